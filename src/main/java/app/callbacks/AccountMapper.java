@@ -1,0 +1,36 @@
+package app.callbacks;
+
+import app.protocol.PaymentAccountEvent;
+import payment.bnpl.BnplAccount;
+import payment.broker.BrokerAccount;
+import payment.card.CardAccount;
+
+/**
+ * Maps the account of a payment event: kind 0 uses the cheque mapper, 1 the BNPL mapper, and any
+ * other kind the other mapper.
+ */
+public final class AccountMapper implements vf.i {
+    public final int kind;
+    public final PaymentModule module;
+
+    public AccountMapper(PaymentModule module, int kind) {
+        this.kind = kind;
+        this.module = module;
+    }
+
+    @Override
+    public final Object apply_2(final Object value) {
+        PaymentAccountEvent message = (PaymentAccountEvent)value;
+        switch (kind) {
+            case 0: {
+                return (BnplAccount)module.chequeMapper.map(message.account);
+            }
+            case 1: {
+                return (BrokerAccount)module.bnplMapper.map(message.account);
+            }
+            default: {
+                return (CardAccount)module.otherMapper.map(message.account);
+            }
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package app.callbacks;
+
+import app.di.ComponentProvider2;
+import app.di.MessageRouter;
+import app.mappers.BankAccountMapper;
+import app.mappers.BnplAccountMapper;
+import app.mappers.BrokerAccountMapper;
+import app.mappers.CardAccountMapper;
+import app.mappers.CashAccountMapper;
+import app.mappers.ChequeAccountMapper;
+import app.mappers.LedgerAccountMapper;
+import app.mappers.MobileAccountMapper;
+import app.mappers.OtherAccountMapper;
+import app.mappers.WireAccountMapper;
+import app.message.Settings;
+import app.stores.BalanceStore;
+import app.stores.BnplStore;
+import app.stores.CardStore;
+import app.stores.FeesStore;
+import app.stores.HistoryStore;
+import app.stores.LimitsStore;
+import app.stores.RatesStore;
+import app.stores.StatusStore;
+import app.stores.StoreProvider;
+import app.stores.TokenStore;
+
+/**
+ * Provides a PaymentModule for kind 0 and AccountComponents for any other kind. The same provider
+ * slots supply different types depending on the kind, so each provider must be wired for the kind
+ * it serves.
+ */
+public final class ComponentFactory implements Uf.a_2 {
+    public final int kind;
+    /**
+     * Field names follow no single kind. For example, settingsProvider yields a ledger mapper for
+     * kind 0 and Settings otherwise, and cardProvider yields a card mapper or a BalanceStore.
+     */
+    public final Uf.a_2 hostProvider;
+    public final Uf.a_2 settingsProvider;
+    public final Uf.a_2 cardProvider;
+    public final Uf.a_2 bankProvider;
+    public final Uf.a_2 cashProvider;
+    public final Uf.a_2 brokerProvider;
+    public final Uf.a_2 mobileProvider;
+    public final Uf.a_2 wireProvider;
+    public final Uf.a_2 chequeProvider;
+    public final Uf.a_2 bnplProvider;
+    public final Uf.a_2 otherProvider;
+
+    public ComponentFactory(Uf.a_2 hostProvider, Uf.a_2 settingsProvider, Uf.a_2 cardProvider, Uf.a_2 bankProvider, Uf.a_2 cashProvider, Uf.a_2 brokerProvider, Uf.a_2 mobileProvider, Uf.a_2 wireProvider, Uf.a_2 chequeProvider, Uf.a_2 bnplProvider, Uf.a_2 otherProvider, int kind) {
+        this.kind = kind;
+
+        this.hostProvider = hostProvider;
+        this.settingsProvider = settingsProvider;
+        this.cardProvider = cardProvider;
+        this.bankProvider = bankProvider;
+        this.cashProvider = cashProvider;
+        this.brokerProvider = brokerProvider;
+        this.mobileProvider = mobileProvider;
+        this.wireProvider = wireProvider;
+        this.chequeProvider = chequeProvider;
+        this.bnplProvider = bnplProvider;
+        this.otherProvider = otherProvider;
+    }
+
+    @Override
+    public final Object get() {
+        switch(kind) {
+            case 0: {
+                // Every call resolves all providers again and returns a new instance.
+                final MessageRouter host = (MessageRouter)hostProvider.get();
+                
+                // In this kind the settings slot supplies the ledger mapper.
+                LedgerAccountMapper ledgerMapper = (LedgerAccountMapper)((ComponentProvider2) settingsProvider).get();
+                CardAccountMapper cardMapper = (CardAccountMapper)((ComponentProvider2) cardProvider).get();
+
+                BankAccountMapper bankMapper = (BankAccountMapper)((ComponentProvider2) bankProvider).get();
+                CashAccountMapper cashMapper = (CashAccountMapper)((ComponentProvider2) cashProvider).get();
+                BrokerAccountMapper brokerMapper = (BrokerAccountMapper)((ComponentProvider2) brokerProvider).get();
+                MobileAccountMapper mobileMapper = (MobileAccountMapper)((ComponentProvider2) mobileProvider).get();
+                WireAccountMapper wireMapper = (WireAccountMapper)((ComponentProvider2) wireProvider).get();
+                ChequeAccountMapper chequeMapper = (ChequeAccountMapper)((ComponentProvider2) chequeProvider).get();
+                BnplAccountMapper bnplMapper = (BnplAccountMapper)((ComponentProvider2) bnplProvider).get();
+                OtherAccountMapper otherMapper = (OtherAccountMapper)((ComponentProvider2) otherProvider).get();
+
+                return new PaymentModule(
+                        host,
+                        ledgerMapper,
+                        cardMapper,
+                        bankMapper,
+                        cashMapper,
+                        brokerMapper,
+                        mobileMapper,
+                        wireMapper,
+                        chequeMapper,
+                        bnplMapper,
+                        otherMapper
+                );
+            }
+            default: {
+                final MessageRouter host = (MessageRouter) hostProvider.get();
+                final Settings settings = (Settings) settingsProvider.get();
+
+                // Stores are assigned after construction, so the components are complete only when
+                // this method returns.
+                AccountComponents components = new AccountComponents(host);
+                // Casts are fixed per slot. cardProvider and bnplProvider must be
+                // ComponentProvider2 and the rest StoreProvider, or a ClassCastException is
+                // thrown.
+                components.balanceStore = (BalanceStore)((ComponentProvider2) cardProvider).get();
+                components.ratesStore = (RatesStore)((StoreProvider) bankProvider).get();
+                components.limitsStore = (LimitsStore)((StoreProvider) cashProvider).get();
+                components.feesStore = (FeesStore)((StoreProvider) brokerProvider).get();
+                components.cardStore = (CardStore)((StoreProvider) mobileProvider).get();
+                components.historyStore = (HistoryStore)((StoreProvider) wireProvider).get();
+                components.statusStore = (StatusStore)((StoreProvider) chequeProvider).get();
+                BnplStore bnplStore = (BnplStore)((ComponentProvider2) bnplProvider).get();
+                components.tokenStore = (TokenStore)((StoreProvider) otherProvider).get();
+                return components;
+            }
+        }
+    }
+}

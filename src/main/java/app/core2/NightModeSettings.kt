@@ -1,0 +1,50 @@
+package app.core2
+
+import app.prefs.PreferenceStore
+import app.theme.config.ThemeConfigMapper
+import app.ui.sheet.MultiHolder
+
+class NightModeSettings(
+    val appThemeStore: MultiHolder,
+    val keyValueStorage: PreferenceStore
+) {
+
+    init {
+        // A missing or unparseable config leaves the current theme untouched.
+        ThemeConfigMapper.parse(keyValueStorage.getString(APP_THEME_CONFIG_KEY))?.let {
+            appThemeStore.applyTheme(it)
+        }
+    }
+
+    fun getNightMode(): NightMode {
+        // A missing or unknown stored value falls back to OFF.
+        return when (keyValueStorage.getString(NIGHT_MODE_STORE_KEY)) {
+            NIGHT_MODE_STATE_ON -> NightMode.ON
+            NIGHT_MODE_STATE_OFF -> NightMode.OFF
+            NIGHT_MODE_STATE_DEVICE_SPECIFIC -> NightMode.DEVICE_SPECIFIC
+            else -> NightMode.OFF
+        }
+    }
+
+    fun setNightMode(nightMode: NightMode) {
+        // The mode is applied to the theme before it is persisted.
+        appThemeStore.second.value.applyNightMode(nightMode)
+        when (nightMode) {
+            NightMode.ON -> keyValueStorage.putString(NIGHT_MODE_STORE_KEY, NIGHT_MODE_STATE_ON)
+            NightMode.OFF -> keyValueStorage.putString(NIGHT_MODE_STORE_KEY, NIGHT_MODE_STATE_OFF)
+            NightMode.DEVICE_SPECIFIC -> keyValueStorage.putString(NIGHT_MODE_STORE_KEY, NIGHT_MODE_STATE_DEVICE_SPECIFIC)
+        }
+    }
+
+    companion object {
+
+        private const val APP_THEME_CONFIG_KEY = "appThemeConfig"
+        /**
+         * These strings are persisted, so renaming them loses existing settings.
+         */
+        private const val NIGHT_MODE_STORE_KEY = "NIGHT_MODE_STATE_KEY"
+        private const val NIGHT_MODE_STATE_ON = "NIGHT_MODE_STATE_ON"
+        private const val NIGHT_MODE_STATE_OFF = "NIGHT_MODE_STATE_OFF"
+        private const val NIGHT_MODE_STATE_DEVICE_SPECIFIC = "NIGHT_MODE_STATE_DEVICE_SPECIFIC"
+    }
+}

@@ -1,0 +1,141 @@
+package app.creditcard;
+
+import app.form.state.AppearanceScreen;
+import app.form.state.OptionItemData;
+import app.input.InputField;
+import app.lazy.LazyValue;
+import app.list.OptionListView;
+import app.logging.Logger;
+import app.passenger.items.PassengerTripDelegate;
+import app.passenger.ui.HostActivity;
+import app.payment.ExpiryDate;
+import app.payment.input.ExpiryInputValue;
+import app.picker.PickerView;
+import app.topup.TopUpByCouponScreen;
+
+import cardinput.CardFormatter;
+
+import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+
+import app.widget.ApplePayTokenData;
+import app.widget.ButtonView;
+import app.widget.Conversation;
+import app.widget.Label;
+import app.widget.View2;
+
+import java.util.function.Function;
+
+/**
+ * One Function whose behaviour is picked by type, so a type number must keep meaning the same case
+ * for every caller. Types 29 and up, and negative ones, fall to the default case.
+ */
+public final class ViewStateExtractor implements Function {
+    public final int type;
+
+    public ViewStateExtractor(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.type) {
+            case 0:
+                // Cases 0 to 13 need an AddCreditCardScreen that is also an AddCreditCardActivity,
+                // or the cast throws ClassCastException. Each call reads the field's LazyValue
+                // again.
+                return (InputField) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).cardNumberView).getValue();
+            case 1:
+                return (ApplePayTokenData) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).cardNumberLabel).getValue();
+            case 2:
+                return (InputField) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).expiryView).getValue();
+            case 3:
+                return (PickerView) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).cardTypeView).getValue();
+            case 4:
+                return (ApplePayTokenData) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).expiryLabel).getValue();
+            case 5:
+                return (Label) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).titleLabel).getValue();
+            case 6:
+                return (Conversation) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).holderNameView).getValue();
+            case 7:
+                return (ApplePayTokenData) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).cvcLabel).getValue();
+            case 8:
+                return (ApplePayTokenData) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).saveCardLabel).getValue();
+            case 9:
+                return (ApplePayTokenData) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).errorLabel).getValue();
+            case 10:
+                return (ButtonView) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).saveButton).getValue();
+            case 11:
+                return (Conversation) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).billingAddressView).getValue();
+            case 12:
+                return (ApplePayTokenData) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).hintLabel).getValue();
+            case 13:
+                return (View2) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).scanCardView).getValue();
+            case 14:
+                // Parses "MM/YY" text. For example, "07/26" gives month 7 and year 26 + 2000 =
+                // 2026. A four-digit year is offset too, so "07/2026" gives 4026.
+                String str = (String) obj;
+                Logger log = CardFormatter.log;
+                Integer year = null;
+                ExpiryDate expiry = null;
+                // A null string yields ExpiryInputValue(null, null). The raw text is always kept,
+                // even when no date could be built.
+                if (str != null) {
+                    String[] split = str.split("/");
+                    try {
+                        // Text without a slash gives only a month, so the expiry stays null. Empty
+                        // text or a non-numeric part, such as " 07", throws NumberFormatException
+                        // and also leaves it null.
+                        Integer month = split.length > 0 ? Integer.valueOf(Integer.parseInt(split[0])) : null;
+                        Integer shortYear = split.length > 1 ? Integer.valueOf(Integer.parseInt(split[1])) : null;
+                        if (shortYear != null) {
+                            year = Integer.valueOf(shortYear.intValue() + 2000);
+                        }
+                        if (!(month == null || year == null)) {
+                            expiry = new ExpiryDate(month, year);
+                        }
+                    } catch (NumberFormatException e) {
+                        // unparsable input leaves the expiry date unset
+                    }
+                }
+                return new ExpiryInputValue(str, expiry);
+            case 15:
+                // Passes the value through unchanged. Anything that is not a Boolean throws
+                // ClassCastException.
+                return (Boolean) obj;
+            case 16:
+                // Cases 16 to 18 need a TopUpByCouponScreen that is a
+                // CustomerTopUpByCouponActivity.
+                return (Label) ((LazyValue) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).titleLabel).getValue();
+            case 17:
+                return (ApplePayTokenData) ((LazyValue) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).couponLabel).getValue();
+            case 18:
+                return (ButtonView) ((LazyValue) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).applyButton).getValue();
+            case 19:
+                return (Label) ((LazyValue) ((AppearanceActivity) ((AppearanceScreen) obj)).titleLabel).getValue();
+            case 20:
+                return (OptionListView) ((LazyValue) ((AppearanceActivity) ((AppearanceScreen) obj)).themeList).getValue();
+            case 21:
+                return ((OptionItemData) obj).value;
+            case 22:
+                return ((HostActivity) ((PassengerTripDelegate) obj)).getViewState();
+            case 23:
+                return ((PassengerTripActivity) ((PassengerTripDelegate) obj)).getFareView().priceView;
+            case 24:
+                return (View2) ((LazyValue) ((PassengerTripActivity) ((PassengerTripDelegate) obj)).statusView).getValue();
+            case 25:
+                return ((PassengerTripActivity) ((PassengerTripDelegate) obj)).getFareView().distanceView;
+            case 26:
+                return ((PassengerTripActivity) ((PassengerTripDelegate) obj)).getFareView().durationView;
+            case 27:
+                return ((PassengerTripActivity) ((PassengerTripDelegate) obj)).getFareView().pickupView;
+            case 28:
+                return ((PassengerTripActivity) ((PassengerTripDelegate) obj)).getFareView().destinationView;
+            // Covers type 29 and every other unlisted value.
+            default:
+                return ((PassengerTripActivity) ((PassengerTripDelegate) obj)).getFareView().paymentView;
+        }
+    }
+}

@@ -1,0 +1,412 @@
+package app.delivery.ui;
+
+import util.AddressLocator;
+import app.push.ListUtils;
+import util.TextBuilder;
+
+import text.TextStyle;
+
+import formatting.AddressFormatter;
+
+import tasks.TaskEvent;
+
+import styling.SpanFormat;
+import styling.AccentColor;
+import styling.ColorNameSpan;
+
+import screens.AddressScreenAction;
+import screens.AddressScreenEvent;
+import screens.AddressUpdate;
+import screens.DeliveryOrderAction;
+import app.ride.screen.HomeScreenAction;
+import screens.HomeScreenEvent;
+
+import actions.AddressAction;
+import actions.DeliveryAction;
+
+import messages.MessageFunction;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import app.listing.Presenter;
+import listing.TogglePresenter;
+import listing.ValuePresenter;
+import listing.BonusPresenter;
+import app.listing.ListPresenter;
+import listing.IconPresenter;
+import listing.TextPresenter;
+import app.listing.ScreenPresenter;
+
+import streams.Emitter;
+
+import app.holder.ActionHost;
+
+import model.Address;
+import model.Coordinates;
+import app.message.WaypointType;
+import model.CancellationInfo;
+import model.CancellationType;
+import app.message.BonusAmount;
+
+import presentation.BaseDelegate;
+
+import events.ScreenContext;
+import events.ScreenEvent;
+
+import di.AppComponent;
+
+import views.FieldView;
+import views.ScreenView;
+
+import services.AppServices;
+
+import dates.DateFormatters;
+
+import app.creditcard.ValueSupplier;
+import app.tasks.ButtonModel;
+import app.tasks.ButtonStyle;
+import app.ui.factory.EventSupplier;
+import ui.WalletScreenExtKt;
+import app.passenger.ProjectionFunction;
+import app.passenger.ConstantSupplier;
+
+import buttons.ActionButton;
+import results.ResultFunction;
+import home.ScreenState;
+import home.ScreenFunction;
+import mappers.ItemMapper;
+import mapping.EventMapper;
+import app.dispatch4.EventConsumer;
+
+/**
+ * One delegate serves two screens picked by kind. All three overrides switch on the same value and
+ * cast presenter to AddressEditState for 0 or ScreenState otherwise, so presenter must come from
+ * this instance's createViewModel, or the cast throws ClassCastException.
+ */
+public final class ScreenDelegate extends BaseDelegate {
+    public AddressFormatter addressFormatter;
+    // 0 drives the address editor, any other value the delivery home screen
+    public final int kind;
+
+    /**
+     * kind is final, so one instance never switches screens.
+     */
+    public ScreenDelegate(ScreenContext ctx, int kind) {
+        super(ctx);
+        this.kind = kind;
+    }
+
+    /**
+     * Binds the presenter's controls to actions; it reads fields that createViewModel assigns, so
+     * it must run after that.
+     */
+    @Override
+    public final Emitter buildEventRouter() {
+        switch (kind) {
+            case 0: {
+                final var binder = new ActionHost(this, new ResultFunction(3));
+                final var state = (AddressEditState) this.presenter;
+                binder.bind(state.exitButton, AddressAction.EXIT);
+                binder.bind(state.actionButton, AddressAction.DELETE);
+                binder.bind(state.addressField, AddressAction.EDIT_ADDRESS);
+                binder.bindLate(state.entranceField, AddressAction.CHANGE_ENTRANCE);
+                binder.bindLate(state.nameField, AddressAction.CHANGE_NAME);
+                binder.bind(state.saveButton, AddressAction.SAVE);
+                return binder.build();
+            }
+            default: {
+                final var binder = new ActionHost(this, new ResultFunction(9));
+                final var state = (ScreenState) this.presenter;
+                binder.bind(state.exitButton, DeliveryAction.EXIT);
+                binder.bind(state.walletView, DeliveryAction.OPEN_WALLET);
+                // Both list signals are bound with a mapping function as well as the action; the
+                // other controls map straight to a fixed action.
+                binder.bindWithFunction(state.messagesList.loadingSignal, DeliveryAction.SHOW_MESSAGE_DETAILS, new ScreenFunction(10));
+                binder.bind(state.topUpButton, DeliveryAction.TOP_UP_WALLET);
+                binder.bind(state.startOrderButton, DeliveryAction.START_DELIVERY_ORDER);
+                binder.bind(state.createOrderButton, DeliveryAction.CREATE_ORDER);
+                binder.bindWithFunction(state.destinationList.signal, DeliveryAction.SET_DESTINATION_PLACE, new ScreenFunction(11));
+                // The header is bound without an action.
+                binder.bindSingle(state.screen.header);
+                return binder.build();
+            }
+        }
+    }
+
+    /**
+     * Builds the presenter for kind; buildEventRouter and handleEvent cast back to the same type.
+     */
+    @Override
+    public final Presenter createViewModel() {
+        switch (kind) {
+            case 0: {
+                final var state = new AddressEditState(this);
+                // The address is shown through a ValuePresenter and set only from handleEvent,
+                // while entrance and name are InputPresenters from createPresenter.
+                final var addressField = new ValuePresenter(state, new ProjectionFunction(13));
+                state.addressField = addressField;
+                final var entranceField = state.createPresenter(new ProjectionFunction(14));
+                state.entranceField = entranceField;
+                final var nameField = state.createPresenter(new ProjectionFunction(15));
+                state.nameField = nameField;
+                state.saveButton = new ValuePresenter(state, new ProjectionFunction(16));
+                // entrance limited to 16 chars
+                entranceField.pattern.set("^.{0,16}$");
+                return state;
+            }
+            default: {
+                final var state = new ScreenState(this);
+                state.exitButton = new ValuePresenter(state, new MessageFunction(28));
+                state.actionButton = new TogglePresenter(state, new ScreenFunction(3));
+                state.secondaryToggle = new TogglePresenter(state, new ScreenFunction(4));
+                state.walletView = new IconPresenter(state, new ScreenFunction(5));
+                state.messagesList = new ListPresenter(state, new ScreenFunction(6));
+                state.topUpButton = new BonusPresenter(state, new ScreenFunction(7));
+                state.tipToggle = new TogglePresenter(state, new ScreenFunction(8));
+                state.startOrderButton = new ValuePresenter(state, new ScreenFunction(9));
+                state.createOrderButton = new ValuePresenter(state, new MessageFunction(29));
+                state.statusText = new TextPresenter(state, new ScreenFunction(0));
+                state.loadingToggle = new TextPresenter(state, new ScreenFunction(1));
+                state.destinationList = new ListPresenter(state, new ScreenFunction(2));
+                return state;
+            }
+        }
+    }
+
+    /**
+     * Branches on the action's ordinal, so reordering AddressScreenAction or HomeScreenAction
+     * constants reroutes events. Each case casts payload to its own type; a payload of another
+     * type throws ClassCastException.
+     */
+    @Override
+    public final void handleEvent(ScreenEvent event) {
+        switch (kind) {
+            case 0: {
+                final var ev = (AddressScreenEvent) event;
+                switch (((AddressScreenAction) ev.action).ordinal()) {
+                    case 0: {
+                        final TogglePresenter button = ((AddressEditState) presenter).actionButton;
+                        final var visibleVal = (Boolean) ev.payload;
+                        button.visible.set(visibleVal);
+                        break;
+                    }
+                    case 1: {
+                        // A null address clears the address field; name and entrance are set from
+                        // the payload in either case.
+                        final var payload = (AddressUpdate) ev.payload;
+                        final var state = (AddressEditState) presenter;
+                        FieldView value2 = state.addressField;
+                        Address name = payload.address;
+                        String value = null;
+                        if (name != null) {
+                            AddressFormatter formatter = this.addressFormatter;
+                            TextBuilder builder = new TextBuilder();
+                            WaypointType type = WaypointType.ADDRESS_POINT;
+                            Coordinates coordinates = AddressLocator.locate(name, 0.0F);
+                            formatter.dependencies.printer.append(builder, type, name, null, coordinates, false, true);
+                            value = builder.build();
+                        }
+                        value2.setValue(value);
+                        state.nameField.setText(payload.name);
+                        state.entranceField.setText(payload.entrance);
+                        break;
+                    }
+                    case 2: {
+                        final TogglePresenter saveButton = ((AddressEditState) presenter).saveButton;
+                        final var saveVal = (Boolean) ev.payload;
+                        saveButton.enabled.set(saveVal);
+                        break;
+                    }
+                    // Other ordinals are ignored.
+                    default:
+                        break;
+                }
+
+                return;
+            }
+            default: {
+                final var ev = (HomeScreenEvent) event;
+                // visible and balance start as false and null on every call; only cases 4 and 5
+                // change them.
+                boolean visible = false;
+                SpanFormat balance = null;
+                AppComponent components = this.components;
+                switch (((HomeScreenAction) ev.action).ordinal()) {
+                    case 0: {
+                        final TogglePresenter toggle = ((ScreenState) presenter).secondaryToggle;
+                        final var checked = (Boolean) ev.payload;
+                        toggle.visible.set(checked);
+                        break;
+                    }
+                    case 1: {
+                        final var items = (Collection) ev.payload;
+                        final var state = (ScreenState) presenter;
+                        state.messagesList.setItems(ListUtils.mapItems(items, new ScreenFunction(12)));
+                        // An empty collection hides the message list; its items are still
+                        // replaced.
+                        state.messagesList.setVisible(!items.isEmpty());
+                        break;
+                    }
+                    case 2: {
+                        final var ev2 = (String) ev.payload;
+                        final ScreenView img = ((ScreenState) this.presenter).screen;
+                        var builder = new TextStyle(0);
+                        // The message combines the app title, the payload formatted as a label,
+                        // and a span carrying the app name.
+                        builder.title = components.services().appTitle();
+                        builder.value = resources().formatLabel(ev2);
+                        builder.addSpan(new ConstantSupplier(8), components.services().appName());
+                        img.show(builder.build());
+                        break;
+                    }
+                    case 3: {
+                        final var loading = (Boolean) ev.payload;
+                        boolean isLoading = loading;
+                        var state = (ScreenState) presenter;
+                        // balance is still null in this branch, so a false payload clears the
+                        // wallet text; only case 4 sets an amount.
+                        state.walletView.setValue(isLoading ? SpanFormat.of(resources().walletLoadingText()) : balance);
+                        // The wallet stays visible only while loading is true; case 4 shows it
+                        // again when a non-null amount arrives.
+                        state.walletView.visible.set(loading);
+                        break;
+                    }
+                    case 4: {
+                        // A null amount hides the wallet and clears its value.
+                        final var amount = (BonusAmount) ev.payload;
+                        if (amount != null) {
+                            balance = SpanFormat.of(components.amountFormatter().format(amount));
+                            // negative balances are drawn in the negative accent
+                            if (amount.value < 0L) {
+                                // Only parts[0] gets the color, so the formatted amount must yield
+                                // at least one part; zero is not negative and keeps the default
+                                // color.
+                                AccentColor color = AccentColor.ACCENT_NEGATIVE;
+                                ColorNameSpan span = new ColorNameSpan(color);
+                                balance.parts[0].styles.add(span);
+                            }
+                        }
+                        var state = (ScreenState) presenter;
+                        state.walletView.setValue(balance);
+                        state.walletView.setVisible(amount != null);
+                        break;
+                    }
+                    case 5: {
+                        final var amount = (BonusAmount) ev.payload;
+                        if (amount != null) {
+                            visible = true;
+                        }
+                        var state = (ScreenState) presenter;
+                        // The top-up button shows only for a non-null amount.
+                        state.topUpButton.setVisible(visible);
+                        BonusPresenter presenter_2 = state.topUpButton;
+                        if (visible) {
+                            // the top-up offer shows the balance with its sign flipped
+                            BonusAmount negated = new BonusAmount(Long.valueOf(-amount.value.longValue()), amount.currency);
+                            // An amount of -300 is shown as 300 and 300 as -300; negating
+                            // Long.MIN_VALUE gives Long.MIN_VALUE back.
+                            presenter_2.valueField.setValue(resources().formatBonus(components.amountFormatter().format(negated)));
+                            break;
+                        }
+                        // A hidden button also has its value cleared.
+                        presenter_2.valueField.setValue(null);
+                        break;
+                    }
+                    case 6: {
+                        DeliveryOrderAction s = (DeliveryOrderAction) ev.payload;
+                        // Ordinals 0 and 1 show the start button, 2 and 3 hide it; 0 and 2 share
+                        // the waiting text. Any other ordinal leaves both unchanged.
+                        switch (s.ordinal()) {
+                            case 0:
+                                ((ScreenState) presenter).startOrderButton.setVisible(true);
+                                ((ScreenState) presenter).statusText.setValue(resources().statusWaiting());
+                                break;
+                            case 1:
+                                ((ScreenState) presenter).startOrderButton.setVisible(true);
+                                ((ScreenState) presenter).statusText.setValue(resources().statusArriving());
+                                break;
+                            case 2:
+                                ((ScreenState) presenter).startOrderButton.setVisible(false);
+                                ((ScreenState) presenter).statusText.setValue(resources().statusWaiting());
+                                break;
+                            case 3:
+                                ((ScreenState) presenter).startOrderButton.setVisible(false);
+                                ((ScreenState) presenter).statusText.setValue(resources().statusDelivered());
+                                break;
+                            default:
+                                break;
+                        }
+
+                        break;
+                    }
+                    case 8: {
+                        final TogglePresenter img15 = ((ScreenState) this.presenter).tipToggle;
+                        final var run = (Boolean) ev.payload;
+                        img15.visible.set(run);
+                        break;
+                    }
+                    case 9: {
+                        // Visibility follows the mapped list, so an empty payload hides the
+                        // destinations.
+                        final ArrayList ev10 = ListUtils.mapItems((Collection) ev.payload, new ItemMapper(this, 27));
+                        final var img7 = ((ScreenState) this.presenter);
+                        img7.destinationList.setItems(ev10);
+                        img7.destinationList.setVisible(ListUtils.isNotEmpty(ev10));
+                        break;
+                    }
+                    case 10:
+                        ((ScreenState) presenter).screen.show(EventMapper.map((TaskEvent) ev.payload, new ScreenFunction(13), components.services(), scope));
+                        break;
+                    case 11: {
+                        final var ev4 = (CancellationInfo) ev.payload;
+                        ScreenPresenter item = ((ScreenState) this.presenter).screen;
+                        var parentSpan = new EventSupplier(7);
+                        String string_1 = components.services().appName();
+                        // The button is labeled with the app name in the primary style.
+                        var model = new ActionButton(parentSpan, new ButtonModel(string_1, ButtonStyle.PRIMARY));
+                        AppServices services = components.services();
+                        DateFormatters dateFormatters = components.dateFormatters();
+                        Long l = ev4.date;
+                        // The date goes through the app's date format and then services.format.
+                        String action = services.format(dateFormatters.dateFormat.format(l));
+                        CancellationType type = ev4.type;
+                        AppServices texts = components.services();
+                        // TOO_MANY_CANCELLATIONS picks its own text; every other type gets the
+                        // general cancellation text.
+                        WalletScreenExtKt.join(action, type == CancellationType.TOO_MANY_CANCELLATIONS ? texts.tooManyCancellationsText() : texts.cancellationText(), model, item);
+                        break;
+                    }
+                    case 12: {
+                        // true shows the dialog and false dismisses it; a null payload throws
+                        // NullPointerException on unboxing.
+                        if ((Boolean) ev.payload) {
+                            var dialog = ((ScreenState) presenter).controller;
+                            var messages = components.services();
+                            dialog.showDialog(new ValueSupplier(messages, 1), null);
+                            break;
+                        }
+                        ((ScreenState) presenter).controller.dismiss();
+                        break;
+                    }
+                    case 13:
+                        // The event goes on only when a target is present; otherwise it is
+                        // dropped.
+                        optionalTarget().ifPresent(new EventConsumer(ev, 24));
+                        break;
+                    case 14: {
+                        final TogglePresenter img3 = ((ScreenState) presenter).loadingToggle;
+                        final var isRefreshing = (Boolean) ev.payload;
+                        img3.visible.set(isRefreshing);
+                        break;
+                    }
+                    // Ordinal 7 has no case and, like any other unhandled ordinal, lands here
+                    // without changing the screen.
+                    default:
+                        break;
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,670 @@
+package app.di;
+
+import app.actions.ScreenAction;
+
+import app.adapter.ValueAdapter;
+
+import app.api.ApiModule;
+
+import app.autocomplete.AutocompleteController;
+
+import app.base.CoreComponent;
+
+import app.binding.BindingFactory;
+import app.binding.MappingFactory;
+
+import app.cache.FavoritesCache;
+
+import app.combo.ComboFactory;
+
+import app.common.CommonProviders;
+import app.common.CommonSource;
+
+import app.component.ComponentAdapter;
+import app.component.ComponentConfig;
+import app.component.ComponentHolder;
+import app.component.ComponentRepository;
+import app.component.ComponentResolver;
+import app.component.ComponentTracker;
+
+import app.composite.CompositeProvider;
+
+import app.core.Dispatcher;
+
+import app.coupons.CouponsScreen;
+import app.coupons.ui.CouponsBinding;
+
+import app.database.Database;
+import app.database.query.ComponentQueries;
+import app.database.query.HolderQueries;
+
+import app.details.DetailsScreen;
+import app.details.logic.DetailsPresenter;
+import app.details.ui.DetailsBinding;
+
+import app.error.ErrorAction;
+
+import app.favorites.FavoritesCoordinator;
+import app.favorites.FavoritesInteractor;
+import app.favorites.FavoritesOptions;
+import app.favorites.ShowFavoritesUseCase;
+
+import app.format.FormatProvider;
+
+import app.handler.TaskHandler;
+
+import app.holder.ContainerHolder;
+import app.holder.ContainerRegistry;
+import app.holder.ContainerState;
+
+import app.icons.IconResolver;
+
+import app.inject.Provider;
+import app.inject.check.NullChecks;
+import app.inject.factory.InstanceFactory;
+import app.inject.factory.Memoizer;
+
+import app.interactor.CatalogInteractor;
+import app.interactor.ListInteractor;
+import app.interactor.PreferencesInteractor;
+import app.interactor.SupportInteractor;
+
+import app.item.ItemProvider;
+
+import app.location.AddressLoader;
+import app.location.LocationCache;
+import app.location.LocationClient;
+import app.location.LocationFactory;
+import app.location.LocationSource;
+import app.location.LocationStore;
+import app.location.LocationTracker;
+import app.location.PlaceRepository;
+import app.location.RegionRepository;
+import app.location.RequestHandler;
+import app.location.RouteRepository;
+
+import app.logging.AppLogger;
+
+import app.mapper.ResultMapper;
+
+import app.module.FeatureModule;
+
+import app.notice.NoticeScreen;
+import app.notice.ui.NoticeBinding;
+import app.notice.ui.NoticeClickListener;
+
+import app.observer.ObserverAdapter;
+
+import app.payment.flow.PaymentService;
+
+import app.processor.LocationProcessor;
+
+import app.push.ServerClock;
+
+import app.reporting.Reporter;
+
+import app.resources.ResourceModule;
+
+import app.runtime.RuntimeConfig;
+
+import app.screen.ScreenServices;
+
+import app.shared.SharedProviders;
+
+import app.source.ContextSource;
+
+import app.status.ProcessorStatus;
+
+import app.support.HelpTextHolder;
+import app.support.SupportClient;
+import app.support.SupportPreferences;
+import app.support.SupportStore;
+
+import app.text.CouponTexts;
+
+import app.tracking.Tracker;
+
+import app.widget.ToolbarView;
+
+import app.wrap.SourceWrapper;
+
+import java.util.Set;
+import java.util.UUID;
+
+/**
+ * Holds the app's providers and builds objects from them. The first constructor makes a root
+ * component from a LocationProcessor. The second makes a child that keeps its parent AppComponent
+ * and asks it for shared objects. Fields are typed Object or raw Provider, so every consumer
+ * casts, and a wrong type shows up as ClassCastException at call time rather than at compile time.
+ */
+public final class AppComponent {
+
+  /**
+   * The root holds the LocationProcessor here; a child holds its parent AppComponent.
+   */
+  public final Object instance;
+
+  /**
+   * The root holds the ErrorAction here; a child holds a ContainerHolder.
+   */
+  public final Object module;
+
+  /**
+   * The root holds an InstanceFactory here; a child holds a CoreComponent.
+   */
+  public final Object factory;
+
+  public final Provider coreProvider;
+
+  public final Provider reporterProvider;
+
+  public final Provider runtimeConfigProvider;
+
+  public final Provider supportClientProvider;
+
+  public final Provider databaseProvider;
+
+  /**
+   * The root holds a ComboFactory here; a child holds a ShowFavoritesUseCase.
+   */
+  public final Object searchDependencies;
+
+  public final Provider settingsProvider;
+
+  public final Provider userSessionProvider;
+
+  public final Provider tokenStoreProvider;
+
+  public final Provider localizerProvider;
+
+  public final Provider toolbarProvider;
+
+  public final Provider sessionProvider;
+
+  public final Provider commonSourceProvider;
+
+  public final Provider catalogProvider;
+
+  public final Provider eventProvider;
+
+  public final Provider trackerProvider;
+
+  public final Provider accountProvider;
+
+  public final Provider alertProvider;
+
+  public final Provider remoteProvider;
+
+  public final Provider messageProvider;
+
+  public final Provider contextProvider;
+
+  public final Provider lazyProvider;
+
+  public final Provider appSettingsProvider;
+
+  public final Provider paymentProvider;
+
+  public final Provider optionsProvider;
+
+  public final Provider detailsProvider;
+
+  public final Provider searchProvider;
+
+  public final Provider imageProvider;
+
+  public final Provider storeProvider;
+
+  public final Provider listProvider;
+
+  public final Provider formatterProvider;
+
+  public final Provider dataProvider;
+
+  public final Provider cartProvider;
+
+  public final Provider historyProvider;
+
+  /**
+   * Every final field must be assigned exactly once in each constructor, or the class does not
+   * compile. A field must also be assigned before a later line reads it, so the order of the lines
+   * below matters.
+   */
+  public AppComponent(ApiModule module, ErrorAction error, LocationProcessor instance) {
+    this.instance = instance;
+        this.module = error;
+        // A null processor fails here, before InstanceFactory wraps it, rather than on the first
+        // get().
+        NullChecks.checkNotNull(instance, "instance cannot be null");
+        this.factory = new InstanceFactory(instance);
+        // This binding is only reachable through coreProvider.
+        Provider primaryBinding = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 5));
+        this.coreProvider = Memoizer.memoize(new ServiceFactory(error, ((InstanceFactory) (this.factory)), primaryBinding));
+        this.reporterProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 9));
+        this.runtimeConfigProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 15));
+        this.supportClientProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 8));
+        Provider sourceBinding = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 22));
+
+        this.databaseProvider = Memoizer.memoize(new ComponentProvider2(error, sourceBinding, 16));
+        // Reads supportClientProvider, databaseProvider and runtimeConfigProvider, so those three
+        // assignments must stay above this line.
+        this.searchDependencies = new ComboFactory(this.supportClientProvider, this.databaseProvider, this.runtimeConfigProvider, 2);
+        Provider sharedBinding = Memoizer.memoize(SharedProviders.FIRST);
+
+        // Casts searchDependencies back to ComboFactory, so that field's value must stay a
+        // ComboFactory in this constructor.
+        this.settingsProvider = Memoizer.memoize(new ServiceFactory(((ComboFactory) (this.searchDependencies)), sharedBinding, 3));
+        this.userSessionProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 18));
+        Provider sessionBinding = Memoizer.memoize(new ComponentProvider2(this.userSessionProvider, 3));
+
+
+        this.tokenStoreProvider = Memoizer.memoize(new ComponentProvider2(sessionBinding, 15));
+        this.localizerProvider = Memoizer.memoize(new MappingFactory(new ComponentProvider2(this.databaseProvider, 11), 7));
+        this.toolbarProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 16));
+        this.sessionProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 14));
+        this.commonSourceProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 11));
+        Provider catalogBinding = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 27));
+        this.catalogProvider = Memoizer.memoize(new CompositeProvider(error, this.sessionProvider, this.commonSourceProvider, catalogBinding, this.runtimeConfigProvider, 1));
+        this.eventProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 10));
+        this.trackerProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 19));
+        this.accountProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 12));
+        this.alertProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 7));
+
+        this.remoteProvider = Memoizer.memoize(new MappingFactory(new MappingFactory(new ComponentProvider2(this.databaseProvider, 13), 8), 1));
+        this.messageProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 20));
+        this.contextProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 17));
+        this.lazyProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 26));
+        this.appSettingsProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 21));
+        Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 23));
+        this.paymentProvider = Memoizer.memoize(new MappingFactory(new ComponentProvider2(this.databaseProvider, 10), 6));
+
+        ComponentProvider2 detailsSource = new ComponentProvider2(this.databaseProvider, 12);
+        // Unlike its neighbours, this is not passed through Memoizer. Both detailsProvider and
+        // searchProvider receive it, and the next-but-one line casts it to MappingFactory.
+        this.optionsProvider = new MappingFactory(new ComponentProvider2(this.databaseProvider, 9), 5);
+        this.detailsProvider = Memoizer.memoize(new ServiceFactory(detailsSource, this.optionsProvider, 5));
+        this.searchProvider = Memoizer.memoize(new ServiceFactory(new ComponentProvider2(this.databaseProvider, 8), ((MappingFactory) (this.optionsProvider)), 4));
+
+        this.imageProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 4));
+
+
+        Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 3));
+        this.storeProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 24));
+        this.listProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 13));
+        this.formatterProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 1));
+        this.dataProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 2));
+        this.cartProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 25));
+
+
+        this.historyProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 6));
+    }
+
+  /**
+   * Child constructor. The parent is kept in instance and handed to every ComponentProvider built
+   * here; the methods below that call back into the parent cast instance to AppComponent.
+   */
+  public AppComponent(FeatureModule screen, ResourceModule resources, ProcessorStatus status, AppComponent parent, ShowFavoritesUseCase module, CoreComponent factory, ContainerHolder settings) {
+    this.instance = parent;
+            this.module = settings;
+        this.factory = factory;
+        this.searchDependencies = module;
+        CoreProvider coreSource = new CoreProvider(factory, 1);
+        // contextProvider and lazyProvider are cast to ComponentProvider further down, so they
+        // must stay ComponentProvider instances.
+        this.contextProvider = new ComponentProvider(parent, 1);
+        this.coreProvider = Memoizer.memoize(new ServiceFactory(coreSource, this.contextProvider, 11));
+        this.lazyProvider = new ComponentProvider(parent, 0);
+        // Id 2 falls to SwitchProvider's default branch, so this yields the LocationProcessor
+        // itself. Further down, trackerProvider uses id 0 (store repository) and accountProvider
+        // uses id 1 (icons).
+        Provider screenBinding = Memoizer.memoize(new SwitchProvider(screen, ((ComponentProvider) (this.lazyProvider)), 2));
+        this.reporterProvider = Memoizer.memoize(new ComponentProvider2(screen, screenBinding, 1));
+        this.runtimeConfigProvider = Memoizer.memoize(new ComponentProvider2(screen, this.reporterProvider, 0));
+        this.supportClientProvider = Memoizer.memoize(new ServiceFactory(new ComponentProvider2(this.runtimeConfigProvider, 4), ((ComponentProvider) (this.contextProvider)), 12));
+        this.databaseProvider = Memoizer.memoize(new ServiceFactory(new ComponentProvider2(this.runtimeConfigProvider, 5), ((ComponentProvider) (this.contextProvider)), 14));
+        this.settingsProvider = Memoizer.memoize(new ServiceFactory(new ComponentProvider2(this.runtimeConfigProvider, 6), ((ComponentProvider) (this.contextProvider)), 15));
+        // The same itemSource feeds appSettingsProvider, paymentProvider, optionsProvider,
+        // detailsProvider and searchProvider.
+        ComponentProvider itemSource = new ComponentProvider(parent, 8);
+        this.appSettingsProvider = new ItemProvider(itemSource, 0);
+        ComponentProvider itemMappingSource = new ComponentProvider(parent, 6);
+        MappingFactory itemMapping = new MappingFactory(itemMappingSource, 2);
+        this.paymentProvider = new ServiceFactory(itemSource, itemMapping, 1);
+        ComponentProvider itemOptionsSource = new ComponentProvider(parent, 3);
+        ComponentProvider itemDetailsSource = new ComponentProvider(parent, 9);
+        this.optionsProvider = new ComboFactory(itemSource, itemOptionsSource, itemDetailsSource, 1);
+        this.detailsProvider = new ItemProvider(itemSource, 2);
+        new ItemProvider(itemSource, 1);
+        this.searchProvider = new ServiceFactory(itemSource, itemDetailsSource, 2);
+        // imageProvider, listProvider, storeProvider, formatterProvider, dataProvider,
+        // cartProvider and historyProvider are cast back to their concrete classes below. Changing
+        // the class assigned here means changing those casts too.
+        this.imageProvider = new CoreProvider(factory, 2);
+        this.storeProvider = new ComponentProvider(parent, 10);
+        MappingFactory storeMapping = new MappingFactory(this.storeProvider, 11);
+        ComponentProvider locationSource = new ComponentProvider(parent, 11);
+        FlowProvider flowSource = new FlowProvider(module, 0);
+        ServiceFactory resourceSource = new ServiceFactory(resources, this.reporterProvider, 0);
+        this.userSessionProvider = Memoizer.memoize(new LocationFactory(storeMapping, locationSource, flowSource, resourceSource, 2));
+        this.listProvider = new CoreProvider(factory, 0);
+        this.formatterProvider = new FormatProvider(((ComponentProvider) (this.storeProvider)), 13);
+        // formatterProvider fills two argument slots.
+        this.tokenStoreProvider = Memoizer.memoize(new CompositeProvider(((CoreProvider) (this.imageProvider)), this.userSessionProvider, this.listProvider, this.formatterProvider, this.formatterProvider, 0));
+        this.dataProvider = new ComponentProvider(parent, 4);
+        ComponentProvider localizerSource = new ComponentProvider(parent, 5);
+        this.cartProvider = new ComponentProvider(parent, 2);
+        this.localizerProvider = Memoizer.memoize(new ServiceFactory(localizerSource, this.cartProvider, 8));
+        this.toolbarProvider = Memoizer.memoize(new ServiceFactory(((ComponentProvider) (this.dataProvider)), this.localizerProvider, 6));
+        this.sessionProvider = Memoizer.memoize(new ComponentProvider2(this.toolbarProvider, 2));
+        this.commonSourceProvider = Memoizer.memoize(CommonProviders.SECONDARY);
+        FormatProvider extraFormat = new FormatProvider(((ComponentProvider) (this.storeProvider)), 14);
+        this.catalogProvider = Memoizer.memoize(new LocationFactory(((ComponentProvider) (this.dataProvider)), ((CoreProvider) (this.listProvider)), ((FormatProvider) (this.formatterProvider)), extraFormat));
+        MappingFactory cartMapping = new MappingFactory(((ComponentProvider) (this.cartProvider)), 3);
+        this.eventProvider = Memoizer.memoize(new MappingFactory(cartMapping, 16));
+        this.trackerProvider = Memoizer.memoize(new SwitchProvider(screen, ((ComponentProvider) (this.lazyProvider)), 0));
+        this.accountProvider = Memoizer.memoize(new SwitchProvider(screen, ((ComponentProvider) (this.lazyProvider)), 1));
+        this.alertProvider = Memoizer.memoize(new MappingFactory(new ComponentProvider2(this.runtimeConfigProvider, 7), 17));
+        ComponentProvider historySource = new ComponentProvider(parent, 7);
+        this.historyProvider = new MappingFactory(historySource, 4);
+        Provider primaryBinding = Memoizer.memoize(CommonProviders.PRIMARY);
+        this.remoteProvider = Memoizer.memoize(new ServiceFactory(((MappingFactory) (this.historyProvider)), primaryBinding, 13));
+        this.messageProvider = Memoizer.memoize(SharedProviders.SECOND);
+    }
+
+  /**
+   * The session id is read under "autocompleteSession". When nothing is stored (null), a random
+   * UUID is created and written back, so every later controller reuses that one id.
+   */
+  public AutocompleteController autocompleteController() {
+    ComponentConfig config = (ComponentConfig) settingsProvider.get();
+    ComponentResolver resolver = (ComponentResolver) tokenStoreProvider.get();
+    ComponentTracker tracker = (ComponentTracker) localizerProvider.get();
+    AutocompleteController result0 = new AutocompleteController();
+    result0.logger = AppLogger.forClass(AutocompleteController.class);
+    result0.config = config;
+    result0.resolver = resolver;
+    result0.tracker = tracker;
+    if ((result0.sessionId = resolver.getString("autocompleteSession", null)) == null) {
+                    String a = UUID.randomUUID().toString();
+            result0.sessionId = a;
+                    resolver.putString("autocompleteSession", a);
+        }
+            return result0;
+  }
+
+  /**
+   * Casts module, factory and searchDependencies to child types, so this works only on a component
+   * built by the child constructor. On a root it throws ClassCastException.
+   */
+  public ShowFavoritesUseCase showFavoritesUseCase() {
+    Set set = (Set) ((Provider) ((ContainerHolder) module).contents).get();
+    NullChecks.checkFromComponent(set);
+    CoreComponent core = (CoreComponent) this.factory;
+    LocationSource source = (LocationSource) core.locationSourceProvider.get();
+    NullChecks.checkFromComponent(source);
+    LocationCache cache = (LocationCache) core.locationCacheProvider.get();
+    NullChecks.checkFromComponent(cache);
+    ContainerState state = ((ShowFavoritesUseCase) searchDependencies).containerState();
+    // the placeholder binding must not yield an instance here
+    if (core.placeholderProvider.get() != null) {
+      throw new ClassCastException();
+    }
+    LocationClient client = (LocationClient) core.locationClientProvider.get();
+    NullChecks.checkFromComponent(client);
+    return new ShowFavoritesUseCase(set, source, cache, state, client);
+  }
+
+  /**
+   * Builds a new PaymentService on each call.
+   */
+  public PaymentService paymentService() {
+    return new PaymentService((SupportClient) supportClientProvider.get(), 10);
+  }
+
+  /**
+   * Screen services and the server clock come from the parent component, so this works only on a
+   * child.
+   */
+  public CouponsScreen couponsScreen() {
+        AppComponent I = ((AppComponent) (this.instance));
+    ScreenServices services = I.screenServices();
+    NullChecks.checkFromComponent(services);
+    CouponsScreen result0 = new CouponsScreen(services, 1);
+    CouponTexts g = result0.texts();
+    CouponsBinding h = (CouponsBinding) result0.binding;
+    ToolbarView toolbar = h.toolbar;
+    IconResolver icons = result0.icons;
+        toolbar.setContent(icons.get("ARROW_LEFT"));
+        h.toolbar.setText(result0.strings.current().couponsTitle());
+        h.header.setContent(g.header());
+        h.description.setContent(g.description());
+        h.icon.setContent(icons.get("IC_COUPONS"));
+        h.actionLabel.setContent(g.actionLabel());
+    // The click action holds the screen and its texts, so both must exist before this line.
+    h.actionButton.setOnClick(new ScreenAction(26, result0, g));
+    ServerClock clock = I.serverClock();
+    NullChecks.checkFromComponent(clock);
+        // Set after the views are wired; the clock is the last step before the screen is returned.
+        result0.serverClock = clock;
+          return result0;
+  }
+
+   /**
+    * Builds new queries and a new repository on each call, over whatever databaseProvider returns.
+    */
+   public ComponentRepository componentRepository() {
+    Database database = (Database) databaseProvider.get();
+    ComponentQueries queries = new ComponentQueries(database);
+            return new ComponentRepository(queries);
+  }
+
+   public Reporter reporter() {
+            return ((Reporter) (reporterProvider.get()));
+  }
+
+   public ComponentTracker componentTracker() {
+            return ((ComponentTracker) (localizerProvider.get()));
+  }
+
+   public RuntimeConfig runtimeConfig() {
+            return ((RuntimeConfig) (runtimeConfigProvider.get()));
+  }
+
+  /**
+   * The screen starts with progress hidden and confirm disabled. The presenter comes from this
+   * component's toolbarProvider, not the parent's.
+   */
+  public DetailsScreen detailsScreen() {
+    ScreenServices services = ((AppComponent) (this.instance)).screenServices();
+    NullChecks.checkFromComponent(services);
+        DetailsScreen n = new DetailsScreen(services, 4);
+    DetailsBinding b = (DetailsBinding) n.binding;
+        b.toolbar.setContent(n.icons.get("CROSS"));
+        b.toolbar.setText(n.strings.current().detailsTitle());
+        b.message.setText(n.texts().message());
+        b.progress.setVisible(false);
+        b.confirmButton.setEnabled(false);
+        n.presenter = ((DetailsPresenter) (toolbarProvider.get()));
+            return n;
+  }
+
+   /**
+    * Screen services come from the parent, so this works only on a child.
+    */
+   public NoticeScreen noticeScreen() {
+    ScreenServices services = ((AppComponent) (this.instance)).screenServices();
+    NullChecks.checkFromComponent(services);
+        NoticeScreen n = new NoticeScreen(services, 12);
+    NoticeBinding data = (NoticeBinding) n.binding;
+        data.title.setContent(n.texts().title());
+        data.message.setContent(n.strings.current().noticeMessage());
+        data.button.setOnClick(new NoticeClickListener(n));
+            return n;
+  }
+
+   /**
+    * Builds a full FavoritesCoordinator, with its own use case and interactor, on every call.
+    */
+   public ListInteractor listInteractor() {
+        return new ListInteractor(new ValueAdapter(new ContextSource((ScreenContext) runtimeConfigProvider.get()), 11), ((ShowFavoritesUseCase) searchDependencies).containerState(), favoritesCoordinator());
+  }
+
+  public Tracker tracker() {
+    return (Tracker) trackerProvider.get();
+  }
+
+  /**
+   * The screen methods call this on the parent. There it reads the root's catalogProvider, which
+   * casts to ScreenServices.
+   */
+  public ScreenServices screenServices() {
+    return (ScreenServices) catalogProvider.get();
+  }
+
+  /**
+   * The tracker comes from the parent and the store from this component's userSessionProvider.
+   */
+  public ContainerHolder containerHolder() {
+    SupportStore store = (SupportStore) userSessionProvider.get();
+    ComponentTracker tracker = ((AppComponent) (this.instance)).componentTracker();
+    NullChecks.checkFromComponent(tracker);
+        return new ContainerHolder(5, store, tracker);
+  }
+
+  public ServerClock serverClock() {
+        return (ServerClock) appSettingsProvider.get();
+  }
+
+  /**
+   * Help text comes from this component. Tracker and runtime config come from the parent, and each
+   * is null-checked before use.
+   */
+  public SupportInteractor supportInteractor() {
+    HelpTextHolder helpText = (HelpTextHolder) settingsProvider.get();
+    AppComponent parent = (AppComponent) (this.instance);
+    ComponentTracker tracker = parent.componentTracker();
+    NullChecks.checkFromComponent(tracker);
+    RuntimeConfig config = parent.runtimeConfig();
+    NullChecks.checkFromComponent(config);
+        return new SupportInteractor(helpText, tracker, config);
+  }
+
+  public ComponentResolver componentResolver() {
+        return (ComponentResolver) tokenStoreProvider.get();
+  }
+
+  public ComponentHolder componentHolder() {
+    Database database = (Database) databaseProvider.get();
+    HolderQueries queries = new HolderQueries(database);
+        return new ComponentHolder(queries);
+  }
+
+  /**
+   * The resolver comes from the parent. The dispatcher comes from the ShowFavoritesUseCase held in
+   * searchDependencies, so this works only on a child.
+   */
+  public PreferencesInteractor preferencesInteractor() {
+    Object defaultValue = PreferencesInteractor.DEFAULT;
+    ComponentResolver resolver = ((AppComponent) (this.instance)).componentResolver();
+    NullChecks.checkFromComponent(resolver);
+    Dispatcher dispatcher = ((ShowFavoritesUseCase) searchDependencies).dispatcher();
+    SupportPreferences preferences = new SupportPreferences(resolver, dispatcher);
+        return new PreferencesInteractor(preferences);
+  }
+
+   /**
+    * Casts factory to CoreComponent, so this works only on a child. The placeholder check runs
+    * after the location client is fetched.
+    */
+   public CatalogInteractor catalogInteractor() {
+    Object defaultValue = CatalogInteractor.DEFAULT;
+    CommonSource source = (CommonSource) commonSourceProvider.get();
+    ValueAdapter adapter = new ValueAdapter(source, 13);
+    ScreenContext context = (ScreenContext) runtimeConfigProvider.get();
+    ContextSource contextSource = new ContextSource(context);
+    SourceWrapper wrapper = new SourceWrapper(contextSource);
+    CoreComponent core = (CoreComponent) this.factory;
+    LocationClient client = (LocationClient) core.locationClientProvider.get();
+    NullChecks.checkFromComponent(client);
+    // the placeholder binding must not yield an instance here
+    if (core.placeholderProvider.get() != null) {
+      throw new ClassCastException();
+    }
+        return new CatalogInteractor(adapter, wrapper, client);
+  }
+
+  /**
+   * Casts factory to CoreComponent, so this works only on a child.
+   */
+  public FavoritesInteractor favoritesInteractor() {
+    CoreComponent core = (CoreComponent) this.factory;
+    LocationCache cache = (LocationCache) core.locationCacheProvider.get();
+    NullChecks.checkFromComponent(cache);
+    ContainerState state = ((ShowFavoritesUseCase) searchDependencies).containerState();
+    AddressLoader addressLoader = (AddressLoader) core.addressLoaderProvider.get();
+    NullChecks.checkFromComponent(addressLoader);
+    LocationClient client = (LocationClient) core.locationClientProvider.get();
+    NullChecks.checkFromComponent(client);
+    LocationTracker locationTracker = (LocationTracker) core.locationTrackerProvider.get();
+    NullChecks.checkFromComponent(locationTracker);
+    FavoritesOptions options = core.favoritesOptions();
+    ResultMapper mapper = new ResultMapper();
+    // the placeholder binding must not yield an instance here
+    if (core.placeholderProvider.get() != null) {
+      throw new ClassCastException();
+    }
+    PlaceRepository places = (PlaceRepository) core.placeRepositoryProvider.get();
+    NullChecks.checkFromComponent(places);
+    RequestHandler requestHandler = (RequestHandler) core.requestHandlerProvider.get();
+    NullChecks.checkFromComponent(requestHandler);
+    RouteRepository routes = (RouteRepository) core.routeRepositoryProvider.get();
+    NullChecks.checkFromComponent(routes);
+    LocationStore store = (LocationStore) core.locationStoreProvider.get();
+    NullChecks.checkFromComponent(store);
+    RegionRepository regions = (RegionRepository) core.regionRepositoryProvider.get();
+    NullChecks.checkFromComponent(regions);
+    // Reads this component's catalogProvider as a FavoritesCache, while screenServices reads the
+    // parent's catalogProvider as ScreenServices. The two fields hold different objects.
+    FavoritesCache favoritesCache = (FavoritesCache) catalogProvider.get();
+    // Reads the parent's listProvider field directly, not this component's listProvider.
+    ContainerRegistry registry = (ContainerRegistry) ((AppComponent) (this.instance)).listProvider.get();
+    NullChecks.checkFromComponent(registry);
+        return new FavoritesInteractor(cache, state, addressLoader, client, locationTracker, options, mapper, places, requestHandler, routes, store, regions, favoritesCache, registry);
+  }
+
+  /**
+   * showFavoritesUseCase and favoritesInteractor fetch the set, state, client and repositories
+   * themselves. Each of these is therefore fetched again here, and the placeholder check runs
+   * twice per call.
+   */
+  public FavoritesCoordinator favoritesCoordinator() {
+    Set set = (Set) ((Provider) ((ContainerHolder) module).contents).get();
+    NullChecks.checkFromComponent(set);
+    ShowFavoritesUseCase useCase = showFavoritesUseCase();
+    FavoritesInteractor interactor = favoritesInteractor();
+    ContainerState state = ((ShowFavoritesUseCase) searchDependencies).containerState();
+    CoreComponent core = (CoreComponent) this.factory;
+    LocationClient client = (LocationClient) core.locationClientProvider.get();
+    NullChecks.checkFromComponent(client);
+    TaskHandler clientHandler = new TaskHandler(client, 8);
+    LocationTracker locationTracker = (LocationTracker) core.locationTrackerProvider.get();
+    NullChecks.checkFromComponent(locationTracker);
+    ComponentAdapter trackerAdapter = new ComponentAdapter(locationTracker, 27);
+    PlaceRepository places = (PlaceRepository) core.placeRepositoryProvider.get();
+    NullChecks.checkFromComponent(places);
+    ObserverAdapter placesObserver = new ObserverAdapter(places, 6);
+    RequestHandler requestHandler = (RequestHandler) core.requestHandlerProvider.get();
+    NullChecks.checkFromComponent(requestHandler);
+    ObserverAdapter requestObserver = new ObserverAdapter(requestHandler, 5);
+    RouteRepository routes = (RouteRepository) core.routeRepositoryProvider.get();
+    NullChecks.checkFromComponent(routes);
+    ComponentAdapter routesAdapter = new ComponentAdapter(routes, 26);
+    LocationStore store = (LocationStore) core.locationStoreProvider.get();
+    NullChecks.checkFromComponent(store);
+    ObserverAdapter storeObserver = new ObserverAdapter(store, 7);
+    RegionRepository regions = (RegionRepository) core.regionRepositoryProvider.get();
+    NullChecks.checkFromComponent(regions);
+    TaskHandler regionsHandler = new TaskHandler(regions, 9);
+    return new FavoritesCoordinator(set, useCase, interactor, state, clientHandler, trackerAdapter, placesObserver, requestObserver, routesAdapter, storeObserver, regionsHandler);
+  }
+}

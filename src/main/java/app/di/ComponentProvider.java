@@ -1,0 +1,129 @@
+package app.di;
+
+import app.processor.LocationProcessor;
+import app.push.ServerClock;
+
+import appconfig.Settings;
+import appconfig.ToolbarProvider;
+
+import arguments.ChatArgumentsProvider;
+
+import core.PresenterContext;
+
+import handlers.MainHandler;
+
+import machine.StateMachine;
+
+import p1.r_2;
+
+import platform.Localizer;
+import platform.PreferenceStore;
+
+import servicelocator.AppServices;
+
+import sf.p_2;
+
+public final class ComponentProvider implements Uf.a_2 {
+
+    public final int index;
+    public final AppComponent component;
+
+    public ComponentProvider(AppComponent component, int index) {
+        this.index = index;
+        this.component = component;
+    }
+
+    @Override
+    public final Object get() {
+        // Index numbers must match those used when the providers are created, because changing one
+        // changes what gets injected. Several indexes give the same source: 0, 12 and 18 give
+        // component.instance; 1, 13 and 20 give createApiClient; 4 and 15 give sessionProvider; 9
+        // and 16 give getAppSettings; 10 and 17 give getPreferences. Index 11 and every index
+        // above 20 give createRemoteRepository.
+        switch (index) {
+            case 0:
+                LocationProcessor processor0 = (LocationProcessor) component.instance;
+                // Most results go through r_2.c before being returned. The createApiClient and
+                // createRemoteRepository results skip that step, and cases 14 and 19 use r_2.d
+                // instead.
+                r_2.c(processor0);
+                return processor0;
+            case 1:
+                return component.createApiClient();
+            case 2:
+                Settings settings = component.getSettings();
+                r_2.c(settings);
+                return settings;
+            case 3:
+                MainHandler sessions = (MainHandler) component.authProvider.get();
+                r_2.c(sessions);
+                return sessions;
+            case 4:
+                AppServices session = (AppServices) component.sessionProvider.get();
+                r_2.c(session);
+                return session;
+            case 5:
+                Localizer localizer = component.getLocalizer();
+                r_2.c(localizer);
+                return localizer;
+            case 6:
+                p_2 tokenStore = component.getTokenStore();
+                r_2.c(tokenStore);
+                return tokenStore;
+            case 7:
+                ToolbarProvider provider = (ToolbarProvider) component.toolbarProvider.get();
+                r_2.c(provider);
+                return provider;
+            case 8:
+                PresenterContext userSession = component.getUserSession();
+                r_2.c(userSession);
+                return userSession;
+            case 9:
+                ServerClock preferences = component.getAppSettings();
+                r_2.c(preferences);
+                return preferences;
+            case 10:
+                PreferenceStore appService = component.getPreferences();
+                r_2.c(appService);
+                return appService;
+            case 11:
+                return component.createRemoteRepository();
+            case 12:
+                LocationProcessor fragment = (LocationProcessor) component.instance;
+                r_2.c(fragment);
+                return fragment;
+            case 13:
+                return component.createApiClient();
+            case 14:
+                // Throws ClassCastException unless component.instance is a LocationProcessor.
+                StateMachine stateMachine = (StateMachine) ((LocationProcessor) component.instance).component.chatStateProvider.get();
+                r_2.d(stateMachine);
+                return stateMachine;
+            case 15:
+                AppServices activity = (AppServices) component.sessionProvider.get();
+                r_2.c(activity);
+                return activity;
+            case 16:
+                ServerClock sharedPreferences = component.getAppSettings();
+                r_2.c(sharedPreferences);
+                return sharedPreferences;
+            case 17:
+                PreferenceStore sessionService = component.getPreferences();
+                r_2.c(sessionService);
+                return sessionService;
+            case 18:
+                LocationProcessor newChatActivity = (LocationProcessor) component.instance;
+                r_2.c(newChatActivity);
+                return newChatActivity;
+            case 19:
+                // This comes from a static field, not from the component.
+                ChatArgumentsProvider chatArgumentsProvider = ChatArgumentsProvider.instance;
+                r_2.d(chatArgumentsProvider);
+                return chatArgumentsProvider;
+            case 20:
+                return component.createApiClient();
+            default:
+                return component.createRemoteRepository();
+        }
+    }
+}

@@ -1,0 +1,157 @@
+package app.di;
+
+import app.channel.DetailChannel;
+import app.channel.HistoryChannel;
+import app.channel.InboxChannel;
+import app.channel.ListChannel;
+
+import app.checks.NullChecks;
+
+import app.component.AppComponent;
+
+import app.container.ServiceContainer;
+
+import app.dependency.DependencyProvider;
+
+import app.flow.FlowGateway;
+import app.flow.FlowLauncher;
+
+import app.gateway.GatewayClient;
+
+import app.message.MessageService;
+
+import app.messaging.MessageClient;
+
+import app.paging.PagedQuery;
+import app.paging.PagedSearch;
+
+import app.payment.PaymentCoordinator;
+import app.payment.flow.PaymentFlowModel;
+
+import app.remote.RemoteApi;
+
+import app.requests.ConfigRequest;
+import app.requests.CreateRequest;
+import app.requests.DeleteRequest;
+import app.requests.DetailsRequest;
+import app.requests.FetchRequest;
+import app.requests.ListRequest;
+import app.requests.SearchRequest;
+import app.requests.StatusRequest;
+import app.requests.SyncRequest;
+import app.requests.UpdateRequest;
+
+import app.state.StateHolder;
+
+import app.token.TokenStore;
+
+import app.transport.store.ContainerHolderFive;
+import app.transport.store.ContainerHolderFour;
+import app.transport.store.ContainerHolderOne;
+import app.transport.store.ContainerHolderThree;
+import app.transport.store.ContainerHolderTwo;
+import app.transport.store.EventSubscriber;
+
+/**
+ * One provider class serves thirty bindings. type selects what get() builds, and delegate supplies
+ * that binding's single input. A type outside 0..28 falls to the default branch, so a wrong number
+ * yields a PagedSearch instead of failing.
+ */
+public final class ComponentProvider2 implements DependencyProvider {
+    public final int type;
+    public final DependencyProvider delegate;
+
+    public ComponentProvider2(DependencyProvider delegate, int type) {
+        this.type = type;
+        this.delegate = delegate;
+    }
+
+    /**
+     * The first argument is ignored; only delegate and type are kept, the same as in the
+     * two-argument constructor.
+     */
+    public ComponentProvider2(Object obj, DependencyProvider delegate, int type) {
+        this.type = type;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object get() {
+        // Every case calls delegate.get() afresh, so whether inputs are shared depends on the
+        // delegate's own scoping. All branches build a new object per call except 0, 1 and 16,
+        // which return a field of the supplied object.
+        switch (this.type) {
+            case 0:
+                // Cases 0 and 16 do the same lookup. Both pass the router through
+                // NullChecks.checkProvided before returning it.
+                StateHolder componentStateHolder = (StateHolder) this.delegate.get();
+                MessageRouter snapshotMessageRouter = componentStateHolder.messageRouter;
+                NullChecks.checkProvided(snapshotMessageRouter);
+                return snapshotMessageRouter;
+            case 1:
+                // The state holder is taken from the AppComponent field, not built here.
+                StateHolder snapshotStateHolder = ((AppComponent) this.delegate.get()).stateHolder;
+                NullChecks.checkProvided(snapshotStateHolder);
+                return snapshotStateHolder;
+            case 2:
+                return new PaymentFlowModel((PaymentCoordinator) this.delegate.get());
+            case 3:
+                return new GatewayClient((RemoteApi) this.delegate.get());
+            case 4:
+                return new InboxChannel((MessageRouter) this.delegate.get());
+            case 5:
+                return new HistoryChannel((MessageRouter) this.delegate.get());
+            case 6:
+                return new ListChannel((MessageRouter) this.delegate.get());
+            case 7:
+                return new DetailChannel((MessageRouter) this.delegate.get());
+            case 8:
+                return new ContainerHolderOne((ServiceContainer) this.delegate.get());
+            case 9:
+                return new ContainerHolderTwo((ServiceContainer) this.delegate.get());
+            case 10:
+                return new EventSubscriber((ServiceContainer) this.delegate.get());
+            case 11:
+                return new ContainerHolderThree((ServiceContainer) this.delegate.get());
+            case 12:
+                return new ContainerHolderFour((ServiceContainer) this.delegate.get());
+            case 13:
+                return new ContainerHolderFive((ServiceContainer) this.delegate.get());
+            case 14:
+                return new FlowGateway((TokenStore) this.delegate.get());
+            case 15:
+                return new FlowLauncher((GatewayClient) this.delegate.get());
+            case 16:
+                MessageRouter componentMessageRouter = ((StateHolder) this.delegate.get()).messageRouter;
+                NullChecks.checkProvided(componentMessageRouter);
+                return componentMessageRouter;
+            case 17:
+                return new MessageClient((MessageRouter) this.delegate.get());
+            case 18:
+                return new FetchRequest((MessageService) this.delegate.get());
+            case 19:
+                return new CreateRequest((MessageService) this.delegate.get());
+            case 20:
+                return new UpdateRequest((MessageService) this.delegate.get());
+            case 21:
+                return new DeleteRequest((MessageService) this.delegate.get());
+            case 22:
+                return new ListRequest((MessageService) this.delegate.get());
+            case 23:
+                return new SearchRequest((MessageService) this.delegate.get());
+            case 24:
+                return new SyncRequest((MessageService) this.delegate.get());
+            case 25:
+                return new StatusRequest((MessageService) this.delegate.get());
+            case 26:
+                return new DetailsRequest((MessageService) this.delegate.get());
+            case 27:
+                return new ConfigRequest((MessageService) this.delegate.get());
+            case 28:
+                // Case 28 and the default branch pass the same fixed 5 to their constructors.
+                return new PagedQuery((MessageService) this.delegate.get(), 5);
+            default:
+                return new PagedSearch((MessageService) this.delegate.get(), 5);
+        }
+    }
+}

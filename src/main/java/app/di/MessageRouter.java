@@ -1,0 +1,52 @@
+package app.di;
+
+import java.util.HashMap;
+import java.util.function.Consumer;
+import java.util.function.Function;
+
+import app.container.ServiceContainer;
+
+import app.format.MessageFormatter;
+
+import app.handlers.ListenerHandler;
+
+import app.protocol.StatusKey;
+import app.protocol.StatusMessage;
+
+import app.state.StateHolder;
+
+/**
+ * Maps a message id to its handler. Each id may be registered only once.
+ */
+public final class MessageRouter implements ServiceContainer {
+    public final HashMap handlers = new HashMap<>();
+    public final StateHolder dependencies;
+
+    public MessageRouter(StateHolder dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    public final void registerListener(StatusKey key, Consumer consumer) {
+        // Id 200 is the shared slot for status listeners. The first call creates the
+        // ListenerHandler and later calls add to it, so the same key replaces its earlier
+        // consumer. Any other handler type already at 200 throws.
+        Function function = (Function) this.handlers.get(200);
+        if (function != null) {
+            if (function instanceof ListenerHandler) {
+                ((ListenerHandler) function).listeners.put(key, consumer);
+            } else {
+                throw new RuntimeException(MessageFormatter.concat("Wrong registered handler ", String.valueOf(function), " for ", StatusMessage.class.getName()));
+            }
+        } else {
+            putHandler(200, new ListenerHandler(key, consumer));
+        }
+    }
+
+    public final void putHandler(int i, Function function) {
+        // put stores before the check, so on a duplicate id the new handler is already in the map
+        // when the exception is thrown.
+        if (this.handlers.put(i, function) != null) {
+            throw new RuntimeException("Tried to register more than one message handler with same message id");
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.dispatch;
+
+import Vf.i;
+
+import authviews.AuthFieldGroup;
+import authviews.AuthForm;
+import authviews.AuthLabel;
+
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+
+import ig.n_2;
+
+import kotlin.jvm.functions.Function0;
+
+import views.InputView;
+import views.Label;
+import views.TextElement;
+
+public final class AuthViewFactory extends n_2 implements Function0 {
+
+    public final int index;
+    public final AuthActivity activity;
+
+    public AuthViewFactory(AuthActivity activity, int index) {
+        super(0);
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Indexes 4, 6 and 8 return parts of the AuthFieldGroup already held in
+        // activity.fieldGroup rather than building new views. Any index above 9 yields the
+        // totalPriceLabel element.
+        switch (index) {
+            case 0:
+                return new InputView(activity, R.id.fullName);
+            case 1:
+                return new Label(activity, R.id.nameLabel);
+            case 2:
+                return new AuthForm(activity);
+            case 3:
+                return new TextElement(activity, R.id.totalPrice);
+            case 4:
+                // Throws ClassCastException if fieldGroup, or its value, holds some other type.
+                return ((AuthFieldGroup) ((i) activity.fieldGroup).getValue()).labelView;
+            case 5:
+                return new AuthFieldGroup(activity, R.id.tenants);
+            case 6:
+                return ((AuthFieldGroup) ((i) activity.fieldGroup).getValue()).errorView;
+            case 7:
+                return new AuthLabel(activity, R.id.tenantsLabel);
+            case 8:
+                return ((AuthFieldGroup) ((i) activity.fieldGroup).getValue()).inputView;
+            case 9:
+                return new TextElement(activity, R.id.totalPriceWithCurrency);
+            default:
+                return new TextElement(activity, R.id.totalPriceLabel);
+        }
+    }
+}

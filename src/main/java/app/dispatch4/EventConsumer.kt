@@ -1,0 +1,112 @@
+package app.dispatch4
+
+import android.app.NotificationManager
+import android.content.pm.ShortcutManager
+import android.service.notification.StatusBarNotification
+import android.view.View
+import app.consumer.EventLogger
+import app.backstack.BackStack
+import app.callbacks.PaymentModule
+import app.common.StateTracker
+import app.common.ThrowHelper
+import app.countdown.Controller3
+import app.countdown.Screen
+import app.details.Presenter3
+import app.disposables.Disposable
+import app.events.PhoneEvent
+import app.events.PhoneEvent2
+import app.events.PhoneEvent3
+import app.formatting.PriceFormatter
+import app.formatting.TipFormatter
+import app.functions.RxDefaults
+import app.handlers.Handler
+import app.hosting.Host
+import app.lambdas.LambdaBase
+import app.listing.Editor
+import app.listing.Presenter2
+import app.location.SubscriptionHandler
+import app.logging.LogLevel
+import app.managers.ChildManager
+import app.devicecheck.ResponseMapper
+import app.mapping.Mapper
+import app.menu.FunctionCallbacks
+import app.menu.MenuPresenter
+import app.menu.PassengerChildManager
+import app.menu.Step as MenuStep
+import app.message.EntityRef
+import app.message.Measurement
+import app.notices.Marker
+import app.notices.Notice
+import app.observers.EmitterSubscriber
+import app.operators.CombineOperator
+import app.operators.MapOperator
+import app.operators.ZipOperator
+import app.wallet.topup.PaymentPresenter
+import app.payment.Step
+import app.phone.PhoneCode
+import app.profile.Controller2
+import app.profile.PhoneCodePresenter2
+import app.profile.Step2
+import app.protocol.Packet
+import app.protocol.VehicleType
+import app.push.FieldDescriptor
+import app.push.MoneyUtils
+import app.refresh.ChildController
+import app.refresh.Controller
+import app.registration.PhoneCodePresenter
+import app.relays.Hub
+import app.relays.Relay
+import app.ride.screen.ValueEvent9
+import app.routing.Router
+import app.rx.Observables
+import app.shortcuts.ShortcutHelper
+import app.sync.Subscription
+import app.tasks.Task2
+import app.tasks.TransitionType
+import app.util.AndroidUtils
+import app.verification.PhoneCodePresenter3
+import app.wrappers.Holder
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity
+import com.lanviren.taxi.passenger.view.PassengerMainActivity
+import java.util.Optional
+import java.util.function.Consumer
+import kotlin.jvm.functions.Function0
+
+/** Consumer whose behaviour is selected by [kind]; [target] is the object the selected branch acts on. */
+class EventConsumer(val target: Any?, val kind: Int) : Consumer<Any?> {
+    constructor(function: Function0<*>) : this(function as LambdaBase, 0x10)
+
+    override fun accept(o: Any?) { when(kind) {
+        0x0 -> { val id = o as Int?; val presenter = target as SignInPresenter; val transition = presenter.options.transition; presenter.logCall("showSignInStatusPage", arrayOf<Any?>(id, transition)); val navigator = presenter.navigator(); val intValue: Int = id!!; (navigator as Router).open(SignInStatusActivity::class.java, intValue, transition) }
+        0x1 -> { val packet = o as Packet; (target as Relay).events.push(packet.value) }
+        0x2 -> { val packet = o as Packet; (target as Hub).updates.push(packet.value) }
+        0x3 -> { val name = o as String?; val task = target as Task2; task.name = name }
+        0x4 -> { val view = o as View?; val flag = PassengerMainActivity.FLAG_ZERO; val activity = target as PassengerMainActivity; activity.callbacks.onClick() }
+        0x5 -> { val tracker = target as StateTracker; val subscription = o as Subscription?; synchronized(tracker) { if ((tracker.waiting.remove(subscription) || tracker.active.remove(subscription)) && tracker.all.contains(subscription)) { tracker.ready.add(subscription) } } } // a finished subscription that is still registered becomes ready again
+        0x6 -> { val id = o as String; val helper = (target as Holder).value as ShortcutHelper; val ids = listOf(id); val passengerApp = helper.app; passengerApp.getSystemService(ShortcutManager::class.java).removeDynamicShortcuts(ids); AndroidUtils.shortcutSaver(passengerApp); val iterator = AndroidUtils.shortcutListeners(passengerApp).iterator(); if (iterator.hasNext()) { throw ThrowHelper.unexpected(iterator) } } // a registered shortcut listener is not supported here
+        0x7 -> { (target as Handler).handle(o as Marker?) }
+        0x8 -> { (target as Handler).handle(o as Notice?) }
+        0x9 -> { val holder = o as StateHolder; val presenter = target as PaymentPresenter; val stateFlow = holder.stateFlow; val selected = Observables.toEmitter(MapOperator(stateFlow, Step(presenter, 0x2), 0x5)); val zipped = Observables.toEmitter(ZipOperator(selected, ResponseMapper(0x8), 0x3)); val mapped = Observables.toEmitter(MapOperator(zipped, ResponseMapper(0x9), 0x5)); val disposables = arrayOf<Disposable>(Observables.toEmitter(MapOperator(mapped, Step(presenter, 0x3), 0x5)).distinct().subscribe(Step(presenter, 0x4), RxDefaults.errorConsumer, RxDefaults.completeAction)); presenter.disposables.addAll(disposables) }
+        0xA -> { val id = o as Int?; val backStack = target as BackStack; val size = backStack.stack.size; val openCount = backStack.opening.size + size; val transition = if (backStack.closing.size + openCount == 0) { TransitionType.FROM_BOTTOM } else { TransitionType.RIGHT_TO_LEFT }; val args = arrayOf<Any?>(id, transition); val manager: ChildManager = backStack.manager as PassengerChildManager; val message = ChildManager.formatCall("ChildManager", "show3DSecurePage", args); val level = LogLevel.TRACE; manager.logger.log(level, null, message); manager.host.router.open(Card3DSecureActivity::class.java, id, transition) } // slide up from the bottom when nothing else is on the stack
+        0xB -> { val packet = o as Packet; (target as PaymentModule).statusUpdates.push(packet.value) }
+        0xC -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent.SET_PHONE_CODE, phoneCode) } }
+        0xD -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter2; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent2.SET_PHONE_CODE, phoneCode) } }
+        0xE -> { val holder = o as StateHolder; val controller = target as Controller2; val stateFlow = holder.stateFlow; val selected = Observables.toEmitter(MapOperator(stateFlow, Step2(controller, 0x0), 0x5)); val zipped = Observables.toEmitter(ZipOperator(selected, Mapper(0x11), 0x3)); val mapped = Observables.toEmitter(MapOperator(zipped, Mapper(0x12), 0x5)); val disposables = arrayOf<Disposable>(Observables.toEmitter(MapOperator(mapped, Step2(controller, 0x1), 0x5)).distinct().subscribe(Step2(controller, 0x2), RxDefaults.errorConsumer, RxDefaults.completeAction)); controller.disposables.addAll(disposables) }
+        0xF -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter3; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent3.SET_PHONE_CODE, phoneCode) } }
+        0x10 -> { val view = o as View?; ((target as LambdaBase) as Function0<*>).invoke() }
+        0x11 -> { val notification = o as StatusBarNotification; val tag = notification.tag; val id = notification.id; (target as NotificationManager).cancel(tag, id) }
+        0x12 -> { val entity = o as EntityRef?; (target as SubscriptionHandler).target = entity }
+        0x13 -> { val controller = target as Controller; val value = o as Int; controller.refresh(controller.state) }
+        0x14 -> { val controller: Controller = target as ChildController; val value = o as Int; controller.refresh(controller.state) }
+        0x15 -> { (o as EventLogger).putValue(target as Measurement, "order_payment_method") }
+        0x16 -> { val event = o as EventLogger; val trip = target as Trip; val mileage: Long? = if (trip.details().metrics != null) trip.details().metrics.distance else null; val duration: Long? = if (trip.details().metrics != null) trip.details().metrics.duration else null; event.putString("schedule type", if (trip.isPreOrder()) "pre-order" else "regular"); event.putValue(trip.serviceType(), "service type"); event.putString("promo", if (trip.promo() != null) "yes" else "no"); event.putValue(if (trip.paymentMethod() != null) trip.paymentMethod().type else null, "final payment method"); val formatter = PriceFormatter.instance; val estimate = trip.details().estimate; event.putString("estimated cost", formatter.format(if (estimate == null) null else estimate.cost)); val estimateForAmount = trip.details().estimate; event.putNumber("estimated cost amount", MoneyUtils.toAmountDouble(if (estimateForAmount != null) estimateForAmount.cost else null)); event.putString("cost", formatter.format(trip.cost())); event.putNumber("cost amount", MoneyUtils.toAmountDouble(trip.cost())); event.putString("tip", TipFormatter.instance.format(trip.tip())); event.putNumber("mileage", if (mileage != null) mileage.toDouble() else 0.0); event.putNumber("duration", if (duration != null) duration.toDouble() else 0.0); event.amount = MoneyUtils.toAmountDouble(trip.cost()); event.currency = MoneyUtils.currencyCode(trip.cost()) }
+        0x17 -> { (o as EventLogger).putValue(target as VehicleType, "order_vehicle_class") }
+        0x18 -> { val host = o as Host; val url = (target as ValueEvent9).value as String; val activity = host as PassengerMainActivity; AndroidUtils.openUrl(activity, url) }
+        0x19 -> { val presenter = target as Presenter2; presenter.events.emit(o); presenter.optionals.push(Optional.ofNullable(o)) }
+        0x1A -> { val value = o as String?; val editor = target as Editor; editor.values.emit(value); editor.latest.push(Optional.ofNullable(value)) }
+        0x1B -> { val presenter = target as Presenter3; presenter.events.emit(o); presenter.optionals.push(Optional.ofNullable(o)) }
+        0x1C -> { val remaining = o as Long; val controller = target as Controller3; val longValue = remaining; val sink = (controller.screen as Screen).progressSink; val fieldId = controller.fieldId; val progress: Float = (5000L - longValue).toFloat() / 5000L; sink.send(FieldDescriptor(fieldId, progress)); if (longValue == 0L) { controller.finish() } } // progress runs over a 5000 ms countdown
+        else -> { val holder = o as StateHolder; val presenter = target as MenuPresenter; val stateFlow = holder.stateFlow; val callbacks = FunctionCallbacks(0x8); val items = Observables.toEmitter(MapOperator(stateFlow, callbacks, 0x5)); val onItems = MenuStep(presenter, 0xC); val emptyConsumer = RxDefaults.emptyConsumer; val completeAction = RxDefaults.completeAction; val observed = Observables.toEmitter(CombineOperator(items, onItems, emptyConsumer, completeAction)); val onError = MenuStep(presenter, 0xD); val handled = Observables.toEmitter(CombineOperator(observed, emptyConsumer, onError, completeAction)); val errorConsumer = RxDefaults.errorConsumer; val subscriber = EmitterSubscriber(emptyConsumer, errorConsumer); handled.subscribe(subscriber); val disposables = arrayOf<Disposable>(subscriber); presenter.disposables.addAll(disposables) }
+    } }
+}

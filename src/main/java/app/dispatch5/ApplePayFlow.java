@@ -1,0 +1,100 @@
+package app.dispatch5;
+
+import app.applepay.ApplePayEvent;
+import app.assembly.Observables;
+import app.functions.Matcher;
+import app.functions.Observer;
+import app.location.LocationClient;
+import app.message.EntityRef;
+import app.operators.TaskOperator;
+import app.passenger.ProjectionFunction;
+import app.protocol.PaymentMethod;
+import app.protocol.PaymentType;
+import app.push.ListUtils;
+import app.reactive.GmsTask;
+import app.reactive.Observable;
+
+import java.util.Objects;
+import java.util.Set;
+
+/**
+ * Kind 1 maps a PaymentMethod to an observable. Kind 2, built by the three-argument constructor,
+ * handles an ApplePayEvent in the default branch. test ignores kind.
+ */
+public final class ApplePayFlow implements Matcher, Observer {
+    public final int kind;
+    public final ApplePayConfig config;
+    public final PaymentMethod method;
+
+    public ApplePayFlow(ApplePayConfig applePayConfig, PaymentMethod paymentMethod, int i) {
+        this.kind = i;
+        this.config = applePayConfig;
+        this.method = paymentMethod;
+    }
+
+    /**
+     * This constructor always fixes kind at 2, so apply goes to the ApplePayEvent branch.
+     */
+    public ApplePayFlow(ApplePayConfig config, PaymentMethod method, PaymentMethod paymentMethod) {
+        this.kind = 2;
+        this.config = config;
+        this.method = method;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Observable observable;
+        switch (this.kind) {
+            case 1:
+                PaymentMethod paymentMethod = (PaymentMethod) obj;
+                ApplePayConfig applePayConfig = this.config;
+                // getClass() serves as a null check, throwing NullPointerException when config is
+                // null.
+                applePayConfig.getClass();
+                PaymentType paymentType = paymentMethod.type;
+                PaymentType paymentType2 = PaymentType.BY_NATIVE_APPLE_PAY;
+                PaymentMethod paymentMethod2 = this.method;
+                // The type is read from the argument, but the ref comes from the stored method.
+                // Native Apple Pay first locates that ref and continues with a kind-2 flow. Other
+                // non-Apple-Pay types pass through unchanged.
+                if (paymentType == paymentType2) {
+                    EntityRef entityRef = paymentMethod2.ref;
+                    GmsTask locate = ((LocationClient) applePayConfig.locationClient).locate(entityRef, true);
+                    ApplePayFlow applePayFlow = new ApplePayFlow(applePayConfig, paymentMethod2, paymentMethod);
+                    Objects.requireNonNull(locate);
+                    observable = Observables.create(new TaskOperator(locate, applePayFlow, 0));
+                } else {
+                    if (paymentType == PaymentType.BY_STRIPE_APPLE_PAY) {
+                        String str = paymentMethod2.token;
+                        throw null;
+                    }
+                    observable = Observable.just(paymentMethod);
+                }
+                return observable;
+            default:
+                ApplePayEvent applePayEvent = (ApplePayEvent) obj;
+                this.config.getClass();
+                ListUtils.mapToList(applePayEvent.items, new ProjectionFunction(25));
+                String token = this.method.token;
+                throw null;
+        }
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        PaymentMethod paymentMethod = (PaymentMethod) obj;
+        ApplePayConfig applePayConfig = this.config;
+        applePayConfig.getClass();
+        PaymentMethod paymentMethod2 = this.method;
+        PaymentType paymentType = paymentMethod2.type;
+        // The result depends only on the stored method's type. It must be in supportedTypes and be
+        // neither Apple Pay variant.
+        if (((Set) applePayConfig.supportedTypes).contains(paymentType)) {
+            PaymentType paymentType2 = paymentMethod2.type;
+            if (paymentType2 != PaymentType.BY_STRIPE_APPLE_PAY && paymentType2 != PaymentType.BY_NATIVE_APPLE_PAY) {
+                return true;
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,68 @@
+package app.dispatch5;
+
+import app.assembly.Observables;
+import app.media.ConnectionTask;
+import app.flow.PaymentFlowStep;
+import app.message.BonusAmount;
+import app.message.EntityRef;
+import app.operators.MapOperator;
+import app.reactive.GmsTask;
+import app.shared.SwitchingCallback;
+import app.wallet.topup.WalletLookup;
+import payment.CardData;
+import payment.CardItem;
+
+import java.util.Collections;
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+/**
+ * Nothing runs at construction. Each get() builds and starts a new chain from the captured fields.
+ */
+public final class LazyPaymentSupplier implements Supplier {
+    public final UpdateStatus gateway;
+    public final EntityRef userId;
+    public final CardItem request;
+    public final BonusAmount userRef;
+    public final String value;
+
+    public LazyPaymentSupplier(UpdateStatus updateStatus, EntityRef entityRef, CardItem cardItem, BonusAmount bonusAmount, String str) {
+        this.gateway = updateStatus;
+        this.userId = entityRef;
+        this.request = cardItem;
+        this.userRef = bonusAmount;
+        this.value = str;
+    }
+
+    @Override
+    public final Object get() {
+        GmsTask gmsTask;
+        BonusAmount bonusAmount = this.userRef;
+        UpdateStatus updateStatus = this.gateway;
+        updateStatus.getClass();
+        // Cards are looked up by the userRef stored in the card data, not by the userId field.
+        EntityRef entityRef = ((CardData) this.request.data).userRef;
+        CardRepository cardRepository = (CardRepository) updateStatus.cardRepository;
+        String str = this.value;
+        // A null value skips the card lookup and starts from an empty Optional. Otherwise the card
+        // list is narrowed by WalletLookup and then handled by SwitchingCallback together with the
+        // value.
+        if (str == null) {
+            gmsTask = GmsTask.forResult(Optional.empty());
+        } else {
+            GmsTask task = cardRepository.findCards(Collections.singletonList(entityRef)).toTask();
+            Objects.requireNonNull(task);
+            GmsTask lift = Observables.lift(new MapOperator(task, new WalletLookup(entityRef), 1));
+            Objects.requireNonNull(lift);
+            gmsTask = Observables.lift(new MapOperator(lift, new SwitchingCallback(4, cardRepository, str), 1));
+        }
+        GmsTask task2 = gmsTask;
+        Objects.requireNonNull(task2);
+        // Both starts feed the same two steps, PaymentFlowStep kind 3 and then ConnectionTask.
+        // ConnectionTask also receives the value, which may be null.
+        GmsTask lift2 = Observables.lift(new MapOperator(task2, new PaymentFlowStep(updateStatus, this.userId, this.request, bonusAmount, 3), 0));
+        Objects.requireNonNull(lift2);
+        return Observables.lift(new MapOperator(lift2, new ConnectionTask(updateStatus, this.userId, this.request, bonusAmount, str), 0));
+    }
+}

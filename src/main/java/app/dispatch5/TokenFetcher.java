@@ -1,0 +1,30 @@
+package app.dispatch5;
+
+import app.functions.Observer;
+import app.location.RouteLookup;
+import app.lookup.LookupProvider;
+import app.message.EntityRef;
+
+/**
+ * Kind 0 maps through ResultMapper 28, its default branch, which reads the bank token. Other kinds
+ * read the card token (27).
+ */
+public final class TokenFetcher implements Observer {
+    public final int kind;
+    public final LookupProvider source;
+
+    public TokenFetcher(LookupProvider lookupProvider, int i) {
+        this.kind = i;
+        this.source = lookupProvider;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0:
+                return ((RouteLookup) this.source.lookup).findRoute((EntityRef) obj).then(new ResultMapper(28));
+            default:
+                return ((RouteLookup) this.source.lookup).findRoute((EntityRef) obj).then(new ResultMapper(27));
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.factory;
+
+import account.BaseScreen;
+
+import java.util.function.Supplier;
+
+import app.menu.Screen;
+
+import app.tasks.TransitionType;
+
+import options.PickerConfig;
+
+import app.wallet.topup.WalletTopUpPresenter;
+
+/**
+ * Creates a picker screen selected by kind.
+ */
+public final class PickerSupplier implements Supplier {
+
+    /**
+     * The owning factory.
+     */
+    public final TransitionContext owner;
+
+    /**
+     * Picker configuration data.
+     */
+    public final PickerConfig config;
+
+    /**
+     * Identifier used to determine which screen to create.
+     */
+    public final int kind;
+
+    /**
+     * Creates a new PickerSupplier.
+     *
+     * @param owner owning factory
+     * @param config picker configuration
+     * @param id screen identifier
+     */
+    public PickerSupplier(TransitionContext owner, PickerConfig config, int id) {
+        this.kind = id;
+        this.owner = owner;
+        this.config = config;
+    }
+
+    @Override
+    public final Object get() {
+        // Kinds 0, 2 and 4 build WalletTopUpPresenter; 1, 3 and every other value, negatives
+        // included, build Screen.
+        switch (kind) {
+            case 0: {
+                final BaseScreen screen = new WalletTopUpPresenter(owner.appContext, config);
+                // Every branch uses TO_BOTTOM, so kind only chooses the screen class.
+                screen.nextNavigation = TransitionType.TO_BOTTOM;
+                return screen;
+            }
+            case 1: {
+                final BaseScreen screen = new Screen(owner.appContext, config);
+                screen.nextNavigation = TransitionType.TO_BOTTOM;
+                return screen;
+            }
+            case 2: {
+                final BaseScreen screen = new WalletTopUpPresenter(owner.appContext, config);
+                screen.nextNavigation = TransitionType.TO_BOTTOM;
+                return screen;
+            }
+            case 3: {
+                final BaseScreen screen = new Screen(owner.appContext, config);
+                screen.nextNavigation = TransitionType.TO_BOTTOM;
+                return screen;
+            }
+            case 4: {
+                final BaseScreen screen = new WalletTopUpPresenter(owner.appContext, config);
+                screen.nextNavigation = TransitionType.TO_BOTTOM;
+                return screen;
+            }
+            default: {
+                final BaseScreen screen = new Screen(owner.appContext, config);
+                screen.nextNavigation = TransitionType.TO_BOTTOM;
+                return screen;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.form.state;
+
+import app.list.BindTarget;
+
+/**
+ * Declares no members beyond those of BindTarget.
+ */
+public interface Selectable extends BindTarget {
+}

@@ -1,0 +1,9 @@
+package app.form.state;
+
+import app.controller.ActionListener;
+
+/**
+ * Declares no members beyond those of ActionListener.
+ */
+public interface SelectableItem extends ActionListener {
+}

@@ -1,0 +1,146 @@
+package app.listing
+
+import android.animation.AnimatorSet
+import androidx.recyclerview.widget.RecyclerView
+import app.actions.PresenterAction
+import app.adapters.PlainItemsAdapter
+import app.animation.AnimatorEndListener
+import app.async.Background
+import app.binding.ItemsListAdapter
+import app.events.FinishCallback
+import app.gestures.SwipeDemo
+import app.holder.ItemsUpdateTask
+import app.host.HostController
+import app.items.ItemListener
+import app.operators.ChainOperator
+import app.operators.MapOperator
+import app.plugins.Observables
+import app.presenter.BaseListPresenter
+import app.presenter.DiffTask
+import app.presenter.ListListener
+import app.presenter.StreamFunction
+import app.reactive.Publisher
+import app.streams.Emitter
+import app.views.ItemListView
+import app.views.RecyclerListView
+import java.util.function.Function
+
+class ListPresenter(host: HostController, function: Function<*, *>) :
+    BaseListPresenter(host, function) {
+
+    @JvmField
+    var pageListener: ItemListener? = null
+
+    val loadingSignal = Publisher<Any>()
+    val dataSignal = Publisher<Any>()
+    val scrollSignal = Publisher<Any>()
+    val refreshSignal = Publisher<Any>()
+
+    @JvmField
+    var items: List<*> = ArrayList<Any?>()
+
+    var swipeDemoEnabled = false
+    var headerDemoEnabled = false
+
+    val listAdapter = ItemsListAdapter(this, 16)
+
+    /**
+     * The demo flags are read only here, so they must be set before bind to have any effect.
+     */
+    override fun bind(destination: Any) {
+        val holder: RecyclerListView = destination as ItemListView
+        val listAdapter = this.listAdapter
+        val adapter = holder.itemsAdapter() as PlainItemsAdapter
+        adapter.contentAdapter = listAdapter
+        adapter.notifyChanged()
+        if (swipeDemoEnabled) {
+            holder.setItemListener(ListListener(this, 0))
+        }
+        if (headerDemoEnabled) {
+            holder.extraListener = ListListener(this, 1)
+            holder.extraListenerEnabled = true
+            holder.applyExtraListener()
+        }
+        attachView(holder)
+    }
+
+    override fun unbind(destination: Any) {
+        val holder = destination as ItemListView
+        holder.setItemListener(null)
+        detachView(holder)
+    }
+
+    /**
+     * Maps dataSignal through one stream function and chains the result into another. Each call
+     * builds a new stream.
+     */
+    fun itemsStream(): Emitter<*> {
+        val mapper = StreamFunction(this, 2)
+        val mapped = Observables.assemble(MapOperator(dataSignal, mapper, 4))
+        val next = StreamFunction(this, 3)
+        return Observables.assemble(ChainOperator(mapped, next, 3))
+    }
+
+    /**
+     * With no view, the list is just stored. With an empty current list there is nothing to diff,
+     * so the list is swapped and redrawn in full. Otherwise the diff runs in the background and
+     * its result goes to ItemsUpdateTask.
+     */
+    fun setItems(items: List<*>) {
+        if (this.view == null) {
+            this.items = items
+        } else if (this.items.isEmpty()) {
+            this.items = items
+            val holder = this.view as ItemListView?
+            if (holder != null) {
+                holder.itemsAdapter().notifyChanged()
+                holder.updateView()
+            }
+        } else {
+            Background.compute(DiffTask(this, items)).then(ItemsUpdateTask(15, this, items))
+        }
+    }
+
+    fun setPageListener(listener: ItemListener?) {
+        this.pageListener = listener
+        val holder = this.view as ItemListView?
+        if (holder != null) {
+            holder.itemsAdapter().notifyChanged()
+            holder.updateView()
+        }
+    }
+
+    /**
+     * Does nothing without a view. If the content view is not a RecyclerView, or there is no demo
+     * drawable, it logs a warning and returns.
+     */
+    fun showSwipeDemo() {
+        val holder = this.view as ItemListView?
+        if (holder != null) {
+            val finishCallback = PresenterAction(this, 7)
+            val recyclerView: RecyclerView
+            val demo: SwipeDemo
+            try {
+                recyclerView = holder.contentView as RecyclerView
+                val drawable = holder.demoDrawable
+                demo = SwipeDemo(recyclerView, drawable!!)
+            } catch (e: Exception) {
+                holder.logger.warn("Wrong arguments for list's swipe demo showing, breaking it", e)
+                return
+            }
+            // The pending task is cancelled only after the demo has been built, so a failed setup
+            // leaves it running.
+            holder.pendingTask?.cancel(null)
+            val callback = FinishCallback(16, holder, finishCallback)
+            recyclerView.g(demo)
+            demo.controller.setActive(false)
+            // The finish action runs through the animator's end listener.
+            val listener = AnimatorEndListener(1, demo, callback)
+            val animator: AnimatorSet = demo.animator
+            animator.addListener(listener)
+            animator.start()
+            // Requests a redraw so the demo is drawn at once.
+            recyclerView.invalidate()
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package app.menu;
+
+import java.util.Objects;
+
+import app.context.AppContext;
+import app.core.BasePresenter;
+import app.delivery.ui.AddressEditState;
+import app.delivery.ui.ScreenDelegate;
+import app.di.AppComponent;
+import app.dispatch5.MultiCallback;
+import app.events.EventMapper;
+import app.factory.ContainerTransitionSupplier;
+import app.factory.StepFilter;
+import app.factory.TransitionContext;
+import app.factory.TransitionSupplier;
+import app.inject.Checks;
+import app.layer.PlaceLayerData;
+import app.logging.AppLogger;
+import app.message.Booking;
+import app.module.SessionModule;
+import app.order.state.OrderState;
+import app.payment.flow.ErrorHandler;
+import app.payment.flow.ErrorReporter;
+import app.preload.ErrorDisplay;
+import app.tasks3.DispatchTask;
+import app.ride.event.AddressEvent;
+import app.ride.event.AddressEventType;
+import app.ride.screen.AddressEditFlag;
+import app.ride.screen.PlaceInfo;
+import app.stops.store.RemoveStopAction;
+import app.stops.store.StopStore;
+import app.store.StoreTask;
+import app.strings.AppStrings;
+import app.strings.order.OrderStrings;
+import app.tasks.Completable;
+import app.tasks.Observable;
+import app.tasks.Single;
+import app.tasks.hooks.Hooks;
+import app.tasks.internal.Schedulers;
+import app.tasks.observers.CallbackObserver;
+import app.tasks.ops.CallableSource;
+import app.tasks.ops.MappedCompletable;
+import app.tasks.streams.TransformedObservable;
+import app.update.StopUpdater;
+import app.view.ScreenEvent;
+import app.view.ViewContext;
+import app.widget.TextField;
+import app.widget.ValueField;
+
+/**
+ * Presenter for editing one stop address. isNew chooses between adding a new stop and updating or
+ * deleting the one at position, so position must be set before an update or delete event arrives.
+ */
+public final class AddressEditPresenter extends BasePresenter {
+
+    public Integer position;
+    public String placeDetail;
+    public String placeName;
+
+    public final boolean isNew;
+
+    public Booking place;
+
+    public TransitionContext stopsProvider;
+    public SessionModule orderSession;
+
+    public AddressEditPresenter(AppContext appContext, Booking place, boolean isNew) {
+        super(appContext);
+        this.place = place;
+        this.isNew = isNew;
+        eventMapper = new EventMapper(29);
+        // Save writes place.address.name, so save stays disabled while the place has no address;
+        // this flag is only set here, at construction.
+        setFlag(AddressEditFlag.ALLOW_SAVE, place.address != null);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        // Delete is offered only for an existing stop, because deletion works by position.
+        setFlag(AddressEditFlag.ALLOW_DELETE, !isNew);
+        // Built from placeName and placeDetail as they are when the screen starts, so both must be
+        // assigned before onStart to be shown.
+        setFlag(AddressEditFlag.SHOW_PLACE_INFO, new PlaceInfo(place.address, placeDetail, placeName));
+    }
+
+    @Override
+    public final void inject(AppComponent appComponent) {
+        ViewContext context = ((AppComponent) appComponent.root).viewContext();
+        Checks.checkNotNull(context);
+
+        AddressEditState screenState = new AddressEditState(context, 0);
+
+        AppStrings screenContext = screenState.strings.get();
+        OrderStrings contextState = screenState.texts();
+
+        ScreenDelegate viewDelegate = (ScreenDelegate) screenState.view;
+        viewDelegate.cancelAction.setIcon(screenState.icons.get("CROSS"));
+        viewDelegate.cancelAction.setContentDescription(screenContext.getCancelDescription());
+        viewDelegate.saveAction.setText(screenContext.getSaveLabel());
+        String title = contextState.getTitle();
+        ValueField seatField = viewDelegate.titleField;
+        seatField.setText(title);
+        seatField.setInputType(257);
+        String detail = contextState.getDetail();
+        ValueField detailField = viewDelegate.detailField;
+        detailField.setText(detail);
+        detailField.setInputType(257);
+        String hint = screenContext.getHint();
+        TextField hintField = viewDelegate.hintField;
+        hintField.setText(hint);
+        // The hint is shown read-only.
+        hintField.setEnabled(false);
+        screenState.errorHandler = new ErrorReporter((ErrorDisplay) appComponent.errorDisplayProvider.get());
+        viewState = screenState;
+
+        orderSession = appComponent.sessionModule();
+        TransitionContext provider = ((SessionModule) appComponent.module).transitions();
+        Checks.checkNotNull(provider);
+        this.stopsProvider = provider;
+    }
+
+    @Override
+    public final void onEvent(ScreenEvent screenEvent) {
+        ScreenEvent event = (AddressEvent) screenEvent;
+        // Branches follow the ordinal of AddressEventType, so reordering its constants changes
+        // which action runs.
+        switch (((AddressEventType) event.type).ordinal()) {
+            case 0 -> dismiss();
+            case 1 -> {
+                // choose another place
+                TransitionContext provider = stopsProvider;
+                Booking place = this.place;
+                ContainerTransitionSupplier screen;
+
+                screen = new ContainerTransitionSupplier(provider, place, 1);
+
+                // Opens the place chooser with the current place. The subscription joins
+                // disposables so it ends with the presenter.
+                Observable stream = provider.navigator.navigate(
+                        this,
+                        screen,
+                        new TransitionSupplier(provider, 12)
+                );
+                Observable fromSource = Hooks.onObservable(
+                        new TransformedObservable(
+                                stream,
+                                new StepFilter(4),
+                                0
+                        )
+                );
+                // requireNonNull fails at subscribe time if logger is null, not later when an
+                // error arrives.
+                AppLogger activity = logger;
+                disposables.add(
+                        fromSource.subscribe(
+                                new MultiCallback(this, 19),
+                                new ErrorHandler((AppLogger) Objects.requireNonNull(activity), 22),
+                                new DispatchTask(this, 20)
+                        )
+                );
+            }
+            case 2 -> {
+                // save: add a new stop or update the existing one
+                place.address.name = placeName;
+                PlaceLayerData entry;
+                Completable stream;
+                if (isNew) {
+                    String detail = placeDetail;
+                    OrderState config = (OrderState) orderSession.state;
+
+                    // Pre-increment: with lastId 4 the new stop gets id 5 and lastId becomes 5.
+                    // This happens before the store task runs, so the id is used up even if
+                    // storing fails.
+                    int id = ++config.lastId;
+
+                    Booking place = this.place;
+                    // Creation time in epoch milliseconds.
+                    long created = System.currentTimeMillis();
+                    entry = new PlaceLayerData(id, place, detail, created);
+
+                    StopStore store = config.store;
+                    stream = Hooks.onCompletable(new CallableSource(new StoreTask(11, store, entry), 2));
+                } else {
+                    // Unboxing a null position throws here, so updates need position set.
+                    int i = position;
+                    Booking place = this.place;
+                    String detail = placeDetail;
+                    OrderState config = (OrderState) orderSession.state;
+
+                    // The record is read now, when the event arrives, not when the stream is
+                    // subscribed.
+                    Single record = Single.just((PlaceLayerData) config.store.entries.get(i));
+                    StopUpdater updater = new StopUpdater(config, detail, place, 5);
+                    stream = Hooks.onCompletable(new MappedCompletable(7, record, updater));
+                }
+                // Errors go to the shared default consumer, not to the logger; completion runs the
+                // same dispatch as the chooser flow.
+                CallbackObserver observer = new CallbackObserver(
+                        0,
+                        Schedulers.ERROR_CONSUMER,
+                        new DispatchTask(this, 20)
+                );
+                stream.subscribe(observer);
+                disposables.add(observer);
+            }
+            case 3 -> {
+                // delete the stop at the current position
+                int index = position;
+                StopStore store = ((OrderState) orderSession.state).store;
+                Completable stream = Hooks.onCompletable(
+                        new CallableSource(new RemoveStopAction(store, index, 0), 2)
+                );
+                CallbackObserver observer = new CallbackObserver(
+                        0,
+                        Schedulers.ERROR_CONSUMER,
+                        new DispatchTask(this, 20)
+                );
+                stream.subscribe(observer);
+                disposables.add(observer);
+            }
+            // Name and detail edits only update fields; nothing is stored until save.
+            case 4 -> placeName = (String) event.payload;
+            case 5 -> placeDetail = (String) event.payload;
+        }
+    }
+}

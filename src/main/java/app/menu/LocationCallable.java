@@ -1,0 +1,31 @@
+package app.menu;
+
+import java.util.concurrent.Callable;
+
+import app.location.LocationProvider;
+import app.mapping.LocationMapper;
+
+/**
+ * Variant 0 returns the last known location mapped to a waypoint. Any other variant returns the
+ * raw location, which may be null.
+ */
+public final class LocationCallable implements Callable {
+
+  public final int variant;
+  public final LocationSelectPresenter presenter;
+
+  public LocationCallable(LocationSelectPresenter presenter, int variant) {
+    this.variant = variant;
+    this.presenter = presenter;
+  }
+
+  @Override
+  public final Object call() {
+    switch(variant) {
+      case 0:
+        return LocationMapper.toWaypoint(((LocationProvider) presenter.locationSource.target).getLastLocation());
+      default:
+        return ((LocationProvider) presenter.locationSource.target).getLastLocation();
+    }
+  }
+}

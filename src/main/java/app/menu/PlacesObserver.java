@@ -1,0 +1,79 @@
+package app.menu;
+
+import java.util.List;
+import java.util.Objects;
+
+import app.dispatch.StopsDispatcher;
+import app.factory.ContainerTransitionSupplier;
+import app.factory.PipelineStepFactory;
+import app.factory.TransitionContext;
+import app.logging.AppLogger;
+import app.message.Booking;
+import app.payment.flow.ErrorHandler;
+import app.preload.SourceType;
+import app.tasks3.DispatchTask;
+import app.ride.screen.ViewFlag;
+import app.tasks.Completable;
+import app.tasks.disposable.Disposable;
+import app.tasks.functions.Consumer;
+import app.tasks.functions.Observer;
+import app.tasks.observers.CallbackObserver;
+
+/**
+ * Plays two roles: as a Consumer it receives place lists, and through apply it maps a chosen
+ * Booking to a started flow.
+ */
+public final class PlacesObserver implements Observer, Consumer {
+
+    public final PlacesPresenter owner;
+    public final int kind;
+
+    public PlacesObserver(PlacesPresenter owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void accept(Object input) {
+        PlacesPresenter owner = this.owner;
+        int kind = this.kind;
+
+        List places = (List) input;
+        switch (kind) {
+            // Kind 1 only stores the list; any other kind also shows the places and preloads them.
+            case 1 -> owner.placesList = places;
+
+            default -> {
+                owner.setFlag(ViewFlag.SHOW_PLACES, places);
+                StopsDispatcher loader = owner.placesLoader;
+                Completable stream = loader.preload(places, SourceType.PLACES);
+                // A null stream means nothing to preload. The subscription is registered with the
+                // owner so it ends with the owner.
+                if (stream != null) {
+                    DispatchTask onLoaded = new DispatchTask(owner, 22);
+                    // requireNonNull fails at subscribe time if the owner's logger is null.
+                    ErrorHandler onError = new ErrorHandler((AppLogger) Objects.requireNonNull(owner.logger), 24);
+                    CallbackObserver observer = new CallbackObserver(0, onError, onLoaded);
+                    stream.subscribe(observer);
+
+                    Disposable[] subscriptions = {observer};
+                    owner.disposables.add(subscriptions);
+                }
+            }
+        }
+    }
+
+    @Override
+    public Object apply(Object input) {
+        Booking booking = (Booking) input;
+        PlacesPresenter owner = this.owner;
+
+        TransitionContext provider = owner.stopsProvider;
+        // Starts the flow for the chosen booking through the owner's transition context.
+        return provider.startFlow(
+                owner,
+                new ContainerTransitionSupplier(provider, booking, 0),
+                new PipelineStepFactory(provider, 13)
+        );
+    }
+}

@@ -1,0 +1,9 @@
+package app.passenger.items;
+
+import app.list.BindTarget;
+
+/**
+ * Declares no members beyond those of BindTarget.
+ */
+public interface TipsListener extends BindTarget {
+}

@@ -1,0 +1,118 @@
+package app.passenger.items;
+
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import com.lanviren.taxi.android.presentation.view.CustomIntegrationActivity;
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
+import com.lanviren.taxi.android.presentation.view.FeedbackDetailsActivity;
+import com.lanviren.taxi.passenger.view.CustomerBonusForDriverActivity;
+
+import java.util.Collections;
+import java.util.LinkedList;
+import java.util.function.Function;
+
+import app.creditcards.CreditCardData;
+import app.documents.DocumentsResult;
+import app.documents.DocumentsViewModel;
+import app.message.EntityRef;
+import app.model.CreditCard;
+import app.passenger.ui.HostActivity;
+import app.payment.PaymentData;
+import app.protocol.ProtocolResponse;
+import app.push.FieldDescriptor;
+import app.status.CardList;
+import app.view.ContentView;
+import app.widgets.ActionBar;
+import app.widgets.ApplePayTokenData;
+import app.widgets.Button;
+import app.widgets.Chip;
+import app.widgets.Label;
+import app.widgets.TextStyle;
+
+/**
+ * The id, fixed at construction, selects one lookup. Each case casts obj to a different type, so
+ * an instance may only be applied to the input its id expects.
+ */
+public final class ValueGetter implements Function {
+    public final int id;
+
+    public ValueGetter(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.id) {
+            // The double is autoboxed to Double on return.
+            case 0:
+                return ((TipsItemData) obj).value;
+            case 1:
+                return (Label) ((DocumentsActivity) obj).titleLabel.getValue();
+            case 2:
+                return (Label) ((DocumentsActivity) obj).subtitleLabel.getValue();
+            case 3:
+                return (ContentView) ((DocumentsActivity) obj).contentView.getValue();
+            case 4:
+                return (Button) ((DocumentsActivity) obj).actionButton.getValue();
+            case 5:
+                return (ActionBar) ((DocumentsActivity) obj).actionBar.getValue();
+            // A new view model is built on every call; nothing is cached.
+            case 6:
+                return new DocumentsViewModel((DocumentsResult) obj);
+            case 7:
+                return (Label) ((CreditCardsActivity) obj).titleLabel.getValue();
+            case 8:
+                return (ContentView) ((CreditCardsActivity) obj).contentView.getValue();
+            case 9:
+                return (CardList) ((CreditCardsActivity) obj).cardListLazy.getValue();
+            case 10:
+                return ((CreditCardData) obj).creditCard;
+            case 11: {
+                CreditCardData creditCardData = (CreditCardData) obj;
+                return null;
+            }
+            // obj is a FieldDescriptor whose key holds a CreditCardData.
+            case 12:
+                return ((CreditCardData) ((FieldDescriptor) obj).key).creditCard;
+            case 13:
+                return new CreditCardData((CreditCard) obj);
+            case 14: {
+                PaymentData paymentData = (PaymentData) obj;
+                return new LinkedList<>();
+            }
+            // Immutable one-element list; adding to it throws UnsupportedOperationException.
+            case 15:
+                return Collections.singletonList((EntityRef) obj);
+            // Returns the descriptor key itself as PaymentData, with no further unwrapping.
+            case 16:
+                return (PaymentData) ((FieldDescriptor) obj).key;
+            case 17:
+                return ((ProtocolResponse) obj).response.value;
+            case 18:
+                return ((HostActivity) obj).getHostContent();
+            case 19:
+                return (Button) ((CustomerBonusForDriverActivity) obj).button.getValue();
+            case 20:
+                return (Label) ((CustomerBonusForDriverActivity) obj).label1.getValue();
+            case 21:
+                return (Label) ((CustomerBonusForDriverActivity) obj).label2.getValue();
+            case 22:
+                return (Label) ((CustomerBonusForDriverActivity) obj).label3.getValue();
+            case 23:
+                return (TextStyle) ((CustomerBonusForDriverActivity) obj).textStyle.getValue();
+            case 24:
+                return (ContentView) ((CustomerBonusForDriverActivity) obj).contentView.getValue();
+            case 25:
+                return ((BonusItemData) obj).value;
+            case 26:
+                return (Label) ((FeedbackDetailsActivity) obj).titleLabel.getValue();
+            case 27:
+                return (ApplePayTokenData) ((FeedbackDetailsActivity) obj).applePayLazy.getValue();
+            case 28:
+                return (Button) ((FeedbackDetailsActivity) obj).button.getValue();
+            // Every id other than 0 to 28, negative ones included, expects a
+            // CustomIntegrationActivity.
+            default:
+                return (Chip) ((CustomIntegrationActivity) obj).chip.getValue();
+        }
+    }
+}

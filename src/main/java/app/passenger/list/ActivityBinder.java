@@ -1,0 +1,13 @@
+package app.passenger.list;
+
+import android.app.Activity;
+
+/**
+ * Adds nothing to ViewBinder beyond the activity-based constructor.
+ */
+public final class ActivityBinder extends screen.ViewBinder {
+
+    public ActivityBinder(Activity activity, int viewId) {
+        super(activity, viewId);
+    }
+}

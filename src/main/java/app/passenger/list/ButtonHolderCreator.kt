@@ -1,0 +1,18 @@
+package app.passenger.list
+
+import android.widget.Button
+import ig.n_2
+
+class ButtonHolderCreator(paramInt: Int) : n_2(paramInt), Function1<Any?, Any?> {
+
+    /**
+     * The argument must be a Button or the cast throws.
+     */
+    override fun invoke(paramView: Any?): ButtonViewHolder2 {
+        return ButtonViewHolder2(paramView as Button)
+    }
+    companion object  {
+        @JvmField
+        val creator = ButtonHolderCreator(1)
+    }
+}

@@ -1,0 +1,21 @@
+package app.passenger.list
+
+import android.widget.Button
+import app.passenger.items.TipsListener
+import a1.Y_2
+import drawables.ButtonBackgrounds
+import theme.HelpTextHolder
+
+class ButtonViewHolder2(itemView: Button) : Y_2(itemView), TipsListener {
+
+    init {
+        itemView.setBackground(ButtonBackgrounds.create(itemView.getContext()))
+        itemView.setTextColor(HelpTextHolder.palette.textColor(itemView.getContext()))
+    }
+
+    /**
+     * Each lookup runs on first access only; NONE skips locking, so use from one thread.
+     */
+    val labelLazy: Any = lazy(LazyThreadSafetyMode.NONE, ViewLookup(itemView, 3))
+    val valueLazy: Any = lazy(LazyThreadSafetyMode.NONE, ViewLookup(itemView, 2))
+}

@@ -1,0 +1,23 @@
+package app.passenger.list
+
+import android.view.View
+import a1.Y_2
+import preferences.PreferenceRowView
+import widgets.Conversation
+import widgets.Label
+
+class PreferenceRowsHolder(itemView: View) : Y_2(itemView), PreferenceRowView {
+
+    val rowOne: Conversation
+    val rowTwo: Label
+    val rowThree: Label
+
+    /**
+     * The three row wrappers are created once, when the holder is constructed.
+     */
+    init {
+        rowOne = Conversation(itemView, 2131361867, 0)
+        rowTwo = Label(itemView, 2131361868, 0)
+        rowThree = Label(itemView, 2131361869, 0)
+    }
+}

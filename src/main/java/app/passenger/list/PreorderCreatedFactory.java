@@ -1,0 +1,52 @@
+package app.passenger.list;
+
+import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Maps kind to a new widget over the preorder-created activity. Calling invoke twice gives two
+ * separate wrappers.
+ */
+public final class PreorderCreatedFactory extends lambdas.LambdaBase implements Function0 {
+
+    public final int kind;
+    public final CustomerPreorderCreatedActivity activity;
+
+    public PreorderCreatedFactory(CustomerPreorderCreatedActivity customerPreorderCreatedActivity, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = customerPreorderCreatedActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        CustomerPreorderCreatedActivity customerPreorderCreatedActivity = this.activity;
+        switch (kind) {
+            case 0:
+                return new widget.ButtonWidget(customerPreorderCreatedActivity, 2131362592);
+            case 1:
+                return new widget.Label(customerPreorderCreatedActivity, 2131362593);
+            case 2:
+                return new widget.ButtonWidget(customerPreorderCreatedActivity, 2131362594);
+            case 3:
+                return new widget.Label(customerPreorderCreatedActivity, 2131362596);
+            case 4:
+                // Only kind 4 builds a View2. Every other kind gives a button or a label.
+                return new widget.View2(customerPreorderCreatedActivity, 2131362487);
+            case 5:
+                return new widget.Label(customerPreorderCreatedActivity, 2131362597);
+            case 6:
+                return new widget.Label(customerPreorderCreatedActivity, 2131362601);
+            case 7:
+                return new widget.Label(customerPreorderCreatedActivity, 2131362602);
+            case 8:
+                return new widget.Label(customerPreorderCreatedActivity, 2131362603);
+            // Kind 9 and any unmatched kind land here, so a new kind needs its own case before
+            // default.
+            default:
+                return new widget.Label(customerPreorderCreatedActivity, 2131362604);
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.passenger.list;
+
+import android.view.View;
+
+import com.lanviren.taxi.design.customviews.ProgressPlaceholder;
+
+/**
+ * Mode 0 animates a progress placeholder in and out. Other modes map visibility to the selected
+ * state.
+ */
+public final class ProgressVisibilityBinder extends widget.View2 {
+
+    public final int mode;
+
+    public ProgressVisibilityBinder(View view, int viewId, int mode) {
+        super(view, viewId);
+        this.mode = mode;
+    }
+
+    @Override
+    public final void setVisible(boolean visible) {
+        switch (this.mode) {
+            case 0:
+                ProgressPlaceholder progressPlaceholder = (ProgressPlaceholder) super.view;
+                int visibility = 0;
+                if (!visible) {
+                    visibility = 8;
+                }
+                // Repeated calls with the same state return early, so a running animation is not
+                // restarted.
+                if (visibility != progressPlaceholder.targetVisibility) {
+                    progressPlaceholder.targetVisibility = visibility;
+                    anim.ReversibleAnimator animator = progressPlaceholder.animator;
+                    // Showing plays the animation forward; hiding plays it in reverse.
+                    if (visibility == 0) {
+                        // Shown before animating so the forward run is drawn.
+                        progressPlaceholder.setVisibility(visibility);
+                        if (animator.reversed) {
+                            // A running reverse is flipped mid-way, and a stopped one restarts
+                            // from the beginning.
+                            if (animator.isRunning()) {
+                                animator.reverse();
+                            } else {
+                                animator.start();
+                            }
+                        }
+                        animator.reversed = false;
+                        return;
+                    }
+                    // Hiding leaves the view's visibility as it is here and only reverses the
+                    // animation.
+                    if (!animator.reversed) {
+                        animator.reverse();
+                    }
+                    animator.reversed = true;
+                    return;
+                }
+                return;
+            default:
+                super.view.setSelected(visible);
+                return;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.passenger.list
+
+import android.view.View
+import a1.Y_2
+import settings.SettingsRowView
+import widgets.Conversation
+import widgets.Label
+
+class SettingsRowsHolder(itemView: View) : Y_2(itemView), SettingsRowView {
+    /**
+     * All three wrappers are created once, when the holder is constructed.
+     */
+    val rowOne = Conversation(itemView, 2131362739, 0)
+    val rowTwo = Label(itemView, 2131362740, 0)
+    val rowThree = RoundedTextCell(itemView, 2131362738, 0)
+
+}

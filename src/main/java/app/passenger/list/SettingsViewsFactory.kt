@@ -1,0 +1,27 @@
+package app.passenger.list
+
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity
+import adapters.ViewHolderAdapter
+import decorations.ListSpacing
+import ig.n_2
+import recycler.RecyclerBinding
+import widgets.Label
+
+class SettingsViewsFactory(val activity: CustomerSettingsActivity, val mode: Int) :
+    n_2(0), Function0<Any> {
+    override fun invoke(): Any {
+        // Mode 0 builds the settings list with row spacing; any other mode builds a Label. Each
+        // call makes a new object.
+        return when (mode) {
+            0 -> {
+                val creator = ViewHolderAdapter(
+                    2131558691, 0, SettingsRowHolderCreator.creator
+                )
+                val settigsAdapter = ListSpacing(activity, 2131166049, null)
+                RecyclerBinding(activity, 2131362741, creator, adapter = settigsAdapter)
+            }
+            else -> Label(activity, 2131362742)
+        }
+    }
+
+}

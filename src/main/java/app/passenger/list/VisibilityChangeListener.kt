@@ -1,0 +1,29 @@
+package app.passenger.list
+
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewTreeObserver
+import ig.n_2
+import ig.v_2
+
+class VisibilityChangeListener(
+    val view: ViewGroup,
+    val previousVisibility: v_2,
+    function: Function1<*, *>
+) : ViewTreeObserver.OnGlobalLayoutListener {
+
+    val listener: n_2 = function as n_2
+
+    override fun onGlobalLayout() {
+        val view: View = this.view
+        val previousVisibility: v_2 = this.previousVisibility
+        @Suppress("UNCHECKED_CAST")
+        val function = this.listener as Function1<Boolean, Any?>
+        // Global layout fires often; the stored visibility makes the callback run only on a
+        // change, passing true for VISIBLE.
+        if (view.visibility != previousVisibility.a) {
+            previousVisibility.a = view.visibility
+            function.invoke(view.visibility == View.VISIBLE)
+        }
+    }
+}

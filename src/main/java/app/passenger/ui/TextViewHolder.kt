@@ -1,0 +1,14 @@
+package app.passenger.ui
+
+import android.view.View
+import android.widget.TextView
+import recycler.BaseViewHolder
+import transactions.TextItemView
+import widgets.Label
+
+/**
+ * The whole TextView serves as the label.
+ */
+class TextViewHolder(semanticView: TextView) : BaseViewHolder(semanticView), TextItemView {
+    val textHolder = Label(semanticView as View)
+}

@@ -1,0 +1,48 @@
+package app.passenger.ui
+
+import adapter.SingleTypeAdapter
+import android.content.res.Resources
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import binders.ListBinder
+import binders.RecyclerViewBinder
+import binders.SpacingDecoration
+import com.lanviren.taxi.android.presentation.TransactionsActivity
+import creators.ChipViewHolderCreator
+import decorations.DividerDecoration
+import lambdas.LambdaBase
+import multitype.MultiTypeAdapter
+import transactions.ViewType
+import widgets.Label
+import kotlin.jvm.functions.Function0
+
+/**
+ * One lazy initializer per screen part; type selects which part is built on first access.
+ */
+class TransactionsViewHolderFactory(val activity: TransactionsActivity, val type: Int) : LambdaBase(0), Function0<Any?> {
+    override fun invoke(): Any? = when (type) {
+        0 -> TransactionsScreen(activity)
+        1 -> {
+            // Reading chipsRecyclerViewLazy here initializes that lazy if it has not been built
+            // yet.
+            val view: RecyclerView = activity.chipsRecyclerViewLazy.value
+            val creator = ChipViewHolderCreator(activity, 2)
+            val adapter = SingleTypeAdapter(2131558716, 0, creator)
+            val manager = LinearLayoutManager(0, false)
+            val resources: Resources = activity.getResources()
+            val decoration = SpacingDecoration(resources, 2131166053, 2131166049)
+            val binder = RecyclerViewBinder(view, adapter, manager, false, decoration, 32)
+            binder.autoScroll = false
+            binder
+        }
+        2 -> activity.findViewById<RecyclerView>(2131362909)
+        3 -> Label(activity, 2131362911)
+        else -> {
+            val values = ViewType.entries.toTypedArray()
+            val adapter = MultiTypeAdapter(values, activity::createTransactionViewHolder)
+            val manager = LinearLayoutManager(1, false)
+            val decoration = DividerDecoration(activity, 2131166049, ViewHolderTypeMatcher, 40)
+            ListBinder(activity, 2131362910, adapter, manager, decoration, 192)
+        }
+    }
+}

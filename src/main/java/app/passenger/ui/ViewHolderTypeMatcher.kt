@@ -1,0 +1,14 @@
+package app.passenger.ui
+
+import lambdas.LambdaBase
+import recycler.BaseViewHolder
+import kotlin.jvm.functions.Function2
+
+/**
+ * Decoration only applies when the current holder is an ItemViewHolder; the previous holder is
+ * ignored.
+ */
+object ViewHolderTypeMatcher : LambdaBase(2), Function2<BaseViewHolder?, BaseViewHolder, Boolean> {
+    override fun invoke(previousViewHolder: BaseViewHolder?, currentViewHolder: BaseViewHolder): Boolean =
+        currentViewHolder is ItemViewHolder
+}

@@ -1,0 +1,87 @@
+package app.payment.flow;
+
+import app.functions.ValueMapper;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+
+import app.reactive.GmsTask;
+
+import app.protocol.Tariff;
+import app.protocol.PaymentRequest;
+import app.protocol.TripInfo;
+
+import app.message.Measurement;
+
+import app.reactive.assembly.Observables;
+
+import app.reactive.Observable;
+import app.reactive.Emitter;
+import app.reactive.emitter.FlattenOperator;
+import app.reactive.observable.FlatMapOperator;
+import app.reactive.operators.TransformOperator;
+import app.reactive.task.TaskMapOperator;
+
+import app.bridge2.MultiTypeWrapper;
+import app.callbacks.RepositoryCallback;
+import app.dispatch.CallbackDispatcher;
+import app.payment.cache.PaymentCache;
+import app.payment.gateway.PaymentGateway;
+import app.payment.store.PaymentSelectionStore;
+import app.push.ListUtils;
+import app.settings.AppSettings;
+import app.trip.Trip;
+import app.trip.status.TripStatuses;
+
+/**
+ * Fetches, chooses and caches payment methods per order. The cache is keyed by order id in the
+ * selection store.
+ */
+public final class PaymentRepository {
+
+    /**
+     * Only these three types survive the filter in fetchOrderPayments.
+     */
+    public static final HashSet SUPPORTED_PAYMENT_TYPES = new HashSet(Arrays.asList(Measurement.CASH, Measurement.CREDIT_CARD, Measurement.APPLE_PAY));
+
+    public final MultiTypeWrapper cache;
+
+    public final AppSettings settings;
+
+    public final PaymentGateway gateway;
+
+    public PaymentRepository(MultiTypeWrapper multiTypeWrapper, AppSettings appSettings, PaymentGateway paymentGateway) {
+        this.cache = multiTypeWrapper;
+        this.settings = appSettings;
+        this.gateway = paymentGateway;
+    }
+
+    public final Observable fetchPaymentMethods(Trip trip, PaymentRequest paymentRequest) {
+        // The trip's payments are flattened, transformed with the request, and each result is then
+        // flat-mapped through the repository callback.
+        return Observables.assembleObservable(new FlatMapOperator(Observables.assembleEmitter(new TransformOperator(Observables.assembleEmitter(new FlattenOperator(1, Observable.of(((TripInfo) trip.info).payments), new ValueMapper(27))), new CallbackDispatcher(paymentRequest, 17), 5)).toObservable(), new RepositoryCallback(15, this, paymentRequest), 0));
+    }
+
+    public final GmsTask fetchOrderPayments(Trip trip) {
+        Tariff tariff;
+        // Trips outside PAYABLE statuses get an empty list at once. Otherwise the supported tariff
+        // types are flat-mapped with unbounded concurrency and collected into a list.
+        return TripStatuses.PAYABLE.contains(trip.getStatus()) ? Emitter.fromList(ListUtils.filter((tariff = trip.getOrder().tariff) != null ? tariff.paymentTypes : null, new ExclusionFilter(SUPPORTED_PAYMENT_TYPES, 0))).flatMap(new RepositoryCallback(16, this, trip), Integer.MAX_VALUE).toList() : GmsTask.just(Collections.emptyList());
+    }
+
+    public final GmsTask getPaymentMethod(Trip trip) {
+        // A cached selection for the order id is returned directly. Only a miss fetches payments
+        // and picks a type through PaymentTypeSelector mode 0.
+        PaymentCache paymentCache = (PaymentCache) ((PaymentSelectionStore) this.cache.store).selections.get(trip.getOrder().id);
+        return paymentCache != null ? GmsTask.just(paymentCache) : Observables.assembleTask(new TaskMapOperator(fetchOrderPayments(trip), new PaymentTypeSelector(trip, 0), 0));
+    }
+
+    /**
+     * Replaces any earlier selection for the same order id. getPaymentMethod then returns it
+     * without fetching.
+     */
+    public final void putPaymentMethod(Trip trip, PaymentCache paymentCache) {
+        ((PaymentSelectionStore) this.cache.store).selections.put(trip.getOrder().id, paymentCache);
+    }
+}

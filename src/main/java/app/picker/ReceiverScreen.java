@@ -1,0 +1,17 @@
+package app.picker;
+
+import widgets.ListingStatusView;
+import app.listing.HeaderListPresenter;
+import app.listing.OrderListener;
+
+/**
+ * Only holds two view references; all behavior comes from ExtendedController.
+ */
+public final class ReceiverScreen extends app.controller.ExtendedController {
+    public ListingStatusView statusView;
+    public HeaderListPresenter connectionState;
+
+    public ReceiverScreen(OrderListener orderListener) {
+        super(orderListener);
+    }
+}

@@ -1,0 +1,24 @@
+package app.protocol;
+
+/**
+ * Each code is the value sent on the wire. It must match the switch in ApiPaymentOrder.readField.
+ */
+public enum PaymentOrderStatus {
+	PAID(1),
+	PROCESSING(2),
+	REJECTED(3),
+	OBSOLETE_NO_FUNDS(10),
+	AUTHORIZED(11),
+	AUTHORIZED_VOIDED(12),
+	REFUNDED(13),
+	PROCESSING_3DS(14),
+	VALIDATING_3DS(15)
+	;
+
+	public final int code;
+
+	PaymentOrderStatus(int code) {
+		this.code = code;
+	}
+
+}

@@ -1,0 +1,8 @@
+package app.ride.screen;
+
+/**
+ * One constant only; values() returns a single element at ordinal 0.
+ */
+public enum MenuScreenAction {
+    SET_MENU_ITEMS
+}

@@ -1,0 +1,9 @@
+package app.session;
+
+import app.binding.BindTarget;
+
+/**
+ * Marker interface that adds no members to BindTarget.
+ */
+public interface SessionCallback extends BindTarget {
+}

@@ -1,0 +1,27 @@
+package app.session2;
+
+import app.coroutine.BaseContinuation;
+
+/**
+ * Resumable frame for sync.
+ */
+public final class SyncContinuation extends BaseContinuation {
+   public final SyncOwner owner;
+
+   public Object result;
+   public int label;
+
+   public SyncContinuation(SyncOwner owner, BaseContinuation completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // marks the frame as resumed
+      this.label |= Integer.MIN_VALUE;
+      // Both arguments are null on resume, so sync must take its state from this frame.
+      return this.owner.sync(null, null, this);
+   }
+}

@@ -1,0 +1,52 @@
+package app.topup;
+
+import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
+
+import app.widgets.Conversation;
+import app.widgets.Header;
+import app.widgets.Label;
+
+import app.lambda.LambdaBase;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Builds one view wrapper per kind, each bound to the activity and a fixed resource id: kind 0 a
+ * Header, 1 to 3 Labels, any other a Conversation.
+ */
+public final class TopUpViewFactory extends LambdaBase implements Function0 {
+    public final TopUpStatusActivity activity;
+    public final int kind;
+
+    public TopUpViewFactory(TopUpStatusActivity topUpStatusActivity, int n) {
+        // Arity 0 matches Function0, which takes no arguments.
+        super(0);
+        this.kind = n;
+        this.activity = topUpStatusActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            default: {
+                TopUpStatusActivity topUpStatusActivity = this.activity;
+                return new Conversation(topUpStatusActivity, 2131362892);
+            }
+            case 3: {
+                TopUpStatusActivity topUpStatusActivity = this.activity;
+                return new Label(topUpStatusActivity, 2131362895);
+            }
+            case 2: {
+                TopUpStatusActivity topUpStatusActivity = this.activity;
+                return new Label(topUpStatusActivity, 2131362894);
+            }
+            case 1: {
+                TopUpStatusActivity topUpStatusActivity = this.activity;
+                return new Label(topUpStatusActivity, 2131362893);
+            }
+            case 0: 
+        }
+        TopUpStatusActivity topUpStatusActivity = this.activity;
+        return new Header(topUpStatusActivity, 2131362891);
+    }
+}

@@ -1,0 +1,76 @@
+package app.transaction;
+
+import app.account.AccountScreen;
+import chat.ConstructorFunction;
+import app.context.AppContext;
+import app.controller.ScreenPresenter;
+import app.di.AppComponent;
+import app.env.Environment;
+import app.event.Event;
+import app.navigation.NavAction;
+import app.session.UserSession;
+import app.tasks2.TaskCallbackHandler;
+import app.transaction.event.TransactionEvent;
+import app.transaction.event.TransactionEventType;
+import app.transaction.model.Transaction;
+import app.transaction.ui.TransactionView;
+import app.ui.factory.TransactionPresenter;
+import app.util.Checks;
+
+public final class TransactionScreen extends AccountScreen {
+    public final Transaction transaction;
+    public TransactionPresenter pendingScreen;
+
+    /**
+     * itemFactory is assigned after super(context), so the superclass constructor cannot see this
+     * factory.
+     */
+    public TransactionScreen(AppContext context, Transaction transaction) {
+        super(context);
+        this.itemFactory = new ConstructorFunction(7);
+        this.transaction = transaction;
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        navigate(NavAction.SHOW_TRANSACTION, this.transaction);
+    }
+
+    /**
+     * Returns whatever attachView built, or null if attachView has not run yet.
+     */
+    @Override
+    public final ScreenPresenter createPresenter(UserSession session) {
+        return this.pendingScreen;
+    }
+
+    /**
+     * Every event is cast to TransactionEvent, so any other event type throws ClassCastException;
+     * only EXIT closes.
+     */
+    @Override
+    public final void handleEvent(Event event) {
+        if (((TransactionEvent) event).type == TransactionEventType.EXIT) {
+            close();
+        }
+    }
+
+    /**
+     * The presenter is stored only after toolbar and button are wired, so createPresenter never
+     * returns a half-wired one.
+     */
+    @Override
+    public final void attachView() {
+        UserSession session = ((AppComponent) getHost().appComponentHolder.value).getUserSession();
+        Checks.checkNotNull(session);
+        TransactionPresenter presenter = new TransactionPresenter(session, 6);
+        Environment environment = presenter.environmentProvider.provide();
+        TransactionView view = (TransactionView) presenter.view;
+        view.toolbar.setIcon(presenter.iconResolver.resolve("ARROW_LEFT"));
+        view.toolbar.setText(environment.transactionTitle());
+        TaskCallbackHandler clickHandler = new TaskCallbackHandler(8, presenter, environment);
+        view.actionButton.setOnClick(clickHandler);
+        this.pendingScreen = presenter;
+    }
+}

@@ -1,0 +1,44 @@
+package app.wallet.topup;
+
+import app.actions.PaymentEvent;
+
+import app.protocol.PaymentSource;
+
+/**
+ * The tag picks what run() does. 0 finishes the presenter after completion. Any other tag clears
+ * the busy state.
+ */
+public final class PaymentCompletionTask implements vf.a_2 {
+
+    public final int tag;
+    public final TopUpPresenter target;
+
+    public PaymentCompletionTask(TopUpPresenter presenter, int i) {
+        this.tag = i;
+        this.target = presenter;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.tag) {
+            case 0:
+                TopUpPresenter presenter = this.target;
+                PaymentSource source = presenter.walletInput.paymentSource;
+                // For the two Apple Pay sources the presenter stays open. Every other source
+                // finishes here.
+                if (source != PaymentSource.BY_NATIVE_APPLE_PAY && source != PaymentSource.BY_STRIPE_APPLE_PAY) {
+                    presenter.finish();
+                    return;
+                }
+                return;
+            default:
+                TopUpPresenter topUpPresenter = this.target;
+                // This reverses case 3 of PaymentResultHandler: progress is hidden and confirm is
+                // enabled again.
+                topUpPresenter.confirmDisabled = false;
+                topUpPresenter.put(PaymentEvent.SHOW_PROGRESS, false);
+                PaymentEvent action = PaymentEvent.ENABLE_CONFIRM;
+                topUpPresenter.put(action, !topUpPresenter.confirmDisabled);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.wallet.topup;
+
+import app.account.BasePresenter;
+import app.actions.TopUpAction;
+import app.core.AppContext;
+import app.events.TopUpEvent;
+import app.events.TopUpEventType;
+import app.methods.TopUpMethodsView;
+import app.picker.PickerAction;
+import app.protocol.PaymentSource;
+import app.screens.ScreenPresenter;
+import app.state.StateFactory;
+import app.ui.Event;
+import app.ui.ViewContext;
+import app.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Presenter that lists the top-up methods and records the one the user picks.
+ */
+public final class TopUpMethodPresenter extends BasePresenter {
+
+    public final ArrayList<PaymentSource> topUpMethods;
+    public PaymentSource selectedTopUpMethod;
+
+    public TopUpMethodPresenter(final AppContext context, final List<PaymentSource> topUpMethods) {
+        super(context);
+        stateFactory = new StateFactory(15);
+        // Copying the list means later changes to the caller's list do not change what this screen
+        // shows. A null list throws NullPointerException here.
+        this.topUpMethods = new ArrayList<>(topUpMethods);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        put(TopUpAction.SHOW_TOP_UP_METHODS, topUpMethods);
+    }
+
+    @Override
+    public final View createScreen(final ViewContext context) {
+        final ScreenPresenter viewModel = new ScreenPresenter(context, 7);
+        final TopUpMethodsView topUpMethodsView = (TopUpMethodsView) viewModel.binding;
+        topUpMethodsView.titleView.setContent(viewModel.translator.texts().topUpMethodsTitle());
+        topUpMethodsView.methodList.setOnItemClick(new PickerAction(viewModel, 29));
+        return viewModel;
+    }
+
+    @Override
+    public final void handleEvent(final Event event) {
+        switch (((TopUpEventType) ((TopUpEvent) event).type).ordinal()) {
+            case 0:
+                // Dismissing leaves selectedTopUpMethod null, which callers read as no selection.
+                finish();
+                break;
+            case 1:
+                // The event data must be a PaymentSource, or this cast throws ClassCastException.
+                selectedTopUpMethod = (PaymentSource) event.data;
+                finish();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void inject() {
+        // Nothing to inject for this screen.
+    }
+}

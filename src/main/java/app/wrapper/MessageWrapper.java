@@ -1,0 +1,24 @@
+package app.wrapper;
+
+import com.google.android.gms.internal.measurement.StringConcat;
+
+import app.message.Message;
+
+public abstract class MessageWrapper {
+    /**
+     * Set entries stay in storage but SkipDeletedIterator passes over them.
+     */
+    public boolean deleted;
+    public Message payload;
+    public long timestamp;
+
+    public void setPayload(Message message) {
+        this.payload = message;
+    }
+
+    @Override
+    public String toString() {
+        // Reads as MessageWrapper<payload>.
+        return StringConcat.concat("MessageWrapper<", String.valueOf(this.payload), ">");
+    }
+}

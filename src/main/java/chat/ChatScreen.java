@@ -1,0 +1,9 @@
+package chat;
+
+import ui.ScreenView;
+
+/**
+ * Declares nothing beyond ScreenView.
+ */
+public interface ChatScreen extends ScreenView {
+}

@@ -1,0 +1,8 @@
+package chat;
+
+/**
+ * ThreadKey.getSide maps mine to MY and everything else to RECIPIENT.
+ */
+public enum MessageSide {
+  RECIPIENT, MY
+}

@@ -1,0 +1,26 @@
+package chat;
+
+import app.controller.ExtendedController;
+import app.listing.ListPresenter;
+import listing.Navigator;
+import app.listing.OrderListener;
+import app.listing.Presenter2;
+
+/**
+ * A controller that carries a coordinator, a navigator and a result handler. All three are null
+ * until assigned.
+ */
+public final class ScreenComponent
+        extends
+                ExtendedController
+{
+    public Presenter2 coordinator;
+    public Navigator navigator2;
+    public ListPresenter resultHandler;
+
+    public ScreenComponent(
+            OrderListener orderListener)
+    {
+        super(orderListener);
+    }
+}

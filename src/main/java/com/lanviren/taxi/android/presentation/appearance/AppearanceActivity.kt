@@ -1,0 +1,23 @@
+package com.lanviren.taxi.android.presentation.appearance
+
+import android.os.Bundle
+import appearance.AppearanceLazy
+import screen.UpdateStatus
+import app.form.state.SelectableItem
+import ui.BaseActivity
+
+internal class AppearanceActivity : BaseActivity(), SelectableItem {
+    /**
+     * NONE takes no lock, so both properties must be read only from the main thread. Indices 1 and
+     * 0 each appear once.
+     */
+    private val appearanceView by lazy(LazyThreadSafetyMode.NONE, AppearanceLazy(this, 1))
+    private val selectableList by lazy(LazyThreadSafetyMode.NONE, AppearanceLazy(this, 0))
+
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        UpdateStatus.setLayout(this, 2131558448)
+    }
+
+}

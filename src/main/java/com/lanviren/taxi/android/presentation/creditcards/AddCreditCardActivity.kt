@@ -1,0 +1,84 @@
+package com.lanviren.taxi.android.presentation.creditcards
+
+import android.os.Bundle
+import cardform.CardNumberConsumer
+import cardform.ViewLookup
+import cardscan.CardScanContract
+import creditcard.CreditCardView
+import app.inapp.TaggedDispatcher
+import logging.AppLogger
+import app.dispatch.ActivityResultHandler
+import scanner.AppContext
+import screen.UpdateStatus
+import app.tasks.TransitionType
+import ui.BaseActivity
+import views.LazyViews
+
+internal class AddCreditCardActivity : BaseActivity(), CreditCardView {
+    /**
+     * Each view is resolved on first read, so none may be read before setLayout in onCreate. The
+     * 22 lookups use indices 0 through 21, each exactly once.
+     */
+    private val cardNumberEditText by LazyViews.of(ViewLookup(this, 14))
+    private val cardCvvEditText by LazyViews.of(ViewLookup(this, 3))
+    private val cardNumberContainer by LazyViews.of(ViewLookup(this, 20))
+    private val cardCvvContainer by LazyViews.of(ViewLookup(this, 2))
+    private val cardExpMonthEditText by LazyViews.of(ViewLookup(this, 12))
+    private val cardExpYearEditText by LazyViews.of(ViewLookup(this, 8))
+    private val cardExpirationEditText by LazyViews.of(ViewLookup(this, 11))
+    private val cardExpYearContainer by LazyViews.of(ViewLookup(this, 18))
+    private val cardExpDateContainer by LazyViews.of(ViewLookup(this, 9))
+    private val cardNumberEditTextContainer by LazyViews.of(ViewLookup(this, 1))
+    private val cardExpMonthContainer by LazyViews.of(ViewLookup(this, 5))
+    private val cardExpYearContainer2 by LazyViews.of(ViewLookup(this, 6))
+    private val container4 by LazyViews.of(ViewLookup(this, 4))
+    private val cardNumberEditText2 by LazyViews.of(ViewLookup(this, 21))
+    private val cardHolderEditText by LazyViews.of(ViewLookup(this, 15))
+    private val cardCvvEditText2 by LazyViews.of(ViewLookup(this, 10))
+    private val cardForgetButton by LazyViews.of(ViewLookup(this, 17))
+    private val cardScanLauncherAA by LazyViews.of(ViewLookup(this, 16))
+    private val cardSaveLauncherAA by LazyViews.of(ViewLookup(this, 19))
+    private val container6 by LazyViews.of(ViewLookup(this, 7))
+    private val textView0 by LazyViews.of(ViewLookup(this, 13))
+    private val textView1 by LazyViews.of(ViewLookup(this, 0))
+    private val appContext: AppContext
+
+
+    companion object {
+        const val FLAG_DEFAULT = 0
+    }
+
+    init {
+        // Card scanning: number consumer, logger and the registered result launcher
+        val cardNumberConsumer = CardNumberConsumer(this, 0)
+        val appContext1 = AppContext().apply {
+            this.cardNumberConsumer = cardNumberConsumer
+            viewModelClass = AppLogger.create(AppContext::class.java)
+        }
+        val dispatcher = TaggedDispatcher(appContext1, 11)
+        val registry = activityResultRegistry
+        val contract = CardScanContract().apply {
+            // registerForActivityResult must run before the activity reaches STARTED. Registering
+            // from init meets that on every creation, including after recreation.
+            launcher = registerForActivityResult(CardScanContract.resultContract, registry, ActivityResultHandler(dispatcher, 2))
+        }
+        appContext1.scanContract = contract
+        // appContext is a val, so init must assign it exactly once, and only after the scan
+        // contract has been attached.
+        appContext = appContext1
+    }
+
+    override fun setTransition(transition: TransitionType) {
+        super.setTransition(transition)
+        // Runs after super.setTransition, so the refresh follows the base class's handling of the
+        // new transition.
+        UpdateStatus.refresh(this)
+    }
+
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        UpdateStatus.setLayout(this, 2131558436)
+    }
+
+}

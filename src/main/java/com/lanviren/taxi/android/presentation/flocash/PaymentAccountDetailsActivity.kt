@@ -1,0 +1,31 @@
+package com.lanviren.taxi.android.presentation.flocash
+
+import accountdetails.PaymentAccountDetailsView
+import android.os.Bundle
+import flocash.FlocashLookup
+import screen.UpdateStatus
+import ui.BaseActivity
+import views.LazyViews
+
+internal class PaymentAccountDetailsActivity : BaseActivity(), PaymentAccountDetailsView {
+    /**
+     * Views resolve on first read, so none may be read before setLayout in onCreate. The nine
+     * lookups use indices 0 through 8, each exactly once.
+     */
+    private val imageView1 by LazyViews.of(FlocashLookup(this, 5))
+    private val textViewHeader by LazyViews.of(FlocashLookup(this, 2))
+    private val container0 by LazyViews.of(FlocashLookup(this, 6))
+    private val box0 by LazyViews.of(FlocashLookup(this, 7))
+    private val textView1 by LazyViews.of(FlocashLookup(this, 1))
+    private val textViewMessage0 by LazyViews.of(FlocashLookup(this, 4))
+    private val textView4 by LazyViews.of(FlocashLookup(this, 8))
+    private val container1 by LazyViews.of(FlocashLookup(this, 3))
+    private val textView2 by LazyViews.of(FlocashLookup(this, 0))
+
+
+    override fun onCreate(bundle: Bundle?) {
+        super.onCreate(bundle)
+        UpdateStatus.setLayout(this, 2131558644)
+    }
+
+}

@@ -1,0 +1,30 @@
+package com.lanviren.taxi.passenger.view
+
+import activities.ToolbarActivity
+import android.os.Bundle
+import editstops.StopsScreen
+import passengerviews.EditStopsLazyProvider
+import ui.ActivityUtils
+
+class PassengerEditStopsActivity : ToolbarActivity(), StopsScreen {
+
+    val stopsPresenter = lazy(LazyThreadSafetyMode.NONE, EditStopsLazyProvider(this, 0))
+    val repository = lazy(LazyThreadSafetyMode.NONE, EditStopsLazyProvider(this, 1))
+    /**
+     * Indices 3 and 2 are listed out of order. The index, not the line order, picks what each
+     * field holds.
+     */
+    val viewCache = lazy(LazyThreadSafetyMode.NONE, EditStopsLazyProvider(this, 3))
+    val mapProvider = lazy(LazyThreadSafetyMode.NONE, EditStopsLazyProvider(this, 2))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (isFinishing) return
+
+        ActivityUtils.setLayoutToolbar(this, 2131558621)
+        // Both views are initialized after setLayoutToolbar, so both ids must be present in that
+        // layout.
+        initView(2131362154)
+        initView(2131362155)
+    }
+}

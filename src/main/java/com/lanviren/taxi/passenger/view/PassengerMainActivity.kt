@@ -1,0 +1,149 @@
+package com.lanviren.taxi.passenger.view
+
+import app.passenger.ui.BaseListFragment
+import app.passenger.ui.HostActivity
+import android.graphics.drawable.GradientDrawable
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import callbacks.ScreenCallback
+import clicks.ClickListenerAdapter
+import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
+import compat.ColorCompat
+import app.dispatch4.EventConsumer
+import lazyutils.LazyProviders
+import mainscreen.MainScreen
+import mapbinding.TaskAdapter
+import app.passenger.list.CrossFadeRunnable
+import passengerviews.MainScreenCallback
+import app.passenger.list.PassengerMainViewProvider
+import app.passenger.list.TripMapCallback
+import app.passenger.list.ViewVisibilityRunnable
+import screencontrol.ScreenController
+import ui.ActivityUtils
+
+class PassengerMainActivity : HostActivity(), MainScreen {
+
+    val menuButton = LazyProviders.provideLazy(PassengerMainViewProvider(this, 7))
+
+    val drawerFragment = LazyProviders.provideLazy(PassengerMainViewProvider(this, 6))
+
+    val startupController = LazyProviders.provideLazy(PassengerMainViewProvider(this, 14))
+
+    val mainViewPager = LazyProviders.provideLazy(PassengerMainViewProvider(this, 16))
+
+    val mapController = LazyProviders.provideLazy(PassengerMainViewProvider(this, 8))
+
+    val geocoderRepository = LazyProviders.provideLazy(PassengerMainViewProvider(this, 3))
+
+    val faresRepository = LazyProviders.provideLazy(PassengerMainViewProvider(this, 2))
+
+    val reverseGeocoder = LazyProviders.provideLazy(PassengerMainViewProvider(this, 1))
+
+    val ordersController = LazyProviders.provideLazy(PassengerMainViewProvider(this, 9))
+
+    val orderRepository = LazyProviders.provideLazy(PassengerMainViewProvider(this, 5))
+
+    val resourcesProvider = LazyProviders.provideLazy(PassengerMainViewProvider(this, 4))
+
+    val passengerStateHelper = LazyProviders.provideLazy(PassengerMainViewProvider(this, 12))
+
+    val mapState = LazyProviders.provideLazy(PassengerMainViewProvider(this, 13))
+
+    init {
+        // The result is discarded, so no field holds this provider's object.
+        LazyProviders.provideLazy(PassengerMainViewProvider(this, 11))
+    }
+
+    val presenter = LazyProviders.provideLazy(PassengerMainViewProvider(this, 15))
+
+    val rateAppPresenterProxy = LazyProviders.provideLazy(PassengerMainViewProvider(this, 0))
+
+    companion object {
+        @JvmField
+        val FLAG_ZERO = 0
+    }
+
+    /**
+     * Reading value creates the presenter on first use, so callbacks and onCreate share one
+     * instance.
+     */
+    override fun addCallback(callback: ScreenCallback) {
+        ((presenter as Lazy<*>).value as BaseListFragment).addCallback(callback)
+    }
+
+    override fun onBackPressed() {
+        // On API 31+ the task is moved to the back instead of the default back handling
+        if (Build.VERSION.SDK_INT >= 31) {
+            moveTaskToBack(true)
+        } else {
+            super.onBackPressed()
+        }
+    }
+
+    @Suppress("DEPRECATION")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Nothing is set up when the base onCreate has already finished the activity.
+        if (isFinishing) {
+            return
+        }
+
+        ActivityUtils.setLayoutWithBackButton(this, 2131558623)
+
+        ActivityUtils.registerBackCallback(this, MainScreenCallback(this, 0))
+
+        // The ScreenController is created after the layout and back callback are in place.
+        screenController = ScreenController(this)
+
+        ((presenter as Lazy<*>).value as BaseListFragment).pendingCallback(findViewById<ImageView>(2131362334))
+
+        ((menuButton as Lazy<*>).value as ImageViewWithIndicator)
+            .setOnClickListener(ClickListenerAdapter(EventConsumer(this, 4)))
+
+        // Auto-mirroring flips these drawables in right-to-left layouts.
+        findViewById<ImageView>(2131362329).drawable.isAutoMirrored = true
+        findViewById<ImageView>(2131362338).drawable.isAutoMirrored = true
+
+        // Rounded background of the label
+        val view: View = findViewById<TextView>(2131362330)
+        val drawable = GradientDrawable()
+        drawable.shape = GradientDrawable.RECTANGLE
+        drawable.setColor(ColorCompat.getColor(this, 2131099678))
+        val dimension = resources.getDimension(2131166037)
+        // The eight values are x and y radii for four corners. All are equal, so every corner is
+        // rounded by the same dimension.
+        val cornerRadii = FloatArray(8) { dimension }
+        drawable.cornerRadii = cornerRadii
+        view.background = drawable
+
+        resources.getDimensionPixelOffset(2131166050)
+        // The pixel size read here goes to both bind and TripMapCallback, so both use the same
+        // value.
+        val dimensionPixelSize = resources.getDimensionPixelSize(2131166049)
+        TaskAdapter.bind(
+            (presenter as Lazy<*>).value as BaseListFragment,
+            dimensionPixelSize,
+            TripMapCallback(this, dimensionPixelSize, 1),
+            MainScreenCallback(this, 1)
+        )
+
+        // Staggered animation of the two dots
+        val handler = Handler(Looper.getMainLooper())
+        val firstDot = findViewById<View>(2131362345)
+        val secondDot = findViewById<View>(2131362341)
+        val color = resources.getColor(2131100598)
+        // Timeline: at 0 ms the first dot cross-fades. At 1000 ms the first dot's visibility
+        // changes and the second dot fades. At 2000 ms the second dot's visibility changes. All of
+        // these run on the main looper.
+        handler.post(CrossFadeRunnable(firstDot, color, 0))
+        handler.postDelayed(ViewVisibilityRunnable(firstDot, 0), 1000L)
+        handler.postDelayed(CrossFadeRunnable(secondDot, color, 1), 1000L)
+        handler.postDelayed(ViewVisibilityRunnable(secondDot, 1), 2000L)
+    }
+}

@@ -1,0 +1,8 @@
+package listitems;
+
+import binding.BindTarget;
+
+/**
+ * Marker for bindable menu rows; it adds nothing to BindTarget.
+ */
+public interface MenuItem2 extends BindTarget {}

@@ -1,0 +1,145 @@
+package listitems;
+
+import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
+import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
+import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
+
+import accounts.LocalAccount;
+
+import app.push.ListUtils;
+
+import card.CardAction;
+import card.CardField;
+import card.CardUpdate;
+import card.NightMode;
+
+import catalog.Item;
+
+import dto.PaymentMethodDto;
+
+import endpoints.Endpoint;
+
+import info.InfoView;
+
+import lazy.LazyValue;
+
+import screen.LazyScreen;
+
+import state.AppState;
+
+import topup.TopUpView;
+
+import topupconfirmation.TopUpConfirmationView;
+
+import topupstatus.TopUpStatusView;
+
+import transactiondetails.TransactionDetailsView;
+
+import ui.AmountView;
+import ui.StatusView;
+
+import views.ContentView;
+import views.DetailsView;
+
+import widgets.ActionButton;
+import widgets.Conversation;
+import widgets.InputField;
+import widgets.Label;
+import widgets.Toggle;
+
+import java.io.IOException;
+import java.util.function.Function;
+
+/**
+ * A single Function covering many mappings, selected by kind. Any kind outside 0 to 27 falls to
+ * the last branch. Renumbering breaks callers that pass fixed kinds.
+ */
+public final class ResultMapper implements Function {
+    public final int kind;
+
+    public ResultMapper(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Screen branches cast obj and unwrap a LazyValue. A wrong input type throws
+                // ClassCastException.
+                return (ContentView)((LazyValue)((LazyScreen)obj).contentView).getValue();
+            case 1:
+                return (StatusView)((LazyValue)((LazyScreen)obj).statusView).getValue();
+            case 2:
+                return (Label)((LazyValue)((TopUpActivity)((TopUpView)obj)).headerLabel).getValue();
+            case 3:
+                return (Conversation)((LazyValue)((TopUpActivity)((TopUpView)obj)).conversation).getValue();
+            case 4:
+                return (AmountView)((LazyValue)((TopUpActivity)((TopUpView)obj)).amountView).getValue();
+            case 5:
+                return (InputField)((LazyValue)((TopUpActivity)((TopUpView)obj)).inputField).getValue();
+            case 6:
+                return (ActionButton)((LazyValue)((TopUpActivity)((TopUpView)obj)).actionButton).getValue();
+            case 7:
+                return (Label)((LazyValue)((TopUpActivity)((TopUpView)obj)).footerLabel).getValue();
+            case 8:
+                // Passes the value through, only cast to Long.
+                return (Long)obj;
+            case 9:
+                return new NightMode(CardAction.SET_CVV, ListUtils.wrap((String)obj));
+            case 10:
+                // Unparseable text throws NumberFormatException; unlike kind 13, nothing is caught
+                // here.
+                return Double.parseDouble((String)obj);
+            case 11:
+                return Endpoint.parse((String)obj);
+            case 12:
+                return ListUtils.encode((byte[])obj);
+            case 13:
+                // A failed decode becomes null, so consumers of this kind must accept null.
+                try {
+                    return ListUtils.decode((String)obj);
+                } catch (IOException e) {
+                    return null;
+                }
+            case 14:
+                return (Label)((LazyValue)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).headerLabel).getValue();
+            case 15:
+                return (Label)((LazyValue)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).footerLabel).getValue();
+            case 16:
+                return (DetailsView)((LazyValue)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).detailsView).getValue();
+            case 17:
+                return (Toggle)((LazyValue)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).toggle).getValue();
+            case 18:
+                return new CardUpdate(CardField.SET_CVV, ListUtils.wrap((String)obj));
+            case 19:
+                return ((LocalAccount)obj).id;
+            case 20:
+                return ((LocalAccount)obj).details.key;
+            case 21:
+                // Builds a new DTO on every call from the account id and its converted kind.
+                PaymentMethodDto localAccountPaymentMethodDto = new PaymentMethodDto();
+                localAccountPaymentMethodDto.id = ((LocalAccount)obj).id;
+                localAccountPaymentMethodDto.kind = AppState.convert(((LocalAccount)obj).details.kind);
+                return localAccountPaymentMethodDto;
+            case 22:
+                return (Label)((LazyValue)((TransactionDetailsActivity)((TransactionDetailsView)obj)).headerLabel).getValue();
+            case 23:
+                return (DetailsView)((LazyValue)((TransactionDetailsActivity)((TransactionDetailsView)obj)).detailsView).getValue();
+            case 24:
+                return (InfoView)((LazyValue)((TransactionDetailsActivity)((TransactionDetailsView)obj)).infoView).getValue();
+            case 25:
+                return (Label)((LazyValue)((TransactionDetailsActivity)((TransactionDetailsView)obj)).footerLabel).getValue();
+            case 26:
+                return String.valueOf(((Item)obj).id);
+            case 27:
+                return (Conversation)((LazyValue)((TopUpStatusActivity)((TopUpStatusView)obj)).conversation).getValue();
+            case 28:
+                return (Label)((LazyValue)((TopUpStatusActivity)((TopUpStatusView)obj)).headerLabel).getValue();
+            // Besides its own mapping, this branch also receives every unlisted kind.
+            default:
+                return (Label)((LazyValue)((TopUpStatusActivity)((TopUpStatusView)obj)).footerLabel).getValue();
+        }
+    }
+}

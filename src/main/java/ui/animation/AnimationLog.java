@@ -1,0 +1,10 @@
+package ui.animation;
+
+import app.log.AppLogger;
+
+/**
+ * Holds a single logger shared by the animation code.
+ */
+public abstract class AnimationLog {
+    public static final AppLogger LOG = AppLogger.forClass(AnimationLog.class);
+}

@@ -1,0 +1,260 @@
+package ui.share;
+
+import app.actions.ActionKind;
+import app.actions.PaymentStatus;
+import app.async.ResultFuture;
+import app.binding.BindTarget;
+import app.binding.ItemBinder;
+import app.camera.CaptureSession;
+import app.camera.FocusController;
+import app.client.ClientContext;
+import app.common.AddressFormatter;
+import app.common.Callback;
+import app.completer.CompletionCallback;
+import app.completer.RequestHandle;
+import app.coordination.Coordinator;
+import app.coordination.StateTracker;
+import app.data.Repository;
+import app.dispatch.Dispatch;
+import app.disposal.Handle;
+import app.function.Consumer2;
+import app.function.ValueFunction;
+import app.future.FutureResults;
+import app.future.Mapper;
+import app.future.ResultWrapper;
+import app.holder.ActionHost;
+import app.holder.RepositoryHolder;
+import app.logging.DebugLogger;
+import app.lookup.Lookup;
+import app.mapping.TripMapper;
+import app.merge.Merger;
+import app.message.Address2;
+import app.message.EntityRef;
+import app.message.Identifier;
+import app.message.LatLng2;
+import app.passenger.list.ContainerVisibilityView;
+import app.passenger.list.ProfileItemViewHolder;
+import app.passenger.list.TextButtonBinder;
+import app.picker.PickerScreen;
+import app.protocol.PassengerEntry;
+import app.protocol.PassengerInfo;
+import app.protocol.RouteRequest;
+import app.provider.Provider;
+import app.rating.RatingView;
+import app.share.ShareClickAction;
+import app.step.StepFunction;
+import app.store.EntityTask;
+import app.stream.LatLngPoint;
+import app.stream.Source;
+import app.stream.Work;
+import app.strings.TextSource;
+import app.support.CaptureParams;
+import app.support.TextJoiner;
+import app.surface.ClosedException;
+import app.surface.OutputSurface;
+import app.surface.Runnable2;
+import app.tasks.StepTasks;
+import app.trips.StateHolder;
+import app.trips.Trip;
+import app.widget.Conversation;
+import app.widget.Label;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One class serves several callback roles. The two Object fields change type per role, and kind
+ * picks the branch in accept and transform, so a mismatched kind fails with ClassCastException.
+ */
+public final class ReferralHandler implements ItemBinder, CompletionCallback, Mapper, ValueFunction, Consumer2 {
+   // Selects which of the combined behaviours this instance performs.
+   public final int kind;
+   public final Object cameraController;
+   public final Object exposureController;
+
+   public ReferralHandler(int tapPoint, Object cameraController, Object exposureController) {
+      this.kind = tapPoint;
+      this.cameraController = cameraController;
+      this.exposureController = exposureController;
+   }
+
+   /**
+    * Fails the result for any null surface or for an empty list; otherwise it passes the surfaces
+    * through unchanged.
+    */
+   @Override
+   public ResultFuture apply(Object input) {
+      List list = (List) input;
+      CaptureSession cameraCharacteristics = (CaptureSession) this.cameraController;
+      DebugLogger.info("SyncCaptureSessionBase", "[" + cameraCharacteristics + "] getSurface...done");
+
+      ResultWrapper centerPoint;
+      if (list.contains(null)) {
+         int index = list.indexOf(null);
+         // exposureController must be an ArrayList in the same order as the surface list, so the
+         // index of the first null maps back to its source.
+         OutputSurface source = (OutputSurface) ((ArrayList) this.exposureController).get(index);
+
+         ClosedException surface = new ClosedException("Surface closed", source);
+         centerPoint = new ResultWrapper(surface, 1);
+      } else if (list.isEmpty()) {
+         String errorMsg = "Unable to open capture session without surfaces";
+         IllegalArgumentException exception = new IllegalArgumentException(errorMsg);
+         centerPoint = new ResultWrapper(exception, 1);
+      } else {
+         centerPoint = FutureResults.of(list);
+      }
+
+      return centerPoint;
+   }
+
+   @Override
+   public void accept(Object event) {
+      int tapPoint = this.kind;
+      Address2 address2 = (Address2) event;
+      // Kind 6 goes through a StateTracker with a LatLng2; every other kind goes through a
+      // Coordinator with an Identifier.
+      if (tapPoint != 6) {
+         Coordinator coordinator = (Coordinator) this.cameraController;
+         Dispatch referral = new Dispatch(coordinator.store, ((Identifier) this.exposureController).value, address2, 5);
+         Handle passengerReferral = StepTasks.wrap(new StepFunction(referral, 2)).subscribe();
+         // The handle is kept in the owner's collection rather than dropped, so the subscription
+         // can be disposed later.
+         coordinator.queue.add(passengerReferral);
+      } else {
+         StateTracker stateTracker = (StateTracker) this.cameraController;
+         Callback settingsWatchdog = stateTracker.callback;
+         Handle reportSettings = StepTasks.wrap(new StepFunction(
+            new Dispatch(settingsWatchdog, (LatLng2) this.exposureController, address2, 4), 2)
+         ).subscribe();
+         stateTracker.subscriptions.add(reportSettings);
+      }
+   }
+
+   /**
+    * Active rows show code, name, description and an invite icon. Inactive rows show only the
+    * details section and a share button.
+    */
+   @Override
+   public void bindView(Object item, BindTarget itemView) {
+      ReferralInfo referralInfo = (ReferralInfo) item;
+      ReferralItem profileItem = (ReferralItem) itemView;
+      PickerScreen paymentScreen = (PickerScreen) this.cameraController;
+      boolean isActive = referralInfo.active;
+      ProfileItemViewHolder viewHolder = (ProfileItemViewHolder) profileItem;
+      Label nameLabel = viewHolder.nameView;
+      nameLabel.setVisible(isActive);
+      nameLabel.setText(referralInfo.code);
+      Label codeLabel = viewHolder.phoneView;
+      Integer activeFriendCount = referralInfo.remaining;
+      // The count shows only for active rows with a non-null remaining value, that is, limited
+      // ACTIVE referrals.
+      codeLabel.setVisible(isActive && activeFriendCount != null);
+      TextSource textSource = (TextSource) this.exposureController;
+      codeLabel.setText(
+         activeFriendCount != null
+            ? textSource.formatCount(String.valueOf(activeFriendCount))
+            : null
+      );
+      Label statusLabel = viewHolder.emailView;
+      // The email view is always hidden and cleared, so a reused holder keeps no earlier value.
+      statusLabel.setVisible(false);
+      statusLabel.setText(null);
+      RatingView ratingView = viewHolder.ratingView;
+      ratingView.setVisible(isActive);
+      ratingView.setText(referralInfo.name);
+      Label descriptionLabel = viewHolder.addressView;
+      descriptionLabel.setVisible(isActive);
+      ClientContext clientContext = paymentScreen.clientContext;
+      descriptionLabel.setText(AddressFormatter.format(
+         referralInfo.primaryItem,
+         referralInfo.secondaryItem,
+         clientContext.locale(),
+         clientContext.timeZone(),
+         textSource
+      ));
+      ContainerVisibilityView detailsHolder = viewHolder.detailsSection;
+      detailsHolder.setVisible(!isActive);
+      detailsHolder.bind(textSource.detailsText());
+      Conversation avatarView = viewHolder.avatarHolder;
+      String iconName;
+      if (isActive) {
+         iconName = "IC_INVITE_USER";
+      } else {
+         iconName = "IC_SHARE";
+      }
+      TextJoiner.loadIcon(paymentScreen.imageLoader, iconName, avatarView);
+      String buttonText;
+      if (isActive) {
+         buttonText = textSource.inviteLabel();
+      } else {
+         buttonText = textSource.shareLabel();
+      }
+      TextButtonBinder binder = viewHolder.actionButton;
+      binder.setText2(buttonText);
+      // The click action captures this row's info and active flag, so each button shares its own
+      // referral.
+      ShareClickAction action = new ShareClickAction(paymentScreen, isActive, referralInfo, textSource);
+      binder.setOnClick(action);
+   }
+
+   /**
+    * Queues the focus and metering request on the controller's executor and returns at once. The
+    * returned string is only a tag.
+    */
+   @Override
+   public Object startFocusAndMetering(RequestHandle handle) {
+      FocusController controller = (FocusController) this.cameraController;
+      Runnable2 newExposureRequest = new Runnable2(controller, handle, (CaptureParams) this.exposureController);
+      controller.executor.execute(newExposureRequest);
+      return "startFocusAndMetering";
+   }
+
+   /**
+    * Kind 3 loads trips within the provider's span. Kind 4 performs RATE with an Integer. Kind 5
+    * performs a PaymentStatus action. Any other kind resolves a route request.
+    */
+   @Override
+   public Object transform(Object input) {
+      switch (this.kind) {
+         case 3:
+            Trip meteringController = (Trip) input;
+            Provider meteringJob = (Provider) this.cameraController;
+            LatLngPoint meteringRegionList = meteringJob.getSpan();
+            StateHolder meteringSettings = (StateHolder) this.exposureController;
+            return meteringController.repository.load(meteringRegionList)
+               .map(new TripMapper(meteringSettings, meteringController, meteringRegionList, 0));
+
+         case 4:
+            ActionKind maxWidth = ActionKind.RATE;
+            Integer param = (Integer) this.exposureController;
+            return ((ActionHost) this.cameraController).perform(maxWidth, param);
+
+         case 5:
+            PaymentStatus request = (PaymentStatus) this.exposureController;
+            return ((ActionHost) this.cameraController).perform(request, null);
+
+         default:
+            RouteRequest routeRequest = (RouteRequest) input;
+            RepositoryHolder meteringExposure = (RepositoryHolder) this.cameraController;
+            EntityRef pickup = routeRequest.pickup;
+            Repository redirectAction = (Repository) meteringExposure.repository;
+            // Pickup uses mode 1 and dropoff mode 0. Pickup, the passenger lookup and dropoff each
+            // become a separate work item.
+            EntityTask locationProvider = new EntityTask(redirectAction, pickup, 1);
+            StepFunction pickupOp = new StepFunction(locationProvider, 2);
+            Work pickupCompletable = StepTasks.wrap(pickupOp);
+            PassengerInfo passenger = routeRequest.passenger;
+            PassengerEntry passengerEntry = (PassengerEntry) this.exposureController;
+            Merger passengerAndRating = new Merger(passengerEntry, passenger);
+            Lookup fromAndToOp = new Lookup(10, redirectAction, passengerAndRating);
+            Work passengerCompletable = StepTasks.wrap(new StepFunction(fromAndToOp, 2));
+            EntityRef destination = routeRequest.dropoff;
+            EntityTask destinationOp = new EntityTask(redirectAction, destination, 0);
+            Work destinationCompletable = StepTasks.wrap(new StepFunction(destinationOp, 2));
+            // The passenger is emitted only after all three work items complete.
+            return Work.merge(new Work[]{pickupCompletable, passengerCompletable, destinationCompletable})
+               .andThen(Source.just(routeRequest.passenger));
+      }
+   }
+}
