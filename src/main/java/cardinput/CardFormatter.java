@@ -1,6 +1,6 @@
 package cardinput;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 import app.push.ListUtils;
 
 /**

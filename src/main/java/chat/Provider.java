@@ -35,7 +35,7 @@ import holders.ResultHolder;
 import items.ItemGroup;
 import items.ItemSource;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import main.MainController;
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
-import logging.AppLogger
+import app.logging.AppLogger
 import java.util.Locale
 
 class HuaweiAutoStart : AutoStartVendor {

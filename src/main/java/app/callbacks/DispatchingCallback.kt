@@ -36,7 +36,7 @@ import groups.EntityGroup
 import app.tasks2.TaskCallbackHandler
 import inject.InstanceProvider
 import listeners.ValueListener
-import logging.AppLogger
+import app.logging.AppLogger
 import mappers.AccountDetailsMapper
 import mappers.AccountMapper
 import mappers.AccountSummaryMapper

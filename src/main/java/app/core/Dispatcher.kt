@@ -48,7 +48,7 @@ import insets.WindowInsetsInfo
 import io.printing.DeliveryException
 import io.printing.SessionStateException
 import layout.ChildLayoutParams
-import logging.AppLogger
+import app.logging.AppLogger
 import metrics.CountingListener
 import pool.PooledItem
 import reader.ByteReader

@@ -9,7 +9,7 @@ import java.util.List;
 
 import app.push.ListUtils;
 
-import app.logger.AppLogger;
+import app.logging.AppLogger;
 
 import app.loglevel.LogLevel;
 

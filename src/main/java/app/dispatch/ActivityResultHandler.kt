@@ -14,7 +14,7 @@ import com.lanviren.taxi.android.presentation.auth.AuthActivity
 import eventlogging.EventLogging
 import imagepicker.ImageSourcePicker
 import java.util.regex.Pattern
-import logging.AppLogger
+import app.logging.AppLogger
 import pickercallbacks.PickerListener
 import profileviews.CardNumberSink
 import scanlauncher.CardScanLauncher

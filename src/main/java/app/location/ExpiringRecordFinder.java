@@ -9,7 +9,7 @@ import cache.RecordCache;
 import caching.CachedRecord;
 import caching.RecordFactory;
 import caching.ScopeKey;
-import logging.AppLogger;
+import app.logging.AppLogger;
 import source.IndexStore;
 import source.LookupStore;
 import source.RecordStore;

@@ -4,7 +4,7 @@ import Ff.J_2;
 
 import app.tasks2.TaskCallbackHandler;
 import geocoding.Factory;
-import logging.AppLogger;
+import app.logging.AppLogger;
 import app.message.Address2;
 import app.message.Location2;
 import scope.ComponentResolver;

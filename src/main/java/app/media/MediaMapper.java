@@ -10,7 +10,7 @@ import app.bridge.CallbackAdapter;
 import campaigns.CampaignMessage;
 import cardinput.CardFormatter;
 import app.creditcard.ViewStateExtractor;
-import diagnostics.AppLogger;
+import app.logging.AppLogger;
 import documents.DocumentImage;
 import equality.Comparisons;
 import errors.ErrorCodes;

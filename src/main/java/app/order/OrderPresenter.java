@@ -390,7 +390,7 @@ public final class OrderPresenter extends presenter.BasePresenter {
         }
         if (methodsByType.containsKey(PaymentMethodType.CREDIT_CARD)) {
             int size = methodsByType.size();
-            logging.AppLogger log = logger;
+            app.logging.AppLogger log = logger;
             // More than one selected method type alongside a card is only logged; the card checks
             // still run.
             if (size > 1) {
@@ -464,7 +464,7 @@ public final class OrderPresenter extends presenter.BasePresenter {
         if (vehicleClass.equals(selectedServiceClass)) {
             Collection newTariffs = (List) item.second;
             Collection currentTariffs = selectedTariffs;
-            logging.AppLogger classLog = vehicle.VehicleClassLog.logger;
+            app.logging.AppLogger classLog = vehicle.VehicleClassLog.logger;
             if ((newTariffs == null ? Collections.emptySet() : (Set) newTariffs.stream().map(new mapping.IdMapper(15)).collect(Collectors.toSet()))
                     .equals(currentTariffs == null ? Collections.emptySet()
                     : (Set) currentTariffs.stream().map(new mapping.IdMapper(15)).collect(Collectors.toSet()))) {
@@ -758,7 +758,7 @@ public final class OrderPresenter extends presenter.BasePresenter {
         int ordinal = ((intents.OrderIntentType) orderIntent.type).ordinal();
         xf.b_2 emptyAction = xf.e_2.c;
         R.a_2 errorConsumer = xf.e_2.e;
-        logging.AppLogger log = logger;
+        app.logging.AppLogger log = logger;
         stops.StopList waypoints = this.waypoints;
         orderdata.OrderData orderModel = this.orderModel;
         tf.b_2 composite = disposables;

@@ -11,7 +11,7 @@ import serialization.MissingFieldException;
 import registry.MessageFactory;
 import output.Callback;
 import app.push.StringSupplier;
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 /**
  * Message 306 with one required field, success, at tag 2.

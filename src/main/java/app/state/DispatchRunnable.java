@@ -27,7 +27,7 @@ import app.tasks3.SourceSubscriber;
 import app.wrapper.PairInfo;
 import listing.Item;
 import settings.Setting;
-import logging.AppLogger;
+import app.logging.AppLogger;
 import holders.StateHolder;
 import stores.Lookup;
 import stores.RadarStore;

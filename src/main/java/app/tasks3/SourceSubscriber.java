@@ -1,7 +1,7 @@
 package app.tasks3;
 
 import app.tasks2.TaskCallbackHandler;
-import app.log.AppLogger;
+import app.logging.AppLogger;
 import app.rx.TaggedValue;
 import app.state.DispatchRunnable;
 import app.media.ClockSync;

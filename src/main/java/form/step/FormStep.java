@@ -2,7 +2,7 @@ package form.step;
 
 import flow.StepManager;
 
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 package ui.animation;
 
-import app.log.AppLogger;
+import app.logging.AppLogger;
 
 /**
  * Holds a single logger shared by the animation code.

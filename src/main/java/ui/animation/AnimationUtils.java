@@ -3,7 +3,7 @@ package ui.animation;
 import android.view.View;
 import android.view.ViewTreeObserver;
 import android.view.animation.Animation;
-import app.log.AppLogger;
+import app.logging.AppLogger;
 import app.tasks.TransitionType;
 
 /**

@@ -26,7 +26,7 @@ import location.ParcelWriter
 import location.ResultCallback
 import location.StatusCallback
 import location.UpdateRequest
-import logging.AppLogger
+import app.logging.AppLogger
 import requests.ImageRequest
 import requests.SingleImageRequest
 import rpc.CallStatus

@@ -119,7 +119,7 @@ class PassengerLauncherActivity : HostActivity(), BroadcastListener {
         }
 
         val startupContext = activity.applicationContext
-        AnimationLog.logger
+        AnimationLog.LOG
         // The startup work runs on its own thread so it does not block onCreate on the main
         // thread.
         Thread(StartupTask(startupContext, 2)).start()

@@ -6,7 +6,7 @@ import cardform.ViewLookup
 import cardscan.CardScanContract
 import creditcard.CreditCardView
 import app.inapp.TaggedDispatcher
-import logging.AppLogger
+import app.logging.AppLogger
 import app.dispatch.ActivityResultHandler
 import scanner.AppContext
 import screen.UpdateStatus

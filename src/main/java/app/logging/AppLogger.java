@@ -1,0 +1,54 @@
+package app.logging;
+
+import android.util.Log;
+
+/**
+ * Named logger over android.util.Log. Messages take "{}" placeholders filled from the arguments in
+ * order; a Throwable as the last argument is logged with its stack trace.
+ */
+public final class AppLogger {
+    public final String tag;
+
+    private AppLogger(String tag) {
+        this.tag = tag;
+    }
+
+    public static AppLogger forClass(Class<?> type) {
+        return new AppLogger(type.getSimpleName());
+    }
+
+    public void debug(String message, Object... args) {
+        write(Log.DEBUG, message, args);
+    }
+
+    public void info(String message, Object... args) {
+        write(Log.INFO, message, args);
+    }
+
+    public void warn(String message, Object... args) {
+        write(Log.WARN, message, args);
+    }
+
+    public void error(String message, Object... args) {
+        write(Log.ERROR, message, args);
+    }
+
+    private void write(int priority, String message, Object[] args) {
+        Throwable error = args.length > 0 && args[args.length - 1] instanceof Throwable
+                ? (Throwable) args[args.length - 1] : null;
+        String text = format(message, args);
+        Log.println(priority, tag, error == null ? text : text + "\n" + Log.getStackTraceString(error));
+    }
+
+    public static String format(String message, Object... args) {
+        StringBuilder out = new StringBuilder();
+        int from = 0;
+        int next = 0;
+        int at;
+        while (next < args.length && (at = message.indexOf("{}", from)) >= 0) {
+            out.append(message, from, at).append(args[next++]);
+            from = at + 2;
+        }
+        return out.append(message.substring(from)).toString();
+    }
+}

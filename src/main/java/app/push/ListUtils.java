@@ -1,0 +1,13 @@
+package app.push;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /**
+     * Null, empty and whitespace-only texts are blank.
+     */
+    public static boolean isBlank(CharSequence text) {
+        return text == null || text.toString().trim().isEmpty();
+    }
+}

@@ -1,0 +1,13 @@
+package app.session;
+
+import account.AccountInfo;
+import com.lanviren.taxi.android.application.AndroidChildManager;
+
+/**
+ * What the activities share for one run of the app: the child manager that navigates between
+ * screens and the account that is active, if any.
+ */
+public class AppSession {
+    public final AndroidChildManager childManager = new AndroidChildManager();
+    public AccountInfo account;
+}

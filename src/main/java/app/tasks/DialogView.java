@@ -1,0 +1,7 @@
+package app.tasks;
+
+/**
+ * A screen that a controller can show and hide dialogs on.
+ */
+public interface DialogView {
+}

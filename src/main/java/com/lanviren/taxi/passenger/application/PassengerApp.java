@@ -1,0 +1,33 @@
+package com.lanviren.taxi.passenger.application;
+
+import activities.ActivityController;
+import android.app.Application;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import app.session.AppSession;
+import buildinfo.AppVersion;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The passenger app: holds the session and the controllers of its live activities.
+ */
+public class PassengerApp extends Application {
+    public final AppSession session = new AppSession();
+    private final List<ActivityController> controllers = new ArrayList<>();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            AppVersion.current = new AppVersion(info.versionName, info.versionCode);
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public List<ActivityController> activityControllers() {
+        return controllers;
+    }
+}
