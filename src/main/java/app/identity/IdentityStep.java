@@ -32,7 +32,7 @@ import messages.ClickTarget;
 import messages.IdentityMessage;
 import messages.MessageKind;
 
-import messaging.Message;
+import serialization.Message;
 import messaging.Navigator;
 
 import model.DocumentType;

@@ -2,9 +2,9 @@ package app.message;
 
 import java.io.IOException;
 
-import codec.Message;
-import codec.MessageReader;
-import format.FieldFilter;
+import serialization.Message;
+import serialization.MessageReader;
+import printing.FieldFilter;
 import output.Callback;
 import registry.TypeRegistry;
 import app.support.TextJoiner;
@@ -31,7 +31,7 @@ public class PaymentOrderResponseData implements Message {
         textBuilder.appendString("PaymentOrderResponseData{");
         // With no fields the full form is "PaymentOrderResponseData{}"; the abbreviated form
         // differs only by the ".." marker.
-        if (fieldFilter.isAbbreviated()) {
+        if (fieldFilter.isTruncated()) {
             textBuilder.appendString("..}");
         } else {
             textBuilder.appendString("}");
@@ -57,7 +57,7 @@ public class PaymentOrderResponseData implements Message {
     }
 
     @Override
-    public boolean parseField(MessageReader messageReader, TypeRegistry registry, int fieldNumber) throws IOException {
+    public boolean readField(MessageReader messageReader, TypeRegistry registry, int fieldNumber) throws IOException {
         // False for every field number, as no field belongs to this message.
         return false;
     }

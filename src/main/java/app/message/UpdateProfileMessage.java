@@ -2,10 +2,10 @@ package app.message;
 
 import java.io.IOException;
 
-import codec.Message;
-import codec.MessageReader;
-import codec.MissingFieldException;
-import format.FieldFilter;
+import serialization.Message;
+import serialization.MessageReader;
+import serialization.MissingFieldException;
+import printing.FieldFilter;
 import output.Callback;
 import app.passenger.task.FieldPrinter;
 import registry.TypeRegistry;
@@ -36,7 +36,7 @@ public final class UpdateProfileMessage implements Message {
     @Override
     public final void appendTo(TextBuilder textBuilder, FieldFilter fieldFilter) {
         textBuilder.appendString("UpdateProfileMessage{");
-        if (fieldFilter.isAbbreviated()) {
+        if (fieldFilter.isTruncated()) {
             textBuilder.appendString("..}");
             return;
         }
@@ -102,7 +102,7 @@ public final class UpdateProfileMessage implements Message {
      * leaves every field unchanged; a repeated number overwrites the earlier value.
      */
     @Override
-    public final boolean parseField(MessageReader messageReader, TypeRegistry registry, int fieldNumber) throws IOException {
+    public final boolean readField(MessageReader messageReader, TypeRegistry registry, int fieldNumber) throws IOException {
         String value;
         if (fieldNumber != 2) {
             if (fieldNumber != 3) {

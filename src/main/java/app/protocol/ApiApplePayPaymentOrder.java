@@ -5,7 +5,7 @@ import app.passenger.task.FieldPrinter;
 import textbuilder.TextBuilder;
 import printing.FieldFilter;
 import serialization.MessageReader;
-import registry.MessageFactory;
+import registry.TypeRegistry;
 import output.Callback;
 
 /**
@@ -30,17 +30,17 @@ public final class ApiApplePayPaymentOrder extends ApiPaymentOrder {
 		}
 		super.appendTo(_tb, _fieldFilter);
 		FieldPrinter f = com.google.android.gms.internal.measurement.M_2.m(_tb, ", ", _tb, _fieldFilter);
-		f.appendMessage(19, "applePayTokenData", applePayTokenData);
-		f.appendText(20, "clientSecret", clientSecret);
+		f.printMessage(19, "applePayTokenData", applePayTokenData);
+		f.printString(20, "clientSecret", clientSecret);
 		_tb.appendString("}");
 	}
 
 	@Override
-	public final void write(Callback w, boolean expectWriteObject, Class<?> baseClass) throws IOException {
-		// A different baseClass is handed to ApiPaymentOrder.write. That method writes id 1124 and
+	public final void writeTo(Callback w, boolean expectWriteObject, Class<?> baseClass) throws IOException {
+		// A different baseClass is handed to ApiPaymentOrder.writeTo. That method writes id 1124 and
 		// base fields only, so fields 19 and 20 are dropped.
 		if (baseClass != null && !baseClass.equals(ApiApplePayPaymentOrder.class)) {
-			super.write(w, expectWriteObject, baseClass);
+			super.writeTo(w, expectWriteObject, baseClass);
 		} else {
 			w.writeInt(1, 1197);writeFields(w, expectWriteObject, baseClass);
 		}
@@ -58,7 +58,7 @@ public final class ApiApplePayPaymentOrder extends ApiPaymentOrder {
 	}
 
 	@Override
-	public final boolean readField(MessageReader r, MessageFactory messageFactory, int tag) throws IOException {
+	public final boolean readField(MessageReader r, TypeRegistry messageFactory, int tag) throws IOException {
 		// Own tags are checked first; every other tag goes to ApiPaymentOrder.
 		switch (tag) {
 			case 19: applePayTokenData = (ApplePayTokenData)r.readMessage(messageFactory); break;

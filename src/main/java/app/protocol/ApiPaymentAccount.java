@@ -1,14 +1,14 @@
 package app.protocol;
 
-import app.filter.FieldFilter;
+import printing.FieldFilter;
 import app.message.EntityRef;
-import app.messaging.Message;
-import app.messaging.MessageReader;
-import app.messaging.MissingFieldException;
+import serialization.Message;
+import serialization.MessageReader;
+import serialization.MissingFieldException;
 import app.passenger.task.FieldPrinter;
-import app.registry.ExtensionRegistry;
+import registry.TypeRegistry;
 import app.support.TextJoiner;
-import app.wire.Callback;
+import output.Callback;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public class ApiPaymentAccount implements Message {
     {
         builder.appendString("ApiPaymentAccount{");
         // An empty filter prints only "ApiPaymentAccount{..}" and no fields.
-        if (filter.isEmpty()) {
+        if (filter.isTruncated()) {
             builder.appendString("..}");
             return;
         }
@@ -35,7 +35,7 @@ public class ApiPaymentAccount implements Message {
         fp.printValue(createdAt, 3, "createdAt*");
         fp.printValue(status, 4, "status*");
         fp.printMessage(5, "paymentGatewayId*", paymentGatewayId);
-        fp.printList(7, "errors", errors);
+        fp.appendList(7, "errors", errors);
         fp.printMessage(8, "merchantId", merchantId);
         fp.printMessage(9, "minimumPaymentAmount", minimumPaymentAmount);
         fp.printMessage(10, "transactionalFee", transactionalFee);
@@ -70,7 +70,7 @@ public class ApiPaymentAccount implements Message {
                     String.valueOf(getClass()), " does not extends ", String.valueOf(extendsClass)));
         }
         // The type id goes out ahead of the fields and must match getId().
-        cb.writeTypeId(1, 1111);
+        cb.writeInt(1, 1111);
         writeFields(cb, pending, extendsClass);
     }
 
@@ -94,7 +94,7 @@ public class ApiPaymentAccount implements Message {
             if (createdAt == null) {
                 throw new MissingFieldException("ApiPaymentAccount", "createdAt");
             } else {
-                cb.writeInt64(3, createdAt.longValue());  //   3
+                cb.writeLong(3, createdAt.longValue());  //   3
             }
             if (status == null) {
                 throw new MissingFieldException("ApiPaymentAccount", "status");
@@ -157,7 +157,7 @@ public class ApiPaymentAccount implements Message {
     }
 
     @Override
-    public boolean readField(MessageReader reader, ExtensionRegistry extReg, int wireType)
+    public boolean readField(MessageReader reader, TypeRegistry extReg, int wireType)
             throws IOException
     {
         // Returns false for an unknown field number so the caller can deal with it. A repeated
@@ -168,7 +168,7 @@ public class ApiPaymentAccount implements Message {
             break;
 
         case 3:
-            createdAt = reader.readInt64();
+            createdAt = reader.readLong();
             break;
 
         case 4:

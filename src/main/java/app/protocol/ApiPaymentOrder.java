@@ -10,12 +10,12 @@ import printing.FieldFilter;
 import serialization.Message;
 import serialization.MessageReader;
 import serialization.MissingFieldException;
-import registry.MessageFactory;
+import registry.TypeRegistry;
 import output.Callback;
 
 /**
  * Payment order message with type id 1124. Fields marked "*" in appendTo are exactly the ones
- * hasRequiredFields checks and writeFields refuses to send without. Every other field is left off
+ * isInitialized checks and writeFields refuses to send without. Every other field is left off
  * the wire when null, or when zero for completedAt.
  */
 public class ApiPaymentOrder implements Message {
@@ -57,26 +57,26 @@ public class ApiPaymentOrder implements Message {
 			return;
 		}
 		FieldPrinter f = new FieldPrinter(_tb, _fieldFilter);
-		f.appendMessage(1, "paymentOrderId*", paymentOrderId);
-		f.appendMessage(2, "referenceId*", referenceId);
-		f.appendValue(paymentOrderStatus, 3, "paymentOrderStatus*");
-		f.appendMessage(4, "authorProfileId*", authorProfileId);
-		f.appendMessage(5, "payerProfileId*", payerProfileId);
-		f.appendValue(methodType, 6, "methodType*");
-		f.appendValue(requestedAt, 7, "requestedAt*");
-		f.appendValue(completedAt, 8, "completedAt");
-		f.appendMessage(9, "paymentAccountId", paymentAccountId);
-		f.appendMessage(10, "money", money);
-		f.appendMessage(11, "authorizationMoney", authorizationMoney);
+		f.printMessage(1, "paymentOrderId*", paymentOrderId);
+		f.printMessage(2, "referenceId*", referenceId);
+		f.printValue(paymentOrderStatus, 3, "paymentOrderStatus*");
+		f.printMessage(4, "authorProfileId*", authorProfileId);
+		f.printMessage(5, "payerProfileId*", payerProfileId);
+		f.printValue(methodType, 6, "methodType*");
+		f.printValue(requestedAt, 7, "requestedAt*");
+		f.printValue(completedAt, 8, "completedAt");
+		f.printMessage(9, "paymentAccountId", paymentAccountId);
+		f.printMessage(10, "money", money);
+		f.printMessage(11, "authorizationMoney", authorizationMoney);
 		f.appendList(13, "errors", errors);
-		f.appendMessage(14, "appliedTransactionalFee", appliedTransactionalFee);
-		f.appendMessage(15, "transactionalFee", transactionalFee);
-		f.appendValue(responseData, 100, "responseData");
+		f.printMessage(14, "appliedTransactionalFee", appliedTransactionalFee);
+		f.printMessage(15, "transactionalFee", transactionalFee);
+		f.printValue(responseData, 100, "responseData");
 		_tb.appendString("}");
 	}
 
 	@Override
-	public boolean hasRequiredFields() {
+	public boolean isInitialized() {
 		return (
 				paymentOrderId != null
 				&& referenceId != null
@@ -89,8 +89,8 @@ public class ApiPaymentOrder implements Message {
 	}
 
 	@Override
-	public void write(Callback w, boolean expectWriteObject, Class<?> baseClass) throws IOException {
-		// Only this exact class or null is accepted as baseClass here. Subclasses override write
+	public void writeTo(Callback w, boolean expectWriteObject, Class<?> baseClass) throws IOException {
+		// Only this exact class or null is accepted as baseClass here. Subclasses override writeTo
 		// to handle their own class first.
 		if (baseClass != null && !baseClass.equals(ApiPaymentOrder.class))
 			throw new RuntimeException(TextJoiner.join(String.valueOf(getClass()), " does not extends ", String.valueOf(baseClass)));
@@ -137,14 +137,14 @@ public class ApiPaymentOrder implements Message {
 	 * first and then delegates here.
 	 */
 	@Override
-	public boolean readField(MessageReader r, MessageFactory m, int n) throws IOException {
+	public boolean readField(MessageReader r, TypeRegistry m, int n) throws IOException {
 		switch (n) {
 			case 1: paymentOrderId = (EntityRef)r.readMessage(m); break;
 			case 2: referenceId = (EntityRef)r.readMessage(m); break;
 			case 3:
 				int paymentOrderStatusId = r.readInt();
 				// Must mirror the codes in PaymentOrderStatus. An unknown code leaves the status
-				// null instead of throwing, and hasRequiredFields then returns false.
+				// null instead of throwing, and isInitialized then returns false.
 				switch (paymentOrderStatusId) {
 					case 1:
 						paymentOrderStatus = PaymentOrderStatus.PAID;

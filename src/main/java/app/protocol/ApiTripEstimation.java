@@ -6,11 +6,11 @@ import app.support.TextJoiner;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import encoding.Callback;
-import extensions.ExtensionRegistry;
-import messaging.Message;
-import messaging.MessageReader;
-import messaging.MissingFieldException;
+import output.Callback;
+import registry.TypeRegistry;
+import serialization.Message;
+import serialization.MessageReader;
+import serialization.MissingFieldException;
 import textbuilder.TextBuilder;
 import printing.FieldFilter;
 
@@ -22,8 +22,8 @@ public final class ApiTripEstimation implements Message {
     public Money cost;
     public CostType costType;
     /**
-     * Holds PaymentMethod values, not PaymentMethodType. writeTo casts each element to
-     * PaymentMethod.
+     * Holds PaymentMethodType values. writeTo casts each element to
+     * PaymentMethodType.
      */
     public ArrayList paymentMethodTypes;
     public EntityRef tariffId;
@@ -44,7 +44,7 @@ public final class ApiTripEstimation implements Message {
     @Override // messaging.Message
     public final void appendTo(TextBuilder textBuilder, FieldFilter fieldFilter) {
         textBuilder.appendString("ApiTripEstimation{");
-        if (fieldFilter.isCollapsed()) {
+        if (fieldFilter.isTruncated()) {
             textBuilder.appendString("..");
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(textBuilder, fieldFilter);
@@ -64,7 +64,7 @@ public final class ApiTripEstimation implements Message {
     @Override // messaging.Message
     public final void writeTo(Callback callback, boolean withTypes, Class cls) throws IOException {
         if (cls != null && !cls.equals(ApiTripEstimation.class)) {
-            throw new RuntimeException(TextJoiner.concat(String.valueOf(ApiTripEstimation.class), " does not extends ", String.valueOf(cls)));
+            throw new RuntimeException(TextJoiner.join(String.valueOf(ApiTripEstimation.class), " does not extends ", String.valueOf(cls)));
         }
         callback.writeInt(1, 1248);
         if (cls != null && cls.equals(ApiTripEstimation.class)) {
@@ -87,7 +87,7 @@ public final class ApiTripEstimation implements Message {
             if (arrayList != null) {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    PaymentMethod paymentMethod = (PaymentMethod) it.next();
+                    PaymentMethodType paymentMethod = (PaymentMethodType) it.next();
                     // Null entries are skipped, so fewer field 3 entries can be written than the
                     // list holds.
                     if (paymentMethod != null) {
@@ -128,7 +128,7 @@ public final class ApiTripEstimation implements Message {
     }
 
     @Override // messaging.Message
-    public final boolean mergeFrom(MessageReader messageReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(MessageReader messageReader, TypeRegistry extensionRegistry, int fieldNumber) throws IOException {
         switch (fieldNumber) {
             case 1:
                 this.cost = (Money) messageReader.readMessage(extensionRegistry);
@@ -145,7 +145,7 @@ public final class ApiTripEstimation implements Message {
                     this.paymentMethodTypes = new ArrayList();
                 }
                 // The result of fromCode is stored as-is. writeTo later skips any null entries.
-                this.paymentMethodTypes.add(PaymentMethod.fromCode(messageReader.readInt()));
+                this.paymentMethodTypes.add(PaymentMethodType.fromCode(messageReader.readInt()));
                 return true;
             case 4:
                 this.tariffId = (EntityRef) messageReader.readMessage(extensionRegistry);

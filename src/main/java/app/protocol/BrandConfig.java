@@ -1,14 +1,14 @@
 package app.protocol;
 
-import app.filter.FieldFilter;
+import printing.FieldFilter;
 import app.message.EntityRef;
-import app.messaging.Message;
-import app.messaging.MessageReader;
-import app.messaging.MissingFieldException;
+import serialization.Message;
+import serialization.MessageReader;
+import serialization.MissingFieldException;
 import app.passenger.task.FieldPrinter;
-import app.registry.ExtensionRegistry;
+import registry.TypeRegistry;
 import app.support.TextJoiner;
-import app.wire.Callback;
+import output.Callback;
 import java.io.IOException;
 import textbuilder.TextBuilder;
 
@@ -24,7 +24,7 @@ public final class BrandConfig implements Message {
     public final void appendTo(TextBuilder tb, FieldFilter filter)
     {
         tb.appendString("BrandConfig{");
-        if (filter.isEmpty()) {
+        if (filter.isTruncated()) {
             tb.appendString("..}");
             return;
         }
@@ -64,7 +64,7 @@ public final class BrandConfig implements Message {
                     String.valueOf(app.protocol.BrandConfig.class),
                     " does not extends ", String.valueOf(extendsClass)));
         }
-        cb.writeTypeId(1, 262);
+        cb.writeInt(1, 262);
         // From here on, extendsClass is non-null only for a foreign class, and no fields are then
         // written.
         if (extendsClass != null && extendsClass.equals(app.protocol.BrandConfig.class)) extendsClass = null;
@@ -124,7 +124,7 @@ public final class BrandConfig implements Message {
     }
 
     @Override
-    public final boolean readField(MessageReader in, ExtensionRegistry extReg, int wireType)
+    public final boolean readField(MessageReader in, TypeRegistry extReg, int wireType)
             throws IOException
     {
         switch (wireType) {

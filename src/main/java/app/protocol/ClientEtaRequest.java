@@ -8,7 +8,7 @@ import printing.FieldState;
 import serialization.Message;
 import serialization.MessageReader;
 import serialization.MissingFieldException;
-import registry.MessageFactory;
+import registry.TypeRegistry;
 import output.Callback;
 
 /**
@@ -43,14 +43,14 @@ public final class ClientEtaRequest implements Message {
 	}
 
 	@Override
-	public final boolean hasRequiredFields() {
+	public final boolean isInitialized() {
 		return (
 				orderDetails != null
 		);
 	}
 
 	@Override
-	public final void write(Callback w, boolean expectWriteObject, Class<?> baseClass) throws IOException {
+	public final void writeTo(Callback w, boolean expectWriteObject, Class<?> baseClass) throws IOException {
 		if (baseClass != null && !baseClass.equals(ClientEtaRequest.class))
 			throw new RuntimeException(TextJoiner.join(String.valueOf(ClientEtaRequest.class), " does not extends ", String.valueOf(baseClass)));
 		// The type id is written before the null check, so a missing orderDetails throws after the
@@ -64,7 +64,7 @@ public final class ClientEtaRequest implements Message {
 	}
 
 	@Override
-	public final boolean readField(MessageReader r, MessageFactory m, int n) {
+	public final boolean readField(MessageReader r, TypeRegistry m, int n) throws IOException {
 		switch (n) {
 			case 2: orderDetails = (OrderDetails)r.readMessage(m); break;
 			default: return false;

@@ -4,11 +4,11 @@ import app.message.BonusAmount;
 import app.passenger.task.FieldPrinter;
 import app.support.TextJoiner;
 import java.io.IOException;
-import encoding.Callback;
-import extensions.ExtensionRegistry;
-import messaging.Message;
-import messaging.MessageReader;
-import messaging.MissingFieldException;
+import output.Callback;
+import registry.TypeRegistry;
+import serialization.Message;
+import serialization.MessageReader;
+import serialization.MissingFieldException;
 import textbuilder.TextBuilder;
 import printing.FieldFilter;
 
@@ -38,7 +38,7 @@ public final class CouponTemplate implements Message {
     public final void appendTo(TextBuilder textBuilder, FieldFilter fieldFilter) {
         textBuilder.appendString("CouponTemplate{");
         // A collapsed filter prints "CouponTemplate{..}" without any field.
-        if (fieldFilter.isCollapsed()) {
+        if (fieldFilter.isTruncated()) {
             textBuilder.appendString("..");
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(textBuilder, fieldFilter);
@@ -61,7 +61,7 @@ public final class CouponTemplate implements Message {
         // Only null or this exact class is accepted; any other class throws before anything is
         // written.
         if (cls != null && !cls.equals(CouponTemplate.class)) {
-            throw new RuntimeException(TextJoiner.concat(String.valueOf(CouponTemplate.class), " does not extends ", String.valueOf(cls)));
+            throw new RuntimeException(TextJoiner.join(String.valueOf(CouponTemplate.class), " does not extends ", String.valueOf(cls)));
         }
         // The message id 267 goes to callback as field 1, ahead of every other field.
         callback.writeInt(1, 267);
@@ -120,7 +120,7 @@ public final class CouponTemplate implements Message {
     }
 
     @Override // messaging.Message
-    public final boolean mergeFrom(MessageReader messageReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(MessageReader messageReader, TypeRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Each number overwrites its field, so a field read twice keeps the last value. Returning
         // false tells the caller the number is not handled here.
         switch (fieldNumber) {

@@ -3,11 +3,11 @@ package app.protocol;
 import app.message.BaseOrderMessage;
 import app.message.EntityRef;
 import app.passenger.task.FieldPrinter;
-import extensions.ExtensionRegistry;
-import filtering.FieldFilter;
+import registry.TypeRegistry;
+import printing.FieldFilter;
 import java.io.IOException;
 import output.Callback;
-import serial.MessageReader;
+import serialization.MessageReader;
 import textbuilder.TextBuilder;
 
 /**
@@ -47,7 +47,7 @@ public final class CreateOrderCustomerResponse extends BaseOrderMessage {
     @Override
     public final void appendTo(TextBuilder textBuilder, FieldFilter fieldFilter) {
         textBuilder.appendString("CreateOrderCustomerResponse{");
-        if (fieldFilter.isExhausted()) {
+        if (fieldFilter.isTruncated()) {
             textBuilder.appendString("..}");
             return;
         }
@@ -68,12 +68,12 @@ public final class CreateOrderCustomerResponse extends BaseOrderMessage {
             super.writeTo(callback, typed, cls);
             return;
         }
-        callback.writeId(1, 1203);
+        callback.writeInt(1, 1203);
         writeFields(callback, typed, cls);
     }
 
     @Override
-    public final boolean readField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(MessageReader messageReader, TypeRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Fields 10 and 11 are matched before the base class is asked, so the base cannot use
         // those numbers. Every other number goes to BaseOrderMessage.
         if (fieldNumber != 10) {

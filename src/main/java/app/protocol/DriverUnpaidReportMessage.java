@@ -8,7 +8,7 @@ import printing.FieldFilter;
 import serialization.Message;
 import serialization.MessageReader;
 import serialization.MissingFieldException;
-import registry.MessageFactory;
+import registry.TypeRegistry;
 import output.Callback;
 import app.message.EntityRef;
 
@@ -32,13 +32,13 @@ public final class DriverUnpaidReportMessage implements Message {
 			return;
 		}
 		FieldPrinter f = new FieldPrinter(_tb, _fieldFilter);
-		f.appendMessage(1, "orderId*", orderId);
-		f.appendValue(reason, 2, "reason*");
+		f.printMessage(1, "orderId*", orderId);
+		f.printValue(reason, 2, "reason*");
 		_tb.appendString("}");
 	}
 
 	@Override
-	public final boolean hasRequiredFields() {
+	public final boolean isInitialized() {
 		return (
 				orderId != null
 				&& reason != null
@@ -46,7 +46,7 @@ public final class DriverUnpaidReportMessage implements Message {
 	}
 
 	@Override
-	public final void write(Callback w, boolean expectWriteObject, Class<?> baseClass) throws IOException {
+	public final void writeTo(Callback w, boolean expectWriteObject, Class<?> baseClass) throws IOException {
 		if (baseClass != null && !baseClass.equals(DriverUnpaidReportMessage.class))
 			throw new RuntimeException(TextJoiner.join(String.valueOf(DriverUnpaidReportMessage.class), " does not extends ", String.valueOf(baseClass)));
 		// The type id is written before the checks, so a missing field throws after the id has
@@ -63,13 +63,13 @@ public final class DriverUnpaidReportMessage implements Message {
 	}
 
 	@Override
-	public final boolean readField(MessageReader r, MessageFactory m, int n) throws IOException {
+	public final boolean readField(MessageReader r, TypeRegistry m, int n) throws IOException {
 		switch (n) {
 			case 1: orderId = (EntityRef)r.readMessage(m); break;
 			case 2:
 				int id = r.readInt();
 				// Any code other than 1 or 2 gives a null reason. The message then fails
-				// hasRequiredFields, and writing it again throws MissingFieldException.
+				// isInitialized, and writing it again throws MissingFieldException.
 				switch (id) {
 					case 1:
 						reason = ReportReason.WRONG_PRICE;

@@ -2,14 +2,14 @@ package app.protocol;
 
 import app.message.EntityRef;
 import app.passenger.task.FieldPrinter;
-import extensions.ExtensionRegistry;
-import filtering.FieldFilter;
+import registry.TypeRegistry;
+import printing.FieldFilter;
 import java.io.IOException;
 import java.util.ArrayList;
 import output.Callback;
-import serial.Message;
-import serial.MessageReader;
-import serial.MissingFieldException;
+import serialization.Message;
+import serialization.MessageReader;
+import serialization.MissingFieldException;
 import textbuilder.TextBuilder;
 
 /**
@@ -46,7 +46,7 @@ public final class EstimateTripOperatorRequest implements Message {
 
     @Override
     public final int getId() {
-        // Must match the id passed to writeId in writeTo.
+        // Must match the id passed to writeInt in writeTo.
         return 1233;
     }
 
@@ -55,14 +55,14 @@ public final class EstimateTripOperatorRequest implements Message {
         // The printed name is the same one used in MissingFieldException, not the class name.
         builder.appendString("ApiEstimateTripOperatorRequest{");
         // An exhausted filter prints only the name and "..}", with no fields.
-        if (fieldFilter.isExhausted()) {
+        if (fieldFilter.isTruncated()) {
             builder.appendString("..}");
             return;
         }
         FieldPrinter fieldPrinter = new FieldPrinter(builder, fieldFilter);
         // Field numbers here must match writeTo and readField. A trailing "*" on a name marks the
         // fields writeTo requires.
-        fieldPrinter.printMessages(1, "waypoints", this.waypoints);
+        fieldPrinter.appendList(1, "waypoints", this.waypoints);
         fieldPrinter.printValue(this.pickupTime, 2, "pickupTime*");
         fieldPrinter.printValues(3, "paymentMethodTypes", this.paymentMethodTypes);
         fieldPrinter.printValue(this.timezoneOffset, 4, "timezoneOffset*");
@@ -83,7 +83,7 @@ public final class EstimateTripOperatorRequest implements Message {
         if (cls != null && !cls.equals(EstimateTripOperatorRequest.class)) {
             throw new RuntimeException(String.valueOf(EstimateTripOperatorRequest.class) + " does not extends " + String.valueOf(cls));
         }
-        callback.writeId(1, 1233);
+        callback.writeInt(1, 1233);
         // After the check above, cls is null or this class, so this condition holds and the fields
         // are always written.
         if ((cls != null && cls.equals(EstimateTripOperatorRequest.class) ? null : cls) == null) {
@@ -155,7 +155,7 @@ public final class EstimateTripOperatorRequest implements Message {
     }
 
     @Override
-    public final boolean readField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(MessageReader messageReader, TypeRegistry extensionRegistry, int fieldNumber) throws IOException {
         VehicleType2 vehicleType2;
         TariffType tariffType;
         switch (fieldNumber) {

@@ -5,10 +5,10 @@ import app.support.TextJoiner;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
-import encoding.Callback;
-import extensions.ExtensionRegistry;
-import messaging.Message;
-import messaging.MessageReader;
+import output.Callback;
+import registry.TypeRegistry;
+import serialization.Message;
+import serialization.MessageReader;
 import textbuilder.TextBuilder;
 import printing.FieldFilter;
 
@@ -30,10 +30,10 @@ public final class FixedPriceFaresListResponse implements Message {
     @Override // messaging.Message
     public final void appendTo(TextBuilder textBuilder, FieldFilter fieldFilter) {
         textBuilder.appendString("FixedPriceFaresListResponse{");
-        if (fieldFilter.isCollapsed()) {
+        if (fieldFilter.isTruncated()) {
             textBuilder.appendString("..");
         } else {
-            new FieldPrinter(textBuilder, fieldFilter).printMessages(2, "fixedPriceFaresResponses", this.fixedPriceFaresResponse);
+            new FieldPrinter(textBuilder, fieldFilter).appendList(2, "fixedPriceFaresResponses", this.fixedPriceFaresResponse);
         }
         textBuilder.appendString("}");
     }
@@ -41,7 +41,7 @@ public final class FixedPriceFaresListResponse implements Message {
     @Override // messaging.Message
     public final void writeTo(Callback callback, boolean withTypes, Class cls) throws IOException {
         if (cls != null && !cls.equals(FixedPriceFaresListResponse.class)) {
-            throw new RuntimeException(TextJoiner.concat(String.valueOf(FixedPriceFaresListResponse.class), " does not extends ", String.valueOf(cls)));
+            throw new RuntimeException(TextJoiner.join(String.valueOf(FixedPriceFaresListResponse.class), " does not extends ", String.valueOf(cls)));
         }
         callback.writeInt(1, 321);
         if (cls != null && cls.equals(FixedPriceFaresListResponse.class)) {
@@ -68,7 +68,7 @@ public final class FixedPriceFaresListResponse implements Message {
     }
 
     @Override // messaging.Message
-    public final boolean mergeFrom(MessageReader messageReader, ExtensionRegistry extensionRegistry, int fieldNumber) {
+    public final boolean readField(MessageReader messageReader, TypeRegistry extensionRegistry, int fieldNumber) throws IOException {
         if (fieldNumber != 2) {
             return false;
         }

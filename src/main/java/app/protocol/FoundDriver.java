@@ -3,13 +3,13 @@ package app.protocol;
 import app.message.Company;
 import app.message.Currency2;
 import app.passenger.task.FieldPrinter;
-import extensions.ExtensionRegistry;
-import filtering.FieldFilter;
+import registry.TypeRegistry;
+import printing.FieldFilter;
 import java.io.IOException;
 import output.Callback;
-import serial.Message;
-import serial.MessageReader;
-import serial.MissingFieldException;
+import serialization.Message;
+import serialization.MessageReader;
+import serialization.MissingFieldException;
 import textbuilder.TextBuilder;
 
 /**
@@ -33,7 +33,7 @@ public final class FoundDriver implements Message {
     @Override
     public final void appendTo(TextBuilder textBuilder, FieldFilter fieldFilter) {
         textBuilder.appendString("FoundDriver{");
-        if (fieldFilter.isExhausted()) {
+        if (fieldFilter.isTruncated()) {
             textBuilder.appendString("..}");
             return;
         }
@@ -52,7 +52,7 @@ public final class FoundDriver implements Message {
         if (cls != null && !cls.equals(FoundDriver.class)) {
             throw new RuntimeException(String.valueOf(FoundDriver.class) + " does not extends " + String.valueOf(cls));
         }
-        callback.writeId(1, 238);
+        callback.writeInt(1, 238);
         if ((cls != null && cls.equals(FoundDriver.class) ? null : cls) == null) {
             DriverSession driverSession = this.driverSession;
             // Checks run in field order. A missing driverSession throws after only the id is out;
@@ -85,7 +85,7 @@ public final class FoundDriver implements Message {
     }
 
     @Override
-    public final boolean readField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(MessageReader messageReader, TypeRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Fields 2, 3, 5 and 6 each overwrite, so the last occurrence wins. Any other number
         // returns false without reading.
         if (fieldNumber != 2) {

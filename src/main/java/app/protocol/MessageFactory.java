@@ -1,6 +1,6 @@
 package app.protocol;
 
-import serial.Message;
+import serialization.Message;
 import serial.MessageSupplier;
 
 /**
@@ -79,7 +79,7 @@ public final class MessageFactory implements MessageSupplier {
             case 28:
                 return new KindTwentyEightMessage();
             default:
-                return new DefaultKindMessage();
+                return new SecondaryCustomerOrderDetails();
         }
     }
 }

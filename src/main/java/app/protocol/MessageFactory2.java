@@ -1,7 +1,7 @@
 package app.protocol;
 
-import app.messaging.Message;
-import app.messaging.MessageSupplier;
+import serialization.Message;
+import serial.MessageSupplier;
 
 /**
  * Returns a new instance for the type id fixed at construction on every call. Unknown ids fall
@@ -12,7 +12,7 @@ public final class MessageFactory2
 {
 
     @Override
-    public final Message create()
+    public final Message createMessage()
     {
         switch(typeId)
         {
@@ -53,7 +53,7 @@ public final class MessageFactory2
             return new SuppliedMessage9();
 
         case 10:
-            return new SuppliedMessage10();
+            return new DriverUnpaidReportMessage();
 
         case 11:
             return new SuppliedMessage11();

@@ -8,7 +8,7 @@ import printing.FieldFilter;
 import serialization.Message;
 import serialization.MessageReader;
 import serialization.MissingFieldException;
-import registry.MessageFactory;
+import registry.TypeRegistry;
 import output.Callback;
 import app.message.EntityRef;
 
@@ -37,14 +37,14 @@ public final class OrderRuntimeEventMessage implements Message {
 			return;
 		}
 		FieldPrinter f = new FieldPrinter(_tb, _fieldFilter);
-		f.appendMessage(1, "orderId*", orderId);
-		f.appendValue(event, 2, "event*");
-		f.appendValue(timestamp, 3, "timestamp*");
+		f.printMessage(1, "orderId*", orderId);
+		f.printValue(event, 2, "event*");
+		f.printValue(timestamp, 3, "timestamp*");
 		_tb.appendString("}");
 	}
 
 	@Override
-	public final boolean hasRequiredFields() {
+	public final boolean isInitialized() {
 		return (
 				orderId != null
 				&& event != null
@@ -53,7 +53,7 @@ public final class OrderRuntimeEventMessage implements Message {
 	}
 
 	@Override
-	public final void write(Callback w, boolean expectWriteObject, Class<?> baseClass) throws IOException {
+	public final void writeTo(Callback w, boolean expectWriteObject, Class<?> baseClass) throws IOException {
 		if (baseClass != null && !baseClass.equals(OrderRuntimeEventMessage.class))
 			throw new RuntimeException(TextJoiner.join(String.valueOf(OrderRuntimeEventMessage.class), " does not extends ", String.valueOf(baseClass)));
 		w.writeInt(1, 294);
@@ -70,13 +70,13 @@ public final class OrderRuntimeEventMessage implements Message {
 	}
 
 	@Override
-	public final boolean readField(MessageReader r, MessageFactory m, int n) throws IOException {
+	public final boolean readField(MessageReader r, TypeRegistry m, int n) throws IOException {
 		switch (n) {
 			case 1: orderId = (EntityRef)r.readMessage(m); break;
 			case 2:
 				int id = r.readInt();
 				// Codes here start at 0, and 0 is a real event, GPS_TURN_OFF. Any code outside 0
-				// to 6 leaves event null, so hasRequiredFields returns false.
+				// to 6 leaves event null, so isInitialized returns false.
 				switch (id) {
 					case 0:
 						event = OrderRuntimeEvent.GPS_TURN_OFF;

@@ -1,7 +1,7 @@
 package app.protocol;
 
 /**
- * Codes are 1, 2 and 6 with gaps between them. There is no lookup from code here.
+ * Codes are 1, 2 and 6 with gaps between them. fromCode gives null for any other code.
  */
 public enum PaymentMethodType {
     BY_CARD(1),
@@ -12,5 +12,14 @@ public enum PaymentMethodType {
 
     PaymentMethodType(int code) {
         this.code = code;
+    }
+
+    public static PaymentMethodType fromCode(int code) {
+        for (PaymentMethodType type : values()) {
+            if (type.code == code) {
+                return type;
+            }
+        }
+        return null;
     }
 }

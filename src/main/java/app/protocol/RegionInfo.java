@@ -1,14 +1,14 @@
 package app.protocol;
 
-import app.filter.FieldFilter;
+import printing.FieldFilter;
 import app.message.DistanceUnit;
-import app.messaging.Message;
-import app.messaging.MessageReader;
-import app.messaging.MissingFieldException;
+import serialization.Message;
+import serialization.MessageReader;
+import serialization.MissingFieldException;
 import app.passenger.task.FieldPrinter;
-import app.registry.ExtensionRegistry;
+import registry.TypeRegistry;
 import app.support.TextJoiner;
-import app.wire.Callback;
+import output.Callback;
 import java.io.IOException;
 import textbuilder.TextBuilder;
 
@@ -23,7 +23,7 @@ public final class RegionInfo implements Message {
     public final void appendTo(TextBuilder tb, FieldFilter filter)
     {
         tb.appendString("RegionInfo{");
-        if (filter.isEmpty()) {
+        if (filter.isTruncated()) {
             tb.appendString("..}");
             return;
         }
@@ -56,13 +56,13 @@ public final class RegionInfo implements Message {
                     String.valueOf(app.protocol.RegionInfo.class),
                     " does not extends ", String.valueOf(extendsClass)));
         }
-        cb.writeTypeId(1, 711);
+        cb.writeInt(1, 711);
         if (extendsClass != null && extendsClass.equals(app.protocol.RegionInfo.class)) extendsClass = null;
         if (extendsClass == null) {
             // Zero is not written and is also the constructor default, so zero and absent read
             // back alike.
             if (zIndex != 0L) {
-                cb.writeInt64(3, zIndex);  //   3
+                cb.writeLong(3, zIndex);  //   3
             }
             if (geocodeSource != null) {
                 cb.writeString(6, geocodeSource);  //   6
@@ -89,12 +89,12 @@ public final class RegionInfo implements Message {
     }
 
     @Override
-    public final boolean readField(MessageReader in, ExtensionRegistry extReg, int wireType)
+    public final boolean readField(MessageReader in, TypeRegistry extReg, int wireType)
             throws IOException
     {
         switch (wireType) {
         case 3:
-            zIndex = in.readInt64();
+            zIndex = in.readLong();
             break;
 
         case 6:

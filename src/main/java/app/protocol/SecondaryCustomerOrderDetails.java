@@ -9,14 +9,14 @@ import app.passenger.task.FieldPrinter;
 import printing.FieldFilter;
 import serialization.Message;
 import serialization.MessageReader;
-import registry.MessageFactory;
+import registry.TypeRegistry;
 import output.Callback;
 import app.message.EntityRef;
 import app.message.Document;
 import app.message.BonusAmount;
 
 /**
- * Message 1570 with no required fields. hasRequiredFields is always true and write never throws
+ * Message 1570 with no required fields. isInitialized is always true and writeTo never throws
  * MissingFieldException. Each field is simply skipped when unset. Tag 12 is not used.
  */
 public final class SecondaryCustomerOrderDetails implements Message {
@@ -54,28 +54,28 @@ public final class SecondaryCustomerOrderDetails implements Message {
 			return;
 		}
 		FieldPrinter f = new FieldPrinter(_tb, _fieldFilter);
-		f.appendValue(vehicleType, 1, "vehicleType");
-		f.appendValue(tariffType, 2, "tariffType");
-		f.appendText(3, "notes", notes);
+		f.printValue(vehicleType, 1, "vehicleType");
+		f.printValue(tariffType, 2, "tariffType");
+		f.printString(3, "notes", notes);
 		f.appendList(4, "merchantIds", merchantIds);
 		f.appendList(5, "paymentGatewayIds", paymentGatewayIds);
 		f.appendList(6, "documents", documents);
-		f.appendValue(tips, 7, "tips");
-		f.appendMessage(8, "couponId", couponId);
-		f.appendMessage(9, "paymentMethod", paymentMethod);
-		f.appendText(10, "premise", premise);
-		f.appendValue(paymentRequestData, 11, "paymentRequestData");
-		f.appendMessage(13, "bonusAmount", bonusAmount);
+		f.printValue(tips, 7, "tips");
+		f.printMessage(8, "couponId", couponId);
+		f.printMessage(9, "paymentMethod", paymentMethod);
+		f.printString(10, "premise", premise);
+		f.printValue(paymentRequestData, 11, "paymentRequestData");
+		f.printMessage(13, "bonusAmount", bonusAmount);
 		_tb.appendString("}");
 	}
 
 	@Override
-	public final boolean hasRequiredFields() {
+	public final boolean isInitialized() {
 		return true;
 	}
 
 	@Override
-	public final void write(Callback w, boolean expectWriteObject, Class<?> baseClass) throws IOException {
+	public final void writeTo(Callback w, boolean expectWriteObject, Class<?> baseClass) throws IOException {
 		if (baseClass != null && !baseClass.equals(SecondaryCustomerOrderDetails.class))
 			throw new RuntimeException(TextJoiner.join(String.valueOf(SecondaryCustomerOrderDetails.class), " does not extends ", String.valueOf(baseClass)));
 		w.writeInt(1, 1570);
@@ -98,7 +98,7 @@ public final class SecondaryCustomerOrderDetails implements Message {
 	}
 
 	@Override
-	public final boolean readField(MessageReader r, MessageFactory m, int n) throws IOException {
+	public final boolean readField(MessageReader r, TypeRegistry m, int n) throws IOException {
 		switch (n) {
 			case 1: vehicleType = VehicleType.fromCode(r.readInt()); break;
 			case 2: tariffType = TariffType2.fromCode(r.readInt()); break;

@@ -3,11 +3,11 @@ package app.protocol;
 import app.passenger.task.FieldPrinter;
 import app.support.TextJoiner;
 import java.io.IOException;
-import encoding.Callback;
-import extensions.ExtensionRegistry;
-import messaging.Message;
-import messaging.MessageReader;
-import messaging.MissingFieldException;
+import output.Callback;
+import registry.TypeRegistry;
+import serialization.Message;
+import serialization.MessageReader;
+import serialization.MissingFieldException;
 import textbuilder.TextBuilder;
 import printing.FieldFilter;
 
@@ -26,7 +26,7 @@ public final class StatusChangeResponse implements Message {
     @Override // messaging.Message
     public final void appendTo(TextBuilder textBuilder, FieldFilter fieldFilter) {
         textBuilder.appendString("StatusChangeResponse{");
-        if (fieldFilter.isCollapsed()) {
+        if (fieldFilter.isTruncated()) {
             textBuilder.appendString("..");
         } else {
             FieldPrinter fieldPrinter = new FieldPrinter(textBuilder, fieldFilter);
@@ -39,7 +39,7 @@ public final class StatusChangeResponse implements Message {
     @Override // messaging.Message
     public final void writeTo(Callback callback, boolean withTypes, Class cls) throws IOException {
         if (cls != null && !cls.equals(StatusChangeResponse.class)) {
-            throw new RuntimeException(TextJoiner.concat(String.valueOf(StatusChangeResponse.class), " does not extends ", String.valueOf(cls)));
+            throw new RuntimeException(TextJoiner.join(String.valueOf(StatusChangeResponse.class), " does not extends ", String.valueOf(cls)));
         }
         callback.writeInt(1, 417);
         if (cls != null && cls.equals(StatusChangeResponse.class)) {
@@ -66,7 +66,7 @@ public final class StatusChangeResponse implements Message {
     }
 
     @Override // messaging.Message
-    public final boolean mergeFrom(MessageReader messageReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(MessageReader messageReader, TypeRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Field 2 sets success, field 3 sets reason, and any other number returns false.
         if (fieldNumber != 2) {
             if (fieldNumber != 3) {

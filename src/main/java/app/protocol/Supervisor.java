@@ -2,12 +2,12 @@ package app.protocol;
 
 import app.message.BaseDriverMessage;
 import app.message.EntityRef;
-import extensions.ExtensionRegistry;
-import filtering.FieldFilter;
-import filtering.FieldState;
+import registry.TypeRegistry;
+import printing.FieldFilter;
+import printing.FieldState;
 import java.io.IOException;
 import output.Callback;
-import serial.MessageReader;
+import serialization.MessageReader;
 import textbuilder.TextBuilder;
 
 /**
@@ -43,7 +43,7 @@ public final class Supervisor extends BaseDriverMessage {
     @Override
     public final void appendTo(TextBuilder textBuilder, FieldFilter fieldFilter) {
         textBuilder.appendString("Supervisor{");
-        if (fieldFilter.isExhausted()) {
+        if (fieldFilter.isTruncated()) {
             textBuilder.appendString("..}");
             return;
         }
@@ -54,7 +54,7 @@ public final class Supervisor extends BaseDriverMessage {
         // Prints nothing when the filter excludes the field, or when the value is null and the
         // filter does not show nulls. A collapsed field prints "{..}" instead of the nested
         // content.
-        if (!fieldState.isExcluded() && (entityRef != null || fieldState.showsNull())) {
+        if (!fieldState.isHidden() && (entityRef != null || fieldState.showsNull())) {
             textBuilder.buffer.append("supervisorId");
             textBuilder.appendString("=");
             if (entityRef == null) {
@@ -75,7 +75,7 @@ public final class Supervisor extends BaseDriverMessage {
             super.writeTo(callback, typed, cls);
             return;
         }
-        callback.writeId(1, 278);
+        callback.writeInt(1, 278);
         writeFields(callback, typed, cls);
     }
 
@@ -85,7 +85,7 @@ public final class Supervisor extends BaseDriverMessage {
     }
 
     @Override
-    public final boolean readField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int fieldNumber) throws IOException {
+    public final boolean readField(MessageReader messageReader, TypeRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Field 1 is matched before the base class is asked, so it wins over any base use of that
         // number.
         if (fieldNumber != 1) {

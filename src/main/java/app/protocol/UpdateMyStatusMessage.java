@@ -1,15 +1,15 @@
 package app.protocol;
 
-import app.filter.FieldFilter;
-import app.filter.FieldState;
+import printing.FieldFilter;
+import printing.FieldState;
 import app.logging.AppLogger;
-import app.messaging.Message;
-import app.messaging.MessageReader;
-import app.messaging.MissingFieldException;
+import serialization.Message;
+import serialization.MessageReader;
+import serialization.MissingFieldException;
 import app.push.ObjectDescriptor;
-import app.registry.ExtensionRegistry;
+import registry.TypeRegistry;
 import app.support.TextJoiner;
-import app.wire.Callback;
+import output.Callback;
 import java.io.IOException;
 import textbuilder.TextBuilder;
 
@@ -24,18 +24,18 @@ public final class UpdateMyStatusMessage implements Message {
     public final void appendTo(TextBuilder tb, FieldFilter filter)
     {
         tb.appendString("UpdateMyStatusMessage{");
-        if (filter.isEmpty()) {
+        if (filter.isTruncated()) {
             tb.appendString("..}");
             return;
         }
         UpdateStatus val = status;
         // The field is printed by hand. An absent state omits it entirely, and a truncated state
         // prints "{..}" in place of the value.
-        FieldState fs = filter.stateOf(2);
-        if (!fs.isAbsent()) {
+        FieldState fs = filter.field(2);
+        if (!fs.isHidden()) {
             tb.buffer.append("status*");
             tb.appendString("=");
-            if (fs.isTruncated()) {
+            if (fs.isCollapsed()) {
                 tb.appendString("{..}");
             } else {
                 tb.appendValue(val);
@@ -63,7 +63,7 @@ public final class UpdateMyStatusMessage implements Message {
                     String.valueOf(app.protocol.UpdateMyStatusMessage.class),
                     " does not extends ", String.valueOf(extendsClass)));
         }
-        cb.writeTypeId(1, 601);
+        cb.writeInt(1, 601);
         if (extendsClass != null && extendsClass.equals(app.protocol.UpdateMyStatusMessage.class)) extendsClass = null;
         if (extendsClass == null) {
             if (status == null) {
@@ -75,7 +75,7 @@ public final class UpdateMyStatusMessage implements Message {
     }
 
     @Override
-    public final boolean readField(MessageReader in, ExtensionRegistry extReg, int wireType)
+    public final boolean readField(MessageReader in, TypeRegistry extReg, int wireType)
             throws IOException
     {
         // Field 2 is the only known field; every other number returns false for the caller to

@@ -8,10 +8,10 @@ import printing.FieldState;
 import serialization.Message;
 import serialization.MessageReader;
 import serialization.MissingFieldException;
-import registry.MessageFactory;
+import registry.TypeRegistry;
 import output.Callback;
 import app.push.StringSupplier;
-import logging.AppLogger;
+import app.logging.AppLogger;
 
 /**
  * Message 306 with one required field, success, at tag 2.
@@ -44,14 +44,14 @@ public final class UpdateOrderPassengerResponse implements Message {
 	}
 
 	@Override
-	public final boolean hasRequiredFields() {
+	public final boolean isInitialized() {
 		return (
 				success != null
 		);
 	}
 
 	@Override
-	public final void write(Callback w, boolean expectWriteObject, Class<?> baseClass) throws IOException {
+	public final void writeTo(Callback w, boolean expectWriteObject, Class<?> baseClass) throws IOException {
 		if (baseClass != null && !baseClass.equals(UpdateOrderPassengerResponse.class))
 			throw new RuntimeException(TextJoiner.join(String.valueOf(UpdateOrderPassengerResponse.class), " does not extends ", String.valueOf(baseClass)));
 		w.writeInt(1, 306);
@@ -59,14 +59,14 @@ public final class UpdateOrderPassengerResponse implements Message {
 		if (baseClass == null) {
 			if (success == null) throw new MissingFieldException("UpdateOrderPassengerResponse", "success");
 			// Unboxed here; the check above has already ruled out null.
-			w.writeBoolean(2, success);
+			w.writeBool(2, success);
 		}
 	}
 
 	@Override
-	public final boolean readField(MessageReader r, MessageFactory m, int n) throws IOException {
+	public final boolean readField(MessageReader r, TypeRegistry m, int n) throws IOException {
 		switch (n) {
-			case 2: success = r.readBoolean(); break;
+			case 2: success = r.readBool(); break;
 			default: return false;
 		}
 		return true;

@@ -1,13 +1,13 @@
 package app.protocol;
 
 import app.passenger.task.FieldPrinter;
-import extensions.ExtensionRegistry;
-import filtering.FieldFilter;
+import registry.TypeRegistry;
+import printing.FieldFilter;
 import java.io.IOException;
 import java.util.ArrayList;
 import output.Callback;
-import serial.Message;
-import serial.MessageReader;
+import serialization.Message;
+import serialization.MessageReader;
 import textbuilder.TextBuilder;
 
 /**
@@ -25,12 +25,12 @@ public final class UpdatePaymentAccountsMessage implements Message {
     @Override
     public final void appendTo(TextBuilder textBuilder, FieldFilter fieldFilter) {
         textBuilder.appendString("ApiUpdatePaymentAccountsMessage{");
-        if (fieldFilter.isExhausted()) {
+        if (fieldFilter.isTruncated()) {
             textBuilder.appendString("..}");
             return;
         }
         // Field number 2 must match writeTo and readField.
-        new FieldPrinter(textBuilder, fieldFilter).printMessages(2, "paymentAccounts", this.paymentAccounts);
+        new FieldPrinter(textBuilder, fieldFilter).appendList(2, "paymentAccounts", this.paymentAccounts);
         textBuilder.appendString("}");
     }
 
@@ -39,7 +39,7 @@ public final class UpdatePaymentAccountsMessage implements Message {
         if (cls != null && !cls.equals(UpdatePaymentAccountsMessage.class)) {
             throw new RuntimeException(String.valueOf(UpdatePaymentAccountsMessage.class) + " does not extends " + String.valueOf(cls));
         }
-        callback.writeId(1, 1110);
+        callback.writeInt(1, 1110);
         if ((cls != null && cls.equals(UpdatePaymentAccountsMessage.class) ? null : cls) == null) {
             ArrayList arrayList = this.paymentAccounts;
             if (arrayList != null) {
@@ -57,7 +57,7 @@ public final class UpdatePaymentAccountsMessage implements Message {
     }
 
     @Override
-    public final boolean readField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int fieldNumber) {
+    public final boolean readField(MessageReader messageReader, TypeRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Only field 2 is consumed. Each occurrence appends one account to a list created on first
         // use.
         if (fieldNumber != 2) {

@@ -1,14 +1,14 @@
 package app.protocol;
 
 import app.message.EntityRef;
-import extensions.ExtensionRegistry;
-import filtering.FieldFilter;
-import filtering.FieldState;
+import registry.TypeRegistry;
+import printing.FieldFilter;
+import printing.FieldState;
 import java.io.IOException;
 import output.Callback;
-import serial.Message;
-import serial.MessageReader;
-import serial.MissingFieldException;
+import serialization.Message;
+import serialization.MessageReader;
+import serialization.MissingFieldException;
 import textbuilder.TextBuilder;
 
 /**
@@ -25,7 +25,7 @@ public final class WalletCreateRequest implements Message {
     @Override
     public final void appendTo(TextBuilder textBuilder, FieldFilter fieldFilter) {
         textBuilder.appendString("WalletCreateRequest{");
-        if (fieldFilter.isExhausted()) {
+        if (fieldFilter.isTruncated()) {
             textBuilder.appendString("..}");
             return;
         }
@@ -33,7 +33,7 @@ public final class WalletCreateRequest implements Message {
         FieldState fieldState = fieldFilter.field(2);
         // Prints nothing when the filter excludes the field, or when the value is null and the
         // filter does not show nulls. A collapsed field prints "{..}".
-        if (!fieldState.isExcluded() && (entityRef != null || fieldState.showsNull())) {
+        if (!fieldState.isHidden() && (entityRef != null || fieldState.showsNull())) {
             // "*" marks merchantId as required.
             textBuilder.buffer.append("merchantId*");
             textBuilder.appendString("=");
@@ -53,7 +53,7 @@ public final class WalletCreateRequest implements Message {
         if (cls != null && !cls.equals(WalletCreateRequest.class)) {
             throw new RuntimeException(String.valueOf(WalletCreateRequest.class) + " does not extends " + String.valueOf(cls));
         }
-        callback.writeId(1, 965);
+        callback.writeInt(1, 965);
         if ((cls != null && cls.equals(WalletCreateRequest.class) ? null : cls) == null) {
             EntityRef entityRef = this.merchantId;
             // Throws after the id has already been written to the callback.
@@ -71,7 +71,7 @@ public final class WalletCreateRequest implements Message {
     }
 
     @Override
-    public final boolean readField(MessageReader messageReader, ExtensionRegistry extensionRegistry, int fieldNumber) {
+    public final boolean readField(MessageReader messageReader, TypeRegistry extensionRegistry, int fieldNumber) throws IOException {
         // Only field 2 is read. A repeated field 2 replaces the earlier merchantId.
         if (fieldNumber != 2) {
             return false;

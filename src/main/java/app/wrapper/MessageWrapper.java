@@ -1,8 +1,8 @@
 package app.wrapper;
 
-import com.google.android.gms.internal.measurement.StringConcat;
+import app.support.TextJoiner;
 
-import app.message.Message;
+import serialization.Message;
 
 public abstract class MessageWrapper {
     /**
@@ -19,6 +19,6 @@ public abstract class MessageWrapper {
     @Override
     public String toString() {
         // Reads as MessageWrapper<payload>.
-        return StringConcat.concat("MessageWrapper<", String.valueOf(this.payload), ">");
+        return TextJoiner.join("MessageWrapper<", String.valueOf(this.payload), ">");
     }
 }

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 679, built by MessageCreator kind 18; no code of the app touches its fields.
+ */
+public final class CreatedMessage18 extends EmptyMessage {
+    public CreatedMessage18() {
+        super(679);
+    }
+}

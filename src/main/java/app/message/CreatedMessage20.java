@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 683, built by MessageCreator kind 20; no code of the app touches its fields.
+ */
+public final class CreatedMessage20 extends EmptyMessage {
+    public CreatedMessage20() {
+        super(683);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 681, built by MessageCreator kind 22; no code of the app touches its fields.
+ */
+public final class CreatedMessage22 extends EmptyMessage {
+    public CreatedMessage22() {
+        super(681);
+    }
+}

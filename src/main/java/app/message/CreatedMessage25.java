@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 31, built by MessageCreator kind 25; no code of the app touches its fields.
+ */
+public final class CreatedMessage25 extends EmptyMessage {
+    public CreatedMessage25() {
+        super(31);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 146, built by MessageCreator kind 3; no code of the app touches its fields.
+ */
+public final class CreatedMessage3 extends EmptyMessage {
+    public CreatedMessage3() {
+        super(146);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 52, built by MessageFactory kind 0; no code of the app touches its fields.
+ */
+public final class FactoryMessage0 extends EmptyMessage {
+    public FactoryMessage0() {
+        super(52);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 165, built by MessageFactory kind 1; no code of the app touches its fields.
+ */
+public final class FactoryMessage1 extends EmptyMessage {
+    public FactoryMessage1() {
+        super(165);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 0, built by MessageFactory kind 10; no code of the app touches its fields.
+ */
+public final class FactoryMessage10 extends EmptyMessage {
+    public FactoryMessage10() {
+        super(0);
+    }
+}

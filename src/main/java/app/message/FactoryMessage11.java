@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 975, built by MessageFactory kind 11; no code of the app touches its fields.
+ */
+public final class FactoryMessage11 extends EmptyMessage {
+    public FactoryMessage11() {
+        super(975);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 962, built by MessageFactory kind 14; no code of the app touches its fields.
+ */
+public final class FactoryMessage14 extends EmptyMessage {
+    public FactoryMessage14() {
+        super(962);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 138, built by MessageFactory kind 6; no code of the app touches its fields.
+ */
+public final class FactoryMessage6 extends EmptyMessage {
+    public FactoryMessage6() {
+        super(138);
+    }
+}

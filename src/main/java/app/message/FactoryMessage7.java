@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 139, built by MessageFactory kind 7; no code of the app touches its fields.
+ */
+public final class FactoryMessage7 extends EmptyMessage {
+    public FactoryMessage7() {
+        super(139);
+    }
+}

@@ -1,0 +1,11 @@
+package app.message;
+
+/**
+ * Registered enum; only the constants the app names. No code gives their wire codes, so code is the ordinal.
+ */
+public enum Measurement {
+    CORPORATE_ACCOUNT,
+    CREDIT_CARD;
+
+    public final int code = ordinal();
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ */
+public final class OrderDetails extends EmptyMessage {
+    public OrderDetails() {
+        super(NO_ID);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 159, built by MessageProvider kind 10; no code of the app touches its fields.
+ */
+public final class ProvidedMessage10 extends EmptyMessage {
+    public ProvidedMessage10() {
+        super(159);
+    }
+}

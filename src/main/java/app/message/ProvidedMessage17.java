@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 181, built by MessageProvider kind 17; no code of the app touches its fields.
+ */
+public final class ProvidedMessage17 extends EmptyMessage {
+    public ProvidedMessage17() {
+        super(181);
+    }
+}

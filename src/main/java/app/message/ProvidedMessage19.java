@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 168, built by MessageProvider kind 19; no code of the app touches its fields.
+ */
+public final class ProvidedMessage19 extends EmptyMessage {
+    public ProvidedMessage19() {
+        super(168);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 176, built by MessageProvider kind 2; no code of the app touches its fields.
+ */
+public final class ProvidedMessage2 extends EmptyMessage {
+    public ProvidedMessage2() {
+        super(176);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 675, built by MessageProvider kind 20; no code of the app touches its fields.
+ */
+public final class ProvidedMessage20 extends EmptyMessage {
+    public ProvidedMessage20() {
+        super(675);
+    }
+}

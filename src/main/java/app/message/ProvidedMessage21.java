@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 676, built by MessageProvider kind 21; no code of the app touches its fields.
+ */
+public final class ProvidedMessage21 extends EmptyMessage {
+    public ProvidedMessage21() {
+        super(676);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 677, built by MessageProvider kind 22; no code of the app touches its fields.
+ */
+public final class ProvidedMessage22 extends EmptyMessage {
+    public ProvidedMessage22() {
+        super(677);
+    }
+}

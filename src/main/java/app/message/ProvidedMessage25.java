@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 999, built by MessageProvider kind 25; no code of the app touches its fields.
+ */
+public final class ProvidedMessage25 extends EmptyMessage {
+    public ProvidedMessage25() {
+        super(999);
+    }
+}

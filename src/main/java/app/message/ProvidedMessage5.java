@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 1211, built by MessageProvider kind 5; no code of the app touches its fields.
+ */
+public final class ProvidedMessage5 extends EmptyMessage {
+    public ProvidedMessage5() {
+        super(1211);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 1210, built by MessageProvider kind 8; no code of the app touches its fields.
+ */
+public final class ProvidedMessage8 extends EmptyMessage {
+    public ProvidedMessage8() {
+        super(1210);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ */
+public final class ShiftStartResponse extends EmptyMessage {
+    public ShiftStartResponse() {
+        super(NO_ID);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 155, built by MessageSupplier kind 11; no code of the app touches its fields.
+ */
+public final class SuppliedMessage11 extends EmptyMessage {
+    public SuppliedMessage11() {
+        super(155);
+    }
+}

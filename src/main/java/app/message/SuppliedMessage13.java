@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 162, built by MessageSupplier kind 13; no code of the app touches its fields.
+ */
+public final class SuppliedMessage13 extends EmptyMessage {
+    public SuppliedMessage13() {
+        super(162);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 129, built by MessageSupplier kind 16; no code of the app touches its fields.
+ */
+public final class SuppliedMessage16 extends EmptyMessage {
+    public SuppliedMessage16() {
+        super(129);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 134, built by MessageSupplier kind 17; no code of the app touches its fields.
+ */
+public final class SuppliedMessage17 extends EmptyMessage {
+    public SuppliedMessage17() {
+        super(134);
+    }
+}

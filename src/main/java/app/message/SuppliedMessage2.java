@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 1004, built by MessageSupplier kind 2; no code of the app touches its fields.
+ */
+public final class SuppliedMessage2 extends EmptyMessage {
+    public SuppliedMessage2() {
+        super(1004);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 135, built by MessageSupplier kind 20; no code of the app touches its fields.
+ */
+public final class SuppliedMessage20 extends EmptyMessage {
+    public SuppliedMessage20() {
+        super(135);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 764, built by MessageSupplier kind 23; no code of the app touches its fields.
+ */
+public final class SuppliedMessage23 extends EmptyMessage {
+    public SuppliedMessage23() {
+        super(764);
+    }
+}

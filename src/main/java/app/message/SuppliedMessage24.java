@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 166, built by MessageSupplier kind 24; no code of the app touches its fields.
+ */
+public final class SuppliedMessage24 extends EmptyMessage {
+    public SuppliedMessage24() {
+        super(166);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 50, built by MessageSupplier kind 25; no code of the app touches its fields.
+ */
+public final class SuppliedMessage25 extends EmptyMessage {
+    public SuppliedMessage25() {
+        super(50);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 667, built by MessageSupplier kind 27; no code of the app touches its fields.
+ */
+public final class SuppliedMessage27 extends EmptyMessage {
+    public SuppliedMessage27() {
+        super(667);
+    }
+}

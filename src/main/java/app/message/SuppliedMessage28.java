@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 668, built by MessageSupplier kind 28; no code of the app touches its fields.
+ */
+public final class SuppliedMessage28 extends EmptyMessage {
+    public SuppliedMessage28() {
+        super(668);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 51, built by MessageSupplier kind 29; no code of the app touches its fields.
+ */
+public final class SuppliedMessage29 extends EmptyMessage {
+    public SuppliedMessage29() {
+        super(51);
+    }
+}

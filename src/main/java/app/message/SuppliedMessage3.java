@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 6, built by MessageSupplier kind 3; no code of the app touches its fields.
+ */
+public final class SuppliedMessage3 extends EmptyMessage {
+    public SuppliedMessage3() {
+        super(6);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 787, built by TariffType kind 12; no code of the app touches its fields.
+ */
+public final class TariffMessage12 extends EmptyMessage {
+    public TariffMessage12() {
+        super(787);
+    }
+}

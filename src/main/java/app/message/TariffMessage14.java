@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 29, built by TariffType kind 14; no code of the app touches its fields.
+ */
+public final class TariffMessage14 extends EmptyMessage {
+    public TariffMessage14() {
+        super(29);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 674, built by TariffType kind 16; no code of the app touches its fields.
+ */
+public final class TariffMessage16 extends EmptyMessage {
+    public TariffMessage16() {
+        super(674);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 688, built by TariffType kind 17; no code of the app touches its fields.
+ */
+public final class TariffMessage17 extends EmptyMessage {
+    public TariffMessage17() {
+        super(688);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 21, built by TariffType kind 18; no code of the app touches its fields.
+ */
+public final class TariffMessage18 extends EmptyMessage {
+    public TariffMessage18() {
+        super(21);
+    }
+}

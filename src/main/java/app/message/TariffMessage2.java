@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 906, built by TariffType kind 2; no code of the app touches its fields.
+ */
+public final class TariffMessage2 extends EmptyMessage {
+    public TariffMessage2() {
+        super(906);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 685, built by TariffType kind 22; no code of the app touches its fields.
+ */
+public final class TariffMessage22 extends EmptyMessage {
+    public TariffMessage22() {
+        super(685);
+    }
+}

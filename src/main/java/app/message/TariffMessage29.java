@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 684, built by TariffType kind 29; no code of the app touches its fields.
+ */
+public final class TariffMessage29 extends EmptyMessage {
+    public TariffMessage29() {
+        super(684);
+    }
+}

@@ -1,0 +1,12 @@
+package app.message;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 784, built by TariffType kind 8; no code of the app touches its fields.
+ */
+public final class TariffMessage8 extends EmptyMessage {
+    public TariffMessage8() {
+        super(784);
+    }
+}

@@ -1,0 +1,7 @@
+package app.protocol;
+
+/**
+ * Registered enum; no code of the app names its constants yet.
+ */
+public enum ClientType1 {
+}

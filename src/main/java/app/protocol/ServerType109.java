@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 1120, built by MessageFactory6 kind 26; no code of the app touches its fields.
+ */
+public final class ServerType109 extends EmptyMessage {
+    public ServerType109() {
+        super(1120);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 419, built by MessageFactory7 kind 0; no code of the app touches its fields.
+ */
+public final class ServerType113 extends EmptyMessage {
+    public ServerType113() {
+        super(419);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 512, built by MessageFactory7 kind 1; no code of the app touches its fields.
+ */
+public final class ServerType114 extends EmptyMessage {
+    public ServerType114() {
+        super(512);
+    }
+}

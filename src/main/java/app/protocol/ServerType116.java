@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 503, built by MessageFactory7 kind 3; no code of the app touches its fields.
+ */
+public final class ServerType116 extends EmptyMessage {
+    public ServerType116() {
+        super(503);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 403, built by MessageFactory7 kind 5; no code of the app touches its fields.
+ */
+public final class ServerType118 extends EmptyMessage {
+    public ServerType118() {
+        super(403);
+    }
+}

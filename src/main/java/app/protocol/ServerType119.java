@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 304, built by MessageFactory7 kind 6; no code of the app touches its fields.
+ */
+public final class ServerType119 extends EmptyMessage {
+    public ServerType119() {
+        super(304);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 604, built by MessageFactory7 kind 11; no code of the app touches its fields.
+ */
+public final class ServerType123 extends EmptyMessage {
+    public ServerType123() {
+        super(604);
+    }
+}

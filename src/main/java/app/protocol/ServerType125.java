@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 317, built by MessageFactory7 kind 13; no code of the app touches its fields.
+ */
+public final class ServerType125 extends EmptyMessage {
+    public ServerType125() {
+        super(317);
+    }
+}

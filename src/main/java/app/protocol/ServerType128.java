@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 961, built by MessageFactory7 kind 16; no code of the app touches its fields.
+ */
+public final class ServerType128 extends EmptyMessage {
+    public ServerType128() {
+        super(961);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 514, built by MessageFactory3 kind 12; no code of the app touches its fields.
+ */
+public final class ServerType13 extends EmptyMessage {
+    public ServerType13() {
+        super(514);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 265, built by MessageFactory7 kind 18; no code of the app touches its fields.
+ */
+public final class ServerType130 extends EmptyMessage {
+    public ServerType130() {
+        super(265);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 414, built by MessageFactory8 kind 1; no code of the app touches its fields.
+ */
+public final class ServerType142 extends EmptyMessage {
+    public ServerType142() {
+        super(414);
+    }
+}

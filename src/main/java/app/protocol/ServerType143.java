@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 415, built by MessageFactory8 kind 2; no code of the app touches its fields.
+ */
+public final class ServerType143 extends EmptyMessage {
+    public ServerType143() {
+        super(415);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 309, built by MessageFactory8 kind 5; no code of the app touches its fields.
+ */
+public final class ServerType146 extends EmptyMessage {
+    public ServerType146() {
+        super(309);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 286, built by MessageFactory8 kind 7; no code of the app touches its fields.
+ */
+public final class ServerType148 extends EmptyMessage {
+    public ServerType148() {
+        super(286);
+    }
+}

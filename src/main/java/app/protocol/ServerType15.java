@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 268, built by MessageFactory3 kind 14; no code of the app touches its fields.
+ */
+public final class ServerType15 extends EmptyMessage {
+    public ServerType15() {
+        super(268);
+    }
+}

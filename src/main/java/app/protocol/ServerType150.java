@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 654, built by MessageFactory8 kind 10; no code of the app touches its fields.
+ */
+public final class ServerType150 extends EmptyMessage {
+    public ServerType150() {
+        super(654);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 279, built by MessageFactory8 kind 14; no code of the app touches its fields.
+ */
+public final class ServerType153 extends EmptyMessage {
+    public ServerType153() {
+        super(279);
+    }
+}

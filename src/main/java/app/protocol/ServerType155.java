@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 266, built by MessageFactory8 kind 16; no code of the app touches its fields.
+ */
+public final class ServerType155 extends EmptyMessage {
+    public ServerType155() {
+        super(266);
+    }
+}

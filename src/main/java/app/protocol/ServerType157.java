@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 990, built by MessageFactory8 kind 18; no code of the app touches its fields.
+ */
+public final class ServerType157 extends EmptyMessage {
+    public ServerType157() {
+        super(990);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 297, built by MessageFactory8 kind 20; no code of the app touches its fields.
+ */
+public final class ServerType159 extends EmptyMessage {
+    public ServerType159() {
+        super(297);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 615, built by MessageFactory8 kind 24; no code of the app touches its fields.
+ */
+public final class ServerType163 extends EmptyMessage {
+    public ServerType163() {
+        super(615);
+    }
+}

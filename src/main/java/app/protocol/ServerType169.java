@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 1012, built by MessageFactory9 kind 1; no code of the app touches its fields.
+ */
+public final class ServerType169 extends EmptyMessage {
+    public ServerType169() {
+        super(1012);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 1242, built by MessageFactory10 kind 0; no code of the app touches its fields.
+ */
+public final class ServerType170 extends EmptyMessage {
+    public ServerType170() {
+        super(1242);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 1240, built by MessageFactory10 kind 5; no code of the app touches its fields.
+ */
+public final class ServerType175 extends EmptyMessage {
+    public ServerType175() {
+        super(1240);
+    }
+}

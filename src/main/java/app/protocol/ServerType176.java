@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 1358, built by MessageFactory10 kind 6; no code of the app touches its fields.
+ */
+public final class ServerType176 extends EmptyMessage {
+    public ServerType176() {
+        super(1358);
+    }
+}

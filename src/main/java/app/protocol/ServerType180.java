@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 1390, built by MessageFactory10 kind 10; no code of the app touches its fields.
+ */
+public final class ServerType180 extends EmptyMessage {
+    public ServerType180() {
+        super(1390);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 1184, built by MessageFactory10 kind 20; no code of the app touches its fields.
+ */
+public final class ServerType188 extends EmptyMessage {
+    public ServerType188() {
+        super(1184);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 1378, built by MessageFactory10 kind 25; no code of the app touches its fields.
+ */
+public final class ServerType193 extends EmptyMessage {
+    public ServerType193() {
+        super(1378);
+    }
+}

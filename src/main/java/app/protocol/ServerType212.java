@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Listed in PacketRegistry's message types; no factory there builds it, so it has no id of its own.
+ */
+public final class ServerType212 extends EmptyMessage {
+    public ServerType212() {
+        super(NO_ID);
+    }
+}

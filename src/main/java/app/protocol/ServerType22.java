@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 915, built by MessageFactory3 kind 22; no code of the app touches its fields.
+ */
+public final class ServerType22 extends EmptyMessage {
+    public ServerType22() {
+        super(915);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Listed in PacketRegistry's message types; no factory there builds it, so it has no id of its own.
+ */
+public final class ServerType220 extends EmptyMessage {
+    public ServerType220() {
+        super(NO_ID);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 904, built by MessageFactory4 kind 1; no code of the app touches its fields.
+ */
+public final class ServerType30 extends EmptyMessage {
+    public ServerType30() {
+        super(904);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 921, built by MessageFactory4 kind 2; no code of the app touches its fields.
+ */
+public final class ServerType31 extends EmptyMessage {
+    public ServerType31() {
+        super(921);
+    }
+}

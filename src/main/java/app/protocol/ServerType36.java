@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 229, built by MessageFactory4 kind 7; no code of the app touches its fields.
+ */
+public final class ServerType36 extends EmptyMessage {
+    public ServerType36() {
+        super(229);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 799, built by MessageFactory4 kind 10; no code of the app touches its fields.
+ */
+public final class ServerType39 extends EmptyMessage {
+    public ServerType39() {
+        super(799);
+    }
+}

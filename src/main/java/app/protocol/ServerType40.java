@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 248, built by MessageFactory4 kind 12; no code of the app touches its fields.
+ */
+public final class ServerType40 extends EmptyMessage {
+    public ServerType40() {
+        super(248);
+    }
+}

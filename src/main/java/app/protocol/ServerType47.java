@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 531, built by MessageFactory4 kind 20; no code of the app touches its fields.
+ */
+public final class ServerType47 extends EmptyMessage {
+    public ServerType47() {
+        super(531);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 232, built by MessageFactory4 kind 22; no code of the app touches its fields.
+ */
+public final class ServerType49 extends EmptyMessage {
+    public ServerType49() {
+        super(232);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 655, built by MessageFactory4 kind 28; no code of the app touches its fields.
+ */
+public final class ServerType55 extends EmptyMessage {
+    public ServerType55() {
+        super(655);
+    }
+}

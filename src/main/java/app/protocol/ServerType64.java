@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 1205, built by MessageFactory5 kind 7; no code of the app touches its fields.
+ */
+public final class ServerType64 extends EmptyMessage {
+    public ServerType64() {
+        super(1205);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 919, built by MessageFactory5 kind 9; no code of the app touches its fields.
+ */
+public final class ServerType65 extends EmptyMessage {
+    public ServerType65() {
+        super(919);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 991, built by MessageFactory5 kind 12; no code of the app touches its fields.
+ */
+public final class ServerType67 extends EmptyMessage {
+    public ServerType67() {
+        super(991);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 302, built by MessageFactory5 kind 13; no code of the app touches its fields.
+ */
+public final class ServerType68 extends EmptyMessage {
+    public ServerType68() {
+        super(302);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 243, built by MessageFactory5 kind 17; no code of the app touches its fields.
+ */
+public final class ServerType72 extends EmptyMessage {
+    public ServerType72() {
+        super(243);
+    }
+}

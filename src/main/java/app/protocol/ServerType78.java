@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 241, built by MessageFactory5 kind 23; no code of the app touches its fields.
+ */
+public final class ServerType78 extends EmptyMessage {
+    public ServerType78() {
+        super(241);
+    }
+}

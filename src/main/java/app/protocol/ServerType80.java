@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 406, built by MessageFactory5 kind 25; no code of the app touches its fields.
+ */
+public final class ServerType80 extends EmptyMessage {
+    public ServerType80() {
+        super(406);
+    }
+}

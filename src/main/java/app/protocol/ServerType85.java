@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 404, built by MessageFactory6 kind 0; no code of the app touches its fields.
+ */
+public final class ServerType85 extends EmptyMessage {
+    public ServerType85() {
+        super(404);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 647, built by MessageFactory6 kind 3; no code of the app touches its fields.
+ */
+public final class ServerType88 extends EmptyMessage {
+    public ServerType88() {
+        super(647);
+    }
+}

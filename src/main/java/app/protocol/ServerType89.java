@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 648, built by MessageFactory6 kind 4; no code of the app touches its fields.
+ */
+public final class ServerType89 extends EmptyMessage {
+    public ServerType89() {
+        super(648);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 242, built by MessageFactory6 kind 7; no code of the app touches its fields.
+ */
+public final class ServerType92 extends EmptyMessage {
+    public ServerType92() {
+        super(242);
+    }
+}

@@ -1,0 +1,12 @@
+package app.protocol;
+
+import serialization.EmptyMessage;
+
+/**
+ * Message 1123, built by MessageFactory6 kind 15; no code of the app touches its fields.
+ */
+public final class ServerType99 extends EmptyMessage {
+    public ServerType99() {
+        super(1123);
+    }
+}
