@@ -1,6 +1,7 @@
 package app.logging;
 
 import android.util.Log;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Named logger over android.util.Log. Messages take "{}" placeholders filled from the arguments in
@@ -50,5 +51,12 @@ public final class AppLogger {
             from = at + 2;
         }
         return out.append(message.substring(from)).toString();
+    }
+
+    /**
+     * The text the supplier builds.
+     */
+    public static String format(Function0 supplier) {
+        return String.valueOf(supplier.invoke());
     }
 }

@@ -10,4 +10,12 @@ public final class ListUtils {
     public static boolean isBlank(CharSequence text) {
         return text == null || text.toString().trim().isEmpty();
     }
+
+    public static String classNameOf(Class cls) {
+        return cls.getName();
+    }
+
+    public static String typeNameOf(Object value) {
+        return value == null ? "null" : value.getClass().getName();
+    }
 }
