@@ -1,0 +1,44 @@
+package app.support;
+
+// Joins the pieces of a localized text in the order given.
+public final class TextJoiner {
+    private TextJoiner() {
+    }
+
+    /** The parts joined in order. */
+    public static String join(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    public static String concat(String... parts) {
+        return join(parts);
+    }
+
+    public static String append(String... parts) {
+        return join(parts);
+    }
+
+    public static String concat4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** Appends the remaining parts to a message already begun and returns the whole text. */
+    public static String finishMessage(StringBuilder start, String... rest) {
+        for (String part : rest) {
+            start.append(part);
+        }
+        return start.toString();
+    }
+
+    public static String joinToString(StringBuilder start, String... rest) {
+        return finishMessage(start, rest);
+    }
+}

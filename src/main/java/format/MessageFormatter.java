@@ -1,0 +1,66 @@
+package format;
+
+// Joins the fixed pieces and the values of a localized message, in the order given.
+public final class MessageFormatter {
+    private MessageFormatter() {
+    }
+
+    /** The parts appended in order, kept open so that callers can add the rest. */
+    public static StringBuilder builderOf(String... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (String part : parts) {
+            builder.append(part);
+        }
+        return builder;
+    }
+
+    public static StringBuilder startMessage(String... parts) {
+        return builderOf(parts);
+    }
+
+    public static StringBuilder concatToBuilder(String... parts) {
+        return builderOf(parts);
+    }
+
+    /** The parts joined in order. */
+    public static String concat(String... parts) {
+        return builderOf(parts).toString();
+    }
+
+    public static String addParameters(String... parts) {
+        return concat(parts);
+    }
+
+    public static String c(String... parts) {
+        return concat(parts);
+    }
+
+    public static String d(String... parts) {
+        return concat(parts);
+    }
+
+    public static String concat2(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat4(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
+    public static String concat5(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    public static String format(String... parts) {
+        return concat(parts);
+    }
+
+    public static String join(String... parts) {
+        return concat(parts);
+    }
+
+    /** The label put before the value. */
+    public static String prepend(String label, String value) {
+        return label + value;
+    }
+}

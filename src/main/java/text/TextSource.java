@@ -1,0 +1,9 @@
+package text;
+
+// Localized texts that app.strings.LocalizedStrings, app.strings2.LocalizedStrings, app.localization.LocalizedStrings, app.localization2.LocalizedStrings return each for its locale index.
+public interface TextSource {
+    String getCancelOrderLabel();
+    String joinWithOr(String first, String second);
+    String entranceLabel();
+    String deletingOrderMessage();
+}
