@@ -2,6 +2,7 @@ package address;
 
 // Localized texts that app.localization.LocalizedStrings, app.localization2.LocalizedStrings return each for its locale index.
 public interface AddressTextProvider {
+    String getDiscountAvailableMessage(String days, String pluralKey);
     String getPromoAlreadyUsedMessage();
     String getMenuLabel();
     String getOtherLabel();

@@ -1,7 +1,6 @@
 package coupons;
 
 import app.dispatch5.UpdateResult;
-import app.status.UpdateStatus;
 import java.io.File;
 import updates.UpdateStatus;
 

@@ -5,16 +5,16 @@ public final class FormatUtil {
     private FormatUtil() {
     }
 
-    /** Appends the parts to the builder and returns the whole text. */
-    public static String appendAll(StringBuilder start, String... rest) {
+    /** The begun text followed by the parts. */
+    public static String appendAll(CharSequence start, String... rest) {
+        StringBuilder builder = new StringBuilder(start);
         for (String part : rest) {
-            start.append(part);
+            builder.append(part);
         }
-        return start.toString();
+        return builder.toString();
     }
 
-    /** The begun text followed by the parts. */
     public static String concatToString(CharSequence start, String... rest) {
-        return appendAll(new StringBuilder(start), rest);
+        return appendAll(start, rest);
     }
 }

@@ -5,6 +5,15 @@ import java.security.MessageDigest;
 
 // Localized texts that app.localization2.LocalizedStrings return for its locale index.
 public interface HelpTextHolder {
+    String getDriverCommentLabel();
+    String getDropoffAddressLabel();
+    String getPreOrderLabel();
+    String getTryAnotherAddressHint();
+    String getShowRouteLabel();
+    String getFromLabel(String timeTxt);
+    String getBadLabel();
+    String getThirdPartyOnlyNote();
+    String getAcceptedLabel();
     String getConfirmDropOffMessage();
     String getPrebookingsNowTab();
     String getSeatsText();

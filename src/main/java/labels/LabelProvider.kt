@@ -107,7 +107,7 @@ interface LabelProvider {
     fun promoCodeExpired(): String
     fun trackProgressMessage(link: String): String
     fun cash(): String
-    fun setSelection(index: Int): String
+    fun setSelection(index: Int): Unit
     fun tipMessage(amount: String): String
     fun dateRange(start: String, end: String): String
     fun getTerminalLabel(): String

@@ -1,7 +1,6 @@
 package labels
 
 import api.ApiError
-import core.ApiError
 
 // Localized texts that app.strings.LocalizedStrings, app.localization.LocalizedStrings return each for its locale index.
 interface LabelSource {

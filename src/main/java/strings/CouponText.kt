@@ -4,7 +4,6 @@ package strings
 interface CouponText {
     fun driverBonusHint(): String
     fun inviteFriendsCoupon(value: String): String
-    fun getDiscountAvailableMessage(days: String, pluralKey: String?): String
     val driverBonusLabel: String
     fun getReferralMessage(inviteDiscount: String, personalDiscount: String): String
     fun inviteMessage(appName: String, downloadUrl: String, inviteCode: String): String

@@ -1,5 +1,6 @@
 package app.localization
 
+import com.lanviren.taxi.android.R
 import address.AddressTextProvider
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -11,7 +12,7 @@ import com.google.android.gms.internal.measurement.g3_2
 import com.google.android.gms.internal.measurement.i3
 import com.google.android.gms.internal.measurement.m3_2
 import com.google.android.gms.internal.measurement.o3_2
-import core.ApiError
+import api.ApiError
 import core.PaymentMethodType
 import defaults.DefaultValue
 import format.FormatUtil

@@ -2287,7 +2287,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
 	 * Picks the translation in every method below. Only values 5 through 15 have their own case.
 	 * Any other value, including 0 to 4 or a negative one, gets the default text.
 	 */
-	public final  int localeIndex;
 	/**
 	 * Every method repeats the same case list. A new locale index needs a case in each method, or
 	 * that string silently falls back to the default text.

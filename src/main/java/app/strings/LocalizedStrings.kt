@@ -8,7 +8,6 @@ import android.text.Selection
 import android.util.Log
 import api.ApiError
 import api.DefaultApiError
-import app.colors.ColorConfig
 import app.reporting.ReportCallback
 import app.reporting.SortComparator
 import app.support.TextJoiner
@@ -24,7 +23,7 @@ import com.google.android.gms.internal.measurement.i4_2
 import com.google.android.gms.internal.measurement.j3_2
 import com.google.android.gms.internal.measurement.k4
 import core.Waypoint
-import crash.CrashReport
+import app.instrument.CrashReport
 import files.CrashReportFilter
 import format.MessageFormatter
 import input.BatchEditor
@@ -39,7 +38,7 @@ import org.json.JSONArray
 import palette.ColorPalette
 import spans.RemovableSpan
 import state.AppState
-import storage.CrashStorage
+import app.storage.CrashStorage
 import text.TextSource
 
 // Provides localized UI strings for each locale index, together with helpers for removing

@@ -1,7 +1,6 @@
 package app.strings2;
 
 import app.dispatch5.UpdateResult;
-import app.status.UpdateStatus;
 import app.support.TextJoiner;
 import builders.BuilderTail;
 import com.google.android.gms.internal.measurement.M_2;

@@ -1,0 +1,4 @@
+package api
+
+// An error that a request to the server may end with.
+open class ApiError

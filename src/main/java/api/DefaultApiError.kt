@@ -1,0 +1,4 @@
+package api
+
+// The error given when the server names none.
+class DefaultApiError : ApiError()

@@ -1,0 +1,4 @@
+package app.events
+
+// An entry of the event list.
+interface EventEntry

@@ -1,0 +1,4 @@
+package app.events
+
+// An event entry listed by its name.
+class NamedEvent(@JvmField val name: String) : EventEntry

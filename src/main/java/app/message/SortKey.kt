@@ -1,0 +1,4 @@
+package app.message
+
+// The value that an item is sorted by.
+class SortKey(@JvmField val value: Long)

@@ -1,0 +1,4 @@
+package core
+
+// A point of the route that handlers are told about.
+class Waypoint

@@ -1,0 +1,4 @@
+package defaults
+
+// A value left at its defaults.
+class DefaultValue

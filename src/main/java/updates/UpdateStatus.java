@@ -1,0 +1,5 @@
+package updates;
+
+// The status of an update that listeners are told about.
+public final class UpdateStatus {
+}
