@@ -1,6 +1,6 @@
 package address;
 
-// Localized texts that app.localization.LocalizedStrings, app.localization2.LocalizedStrings return each for its locale index.
+// Localized texts that app.localization.LocalizedStrings, app.localization2.LocalizedStrings each return for their locale index.
 public interface AddressTextProvider {
     String getDiscountAvailableMessage(String days, String pluralKey);
     String getPromoAlreadyUsedMessage();

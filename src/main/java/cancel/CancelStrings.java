@@ -1,6 +1,6 @@
 package cancel;
 
-// Localized texts that app.localization2.LocalizedStrings return for its locale index.
+// Localized texts that app.localization2.LocalizedStrings returns for its locale index.
 public interface CancelStrings {
     String getCancellationOrderCancelButton();
     String getCancelledByOperator();

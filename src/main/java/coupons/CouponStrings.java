@@ -4,7 +4,7 @@ import app.dispatch5.UpdateResult;
 import java.io.File;
 import updates.UpdateStatus;
 
-// Localized texts that app.strings2.LocalizedStrings return for its locale index.
+// Localized texts that app.strings2.LocalizedStrings returns for its locale index.
 public interface CouponStrings {
     String getDiscountValidityText(String days, String pluralForm);
     String getTryAnotherAddressHint();

@@ -1,6 +1,6 @@
 package discount;
 
-// Localized texts that app.localization2.LocalizedStrings return for its locale index.
+// Localized texts that app.localization2.LocalizedStrings returns for its locale index.
 public interface DiscountStrings {
     String getBonusHint();
     String formatInviteMessage(String userCredit, String driverCredit);

@@ -3,7 +3,7 @@ package help;
 import android.graphics.Bitmap;
 import java.security.MessageDigest;
 
-// Localized texts that app.localization2.LocalizedStrings return for its locale index.
+// Localized texts that app.localization2.LocalizedStrings returns for its locale index.
 public interface HelpTextHolder {
     String getDriverCommentLabel();
     String getDropoffAddressLabel();

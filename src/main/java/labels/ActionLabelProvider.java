@@ -1,6 +1,6 @@
 package labels;
 
-// Localized texts that app.strings2.LocalizedStrings return for its locale index.
+// Localized texts that app.strings2.LocalizedStrings returns for its locale index.
 public interface ActionLabelProvider {
     String getFromLabel(String price);
     String getShowRouteLabel();

@@ -2,7 +2,7 @@ package labels
 
 import core.Waypoint
 
-// Localized texts that app.strings.LocalizedStrings return for its locale index.
+// Localized texts that app.strings.LocalizedStrings returns for its locale index.
 interface LabelProvider {
     val driverNoteLabel: String
     fun fromLabel(reference: String): String

@@ -2,7 +2,7 @@ package labels
 
 import api.ApiError
 
-// Localized texts that app.strings.LocalizedStrings, app.localization.LocalizedStrings return each for its locale index.
+// Localized texts that app.strings.LocalizedStrings, app.localization.LocalizedStrings each return for their locale index.
 interface LabelSource {
     val dropOffAddressLabel: String
     val preOrderLabel: String

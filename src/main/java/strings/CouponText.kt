@@ -1,6 +1,6 @@
 package strings
 
-// Localized texts that app.localization.LocalizedStrings return for its locale index.
+// Localized texts that app.localization.LocalizedStrings returns for its locale index.
 interface CouponText {
     fun driverBonusHint(): String
     fun inviteFriendsCoupon(value: String): String

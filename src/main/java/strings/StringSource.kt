@@ -3,7 +3,7 @@ package strings
 import android.view.ViewGroup
 import list.ItemViewHolder
 
-// Localized texts that app.localization.LocalizedStrings return for its locale index.
+// Localized texts that app.localization.LocalizedStrings returns for its locale index.
 interface StringSource {
     fun pickUpPrompt(): String
     fun orderNotCreated(): String

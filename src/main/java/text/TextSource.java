@@ -1,6 +1,6 @@
 package text;
 
-// Localized texts that app.strings.LocalizedStrings, app.strings2.LocalizedStrings, app.localization.LocalizedStrings, app.localization2.LocalizedStrings return each for its locale index.
+// Localized texts that app.strings.LocalizedStrings, app.strings2.LocalizedStrings, app.localization.LocalizedStrings, app.localization2.LocalizedStrings each return for their locale index.
 public interface TextSource {
     String getCancelOrderLabel();
     String joinWithOr(String first, String second);

@@ -50,7 +50,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
 
     /**
-     * Here the else wording differs from the text returned for 5, 12 and 13. An unlisted localeIndex
+     * Here the else wording differs from the text returned for 5, 12 and 13. An unlisted variant
      * therefore gets a different string from those three variants.
      */
     override fun cancelOrder(): String = when (localeIndex) {
@@ -71,7 +71,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
 
     /**
      * The fallback follows the same pattern as cancelOrder: the else branch returns wording that
-     * no listed localeIndex uses.
+     * no listed variant uses.
      */
     override fun now(): String = when (localeIndex) {
         5 -> "አሁን"
@@ -185,7 +185,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
 
     /**
      * The value is spliced in unchanged, so any currency symbol or unit must already be part of
-     * it. An empty value leaves a gap mid-sentence in every localeIndex.
+     * it. An empty value leaves a gap mid-sentence in every variant.
      */
     override fun inviteFriendsCoupon(value: String): String = when (localeIndex) {
         5 -> "Invite your friends and when they book you get $value coupon as well."
@@ -253,7 +253,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         else -> "Confirm stop point"
     }
 
-    // ---- from LocalizedStrings.kt
     // Localized label and message getters, each chosen by the localeIndex number the instance
     // was created with.
 
@@ -264,7 +263,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
      */
 
     /**
-     * All five arguments are ignored and the localeIndex is always 23. No getter has a branch for 23,
+     * All five arguments are ignored and the variant is always 23. No getter has a branch for 23,
      * so an instance built this way returns each getter's else text.
      */
     constructor(
@@ -276,8 +275,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     ) : this(23)
 
     /**
-     * Every getter lists the same localeIndex numbers, 5 to 16. Variants 12 and 13 return the same
-     * text as the else branch. A new localeIndex needs a branch in every getter, or it silently gets
+     * Every getter lists the same variant numbers, 5 to 16. Variants 12 and 13 return the same
+     * text as the else branch. A new variant needs a branch in every getter, or it silently gets
      * the else text.
      */
     override val driverCommentLabel: String
@@ -366,9 +365,9 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
 
     /**
-     * Unlike the other getters, the else text here differs from the localeIndex 5 text, and localeIndex 13
-     * has its own text. An unknown localeIndex, including the 23 set by the secondary constructor,
-     * gets the else text. The price is inserted as given, for example "12.50" under localeIndex 7
+     * Unlike the other getters, the else text here differs from the variant 5 text, and variant 13
+     * has its own text. An unknown variant, including the 23 set by the secondary constructor,
+     * gets the else text. The price is inserted as given, for example "12.50" under variant 7
      * gives "Fra 12.50".
      */
     override fun formatFromPrice(price: String): String = when (localeIndex) {
@@ -407,7 +406,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     /**
      * days is inserted as text and never parsed, so the caller must choose pluralKey to match it.
      * The keys are plural category names: "zero", "one", "two", "few", "many" and "other".
-     * Example: days "1" with key "one" under localeIndex 5 gives "…available for 1 day…". With key
+     * Example: days "1" with key "one" under variant 5 gives "…available for 1 day…". With key
      * "few" it gives "…1 days…", because every key other than "one" falls to the else branch.
      */
     override fun getDiscountAvailableMessage(days: String, pluralKey: String?): String {
@@ -420,7 +419,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
                     else -> "This discount is available for $days days. It will be applied starting from your very next order."
                 }
             }
-            // This localeIndex returns one text for every plural key. Variants 10 and 16 do the same.
+            // This variant returns one text for every plural key. Variants 10 and 16 do the same.
             6 -> "此优惠在 $days 天内有效。从下一个订单开始，您将享受该优惠。"
             7 -> {
                 when (safePlural) {
@@ -465,7 +464,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
                     else -> "This discount is available for $days days. It will be applied starting from your very next order."
                 }
             }
-            // This localeIndex, like 15 below, has a "few" branch. A caller that only ever passes
+            // This variant, like 15 below, has a "few" branch. A caller that only ever passes
             // "one" or "other" never reaches it.
             14 -> {
                 when (safePlural) {
@@ -531,7 +530,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
 
 
-    // ---- from LocalizedStrings.2.kt
     // Holds the localeIndex index and the localized message and label properties
     // that depend on it.
 
@@ -582,7 +580,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     /** "Cancel order?" prompt / localized */
     override val cancelOrderPrompt: String
         get() = when (localeIndex) {
-            // Unlike the English-only properties, every localeIndex from 5 to 16 has its own text
+            // Unlike the English-only properties, every variant from 5 to 16 has its own text
             // here. The else text differs from all of them.
             5 -> "እርግጠኛ ኖት ትዕዛዙን ማቋረጥ ይፈልጋሉ?"
             6 -> "您要取消订单吗？"
@@ -623,7 +621,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     override val driverOnWayMessage: String
         get() = when (localeIndex) {
             // Variant 5 yields a non-Latin text here, while in noDriversMessage it yields English.
-            // A localeIndex number does not keep one language across all properties.
+            // A variant number does not keep one language across all properties.
             5 -> "ነጂው መንገድ ላይ ነው"
             6 -> "司机已在路上"
             7 -> "Chaufføren er på vej"
@@ -642,7 +640,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     /** Default: "Update the price" */
     override val updatePriceMessage: String
         get() = when (localeIndex) {
-            // Each getter re-evaluates `when` on every access. Since localeIndex is a val set in the
+            // Each getter re-evaluates `when` on every access. Since variant is a val set in the
             // constructor, one instance always returns the same string for a given property.
             5 -> "Update the price"
             6 -> "更新价格"
@@ -718,7 +716,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     /** Retry label */
     override val retryLabel: String
         get() = when (localeIndex) {
-            // No value of localeIndex produces English for this label. Variant 5, 12, 13 and else all
+            // No value of variant produces English for this label. Variant 5, 12, 13 and else all
             // return non-English texts.
             5 -> "እንደገና ይሞክሩ"
             6 -> "再试一次"
@@ -775,13 +773,12 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
 
 
-    // ---- from LocalizedStrings.2.kt
     // Localized UI strings for the cancellation, no-driver, surge pricing, Apple Pay, location,
     // message, order and home labels, selected by the localeIndex number.
 
 
     /**
-     * Each getter re-runs the when on every read, so nothing is cached; because localeIndex is a val,
+     * Each getter re-runs the when on every read, so nothing is cached; because variant is a val,
      * one instance always returns the same text for a given property. Only 5 through 16 are
      * matched, so any other value, including 0 to 4 and negatives, takes the else branch.
      */
@@ -805,8 +802,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
 
     /**
      * Variants 5, 12 and 13 return the English sentence here, while the else branch returns
-     * Vietnamese. A localeIndex number does not map to one language across every property, so check
-     * each property before assuming what a localeIndex shows.
+     * Vietnamese. A variant number does not map to one language across every property, so check
+     * each property before assuming what a variant shows.
      */
     override val noDriversNearby: String
         get() =
@@ -828,7 +825,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
 
     /**
      * The else text here is English, unlike cancelledByOperator, noDriversNearby and home, whose
-     * fallback is Vietnamese. A new localeIndex number needs a branch in every property; otherwise
+     * fallback is Vietnamese. A new variant number needs a branch in every property; otherwise
      * each property falls back to its own else text.
      */
     override val surgePricingNotice: String
@@ -911,7 +908,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
             }
 
     /**
-     * Variants 12 and 13 share the English label with 5 and the else branch, and localeIndex 10 reuses
+     * Variants 12 and 13 share the English label with 5 and the else branch, and variant 10 reuses
      * the word "Order" inside its own phrase.
      */
     override val myOrders: String
@@ -954,7 +951,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
                 else -> "Nhà"
             }
 
-    // ---- from LocalizedStrings.3.kt
     /**
      * Every getter switches on localeIndex and maps 5 through 16 to fixed text. Any other value, zero
      * and negatives included, falls to the else branch, so no lookup throws or returns null. A new
@@ -1231,12 +1227,11 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
     }
 
-    // ---- from LocalizedStrings.4.kt
     // Localized labels and messages; [localeIndex] selects the language of every text.
 
 
     /**
-     * Every method switches on the same keys, 5 through 16. Any other localeIndex, including zero or a
+     * Every method switches on the same keys, 5 through 16. Any other variant, including zero or a
      * negative value, takes the else branch. A new language key needs a branch in every method, or
      * that method silently falls back.
      */
@@ -1297,15 +1292,15 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         12 -> "Hey! I am inviting you to try $appName app. Download it here $downloadUrl and use my invite code $inviteCode"
         13 -> "Hey! I am inviting you to try $appName app. Download it here $downloadUrl and use my invite code $inviteCode"
         14 -> "Hei! Vă invit să încercați aplicația $appName. Descărcați-o de aici $downloadUrl și folosiți codul meu de invitație $inviteCode"
-        // Only this localeIndex ends the invite message with a period.
+        // Only this variant ends the invite message with a period.
         15 -> "Ahoj! Pozývam ťa na vyskúšanie aplikácie $appName. Stiahnuť si ju môžeš tu $downloadUrl a použi môj kód $inviteCode."
         16 -> "เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ $appName ดาวน์โหลดได้ที่ $downloadUrl และใช้รหัสเชิญชวนของฉัน $inviteCode"
         else -> "Hey! I am inviting you to try $appName app. Download it here $downloadUrl and use my invite code $inviteCode"
     }
 
     /**
-     * In this method neither localeIndex 5 nor the else branch matches the text that activateLabel and
-     * similar methods use. An unknown localeIndex therefore gets a different text here than from those
+     * In this method neither variant 5 nor the else branch matches the text that activateLabel and
+     * similar methods use. An unknown variant therefore gets a different text here than from those
      * methods.
      */
     override fun paymentLabel(): String = when (localeIndex) {
@@ -1461,7 +1456,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
 
     /**
-     * The fallback for unknown variants differs from localeIndex 5 here too. Trailing periods vary
+     * The fallback for unknown variants differs from variant 5 here too. Trailing periods vary
      * between branches, so callers should not rely on sentence punctuation.
      */
     override fun promoCodeInvalidMessage(): String = when (localeIndex) {
@@ -1497,15 +1492,14 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
 
 
-    // ---- from LocalizedStrings.5.kt
     // Localized text lookups for the localeIndex selected in the constructor.
     // Each member returns the string for that localeIndex, falling back to the default set.
 
 
     /**
      * Only variants 5 through 16 are matched. Any other Int, zero and negatives included, falls
-     * through to the inner when, whose sole branch returns the fallback. For example, localeIndex 7
-     * gives "Afgifter ikke inkluderet" and localeIndex 4 gives "Tolls not included".
+     * through to the inner when, whose sole branch returns the fallback. For example, variant 7
+     * gives "Afgifter ikke inkluderet" and variant 4 gives "Tolls not included".
      */
     override fun tollsNotIncluded(): String = when (localeIndex) {
         5  -> "Tolls not included"
@@ -1585,8 +1579,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
 
     /**
      * In this member variants 5, 12 and 13 have their own strings instead of the English text they
-     * get in most other members. The fallback below also differs from localeIndex 5's text, so adding
-     * or changing a localeIndex means checking this member separately.
+     * get in most other members. The fallback below also differs from variant 5's text, so adding
+     * or changing a variant means checking this member separately.
      */
     override fun completed(): String = when (localeIndex) {
         5  -> "ተፈፅሟል"
@@ -1677,7 +1671,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         12 -> "Hey! I am inviting you to try $appName app. Download it here $url"
         13 -> "Hey! I am inviting you to try $appName app. Download it here $url"
         14 -> "Hei! Vă invit să încercați aplicația $appName. Descărcați-o de aici $url"
-        // Only this localeIndex ends with a period after the url, so anything that reads the link out
+        // Only this variant ends with a period after the url, so anything that reads the link out
         // of the message must not treat that period as part of it.
         15 -> "Ahoj! Posielam pozvánku na vyskúšanie $appName. Stiahnuť ju môžeš tu $url."
         16 -> "เฮ้! ฉันกำลังเชิญชวนคุณให้มาลองแอพ $appName ดาวน์โหลดได้ที่ $url"
@@ -1824,14 +1818,13 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
     }
 
-    // ---- from LocalizedStrings.6.kt
     // Localized label and message lookups that pick their text by localeIndex.
 
 
     /**
-     * Every lookup here branches on the same localeIndex numbers, 5 through 16. Any other value,
-     * including 0 and negative numbers, falls through to else. A new localeIndex needs a branch in
-     * every method, or it quietly gets each method's else text. The localeIndex is a val, so one
+     * Every lookup here branches on the same variant numbers, 5 through 16. Any other value,
+     * including 0 and negative numbers, falls through to else. A new variant needs a branch in
+     * every method, or it quietly gets each method's else text. The variant is a val, so one
      * instance always returns the same text for the same method.
      */
     override fun addStopLabel(): String = when (localeIndex) {
@@ -1842,8 +1835,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         9  -> "\u03a0\u03c1\u03bf\u03c3\u03b8\u03ae\u03ba\u03b7 \u03c3\u03c4\u03ac\u03c3\u03b7\u03c2"
         10 -> "Tambah perhentian"
         11 -> "Kongeraho aho guhagarara"
-        // Variants 12 and 13 repeat localeIndex 5's literal rather than referring to it. Editing the
-        // localeIndex 5 string leaves these two unchanged, so all three copies must be edited
+        // Variants 12 and 13 repeat variant 5's literal rather than referring to it. Editing the
+        // variant 5 string leaves these two unchanged, so all three copies must be edited
         // together.
         12 -> "Add stop"
         13 -> "Add stop"
@@ -1886,8 +1879,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
 
     /**
-     * The else text here differs from the localeIndex 5 text. So a localeIndex outside 5 to 16 gets
-     * different wording from localeIndex 5, unlike addStopLabel, where both give the same string. The
+     * The else text here differs from the variant 5 text. So a variant outside 5 to 16 gets
+     * different wording from variant 5, unlike addStopLabel, where both give the same string. The
      * same split applies in invalidReferralMessage, daylightSavingNotice and
      * changeBookingTimeLabel.
      */
@@ -1899,7 +1892,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         9  -> "\u03a0\u03c1\u03bf\u03c3\u03c6\u03bf\u03c1\u03ac"
         10 -> "Promosi"
         11 -> "Poromosiyo"
-        // Variants 12, 13 and 15 share this short label, while localeIndex 5 has different text in
+        // Variants 12, 13 and 15 share this short label, while variant 5 has different text in
         // this method.
         12 -> "Promo"
         13 -> "Promo"
@@ -1912,7 +1905,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     /**
      * The code argument sits between two literal fragments that close and reopen a quote, so the
      * caller's code is shown inside quotes. The quote marks are not the same across branches.
-     * Variant 13 uses single quotes with a space after the opening one, and localeIndex 14 uses low
+     * Variant 13 uses single quotes with a space after the opening one, and variant 14 uses low
      * and high curved quotes. A check that looks for the code inside straight double quotes
      * therefore matches only some variants.
      */
@@ -1939,7 +1932,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         10 -> M_2.h("Kode referral Anda \"", code, "\" tidak valid. Coba masukkan ulang nanti di menu samping.")
         11 -> M_2.h("Kode yo kuranga yawe \"", code, "\" ntabwo ari yo. Ariko ushobora kugerageza kuza kuyandika muri meni y'iruhande.")
         12 -> M_2.h("Your referral code \"", code, "\" is not valid, but you can try entering it later in side menu.")
-        // Unlike most other methods, localeIndex 13 here does not reuse the sentence given for localeIndex
+        // Unlike most other methods, variant 13 here does not reuse the sentence given for variant
         // 12. It has its own fragments and its own quoting.
         13 -> M_2.h(
             "\u06a9\u062f \u062f\u0639\u0648\u062a \u0634\u0645\u0627 ' ",
@@ -1993,7 +1986,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
 
     /**
-     * Variants 12 and 13 match localeIndex 5 here, as in most label lookups. Only the methods noted
+     * Variants 12 and 13 match variant 5 here, as in most label lookups. Only the methods noted
      * above give them their own text.
      */
     override fun topUpWithCouponLabel(): String = when (localeIndex) {
@@ -2029,8 +2022,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
 
     /**
-     * The else text here differs from the localeIndex 5 text, so unknown variants do not fall back to
-     * localeIndex 5's wording.
+     * The else text here differs from the variant 5 text, so unknown variants do not fall back to
+     * variant 5's wording.
      */
     override fun daylightSavingNotice(): String = when (localeIndex) {
         5  -> "\u12e8\u1240\u1295 \u1265\u122d\u1203\u1295 \u1246\u1323\u1262 \u12e8\u1208\u12cd\u1325 \u1230\u12d3\u1275 \u12ed\u1296\u122b\u120d. \u12a5\u1263\u12ad\u12ce\u1295 \u1275\u12ad\u12ad\u1208\u129b\u12cd \u1230\u12d3\u1275 \u12ed\u121d\u1228\u1321"
@@ -2041,7 +2034,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         10 -> "Akan ada pergeseran waktu musim panas. Pilihlah waktu yang tepat."
         11 -> "Haraba hari umucyo mu gihe cyo gusimburana kw'abakozi. Hitamo igihe gikwiye."
         12 -> "There will be a daylight saving time shift. Please pick the correct time."
-        // Variant 13 has its own text here, while localeIndex 12 keeps the English sentence. The two
+        // Variant 13 has its own text here, while variant 12 keeps the English sentence. The two
         // variants are not interchangeable across all lookups.
         13 -> "\u0634\u06cc\u0641\u062a \u0635\u0628\u062d \u0648 \u0634\u0628\u060c \u0632\u0645\u0627\u0646 \u0635\u062d\u06cc\u062d \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u0645\u0627\u06cc\u062f"
         14 -> "Se va schimba ora. Vă rugăm să alegeți ora de preluare corectă."
@@ -2051,7 +2044,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
 
     /**
-     * The else branch and localeIndex 5 differ here as well. Variants 12 and 13 also differ from each
+     * The else branch and variant 5 differ here as well. Variants 12 and 13 also differ from each
      * other in this method.
      */
     override fun changeBookingTimeLabel(): String = when (localeIndex) {
@@ -2063,7 +2056,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         10 -> "Ganti waktu pemesanan"
         11 -> "Guhindura igihe cyo gusaba serivisi mbere"
         12 -> "Change booking time"
-        // Variant 13 diverges from localeIndex 12 here, as in daylightSavingNotice and
+        // Variant 13 diverges from variant 12 here, as in daylightSavingNotice and
         // invalidReferralMessage. In the remaining methods, 12 and 13 share one string.
         13 -> "\u062a\u063a\u06cc\u06cc\u0631 \u0632\u0645\u0627\u0646 \u0631\u0632\u0631\u0648"
         14 -> "Modificați ora rezervării"
@@ -2104,13 +2097,12 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         else -> "Transaction fees may apply"
     }
 
-    // ---- from LocalizedStrings.7.kt
     // Localized UI texts; [localeIndex] selects the language, any unlisted value falls back to the default text.
 
     
     /**
-     * Any localeIndex outside 5 to 16, including 0 to 4 and negative values, lands in else. Here the
-     * else text is not the English text of localeIndex 12, so the fallback is not English in every
+     * Any variant outside 5 to 16, including 0 to 4 and negative values, lands in else. Here the
+     * else text is not the English text of variant 12, so the fallback is not English in every
      * method. Check each method's else branch on its own. The "\n" splits each text into a message
      * line and a prompt line.
      */
@@ -2239,7 +2231,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
 
     /**
      * Variant 13 and the fallback have their own texts here. In methods such as good() or
-     * order_now(), localeIndex 13 just repeats the English text of localeIndex 12.
+     * order_now(), variant 13 just repeats the English text of variant 12.
      */
     override fun calculation(): String {
         return when (localeIndex) {
@@ -2260,8 +2252,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
 
     /**
-     * As in calculation(), localeIndex 13 and the fallback have their own texts rather than repeating
-     * localeIndex 12.
+     * As in calculation(), variant 13 and the fallback have their own texts rather than repeating
+     * variant 12.
      */
     override fun order_verification(): String {
         return when (localeIndex) {
@@ -2309,7 +2301,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
             }
             12 -> if (effectivePluralCategory.equals("one")) "$n seat" else "$n seats"
             13 -> if (effectivePluralCategory.equals("one")) "$n seat" else "$n seats"
-            // "few" is tested before "one", so this localeIndex has three forms. For example, category
+            // "few" is tested before "one", so this variant has three forms. For example, category
             // "few" with n "3" gives "3 locuri", "one" with n "1" gives "1 loc", and "other" with
             // n "3" gives "Locuri: 3".
             14 -> if (effectivePluralCategory.equals("few")) "$n locuri" else if (effectivePluralCategory.equals("one")) "$n loc" else "Locuri: $n"
@@ -2359,8 +2351,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
 
     /**
-     * Variant 13 uses the English text, but the fallback does not, so an unknown localeIndex gets
-     * different wording from localeIndex 12.
+     * Variant 13 uses the English text, but the fallback does not, so an unknown variant gets
+     * different wording from variant 12.
      */
     override fun an_error_occurred(): String {
         return when (localeIndex) {
@@ -2402,7 +2394,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
     }
 
-    // ---- from LocalizedStrings.8.kt
     /**
      * Texts of the order screens in the language selected by [localeIndex].
      */
@@ -2467,7 +2458,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
 
     /**
-     * Unlike the earlier methods, this else branch returns English. An unlisted localeIndex therefore
+     * Unlike the earlier methods, this else branch returns English. An unlisted variant therefore
      * gets an English label here but the fallback language in driverArrivedText and the
      * cancellation texts.
      */
@@ -2490,7 +2481,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
 
     /**
-     * As in confirmOrderText, an unlisted localeIndex falls back to English text.
+     * As in confirmOrderText, an unlisted variant falls back to English text.
      */
     override fun addCouponText(): String {
         return when (localeIndex) {
@@ -2586,7 +2577,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
             5 -> "$first ወይም $second"
             // The braces are required. Kotlin identifiers may contain letters such as 或, so
             // "$first或" would be read as a reference to a variable named "first或". The separator
-            // is joined to both values with no spaces, while every other localeIndex puts spaces
+            // is joined to both values with no spaces, while every other variant puts spaces
             // around the word.
             6 -> "${first}或$second"
             7 -> "$first eller $second"
@@ -2603,12 +2594,11 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
     }
 
-    // ---- from LocalizedStrings.9.kt
     // Wallet FAQ text, chosen by the localeIndex number; any other localeIndex gets the English text.
 
 
     /**
-     * Getter, so the text is chosen again on every read from the fixed per-instance localeIndex; no
+     * Getter, so the text is chosen again on every read from the fixed per-instance variant; no
      * branch throws, and any unlisted number, including zero or negatives, gets the English text
      * from the else branch. Every branch holds the same five question/answer pairs: a single "\n"
      * ends each question and "\n\n" separates the pairs, so any change must keep that layout in
@@ -2649,13 +2639,12 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         else -> "What is the Wallet?\nThe Wallet is the payment source for your orders. Top it up before the trip and use it to pay for the trip after the trip is finished.\n\nWhy is my Wallet balance negative?\nIf the previous order payment via card or Wallet failed or was partly successful, the rest of the payment was charged from your Wallet. Also, you might have made too many order cancellations from your account and were charged for them.\n\nHow can I top up my Wallet?\nYou can top up your Wallet balance with Top-up codes or payment card. More ways to top up are coming soon.\n\nWill my Wallet balance expire?\nNo, it can never expire.\n\nCan I withdraw my Wallet?\nNo, you can only use it to pay for orders."
     }
 
-    // ---- from LocalizedStrings.10.kt
     // Localized user-facing strings for one language localeIndex, selected by the localeIndex number,
     // plus the factory for the row holder that shows them.
 
 
     /**
-     * Builds the row holder for the picker sheet. It does not depend on localeIndex, so every language
+     * Builds the row holder for the picker sheet. It does not depend on variant, so every language
      * gets the same layout.
      */
     override fun createViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
@@ -2673,7 +2662,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     /**
      * Only variants 5 to 16 have their own branch. Any other value, including 0 or a negative
      * number, falls through to else and never throws. Each method keeps this same set of numbers,
-     * so a new localeIndex needs a branch in every method.
+     * so a new variant needs a branch in every method.
      */
     override fun onTripLabel(): String = when (localeIndex) {
         5 -> "በጉዞ ላይ"
@@ -2815,7 +2804,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
 
     /**
      * The time is inserted exactly as given, so its format comes from the caller and not from the
-     * chosen localeIndex.
+     * chosen variant.
      */
     override fun stopAt(time: String): String = when (localeIndex) {
         5 -> "Stop at $time"
@@ -2980,7 +2969,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
 
 
-    // ---- from LocalizedStrings.11.kt
     /**
      * The first LabelSource is written fully qualified because the imported labels.LabelSource has the
      * same simple name, and the class implements both. localeIndex is a val, so every getter on one
@@ -2992,7 +2980,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         // Only 5 through 16 have their own branch. Any other value, including 0 or a negative,
         // takes else. Here else is English, but getCouponLabel, getAddCardLabel,
         // getPromoExpiredMessage, getCancelOrderLabel2, getCashLabel and getRouteText give
-        // Vietnamese from else. An unlisted localeIndex therefore yields English from some getters and
+        // Vietnamese from else. An unlisted variant therefore yields English from some getters and
         // Vietnamese from others.
         return when (localeIndex) {
             // U+F8FF is a Unicode Private Use Area code point. How it renders depends on the font
@@ -3152,7 +3140,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
     /**
      * trackingLink is inserted as given, with no encoding, and is the last thing in the text for
-     * every localeIndex.
+     * every variant.
      */
     override fun getTrackingMessage(trackingLink: String): String {
         return when (localeIndex) {
@@ -3189,7 +3177,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
     }
     /**
-     * This always returns null, whatever the arguments and localeIndex, so callers never get pair text
+     * This always returns null, whatever the arguments and variant, so callers never get pair text
      * from this class.
      */
     override fun getPairText(first: String, second: String): String? {
@@ -3198,8 +3186,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
 
     /**
      * amount goes in unchanged and no number or currency formatting is added here. For example,
-     * localeIndex 7 with "5.00" gives "Drikkepenge 5.00.". Variant 16 has no trailing period, and
-     * localeIndex 6 uses full-width punctuation around the amount.
+     * variant 7 with "5.00" gives "Drikkepenge 5.00.". Variant 16 has no trailing period, and
+     * variant 6 uses full-width punctuation around the amount.
      */
     override fun getTipMessage(amount: String): String {
         return when (localeIndex) {
@@ -3220,8 +3208,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
 
     /**
-     * Both places are inserted as given. For example, localeIndex 15 with "A" and "B" gives "od A do
-     * B", and an unlisted localeIndex gives "từ A đến B".
+     * Both places are inserted as given. For example, variant 15 with "A" and "B" gives "od A do
+     * B", and an unlisted variant gives "từ A đến B".
      */
     override fun getRouteText(fromPlace: String, toPlace: String): String {
         return when (localeIndex) {
@@ -3262,7 +3250,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
     }
 
-    // ---- from LocalizedStrings.12.kt
     // Supplies localized interface texts; the language variant is chosen by the number in [localeIndex].
     // The labels, prompts and messages here cover pick-up points, ordering, invitations, top-ups,
     // wallets and payment methods.
@@ -3608,14 +3595,13 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
             else -> "Thêm phương thức thanh toán"
         }
 
-    // ---- from LocalizedStrings.13.kt
     // User-facing text (labels, prompts and messages) chosen by an integer localeIndex.
 
 
     /**
      * Only variants 5 through 16 have their own branch. Every other value, including 0 to 4,
-     * negatives and anything above 16, gets the else text. The localeIndex is a val fixed at
-     * construction, so switching text needs a new instance. Adding a localeIndex means adding a branch
+     * negatives and anything above 16, gets the else text. The variant is a val fixed at
+     * construction, so switching text needs a new instance. Adding a variant means adding a branch
      * to every getter in this class, or it quietly receives the else text.
      */
     override fun getWorkLabel(): String = when (localeIndex) {
@@ -3635,8 +3621,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
 
     /**
-     * Branches must stay aligned with the same localeIndex numbers used in the other getters. A number
-     * present in one getter but not another mixes text from two branches for that localeIndex.
+     * Branches must stay aligned with the same variant numbers used in the other getters. A number
+     * present in one getter but not another mixes text from two branches for that variant.
      */
     override fun getCardLabel(): String = when (localeIndex) {
         5 -> "ካርድ"
@@ -3832,7 +3818,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
      */
     override fun createDefaultValue(): Any = DefaultValue()
 
-    // ---- from LocalizedStrings.14.kt
     // Returns the localized invite message, acceptable text, no-coupons text, wallet messages,
     // order-started text and cancel-order text for each language localeIndex.
 
@@ -4003,13 +3988,12 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     }
 
 
-    // ---- from LocalizedStrings.15.kt
     // Per-localeIndex localized text lookups (location consent, driver search and assignment,
     // payment, region and order messages) for each supported language localeIndex.
 
 
     /**
-     * localeIndex is fixed at construction, but every getter in this class re-runs its when on each
+     * variant is fixed at construction, but every getter in this class re-runs its when on each
      * read and builds nothing up front. Values outside 5 to 16, including 0 and negatives, never
      * fail. They take the else branch, which for this property is the same English text as
      * variants 5, 12 and 13.
@@ -4031,7 +4015,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
             else -> "Top-up code"
         }
     /**
-     * Variants 12, 13 and else share localeIndex 5's text. A change made to localeIndex 5 alone leaves
+     * Variants 12, 13 and else share variant 5's text. A change made to variant 5 alone leaves
      * those three unchanged.
      */
     override val oopsTitle: String
@@ -4092,7 +4076,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     /**
      * Variants 5 to 16 are listed explicitly, but any other value falls to the else branch. Unlike
      * most properties in this class, that fallback is not the English text used by variants 5, 12
-     * and 13. Changing a localeIndex number or adding one can therefore change which language unlisted
+     * and 13. Changing a variant number or adding one can therefore change which language unlisted
      * variants show.
      */
     override val searchingDriverText: String
@@ -4149,7 +4133,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
     /**
      * timeText is embedded exactly as passed. This method does no formatting, so the caller must
-     * supply text already in the form the localeIndex expects.
+     * supply text already in the form the variant expects.
      */
     override fun getOrderStartedText(timeText: String): String =
         when (localeIndex) {
@@ -4185,7 +4169,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
     /**
      * This text tells the user to use a top-up coupon when region info is unavailable. It is worth
-     * keeping its wording consistent with topUpCodeLabel for each localeIndex.
+     * keeping its wording consistent with topUpCodeLabel for each variant.
      */
     override val regionUnavailableMessage: String
         get() = when (localeIndex) {
@@ -4220,7 +4204,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
             else -> "Thank you :)"
         }
 
-    // ---- from LocalizedStrings.16.kt
     /**
      * Localized labels and messages. [localeIndex] selects the language each text is returned in.
      */
@@ -4228,9 +4211,9 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
 
     /**
      * Every text in this class is a computed getter, so the `when` runs on each access. Since
-     * [localeIndex] is a `val`, the same instance always returns the same text. Each getter covers the
+     * [variant] is a `val`, the same instance always returns the same text. Each getter covers the
      * variants 5 through 16. Any other value, including 0 to 4, negatives and anything above 16,
-     * gets the `else` text. A new localeIndex therefore needs a branch in every getter, or it silently
+     * gets the `else` text. A new variant therefore needs a branch in every getter, or it silently
      * receives the fallback.
      */
     override val searchingDriverMessage: String
@@ -4246,7 +4229,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
             14 -> "Se caută șofer"
             15 -> "Hľadanie vodiča"
             16 -> "กำลังมองหาคนขับ"
-            // This branch is listed after 16, but `when` compares [localeIndex] against constants that
+            // This branch is listed after 16, but `when` compares [variant] against constants that
             // are all distinct, so branch order does not change which text is returned.
             12 -> "Looking for a driver"
             else -> "Looking for a driver"
@@ -4304,7 +4287,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
 
     /**
-     * Here, and in the payment, contact and shift texts, the `else` text differs from the localeIndex
+     * Here, and in the payment, contact and shift texts, the `else` text differs from the variant
      * 5 text. In the other getters the two are the same. Unknown variants therefore do not share
      * one consistent language across all texts.
      */
@@ -4394,7 +4377,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
 
     /**
-     * Unlike the texts above, the localeIndex 12 and 13 branches here are not the same as localeIndex 5.
+     * Unlike the texts above, the variant 12 and 13 branches here are not the same as variant 5.
      * Check each branch on its own rather than copying across variants.
      */
     override val paymentDeclinedMessage: String
@@ -4433,8 +4416,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
 
     /**
      * The only text that takes an argument. [max] is passed unchanged after a fixed prefix for the
-     * localeIndex; no number or currency formatting happens here. Each prefix carries its own
-     * separator and trailing space, so callers pass only the value. For localeIndex 5 the prefix is
+     * variant; no number or currency formatting happens here. Each prefix carries its own
+     * separator and trailing space, so callers pass only the value. For variant 5 the prefix is
      * "Discount limit: ". An empty [max] leaves just the prefix.
      */
     override fun getDiscountLimitText(max: String): String = when (localeIndex) {
@@ -4489,7 +4472,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
 
     /**
      * Variants 12 and 13 get distinct texts here, as in the fare, payment and contact getters. The
-     * `else` text again differs from localeIndex 5.
+     * `else` text again differs from variant 5.
      */
     override val timeBeforeShiftLabel: String
         get() = when (localeIndex) {
@@ -4508,13 +4491,12 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
             else -> "Thời gian trước khi chuyển đổi"
         }
 
-    // ---- from LocalizedStrings.17.kt
     // Per-localeIndex strings for order, payment, driver and fare labels.
 
 
     /**
-     * Every method here branches on localeIndex alone. Values 5 to 16 have their own branch, and any
-     * other value, including 0 or a negative, takes the else text. A new localeIndex therefore needs a
+     * Every method here branches on variant alone. Values 5 to 16 have their own branch, and any
+     * other value, including 0 or a negative, takes the else text. A new variant therefore needs a
      * branch in every method, or it silently gets the else strings.
      */
     override fun formatMaxRange(basePrice: String, range: String): String =
@@ -4609,7 +4591,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
 
     /**
      * The fee is appended after the when, so every branch, else included, ends in a space and
-     * needs no separator of its own. For example, localeIndex 5 with fee "5.00" gives "...Cancellation
+     * needs no separator of its own. For example, variant 5 with fee "5.00" gives "...Cancellation
      * fee is 5.00". An empty fee leaves only the trailing space.
      */
     override fun cancellationFeeMessage(fee: String): String = when (localeIndex) {
@@ -4726,7 +4708,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
 
     /**
      * This works like the fee message: the count is appended after the prefix, so days "3" in
-     * localeIndex 5 gives "Days left: 3". The prefix is fixed text and does not change with the count,
+     * variant 5 gives "Days left: 3". The prefix is fixed text and does not change with the count,
      * so any number formatting or plural form has to come in with the days string.
      */
     override fun daysLeftLabel(days: String): String = when (localeIndex) {
@@ -4746,7 +4728,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     } + days
 
 
-    // ---- from LocalizedStrings.18.kt
     // Texts chosen by locale localeIndex; variants without an entry fall back to the default text.
 
 
@@ -4779,8 +4760,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
 
     /**
-     * Each getter picks its text again on every read. Because localeIndex is a val, a given instance
-     * always returns the same text for each property. Switching to another localeIndex means creating
+     * Each getter picks its text again on every read. Because variant is a val, a given instance
+     * always returns the same text for each property. Switching to another variant means creating
      * a new instance.
      */
     override val paymentUpdateText: String
@@ -4803,9 +4784,9 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
     override val noDriverAvailableText: String
         get() = when (localeIndex) {
             // Here, and in noServiceAvailableText, driverRemovedText and noFixedRatesText, the
-            // else text is not the same as the text for localeIndex 12. An unlisted localeIndex therefore
-            // gets different wording from localeIndex 12 in these four properties, though it matches
-            // localeIndex 12 in the others. When a localeIndex is added or removed, check each property's
+            // else text is not the same as the text for variant 12. An unlisted variant therefore
+            // gets different wording from variant 12 in these four properties, though it matches
+            // variant 12 in the others. When a variant is added or removed, check each property's
             // else branch on its own.
             5 -> "\u121B\u1295\u121D \u1230\u12CD \u1261\u12AA\u1290\u1309\u1295 \u1218\u1240\u1260\u120D \u12E8\u121B\u12ED\u127D\u120D \u12ED\u1218\u1235\u120B\u120D\u1365 (\n\u1295 \u12A5\u1263\u12AD\u12CE\u1295\u1363 \u1260\u128B\u120B \u12ED\u121E\u12AD\u1229"
             6 -> "\u4F3C\u4E4E\u6CA1\u6709\u53F8\u673A\u53EF\u4EE5\u63A5\u53D7\u60A8\u7684\u9884\u8BA2 :(\n\u8BF7\u7A0D\u540E\u518D\u8BD5"
@@ -4825,7 +4806,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
 
     /**
-     * As in noDriverAvailableText, the else text here differs from the one used for localeIndex 12.
+     * As in noDriverAvailableText, the else text here differs from the one used for variant 12.
      */
     override val noServiceAvailableText: String
         get() = when (localeIndex) {
@@ -4907,8 +4888,8 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
 
     /**
-     * As in noDriverAvailableText, the else text here differs from the one used for localeIndex 12. An
-     * unlisted localeIndex therefore does not get localeIndex 12's wording.
+     * As in noDriverAvailableText, the else text here differs from the one used for variant 12. An
+     * unlisted variant therefore does not get variant 12's wording.
      */
     override val driverRemovedText: String
         get() = when (localeIndex) {
@@ -4928,7 +4909,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
 
     /**
-     * As in noDriverAvailableText, the else text here differs from localeIndex 12's. Variants 5 and 13
+     * As in noDriverAvailableText, the else text here differs from variant 12's. Variants 5 and 13
      * also have their own texts rather than the default.
      */
     override val noFixedRatesText: String
@@ -4969,7 +4950,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         else -> "Orders left: $count"
     }
 
-    // ---- from LocalizedStrings.19.kt
     /**
      * localeIndex is fixed at construction and every getter branches on it, so one instance always answers
      * in a single language. Only 5 through 16 have their own branches. Any other value, including zero
@@ -5144,14 +5124,13 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         else -> "Top up wallet"
     }
 
-    // ---- from LocalizedStrings.20.kt
     // Supplies localized UI strings. Each function returns the text for the current language localeIndex.
 
     
     /**
-     * Every branch returns a non-empty string, so no localeIndex yields an empty label. Variants
+     * Every branch returns a non-empty string, so no variant yields an empty label. Variants
      * outside 5..16, including 0..4 and negatives, fall to the else branch. Each function has its
-     * own else text, so a new localeIndex must be added to every function here or it quietly gets that
+     * own else text, so a new variant must be added to every function here or it quietly gets that
      * function's fallback. Here the fallback matches the English text of variants 5, 12 and 13.
      */
     override fun shareAppText(): String = when (localeIndex) {
@@ -5172,7 +5151,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
 
     /**
      * Unlike most functions here, the else branch is not English, so unmapped variants get
-     * different languages here and in shareAppText. Variant 5 and localeIndex 13 also return
+     * different languages here and in shareAppText. Variant 5 and variant 13 also return
      * non-English text here, while they return English in most other functions.
      */
     override fun orderCancelledAbsentText(): String = when (localeIndex) {
@@ -5403,7 +5382,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         else -> "Address"
     }  
 
-    // ---- from LocalizedStrings.21.kt
     // Per-localeIndex localized labels and messages for cancelled orders, pick-up and drop-off,
     // promo codes, payment methods and order change errors, plus the boolean flag lookup.
 
@@ -5413,7 +5391,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
      */
     
     override fun getCancelledOrderMessage(): String = when (localeIndex) {
-        // Every localeIndex outside 5..16 gets the else text in this and the other string getters,
+        // Every variant outside 5..16 gets the else text in this and the other string getters,
         // including 26..28, which only booleanFlag handles. The \n splits the message onto two
         // lines.
         5 -> "የእርስዎ ትዕዛዝ ተሰርዟል: (\nአዲስ ይጀምራሉ?"
@@ -5525,7 +5503,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         }
         27 -> {
             c4_2.b.get()
-            // This makes the same first call as localeIndex 26 but reads a different field.
+            // This makes the same first call as variant 26 but reads a different field.
             e4_2.a.a() as Boolean
         }
         28 -> {
@@ -5533,7 +5511,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
             i3.c.a() as Boolean
         }
         else -> {
-            // Any localeIndex other than 26, 27 or 28 lands here. Each branch makes its get() call
+            // Any variant other than 26, 27 or 28 lands here. Each branch makes its get() call
             // first and discards the result, so that call always runs before the value is read.
             m3_2.b.get()
             o3_2.c.a() as Boolean

@@ -554,7 +554,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
         }
     }
 
-    // ---- from LocalizedStrings.2.java
     // Locale-driven text lookups: each method returns the user-facing string
     // for the locale index stored in localeIndex.
 
@@ -1006,7 +1005,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
         }
     }
 
-    // ---- from LocalizedStrings.3.java
     /**
      * Each string method switches on the same set of indexes, 5 through 15, with the Ukrainian text as
      * the default. A locale added to only some methods gets the default text in the rest, with no
@@ -1258,7 +1256,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
     }
 
 
-    // ---- from LocalizedStrings.4.java
     // Supplies the user-facing texts for each supported locale, selected by the locale index.
 
     /**
@@ -1531,7 +1528,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
         }
     }
 
-    // ---- from LocalizedStrings.5.java
     /*
      * Localized UI text lookups for the locale selected by localeIndex.
      */
@@ -1900,7 +1896,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
         }
     }
 
-    // ---- from LocalizedStrings.6.java
     // Supplies localized UI text: each method returns the string for the locale selected by localeIndex.
 
     /**
@@ -2280,7 +2275,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
 
 
 
-    // ---- from LocalizedStrings.7.java
     // Localized text lookups that pick a string by locale index.
 
 	/**
@@ -2595,7 +2589,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
 		}
 	}
 
-    // ---- from LocalizedStrings.8.java
     /**
      * Every method switches on localeIndex with the same cases, 5 through 15, and falls back to one
      * default text. A new index must be added to every method, or that method shows the default text
@@ -3073,7 +3066,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
   }
 
 
-    // ---- from LocalizedStrings.9.java
     // This file holds the locale-dependent message and label lookups of the class. The lookups
     // choose their text by the locale index.
 
@@ -3291,7 +3283,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
         }
     }
 
-    // ---- from LocalizedStrings.10.java
     /**
      * One instance answers for several text interfaces at once, and every text it hands out is picked
      * by the single localeIndex field. Swapping language means building a new instance, not changing
@@ -3358,7 +3349,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
         }
     }
 
-    // ---- from LocalizedStrings.11.java
     // Returns the UI text for each locale index.
 
     // Selects which locale's text each accessor returns.
@@ -3777,7 +3767,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
         }
     }
 
-    // ---- from LocalizedStrings.12.java
     /**
      * Every method switches on localeIndex with the same cases, 5 through 15, and a Ukrainian default.
      * An index added to some methods but not others shows Ukrainian for the strings it lacks, so a new
@@ -4309,7 +4298,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
 
     }
 
-    // ---- from LocalizedStrings.13.java
     /**
      * Every text method switches on localeIndex. Only 5 to 15 have their own case, and any other
      * value, including negatives and 0 to 4, gets the default branch. Cases 7, 8 and 12 share English
@@ -4623,7 +4611,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
   }
 
 
-    // ---- from LocalizedStrings.14.java
     // Localized label and message getters, chosen by a switch on localeIndex.
     // The other members of the class live in its other parts.
 
@@ -4908,7 +4895,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
         };
     }
 
-    // ---- from LocalizedStrings.15.java
     // Localized user-facing strings for wallet, order, driver and payment messages; the text
     // for each message is chosen by the locale index.
 
@@ -5290,7 +5276,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
         }
     }
 
-    // ---- from LocalizedStrings.16.java
     // Localized UI texts selected by the locale index; unlisted indices fall back to Ukrainian.
 
     /**
@@ -5645,7 +5630,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
         }
     }
 
-    // ---- from LocalizedStrings.17.java
     /**
      * Every method switches on localeIndex alone, so indices 0 to 4, negatives and anything above 15
      * all take the default branch. A new language needs a case in every method; a method left without
@@ -5887,7 +5871,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
     }
 
 
-    // ---- from LocalizedStrings.18.java
     // Localized texts picked by localeIndex; any index without its own case falls back to the Ukrainian text.
 
 
@@ -6374,7 +6357,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
 
 
 
-    // ---- from LocalizedStrings.19.java
     /**
      * Each getter maps localeIndex to one fixed string, and an index means the same language in every
      * getter. Adding a language means adding a case to every method. Any method without that case
@@ -6593,7 +6575,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
             default -> "Ви дійсно хочете скасувати замовлення?"; }; }
 
 
-    // ---- from LocalizedStrings.20.java
     // Localized UI texts. Each getter picks the text for the selected language index;
     // any index not listed falls back to the Ukrainian text.
 
@@ -6874,7 +6855,6 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
         };
     }
 
-    // ---- from LocalizedStrings.21.java
     /*
      * Supplies localized user-facing texts for the ride and order screens, each
      * selected by localeIndex, and measurement flag values.

@@ -426,7 +426,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
         }
     }
 
-    // ---- from LocalizedStrings.kt
     // Localized user-facing messages; each getter picks its text by the locale index.
 
 
@@ -560,7 +559,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
       else -> "میرے آرڈرز"
     }
 
-    // ---- from LocalizedStrings.2.kt
     // Supplies localized UI texts, selected by locale index.
 
 
@@ -776,7 +774,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
         }
     }
 
-    // ---- from LocalizedStrings.3.kt
     // localeIndex picks the language of every text; values outside 5..16 give the Urdu text.
 
 
@@ -955,7 +952,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
         }
     }
 
-    // ---- from LocalizedStrings.4.kt
     // Localized label and message lookups for each supported locale.
 
 
@@ -1107,7 +1103,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
         else -> "\u0622\u0631\u0688 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631\u06cc\u06ba"
     }
 
-    // ---- from LocalizedStrings.5.kt
     // Supplies localized UI strings, chosen by a locale index.
     // It holds the lookups for promo, menu, call, payment, invite and driver-status texts.
 
@@ -1354,7 +1349,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
         else -> "فی گھنٹہ"
     }
 
-    // ---- from LocalizedStrings.6.kt
     // Localized text lookups, each choosing its string by the locale index.
 
     /**
@@ -1575,7 +1569,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
         else -> "ہائے دوست، میں آپ کو $appName ایپ ڈاون لوڈ کرنے کی دعوت دے رہا ہوں۔ اس لنک سے ڈاون لوڈ کریں $link"
     }
 
-    // ---- from LocalizedStrings.7.kt
     // Localized label and message lookups that pick their text by locale index, covering
     // change-payment, driver, fare, place, email, bonus, stop, company, third-party order and
     // promo texts, plus the invalid referral code message.
@@ -1829,7 +1822,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
     }
 
 
-    // ---- from LocalizedStrings.8.kt
     // Returns the localized label, prompt and message texts for one locale index, and formats seat
     // counts with plural rules.
 
@@ -2057,7 +2049,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
             else -> if ((form ?: "other") == "one") TextJoiner.join(countStr, " \u0633\u06cc\u0679") else TextJoiner.join(countStr, " \u0633\u06cc\u0679\u0633")
         }
 
-    // ---- from LocalizedStrings.9.kt
     // Localized labels and messages, chosen by the locale index.
 
 
@@ -2292,7 +2283,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
     }
 
 
-    // ---- from LocalizedStrings.10.kt
     // Discount, coupon, driver-arrival and cancellation texts for each supported locale.
     // The locale is picked by localeIndex.
 
@@ -2464,7 +2454,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
             else -> "\u0627\u0653\u067e \u06a9\u0627 \u0627\u0653\u0631\u0688\u0631 \u0645\u0646\u0633\u0648\u062e \u06a9\u0631 \u062f\u06cc\u0627 \u06af\u06cc\u0627 \u06c1\u06d2 :(\n\u0646\u06cc\u0627 \u062a\u062e\u0644\u06cc\u0642 \u06a9\u0631\u06cc\u06ba\u061f"
         }
 
-    // ---- from LocalizedStrings.11.kt
     // Localized UI labels, chosen by locale index.
 
     /**
@@ -2830,7 +2819,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
     }
 
 
-    // ---- from LocalizedStrings.12.kt
     // Localized payment, wallet, order and trip labels and messages, selected by the locale index of the instance.
 
 
@@ -3097,7 +3085,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
     }
 
 
-    // ---- from LocalizedStrings.13.kt
     // Supplies localized labels and messages for trip, pickup, order, invite, card top-up,
     // payment and tip text, each chosen by the locale index.
 
@@ -3349,7 +3336,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
         else -> "اندراج کریں"
     }
 
-    // ---- from LocalizedStrings.14.kt
     // Localized UI strings, chosen by the locale index; unknown indices fall back to Urdu.
 
     /**
@@ -3594,7 +3580,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
         else -> "مکمل شدہ"
     }
 
-    // ---- from LocalizedStrings.15.kt
     // Localized UI strings: every member picks its translation by localeIndex.
 
     /**
@@ -3766,7 +3751,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
     }
 
 
-    // ---- from LocalizedStrings.16.kt
     // localeIndex picks the language of each label; indices without their own case use Urdu.
 
 
@@ -3952,7 +3936,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
     }
     
 
-    // ---- from LocalizedStrings.17.kt
     /**
      * Each method below maps localeIndex to one fixed string. Only 5 through 16 have their own branch;
      * every other value, including 0 to 4, negatives and anything above 16, gets the else text. A new
@@ -4267,7 +4250,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
         return ColorConfig.instance!!
     }
 
-    // ---- from LocalizedStrings.18.kt
     // Localized message and label lookups that pick their text by locale index.
 
 
@@ -4452,7 +4434,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
         }
 
 
-    // ---- from LocalizedStrings.19.kt
     // Localized UI strings for the locale selected by localeIndex.
 
     /**
@@ -4627,7 +4608,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
         else -> "ادائیگی کی معلومات کو اپ ڈیٹ کر رہا ہے۔"
     }
 
-    // ---- from LocalizedStrings.20.kt
     // Localized booking, driver and hint messages, chosen by localeIndex.
     // Indices without their own case fall back to the Urdu text.
 
@@ -4806,7 +4786,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
     }
 
 
-    // ---- from LocalizedStrings.21.kt
     // Localized labels and messages: each member returns the text for the locale index
     // held by the instance.
 
@@ -4958,7 +4937,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
                 " استعمال کرنے کے لیے، براہ کرم ڈراپ آف کا پتہ سیٹ کریں۔")
         }
 
-    // ---- from LocalizedStrings.22.kt
     // Localized-string lookup: returns the user-facing prompts and messages for each
     // supported locale index, falling back to Urdu for any unlisted index.
 
@@ -5187,7 +5165,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
     }
 
 
-    // ---- from LocalizedStrings.23.kt
     // Screen texts for each supported locale, selected by the locale index; unknown indexes fall back to Urdu.
 
     /**
@@ -5429,7 +5406,6 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
         else -> "\u0679\u0627\u067e \u0627\u067e \u06a9\u0648\u0688 \u0635\u062d\u06cc\u062d \u0646\u06c1\u06cc\u06ba \u06c1\u06d2"
     }
 
-    // ---- from LocalizedStrings.24.kt
     // localeIndex picks the language of the text getters and the flag read by getFlagValue.
 
     /**

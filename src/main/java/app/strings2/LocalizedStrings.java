@@ -279,7 +279,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
         }
     }
 
-    // ---- from LocalizedStrings.2.java
     /**
      * Every method switches on localeIndex with the same case numbers 5 to 15 and a default branch.
      * Any other value, including 0 to 4 and negatives, silently gets the default text rather than an
@@ -560,7 +559,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
         }
     }
 
-    // ---- from LocalizedStrings.3.java
     /**
      * One instance answers all four interfaces for a single locale, chosen by localeIndex. Because the
      * field is final, the locale cannot change for the life of the instance, so showing another
@@ -858,7 +856,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
     }
 
 
-    // ---- from LocalizedStrings.4.java
     // Message and label accessors for the locale selected by localeIndex, which build referral,
     // order status, payment and menu texts in each supported language.
 
@@ -1137,7 +1134,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
     }
 
 
-    // ---- from LocalizedStrings.5.java
     /**
      * Supplies every user-facing string for the language selected by localeIndex. Each method is a
      * switch over the same index. Values 5 to 15 have their own branch, and every other value,
@@ -1475,7 +1471,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
         };
     }
 
-    // ---- from LocalizedStrings.6.java
     /**
      * Localized UI strings, chosen by the locale index.
      */
@@ -1801,7 +1796,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
         };
     }
 
-    // ---- from LocalizedStrings.7.java
     // Localized UI strings; localeIndex selects the language, and the default branch is Turkish.
 
 
@@ -2035,7 +2029,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
     }
 
 
-    // ---- from LocalizedStrings.8.java
     /**
      * Every method here switches on localeIndex with cases 5 to 15 and a default, so any index below
      * 5 or above 15 gets the default text. A new language needs a case in every method; a method left
@@ -2623,7 +2616,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
         }
     }
 
-    // ---- from LocalizedStrings.9.java
     /*
      * Locale-specific promotional and coupon wording: discount messages, the add-coupon label,
      * the driver-arrival text, the "or" joiner and the cancellation notice,
@@ -2861,7 +2853,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
         }
     }
 
-    // ---- from LocalizedStrings.11.java
     /**
      * Supplies user-visible text for one locale, chosen by localeIndex, and serves it through four
      * interfaces. The FAQ result depends on nothing but that index, so the same instance always
@@ -3735,7 +3726,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
         }
     }
 
-    // ---- from LocalizedStrings.13.java
     /**
      * Supplies user-facing texts in one language, chosen by localeIndex. Every getter switches on the
      * same case labels, 5 to 15. Any other value, including 0 to 4 and negatives, falls to the Turkish
@@ -4437,7 +4427,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
     }
 
 
-    // ---- from LocalizedStrings.14.java
     // Locale-specific labels and messages, selected by the locale index.
 
 
@@ -4809,7 +4798,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
     }
 
 
-    // ---- from LocalizedStrings.15.java
     // Localized text lookups: each method returns the phrase for the language selected by
     // localeIndex, falling back to Turkish for any index without its own translation.
 
@@ -5038,7 +5026,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
         }
     }
 
-    // ---- from LocalizedStrings.16.java
     // Localized text lookups for wallet safety, ride tracking consent, order status and payment labels,
     // keyed by the locale index.
 
@@ -5320,7 +5307,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
         }
     }
 
-    // ---- from LocalizedStrings.17.java
     /**
      * Per-locale UI strings for the interfaces this class implements. Every method switches on
      * localeIndex with the same layout: indices 5 through 15 each select their own text, and any other
@@ -5681,7 +5667,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
         };
     }
 
-    // ---- from LocalizedStrings.18.java
     // Localized UI text lookups, selected by locale index.
 
     /**
@@ -5936,7 +5921,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
         }
     }
 
-    // ---- from LocalizedStrings.19.java
     // Returns localized UI labels and messages, selected by a locale index.
     // These are the payment, driver, order and service texts.
 
@@ -6618,7 +6602,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
         return str;
     }
 
-    // ---- from LocalizedStrings.20.java
     /**
      * Every getter below switches on the same index values, 5 through 15, and has one fallback branch.
      * A new index must be added to each method, or that method silently returns the default text
@@ -6893,7 +6876,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
         }
     }
 
-    // ---- from LocalizedStrings.21.java
     /**
      * Each getter maps localeIndex to one fixed text. Only the values 5 to 15 have their own cases,
      * and each index selects the same language in every getter. A language added here needs a case in
@@ -7187,7 +7169,6 @@ public class LocalizedStrings implements TextSource, CouponStrings, ActionLabelP
         }
     }
 
-    // ---- from LocalizedStrings.22.java
     /**
      * One object serves four text interfaces, and every getter keys on the same final localeIndex. The
      * language therefore cannot change after construction; a different language needs a new instance.
