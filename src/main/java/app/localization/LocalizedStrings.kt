@@ -261,6 +261,10 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
      * Starts as null and is a mutable static field, so any reader must handle the null case and
      * cannot rely on it being set once.
      */
+    companion object {
+        @JvmField
+        var instance: LocalizedStrings? = null
+    }
 
     /**
      * All five arguments are ignored and the variant is always 23. No getter has a branch for 23,
