@@ -1,0 +1,18 @@
+// Stands in for RxJava's CompletableError (kind 1) and CompletableFromAction (kind 2), merged by R8.
+package Bf;
+
+import io.reactivex.rxjava3.core.*;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class g_2 extends sf.a_2 {
+    private final Completable rx;
+
+    public g_2(Object value, int kind) {
+        rx = kind == 1 ? Completable.error((Throwable) value) : Completable.fromAction(((vf.a_2) value)::run);
+    }
+
+    @Override
+    protected void subscribeActual(CompletableObserver observer) {
+        rx.subscribe(observer);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for RxJava's CompletablePeek: onSubscribe, onError, onComplete, onTerminate and onAfterTerminate callbacks.
+package Bf;
+
+import io.reactivex.rxjava3.core.*;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class r_2 extends sf.a_2 {
+    private final Completable rx;
+
+    public r_2(CompletableSource source, vf.f_2 onSubscribe, vf.f_2 onError, vf.a_2 onComplete,
+            vf.a_2 onTerminate, vf.a_2 onAfterTerminate) {
+        rx = Completable.wrap(source)
+                .doOnSubscribe(d -> onSubscribe.accept(Df.d_2.of(d)))
+                .doOnError(onError::accept)
+                .doOnComplete(onComplete::run)
+                .doOnTerminate(onTerminate::run)
+                .doAfterTerminate(onAfterTerminate::run);
+    }
+
+    @Override
+    protected void subscribeActual(CompletableObserver observer) {
+        rx.subscribe(observer);
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for RxJava's SingleDoFinally (kind 0) and SingleOnErrorReturn (kind 1), merged by R8.
+package Gf;
+
+import io.reactivex.rxjava3.core.*;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class g_2 extends sf.q_2<Object> {
+    private final Single<Object> rx;
+
+    public g_2(SingleSource source, Object function, int kind) {
+        Single<Object> upstream = Single.wrap((SingleSource<Object>) source);
+        rx = kind == 0 ? upstream.doFinally(((vf.a_2) function)::run) : upstream.onErrorReturn(((vf.i) function)::apply_2);
+    }
+
+    @Override
+    protected void subscribeActual(SingleObserver<? super Object> observer) {
+        rx.subscribe(observer);
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for Dagger's DoubleCheck: asks its provider once, under a lock, and keeps the value.
+package Me;
+
+public final class a_2<T> implements Uf.a_2<T>, Le.a_2<T> {
+    private static final Object UNSET = new Object();
+
+    private volatile Uf.a_2<T> provider;
+    private volatile Object instance = UNSET;
+
+    public a_2(Uf.a_2<T> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T get() {
+        Object result = instance;
+        if (result == UNSET) {
+            synchronized (this) {
+                result = instance;
+                if (result == UNSET) {
+                    result = provider.get();
+                    instance = result;
+                    provider = null;
+                }
+            }
+        }
+        return (T) result;
+    }
+}

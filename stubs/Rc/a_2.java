@@ -1,0 +1,9 @@
+// Stands in for RxJava's Functions.TruePredicate: a Predicate that passes everything.
+package Rc;
+
+public final class a_2 implements vf.j<Object> {
+    @Override
+    public boolean test(Object value) {
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for RxJava's Subject: an Observable that callers also push items into (d = onNext); it hands on to an RxJava 3 subject.
+package Rf;
+
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.Subject;
+
+public abstract class o_2<T> extends sf.j<T> implements sf.l_2 {
+    final Subject<T> rx;
+
+    o_2(Subject<T> rx) {
+        this.rx = rx;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void d(Object value) {
+        rx.onNext((T) value);
+    }
+
+    @Override
+    protected void subscribeActual(Observer<? super T> observer) {
+        rx.subscribe(observer);
+    }
+}

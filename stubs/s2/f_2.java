@@ -1,0 +1,22 @@
+// Stands in for RxJava's RxJavaPlugins: the onAssembly hooks for each base type.
+package s2;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+public final class f_2 {
+    public static sf.a_2 v(sf.a_2 source) {
+        return (sf.a_2) RxJavaPlugins.onAssembly(source);
+    }
+
+    public static sf.f_2 x(sf.f_2 source) {
+        return (sf.f_2) RxJavaPlugins.onAssembly(source);
+    }
+
+    public static <T> sf.j<T> y(sf.j<T> source) {
+        return (sf.j<T>) RxJavaPlugins.onAssembly(source);
+    }
+
+    public static <T> sf.q_2<T> z(sf.q_2<T> source) {
+        return (sf.q_2<T>) RxJavaPlugins.onAssembly(source);
+    }
+}

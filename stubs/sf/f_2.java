@@ -1,0 +1,74 @@
+// Stands in for RxJava's Maybe; it extends RxJava 3's Maybe and hands each operator on to it.
+package sf;
+
+import io.reactivex.rxjava3.core.Maybe;
+import io.reactivex.rxjava3.core.MaybeObserver;
+import io.reactivex.rxjava3.core.MaybeSource;
+
+public abstract class f_2 extends Maybe<Object> {
+
+    /** An RxJava maybe seen under this type. */
+    public static f_2 of(MaybeSource<?> source) {
+        if (source instanceof f_2) {
+            return (f_2) source;
+        }
+        @SuppressWarnings("unchecked")
+        Maybe<Object> rx = Maybe.wrap((MaybeSource<Object>) source);
+        return new f_2() {
+            @Override
+            protected void subscribeActual(MaybeObserver<? super Object> observer) {
+                rx.subscribe(observer);
+            }
+        };
+    }
+
+    /** error */
+    public static f_2 i(Throwable error) {
+        return of(Maybe.error(error));
+    }
+
+    /** just */
+    public static f_2 j(Object item) {
+        return of(Maybe.just(item));
+    }
+
+    /** fromOptional-like: just a value, or empty for null */
+    public static f_2 m(Object item) {
+        return of(item == null ? Maybe.empty() : Maybe.just(item));
+    }
+
+    /** doOnComplete */
+    public final f_2 e(vf.a_2 onComplete) {
+        return of(doOnComplete(onComplete::run));
+    }
+
+    /** doOnError */
+    public final f_2 f(vf.f_2 onError) {
+        return of(doOnError(onError::accept));
+    }
+
+    /** doOnSubscribe */
+    public final f_2 g(vf.f_2 onSubscribe) {
+        return of(doOnSubscribe(d -> onSubscribe.accept(Df.d_2.of(d))));
+    }
+
+    /** doOnSuccess */
+    public final f_2 h(vf.f_2 onSuccess) {
+        return of(doOnSuccess(onSuccess::accept));
+    }
+
+    /** subscribe with success, error and complete callbacks */
+    public final tf.c_2 n(vf.f_2 onSuccess, vf.f_2 onError, vf.a_2 onComplete) {
+        return Df.d_2.of(subscribe(onSuccess::accept, onError::accept, onComplete::run));
+    }
+
+    /** toObservable */
+    public final j s() {
+        return j.of(toObservable());
+    }
+
+    /** toSingle */
+    public final q_2 u() {
+        return q_2.of(toSingle());
+    }
+}

@@ -1,0 +1,99 @@
+// Stands in for RxJava's Observable; it extends RxJava 3's Observable and hands each operator on to it.
+package sf;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.core.Observer;
+
+public abstract class j<T> extends Observable<T> implements k_2<T> {
+
+    /** An RxJava stream seen under this type. */
+    public static <T> j<T> of(ObservableSource<T> source) {
+        if (source instanceof j) {
+            return (j<T>) source;
+        }
+        Observable<T> rx = Observable.wrap(source);
+        return new j<T>() {
+            @Override
+            protected void subscribeActual(Observer<? super T> observer) {
+                rx.subscribe(observer);
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> ObservableSource<T> src(Object source) {
+        return (ObservableSource<T>) source;
+    }
+
+    /** just */
+    public static <T> j<T> w(T item) {
+        return of(Observable.just(item));
+    }
+
+    /** fromIterable */
+    public static <T> j<T> v(Iterable<? extends T> items) {
+        return of(Observable.fromIterable(items));
+    }
+
+    /** merge */
+    public static <T> j<T> y(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
+        return of(Observable.merge(first, second));
+    }
+
+    /** concat */
+    public static <T> j<T> i(ObservableSource<? extends T> first, ObservableSource<? extends T> second) {
+        return of(Observable.concat(first, second));
+    }
+
+    /** concatArray */
+    @SafeVarargs
+    public static <T> j<T> j(ObservableSource<? extends T>... sources) {
+        return of(Observable.concatArray(sources));
+    }
+
+    /** combineLatest of two */
+    public static j g(ObservableSource first, ObservableSource second, vf.c_2 combiner) {
+        return of(Observable.combineLatest(src(first), src(second), combiner::apply));
+    }
+
+    /** combineLatest of three */
+    public static j f(ObservableSource first, ObservableSource second, ObservableSource third, vf.g_2 combiner) {
+        return of(Observable.combineLatest(src(first), src(second), src(third), combiner::a));
+    }
+
+    /** combineLatestArray */
+    public static j h(ObservableSource[] sources, vf.i combiner, int bufferSize) {
+        return of(Observable.combineLatestArray(sources, values -> combiner.apply_2(values), bufferSize));
+    }
+
+    /** subscribe */
+    public final void c(Observer<? super T> observer) {
+        subscribe(observer);
+    }
+
+    /** distinctUntilChanged by key */
+    public final j<T> m(vf.i keySelector) {
+        return of(distinctUntilChanged(value -> keySelector.apply_2(value)));
+    }
+
+    /** startWithItem */
+    public final j<T> D(T item) {
+        return of(startWithItem(item));
+    }
+
+    /** firstElement */
+    public final f_2 r() {
+        return f_2.of(firstElement());
+    }
+
+    /** firstOrError */
+    public final q_2<T> s() {
+        return q_2.of(firstOrError());
+    }
+
+    /** switchMap */
+    public final j F(vf.i mapper) {
+        return of(switchMap(value -> src(mapper.apply_2(value))));
+    }
+}
