@@ -1,7 +1,9 @@
 // Stand-in for the Facebook SDK's loader that reads a saved crash report file.
 package loader;
 
+import android.util.Log;
 import app.instrument.CrashReport;
+import app.instrument.ReportType;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -22,5 +24,19 @@ public final class CrashReportLoader {
             json = null;
         }
         return new CrashReport(file.getName(), timestamp, json);
+    }
+
+    /** A new report of the throwable, named crash_log_<seconds>.json like the saved ones. */
+    public static CrashReport load(Throwable e, ReportType type) {
+        long timestamp = System.currentTimeMillis() / 1000;
+        JSONObject json = new JSONObject();
+        try {
+            json.put("type", type.name());
+            json.put("reason", e.toString());
+            json.put("callstack", Log.getStackTraceString(e));
+            json.put("timestamp", timestamp);
+        } catch (JSONException ignored) {
+        }
+        return new CrashReport("crash_log_" + timestamp + ".json", timestamp, json);
     }
 }

@@ -1,6 +1,11 @@
 // Stand-in for the crash-report record of the Facebook SDK's crash instrumentation.
 package app.instrument;
 
+import app.storage.CrashStorage;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
 
 public final class CrashReport {
@@ -17,6 +22,16 @@ public final class CrashReport {
     /** A report is sent only when its file held a JSON object with a timestamp. */
     public boolean isSendable() {
         return json != null && timestamp != null;
+    }
+
+    /** Writes the report into the crash directory; nothing is written without one. */
+    public void save() {
+        File dir = CrashStorage.crashDirectory();
+        if (!isSendable() || dir == null || !(dir.isDirectory() || dir.mkdirs())) return;
+        try (FileOutputStream out = new FileOutputStream(new File(dir, fileName))) {
+            out.write(toString().getBytes(StandardCharsets.UTF_8));
+        } catch (IOException ignored) {
+        }
     }
 
     @Override

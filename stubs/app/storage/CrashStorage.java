@@ -12,6 +12,11 @@ public final class CrashStorage {
     private CrashStorage() {
     }
 
+    /** A frame is the app's own when its class lies in the app's namespace. */
+    public static boolean isOwnFrame(StackTraceElement element) {
+        return element.getClassName().startsWith("com.lanviren.taxi.");
+    }
+
     public static File crashDirectory() {
         return directory;
     }

@@ -30,7 +30,7 @@ import java.util.function.Consumer
 import listeners.Listener
 import listing.ItemListAdapter
 import app.push.ListUtils
-import logging.LogLevel
+import app.logging.LogLevel
 import manager.ChildManager
 import maps.MapController
 import maps.PendingResult

@@ -11,9 +11,9 @@ import app.push.ListUtils;
 
 import app.logging.AppLogger;
 
-import app.loglevel.LogLevel;
+import app.logging.LogLevel;
 
-import app.protocol.KeyValue;
+import app.ride.screen.KeyValue;
 
 public abstract class DeviceChecks {
     public static final AppLogger LOG = AppLogger.forClass(DeviceChecks.class);

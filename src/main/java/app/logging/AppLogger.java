@@ -34,6 +34,13 @@ public final class AppLogger {
         write(Log.ERROR, message, args);
     }
 
+    /**
+     * Logs the message at the level, with the error's stack trace when there is one.
+     */
+    public void log(LogLevel level, Throwable error, String message) {
+        write(level.priority, message, error == null ? new Object[0] : new Object[]{error});
+    }
+
     private void write(int priority, String message, Object[] args) {
         Throwable error = args.length > 0 && args[args.length - 1] instanceof Throwable
                 ? (Throwable) args[args.length - 1] : null;

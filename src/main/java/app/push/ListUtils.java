@@ -11,6 +11,17 @@ public final class ListUtils {
         return text == null || text.toString().trim().isEmpty();
     }
 
+    /**
+     * An empty text becomes null; any other text is returned as is.
+     */
+    public static String emptyToNull(String text) {
+        return text == null || text.isEmpty() ? null : text;
+    }
+
+    public static boolean isNotEmpty(String text) {
+        return text != null && !text.isEmpty();
+    }
+
     public static String classNameOf(Class cls) {
         return cls.getName();
     }

@@ -1,6 +1,6 @@
 package app.reporting
 
-import app.crashload.CrashReportLoader
+import loader.CrashReportLoader
 import app.debug.DebugLogger
 import app.instrument.ReportType
 import app.storage.CrashStorage

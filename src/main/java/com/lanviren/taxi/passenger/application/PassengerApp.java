@@ -4,8 +4,11 @@ import activities.ActivityController;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import app.reporting.CrashHandler;
 import app.session.AppSession;
+import app.storage.CrashStorage;
 import buildinfo.AppVersion;
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,6 +27,12 @@ public class PassengerApp extends Application {
             AppVersion.current = new AppVersion(info.versionName, info.versionCode);
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
+        }
+        // Crashes are saved under the cache; the handler before ours still gets every crash.
+        CrashStorage.directory = new File(getCacheDir(), "instrument");
+        if (CrashHandler.instance == null) {
+            CrashHandler.instance = new CrashHandler(Thread.getDefaultUncaughtExceptionHandler());
+            Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance);
         }
     }
 
