@@ -11,6 +11,11 @@ public final class a_2<T> implements Uf.a_2<T>, Le.a_2<T> {
         this.provider = provider;
     }
 
+    /** Wraps the provider once: one that already keeps its value is returned as is. */
+    public static <T> Uf.a_2<T> memoize(Uf.a_2<T> delegate) {
+        return delegate instanceof a_2 ? delegate : new a_2<>(delegate);
+    }
+
     @Override
     @SuppressWarnings("unchecked")
     public T get() {

@@ -59,10 +59,8 @@ import app.holder.ContainerState;
 
 import app.icons.IconResolver;
 
-import app.inject.Provider;
-import app.inject.check.NullChecks;
+import p1.r_2;
 import app.inject.factory.InstanceFactory;
-import app.inject.factory.Memoizer;
 
 import app.interactor.CatalogInteractor;
 import app.interactor.ListInteractor;
@@ -154,76 +152,76 @@ public final class AppComponent {
    */
   public final Object factory;
 
-  public final Provider coreProvider;
+  public final Uf.a_2 coreProvider;
 
-  public final Provider reporterProvider;
+  public final Uf.a_2 reporterProvider;
 
-  public final Provider runtimeConfigProvider;
+  public final Uf.a_2 runtimeConfigProvider;
 
-  public final Provider supportClientProvider;
+  public final Uf.a_2 supportClientProvider;
 
-  public final Provider databaseProvider;
+  public final Uf.a_2 databaseProvider;
 
   /**
    * The root holds a ComboFactory here; a child holds a ShowFavoritesUseCase.
    */
   public final Object searchDependencies;
 
-  public final Provider settingsProvider;
+  public final Uf.a_2 settingsProvider;
 
-  public final Provider userSessionProvider;
+  public final Uf.a_2 userSessionProvider;
 
-  public final Provider tokenStoreProvider;
+  public final Uf.a_2 tokenStoreProvider;
 
-  public final Provider localizerProvider;
+  public final Uf.a_2 localizerProvider;
 
-  public final Provider toolbarProvider;
+  public final Uf.a_2 toolbarProvider;
 
-  public final Provider sessionProvider;
+  public final Uf.a_2 sessionProvider;
 
-  public final Provider commonSourceProvider;
+  public final Uf.a_2 commonSourceProvider;
 
-  public final Provider catalogProvider;
+  public final Uf.a_2 catalogProvider;
 
-  public final Provider eventProvider;
+  public final Uf.a_2 eventProvider;
 
-  public final Provider trackerProvider;
+  public final Uf.a_2 trackerProvider;
 
-  public final Provider accountProvider;
+  public final Uf.a_2 accountProvider;
 
-  public final Provider alertProvider;
+  public final Uf.a_2 alertProvider;
 
-  public final Provider remoteProvider;
+  public final Uf.a_2 remoteProvider;
 
-  public final Provider messageProvider;
+  public final Uf.a_2 messageProvider;
 
-  public final Provider contextProvider;
+  public final Uf.a_2 contextProvider;
 
-  public final Provider lazyProvider;
+  public final Uf.a_2 lazyProvider;
 
-  public final Provider appSettingsProvider;
+  public final Uf.a_2 appSettingsProvider;
 
-  public final Provider paymentProvider;
+  public final Uf.a_2 paymentProvider;
 
-  public final Provider optionsProvider;
+  public final Uf.a_2 optionsProvider;
 
-  public final Provider detailsProvider;
+  public final Uf.a_2 detailsProvider;
 
-  public final Provider searchProvider;
+  public final Uf.a_2 searchProvider;
 
-  public final Provider imageProvider;
+  public final Uf.a_2 imageProvider;
 
-  public final Provider storeProvider;
+  public final Uf.a_2 storeProvider;
 
-  public final Provider listProvider;
+  public final Uf.a_2 listProvider;
 
-  public final Provider formatterProvider;
+  public final Uf.a_2 formatterProvider;
 
-  public final Provider dataProvider;
+  public final Uf.a_2 dataProvider;
 
-  public final Provider cartProvider;
+  public final Uf.a_2 cartProvider;
 
-  public final Provider historyProvider;
+  public final Uf.a_2 historyProvider;
 
   /**
    * Every final field must be assigned exactly once in each constructor, or the class does not
@@ -235,68 +233,68 @@ public final class AppComponent {
         this.module = error;
         // A null processor fails here, before InstanceFactory wraps it, rather than on the first
         // get().
-        NullChecks.checkNotNull(instance, "instance cannot be null");
+        r_2.checkNotNull(instance, "instance cannot be null");
         this.factory = new InstanceFactory(instance);
         // This binding is only reachable through coreProvider.
-        Provider primaryBinding = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 5));
-        this.coreProvider = Memoizer.memoize(new ServiceFactory(error, ((InstanceFactory) (this.factory)), primaryBinding));
-        this.reporterProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 9));
-        this.runtimeConfigProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 15));
-        this.supportClientProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 8));
-        Provider sourceBinding = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 22));
+        Uf.a_2 primaryBinding = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 5));
+        this.coreProvider = Me.a_2.memoize(new ServiceFactory(error, ((InstanceFactory) (this.factory)), primaryBinding));
+        this.reporterProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 9));
+        this.runtimeConfigProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 15));
+        this.supportClientProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 8));
+        Uf.a_2 sourceBinding = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 22));
 
-        this.databaseProvider = Memoizer.memoize(new ComponentProvider2(error, sourceBinding, 16));
+        this.databaseProvider = Me.a_2.memoize(new ComponentProvider2(error, sourceBinding, 16));
         // Reads supportClientProvider, databaseProvider and runtimeConfigProvider, so those three
         // assignments must stay above this line.
         this.searchDependencies = new ComboFactory(this.supportClientProvider, this.databaseProvider, this.runtimeConfigProvider, 2);
-        Provider sharedBinding = Memoizer.memoize(SharedProviders.FIRST);
+        Uf.a_2 sharedBinding = Me.a_2.memoize(SharedProviders.FIRST);
 
         // Casts searchDependencies back to ComboFactory, so that field's value must stay a
         // ComboFactory in this constructor.
-        this.settingsProvider = Memoizer.memoize(new ServiceFactory(((ComboFactory) (this.searchDependencies)), sharedBinding, 3));
-        this.userSessionProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 18));
-        Provider sessionBinding = Memoizer.memoize(new ComponentProvider2(this.userSessionProvider, 3));
+        this.settingsProvider = Me.a_2.memoize(new ServiceFactory(((ComboFactory) (this.searchDependencies)), sharedBinding, 3));
+        this.userSessionProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 18));
+        Uf.a_2 sessionBinding = Me.a_2.memoize(new ComponentProvider2(this.userSessionProvider, 3));
 
 
-        this.tokenStoreProvider = Memoizer.memoize(new ComponentProvider2(sessionBinding, 15));
-        this.localizerProvider = Memoizer.memoize(new MappingFactory(new ComponentProvider2(this.databaseProvider, 11), 7));
-        this.toolbarProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 16));
-        this.sessionProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 14));
-        this.commonSourceProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 11));
-        Provider catalogBinding = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 27));
-        this.catalogProvider = Memoizer.memoize(new CompositeProvider(error, this.sessionProvider, this.commonSourceProvider, catalogBinding, this.runtimeConfigProvider, 1));
-        this.eventProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 10));
-        this.trackerProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 19));
-        this.accountProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 12));
-        this.alertProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 7));
+        this.tokenStoreProvider = Me.a_2.memoize(new ComponentProvider2(sessionBinding, 15));
+        this.localizerProvider = Me.a_2.memoize(new MappingFactory(new ComponentProvider2(this.databaseProvider, 11), 7));
+        this.toolbarProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 16));
+        this.sessionProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 14));
+        this.commonSourceProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 11));
+        Uf.a_2 catalogBinding = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 27));
+        this.catalogProvider = Me.a_2.memoize(new CompositeProvider(error, this.sessionProvider, this.commonSourceProvider, catalogBinding, this.runtimeConfigProvider, 1));
+        this.eventProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 10));
+        this.trackerProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 19));
+        this.accountProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 12));
+        this.alertProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 7));
 
-        this.remoteProvider = Memoizer.memoize(new MappingFactory(new MappingFactory(new ComponentProvider2(this.databaseProvider, 13), 8), 1));
-        this.messageProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 20));
-        this.contextProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 17));
-        this.lazyProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 26));
-        this.appSettingsProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 21));
-        Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 23));
-        this.paymentProvider = Memoizer.memoize(new MappingFactory(new ComponentProvider2(this.databaseProvider, 10), 6));
+        this.remoteProvider = Me.a_2.memoize(new MappingFactory(new MappingFactory(new ComponentProvider2(this.databaseProvider, 13), 8), 1));
+        this.messageProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 20));
+        this.contextProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 17));
+        this.lazyProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 26));
+        this.appSettingsProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 21));
+        Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 23));
+        this.paymentProvider = Me.a_2.memoize(new MappingFactory(new ComponentProvider2(this.databaseProvider, 10), 6));
 
         ComponentProvider2 detailsSource = new ComponentProvider2(this.databaseProvider, 12);
         // Unlike its neighbours, this is not passed through Memoizer. Both detailsProvider and
         // searchProvider receive it, and the next-but-one line casts it to MappingFactory.
         this.optionsProvider = new MappingFactory(new ComponentProvider2(this.databaseProvider, 9), 5);
-        this.detailsProvider = Memoizer.memoize(new ServiceFactory(detailsSource, this.optionsProvider, 5));
-        this.searchProvider = Memoizer.memoize(new ServiceFactory(new ComponentProvider2(this.databaseProvider, 8), ((MappingFactory) (this.optionsProvider)), 4));
+        this.detailsProvider = Me.a_2.memoize(new ServiceFactory(detailsSource, this.optionsProvider, 5));
+        this.searchProvider = Me.a_2.memoize(new ServiceFactory(new ComponentProvider2(this.databaseProvider, 8), ((MappingFactory) (this.optionsProvider)), 4));
 
-        this.imageProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 4));
-
-
-        Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 3));
-        this.storeProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 24));
-        this.listProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 13));
-        this.formatterProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 1));
-        this.dataProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 2));
-        this.cartProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 25));
+        this.imageProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 4));
 
 
-        this.historyProvider = Memoizer.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 6));
+        Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 3));
+        this.storeProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 24));
+        this.listProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 13));
+        this.formatterProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 1));
+        this.dataProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 2));
+        this.cartProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 25));
+
+
+        this.historyProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 6));
     }
 
   /**
@@ -312,17 +310,17 @@ public final class AppComponent {
         // contextProvider and lazyProvider are cast to ComponentProvider further down, so they
         // must stay ComponentProvider instances.
         this.contextProvider = new ComponentProvider(parent, 1);
-        this.coreProvider = Memoizer.memoize(new ServiceFactory(coreSource, this.contextProvider, 11));
+        this.coreProvider = Me.a_2.memoize(new ServiceFactory(coreSource, this.contextProvider, 11));
         this.lazyProvider = new ComponentProvider(parent, 0);
         // Id 2 falls to SwitchProvider's default branch, so this yields the LocationProcessor
         // itself. Further down, trackerProvider uses id 0 (store repository) and accountProvider
         // uses id 1 (icons).
-        Provider screenBinding = Memoizer.memoize(new SwitchProvider(screen, ((ComponentProvider) (this.lazyProvider)), 2));
-        this.reporterProvider = Memoizer.memoize(new ComponentProvider2(screen, screenBinding, 1));
-        this.runtimeConfigProvider = Memoizer.memoize(new ComponentProvider2(screen, this.reporterProvider, 0));
-        this.supportClientProvider = Memoizer.memoize(new ServiceFactory(new ComponentProvider2(this.runtimeConfigProvider, 4), ((ComponentProvider) (this.contextProvider)), 12));
-        this.databaseProvider = Memoizer.memoize(new ServiceFactory(new ComponentProvider2(this.runtimeConfigProvider, 5), ((ComponentProvider) (this.contextProvider)), 14));
-        this.settingsProvider = Memoizer.memoize(new ServiceFactory(new ComponentProvider2(this.runtimeConfigProvider, 6), ((ComponentProvider) (this.contextProvider)), 15));
+        Uf.a_2 screenBinding = Me.a_2.memoize(new SwitchProvider(screen, ((ComponentProvider) (this.lazyProvider)), 2));
+        this.reporterProvider = Me.a_2.memoize(new ComponentProvider2(screen, screenBinding, 1));
+        this.runtimeConfigProvider = Me.a_2.memoize(new ComponentProvider2(screen, this.reporterProvider, 0));
+        this.supportClientProvider = Me.a_2.memoize(new ServiceFactory(new ComponentProvider2(this.runtimeConfigProvider, 4), ((ComponentProvider) (this.contextProvider)), 12));
+        this.databaseProvider = Me.a_2.memoize(new ServiceFactory(new ComponentProvider2(this.runtimeConfigProvider, 5), ((ComponentProvider) (this.contextProvider)), 14));
+        this.settingsProvider = Me.a_2.memoize(new ServiceFactory(new ComponentProvider2(this.runtimeConfigProvider, 6), ((ComponentProvider) (this.contextProvider)), 15));
         // The same itemSource feeds appSettingsProvider, paymentProvider, optionsProvider,
         // detailsProvider and searchProvider.
         ComponentProvider itemSource = new ComponentProvider(parent, 8);
@@ -345,30 +343,30 @@ public final class AppComponent {
         ComponentProvider locationSource = new ComponentProvider(parent, 11);
         FlowProvider flowSource = new FlowProvider(module, 0);
         ServiceFactory resourceSource = new ServiceFactory(resources, this.reporterProvider, 0);
-        this.userSessionProvider = Memoizer.memoize(new LocationFactory(storeMapping, locationSource, flowSource, resourceSource, 2));
+        this.userSessionProvider = Me.a_2.memoize(new LocationFactory(storeMapping, locationSource, flowSource, resourceSource, 2));
         this.listProvider = new CoreProvider(factory, 0);
         this.formatterProvider = new FormatProvider(((ComponentProvider) (this.storeProvider)), 13);
         // formatterProvider fills two argument slots.
-        this.tokenStoreProvider = Memoizer.memoize(new CompositeProvider(((CoreProvider) (this.imageProvider)), this.userSessionProvider, this.listProvider, this.formatterProvider, this.formatterProvider, 0));
+        this.tokenStoreProvider = Me.a_2.memoize(new CompositeProvider(((CoreProvider) (this.imageProvider)), this.userSessionProvider, this.listProvider, this.formatterProvider, this.formatterProvider, 0));
         this.dataProvider = new ComponentProvider(parent, 4);
         ComponentProvider localizerSource = new ComponentProvider(parent, 5);
         this.cartProvider = new ComponentProvider(parent, 2);
-        this.localizerProvider = Memoizer.memoize(new ServiceFactory(localizerSource, this.cartProvider, 8));
-        this.toolbarProvider = Memoizer.memoize(new ServiceFactory(((ComponentProvider) (this.dataProvider)), this.localizerProvider, 6));
-        this.sessionProvider = Memoizer.memoize(new ComponentProvider2(this.toolbarProvider, 2));
-        this.commonSourceProvider = Memoizer.memoize(CommonProviders.SECONDARY);
+        this.localizerProvider = Me.a_2.memoize(new ServiceFactory(localizerSource, this.cartProvider, 8));
+        this.toolbarProvider = Me.a_2.memoize(new ServiceFactory(((ComponentProvider) (this.dataProvider)), this.localizerProvider, 6));
+        this.sessionProvider = Me.a_2.memoize(new ComponentProvider2(this.toolbarProvider, 2));
+        this.commonSourceProvider = Me.a_2.memoize(CommonProviders.SECONDARY);
         FormatProvider extraFormat = new FormatProvider(((ComponentProvider) (this.storeProvider)), 14);
-        this.catalogProvider = Memoizer.memoize(new LocationFactory(((ComponentProvider) (this.dataProvider)), ((CoreProvider) (this.listProvider)), ((FormatProvider) (this.formatterProvider)), extraFormat));
+        this.catalogProvider = Me.a_2.memoize(new LocationFactory(((ComponentProvider) (this.dataProvider)), ((CoreProvider) (this.listProvider)), ((FormatProvider) (this.formatterProvider)), extraFormat));
         MappingFactory cartMapping = new MappingFactory(((ComponentProvider) (this.cartProvider)), 3);
-        this.eventProvider = Memoizer.memoize(new MappingFactory(cartMapping, 16));
-        this.trackerProvider = Memoizer.memoize(new SwitchProvider(screen, ((ComponentProvider) (this.lazyProvider)), 0));
-        this.accountProvider = Memoizer.memoize(new SwitchProvider(screen, ((ComponentProvider) (this.lazyProvider)), 1));
-        this.alertProvider = Memoizer.memoize(new MappingFactory(new ComponentProvider2(this.runtimeConfigProvider, 7), 17));
+        this.eventProvider = Me.a_2.memoize(new MappingFactory(cartMapping, 16));
+        this.trackerProvider = Me.a_2.memoize(new SwitchProvider(screen, ((ComponentProvider) (this.lazyProvider)), 0));
+        this.accountProvider = Me.a_2.memoize(new SwitchProvider(screen, ((ComponentProvider) (this.lazyProvider)), 1));
+        this.alertProvider = Me.a_2.memoize(new MappingFactory(new ComponentProvider2(this.runtimeConfigProvider, 7), 17));
         ComponentProvider historySource = new ComponentProvider(parent, 7);
         this.historyProvider = new MappingFactory(historySource, 4);
-        Provider primaryBinding = Memoizer.memoize(CommonProviders.PRIMARY);
-        this.remoteProvider = Memoizer.memoize(new ServiceFactory(((MappingFactory) (this.historyProvider)), primaryBinding, 13));
-        this.messageProvider = Memoizer.memoize(SharedProviders.SECOND);
+        Uf.a_2 primaryBinding = Me.a_2.memoize(CommonProviders.PRIMARY);
+        this.remoteProvider = Me.a_2.memoize(new ServiceFactory(((MappingFactory) (this.historyProvider)), primaryBinding, 13));
+        this.messageProvider = Me.a_2.memoize(SharedProviders.SECOND);
     }
 
   /**
@@ -397,20 +395,20 @@ public final class AppComponent {
    * built by the child constructor. On a root it throws ClassCastException.
    */
   public ShowFavoritesUseCase showFavoritesUseCase() {
-    Set set = (Set) ((Provider) ((ContainerHolder) module).contents).get();
-    NullChecks.checkFromComponent(set);
+    Set set = (Set) ((Uf.a_2) ((ContainerHolder) module).contents).get();
+    r_2.d(set);
     CoreComponent core = (CoreComponent) this.factory;
     LocationSource source = (LocationSource) core.locationSourceProvider.get();
-    NullChecks.checkFromComponent(source);
+    r_2.d(source);
     LocationCache cache = (LocationCache) core.locationCacheProvider.get();
-    NullChecks.checkFromComponent(cache);
+    r_2.d(cache);
     ContainerState state = ((ShowFavoritesUseCase) searchDependencies).containerState();
     // the placeholder binding must not yield an instance here
     if (core.placeholderProvider.get() != null) {
       throw new ClassCastException();
     }
     LocationClient client = (LocationClient) core.locationClientProvider.get();
-    NullChecks.checkFromComponent(client);
+    r_2.d(client);
     return new ShowFavoritesUseCase(set, source, cache, state, client);
   }
 
@@ -428,7 +426,7 @@ public final class AppComponent {
   public CouponsScreen couponsScreen() {
         AppComponent I = ((AppComponent) (this.instance));
     ScreenServices services = I.screenServices();
-    NullChecks.checkFromComponent(services);
+    r_2.d(services);
     CouponsScreen result0 = new CouponsScreen(services, 1);
     CouponTexts g = result0.texts();
     CouponsBinding h = (CouponsBinding) result0.binding;
@@ -443,7 +441,7 @@ public final class AppComponent {
     // The click action holds the screen and its texts, so both must exist before this line.
     h.actionButton.setOnClick(new ScreenAction(26, result0, g));
     ServerClock clock = I.serverClock();
-    NullChecks.checkFromComponent(clock);
+    r_2.d(clock);
         // Set after the views are wired; the clock is the last step before the screen is returned.
         result0.serverClock = clock;
           return result0;
@@ -476,7 +474,7 @@ public final class AppComponent {
    */
   public DetailsScreen detailsScreen() {
     ScreenServices services = ((AppComponent) (this.instance)).screenServices();
-    NullChecks.checkFromComponent(services);
+    r_2.d(services);
         DetailsScreen n = new DetailsScreen(services, 4);
     DetailsBinding b = (DetailsBinding) n.binding;
         b.toolbar.setContent(n.icons.get("CROSS"));
@@ -493,7 +491,7 @@ public final class AppComponent {
     */
    public NoticeScreen noticeScreen() {
     ScreenServices services = ((AppComponent) (this.instance)).screenServices();
-    NullChecks.checkFromComponent(services);
+    r_2.d(services);
         NoticeScreen n = new NoticeScreen(services, 12);
     NoticeBinding data = (NoticeBinding) n.binding;
         data.title.setContent(n.texts().title());
@@ -527,7 +525,7 @@ public final class AppComponent {
   public ContainerHolder containerHolder() {
     SupportStore store = (SupportStore) userSessionProvider.get();
     ComponentTracker tracker = ((AppComponent) (this.instance)).componentTracker();
-    NullChecks.checkFromComponent(tracker);
+    r_2.d(tracker);
         return new ContainerHolder(5, store, tracker);
   }
 
@@ -543,9 +541,9 @@ public final class AppComponent {
     HelpTextHolder helpText = (HelpTextHolder) settingsProvider.get();
     AppComponent parent = (AppComponent) (this.instance);
     ComponentTracker tracker = parent.componentTracker();
-    NullChecks.checkFromComponent(tracker);
+    r_2.d(tracker);
     RuntimeConfig config = parent.runtimeConfig();
-    NullChecks.checkFromComponent(config);
+    r_2.d(config);
         return new SupportInteractor(helpText, tracker, config);
   }
 
@@ -566,7 +564,7 @@ public final class AppComponent {
   public PreferencesInteractor preferencesInteractor() {
     Object defaultValue = PreferencesInteractor.DEFAULT;
     ComponentResolver resolver = ((AppComponent) (this.instance)).componentResolver();
-    NullChecks.checkFromComponent(resolver);
+    r_2.d(resolver);
     Dispatcher dispatcher = ((ShowFavoritesUseCase) searchDependencies).dispatcher();
     SupportPreferences preferences = new SupportPreferences(resolver, dispatcher);
         return new PreferencesInteractor(preferences);
@@ -585,7 +583,7 @@ public final class AppComponent {
     SourceWrapper wrapper = new SourceWrapper(contextSource);
     CoreComponent core = (CoreComponent) this.factory;
     LocationClient client = (LocationClient) core.locationClientProvider.get();
-    NullChecks.checkFromComponent(client);
+    r_2.d(client);
     // the placeholder binding must not yield an instance here
     if (core.placeholderProvider.get() != null) {
       throw new ClassCastException();
@@ -599,14 +597,14 @@ public final class AppComponent {
   public FavoritesInteractor favoritesInteractor() {
     CoreComponent core = (CoreComponent) this.factory;
     LocationCache cache = (LocationCache) core.locationCacheProvider.get();
-    NullChecks.checkFromComponent(cache);
+    r_2.d(cache);
     ContainerState state = ((ShowFavoritesUseCase) searchDependencies).containerState();
     AddressLoader addressLoader = (AddressLoader) core.addressLoaderProvider.get();
-    NullChecks.checkFromComponent(addressLoader);
+    r_2.d(addressLoader);
     LocationClient client = (LocationClient) core.locationClientProvider.get();
-    NullChecks.checkFromComponent(client);
+    r_2.d(client);
     LocationTracker locationTracker = (LocationTracker) core.locationTrackerProvider.get();
-    NullChecks.checkFromComponent(locationTracker);
+    r_2.d(locationTracker);
     FavoritesOptions options = core.favoritesOptions();
     ResultMapper mapper = new ResultMapper();
     // the placeholder binding must not yield an instance here
@@ -614,21 +612,21 @@ public final class AppComponent {
       throw new ClassCastException();
     }
     PlaceRepository places = (PlaceRepository) core.placeRepositoryProvider.get();
-    NullChecks.checkFromComponent(places);
+    r_2.d(places);
     RequestHandler requestHandler = (RequestHandler) core.requestHandlerProvider.get();
-    NullChecks.checkFromComponent(requestHandler);
+    r_2.d(requestHandler);
     RouteRepository routes = (RouteRepository) core.routeRepositoryProvider.get();
-    NullChecks.checkFromComponent(routes);
+    r_2.d(routes);
     LocationStore store = (LocationStore) core.locationStoreProvider.get();
-    NullChecks.checkFromComponent(store);
+    r_2.d(store);
     RegionRepository regions = (RegionRepository) core.regionRepositoryProvider.get();
-    NullChecks.checkFromComponent(regions);
+    r_2.d(regions);
     // Reads this component's catalogProvider as a FavoritesCache, while screenServices reads the
     // parent's catalogProvider as ScreenServices. The two fields hold different objects.
     FavoritesCache favoritesCache = (FavoritesCache) catalogProvider.get();
     // Reads the parent's listProvider field directly, not this component's listProvider.
     ContainerRegistry registry = (ContainerRegistry) ((AppComponent) (this.instance)).listProvider.get();
-    NullChecks.checkFromComponent(registry);
+    r_2.d(registry);
         return new FavoritesInteractor(cache, state, addressLoader, client, locationTracker, options, mapper, places, requestHandler, routes, store, regions, favoritesCache, registry);
   }
 
@@ -638,32 +636,32 @@ public final class AppComponent {
    * twice per call.
    */
   public FavoritesCoordinator favoritesCoordinator() {
-    Set set = (Set) ((Provider) ((ContainerHolder) module).contents).get();
-    NullChecks.checkFromComponent(set);
+    Set set = (Set) ((Uf.a_2) ((ContainerHolder) module).contents).get();
+    r_2.d(set);
     ShowFavoritesUseCase useCase = showFavoritesUseCase();
     FavoritesInteractor interactor = favoritesInteractor();
     ContainerState state = ((ShowFavoritesUseCase) searchDependencies).containerState();
     CoreComponent core = (CoreComponent) this.factory;
     LocationClient client = (LocationClient) core.locationClientProvider.get();
-    NullChecks.checkFromComponent(client);
+    r_2.d(client);
     TaskHandler clientHandler = new TaskHandler(client, 8);
     LocationTracker locationTracker = (LocationTracker) core.locationTrackerProvider.get();
-    NullChecks.checkFromComponent(locationTracker);
+    r_2.d(locationTracker);
     ComponentAdapter trackerAdapter = new ComponentAdapter(locationTracker, 27);
     PlaceRepository places = (PlaceRepository) core.placeRepositoryProvider.get();
-    NullChecks.checkFromComponent(places);
+    r_2.d(places);
     ObserverAdapter placesObserver = new ObserverAdapter(places, 6);
     RequestHandler requestHandler = (RequestHandler) core.requestHandlerProvider.get();
-    NullChecks.checkFromComponent(requestHandler);
+    r_2.d(requestHandler);
     ObserverAdapter requestObserver = new ObserverAdapter(requestHandler, 5);
     RouteRepository routes = (RouteRepository) core.routeRepositoryProvider.get();
-    NullChecks.checkFromComponent(routes);
+    r_2.d(routes);
     ComponentAdapter routesAdapter = new ComponentAdapter(routes, 26);
     LocationStore store = (LocationStore) core.locationStoreProvider.get();
-    NullChecks.checkFromComponent(store);
+    r_2.d(store);
     ObserverAdapter storeObserver = new ObserverAdapter(store, 7);
     RegionRepository regions = (RegionRepository) core.regionRepositoryProvider.get();
-    NullChecks.checkFromComponent(regions);
+    r_2.d(regions);
     TaskHandler regionsHandler = new TaskHandler(regions, 9);
     return new FavoritesCoordinator(set, useCase, interactor, state, clientHandler, trackerAdapter, placesObserver, requestObserver, routesAdapter, storeObserver, regionsHandler);
   }

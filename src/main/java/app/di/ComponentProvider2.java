@@ -5,13 +5,12 @@ import app.channel.HistoryChannel;
 import app.channel.InboxChannel;
 import app.channel.ListChannel;
 
-import app.checks.NullChecks;
+import p1.r_2;
 
 import app.component.AppComponent;
 
 import app.container.ServiceContainer;
 
-import app.dependency.DependencyProvider;
 
 import app.flow.FlowGateway;
 import app.flow.FlowLauncher;
@@ -57,11 +56,11 @@ import app.transport.store.EventSubscriber;
  * that binding's single input. A type outside 0..28 falls to the default branch, so a wrong number
  * yields a PagedSearch instead of failing.
  */
-public final class ComponentProvider2 implements DependencyProvider {
+public final class ComponentProvider2 implements Uf.a_2 {
     public final int type;
-    public final DependencyProvider delegate;
+    public final Uf.a_2 delegate;
 
-    public ComponentProvider2(DependencyProvider delegate, int type) {
+    public ComponentProvider2(Uf.a_2 delegate, int type) {
         this.type = type;
         this.delegate = delegate;
     }
@@ -70,7 +69,7 @@ public final class ComponentProvider2 implements DependencyProvider {
      * The first argument is ignored; only delegate and type are kept, the same as in the
      * two-argument constructor.
      */
-    public ComponentProvider2(Object obj, DependencyProvider delegate, int type) {
+    public ComponentProvider2(Object obj, Uf.a_2 delegate, int type) {
         this.type = type;
         this.delegate = delegate;
     }
@@ -83,15 +82,15 @@ public final class ComponentProvider2 implements DependencyProvider {
         switch (this.type) {
             case 0:
                 // Cases 0 and 16 do the same lookup. Both pass the router through
-                // NullChecks.checkProvided before returning it.
+                // r_2.c before returning it.
                 StateHolder componentStateHolder = (StateHolder) this.delegate.get();
                 MessageRouter snapshotMessageRouter = componentStateHolder.messageRouter;
-                NullChecks.checkProvided(snapshotMessageRouter);
+                r_2.c(snapshotMessageRouter);
                 return snapshotMessageRouter;
             case 1:
                 // The state holder is taken from the AppComponent field, not built here.
                 StateHolder snapshotStateHolder = ((AppComponent) this.delegate.get()).stateHolder;
-                NullChecks.checkProvided(snapshotStateHolder);
+                r_2.c(snapshotStateHolder);
                 return snapshotStateHolder;
             case 2:
                 return new PaymentFlowModel((PaymentCoordinator) this.delegate.get());
@@ -123,7 +122,7 @@ public final class ComponentProvider2 implements DependencyProvider {
                 return new FlowLauncher((GatewayClient) this.delegate.get());
             case 16:
                 MessageRouter componentMessageRouter = ((StateHolder) this.delegate.get()).messageRouter;
-                NullChecks.checkProvided(componentMessageRouter);
+                r_2.c(componentMessageRouter);
                 return componentMessageRouter;
             case 17:
                 return new MessageClient((MessageRouter) this.delegate.get());

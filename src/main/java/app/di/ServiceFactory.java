@@ -23,7 +23,6 @@ import app.component.AppComponent;
 
 import app.context.ScreenContext;
 
-import app.dependency.DependencyProvider;
 
 import app.editor.EditorState;
 import app.editor.EditorViewModel;
@@ -105,12 +104,12 @@ import app.widget.TextWidgetModel;
  * these to specific provider classes, so wiring a provider of another class throws
  * ClassCastException on the first get().
  */
-public final class ServiceFactory implements DependencyProvider {
+public final class ServiceFactory implements Uf.a_2 {
     public final int kind;
     public final Object source;
-    public final DependencyProvider delegate;
+    public final Uf.a_2 delegate;
 
-    public ServiceFactory(Object source, DependencyProvider delegate, int kind) {
+    public ServiceFactory(Object source, Uf.a_2 delegate, int kind) {
         this.kind = kind;
         this.source = source;
         this.delegate = delegate;
@@ -119,7 +118,7 @@ public final class ServiceFactory implements DependencyProvider {
     /**
      * Fixes kind 7. errorAction is not stored.
      */
-    public ServiceFactory(ErrorAction errorAction, ModuleHolder payload, DependencyProvider delegate) {
+    public ServiceFactory(ErrorAction errorAction, ModuleHolder payload, Uf.a_2 delegate) {
         this.kind = 7;
         this.source = payload;
         this.delegate = delegate;

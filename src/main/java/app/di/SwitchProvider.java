@@ -1,8 +1,7 @@
 package app.di;
 
 import app.icons.IconResolver;
-import app.inject.Provider;
-import app.inject.check.NullChecks;
+import p1.r_2;
 import app.module.FeatureModule;
 import app.processor.LocationProcessor;
 import app.store.StoreRepository;
@@ -12,7 +11,7 @@ import app.store.StoreRepository;
  * gives the processor's icons, and any other value gives the processor itself. provider1 must
  * yield a LocationProcessor, or get() throws ClassCastException.
  */
-public final class SwitchProvider implements Provider {
+public final class SwitchProvider implements Uf.a_2 {
 
   public final int id;
 
@@ -31,13 +30,13 @@ public final class SwitchProvider implements Provider {
       case 0:
         {
           StoreRepository repository = (StoreRepository) ((LocationProcessor) provider1.get()).graph.storeRepositoryProvider.get();
-          NullChecks.checkFromProvides(repository);
+          r_2.c(repository);
           return repository;
         }
       case 1:
         {
           IconResolver icons = ((LocationProcessor) provider1.get()).icons;
-          NullChecks.checkFromProvides(icons);
+          r_2.c(icons);
           return icons;
         }
       // This branch returns the processor without a null check.

@@ -13,7 +13,7 @@ import app.factory.ContainerTransitionSupplier;
 import app.factory.StepFilter;
 import app.factory.TransitionContext;
 import app.factory.TransitionSupplier;
-import app.inject.Checks;
+import p1.r_2;
 import app.layer.PlaceLayerData;
 import app.logging.AppLogger;
 import app.message.Booking;
@@ -87,7 +87,7 @@ public final class AddressEditPresenter extends BasePresenter {
     @Override
     public final void inject(AppComponent appComponent) {
         ViewContext context = ((AppComponent) appComponent.root).viewContext();
-        Checks.checkNotNull(context);
+        r_2.checkNotNull(context);
 
         AddressEditState screenState = new AddressEditState(context, 0);
 
@@ -116,7 +116,7 @@ public final class AddressEditPresenter extends BasePresenter {
 
         orderSession = appComponent.sessionModule();
         TransitionContext provider = ((SessionModule) appComponent.module).transitions();
-        Checks.checkNotNull(provider);
+        r_2.checkNotNull(provider);
         this.stopsProvider = provider;
     }
 

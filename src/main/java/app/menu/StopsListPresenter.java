@@ -21,7 +21,7 @@ import app.dispatch.StopsDispatcher;
 import app.factory.TransitionContext;
 import app.flow.FlowArgs;
 import app.handlers.MoveStopCallback;
-import app.inject.Checks;
+import p1.r_2;
 import app.list.ListPosition;
 import app.logging.AppLogger;
 import app.message.Booking;
@@ -80,7 +80,7 @@ public final class StopsListPresenter extends BasePresenter {
     @Override
     public final void inject(AppComponent appComponent) {
         ViewContext context = ((AppComponent) appComponent.root).viewContext();
-        Checks.checkNotNull(context);
+        r_2.checkNotNull(context);
 
         StopsEditState state = new StopsEditState(context, 0);
 
@@ -103,15 +103,15 @@ public final class StopsListPresenter extends BasePresenter {
 
         AppComponent root = (AppComponent) appComponent.root;
         SettingsRepository repository = root.settingsRepository();
-        Checks.checkNotNull(repository);
+        r_2.checkNotNull(repository);
 
         Scheduler scheduler = root.mainScheduler();
-        Checks.checkNotNull(scheduler);
+        r_2.checkNotNull(scheduler);
 
         stopsLoader = new StopsDispatcher(repository, scheduler);
 
         TransitionContext transitions = ((SessionModule) appComponent.module).transitions();
-        Checks.checkNotNull(transitions);
+        r_2.checkNotNull(transitions);
         stopsProvider = transitions;
     }
 
