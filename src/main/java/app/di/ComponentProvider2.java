@@ -9,7 +9,7 @@ import app.checks.NullChecks;
 
 import app.component.AppComponent;
 
-import app.container.ServiceContainer;
+import services.ServiceContainer;
 
 import app.dependency.DependencyProvider;
 

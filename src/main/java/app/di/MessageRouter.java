@@ -4,14 +4,14 @@ import java.util.HashMap;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
-import app.container.ServiceContainer;
+import services.ServiceContainer;
 
-import app.format.MessageFormatter;
+import format.MessageFormatter;
 
 import app.handlers.ListenerHandler;
 
-import app.protocol.StatusKey;
-import app.protocol.StatusMessage;
+import app.protocol.ObjectType;
+import app.message.StatusMessage;
 
 import app.state.StateHolder;
 
@@ -26,7 +26,7 @@ public final class MessageRouter implements ServiceContainer {
         this.dependencies = dependencies;
     }
 
-    public final void registerListener(StatusKey key, Consumer consumer) {
+    public final void registerListener(ObjectType key, Consumer consumer) {
         // Id 200 is the shared slot for status listeners. The first call creates the
         // ListenerHandler and later calls add to it, so the same key replaces its earlier
         // consumer. Any other handler type already at 200 throws.

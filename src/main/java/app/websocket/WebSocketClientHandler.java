@@ -9,7 +9,6 @@ import io.netty.handler.codec.http.websocketx.WebSocketHandshakeException;
 
 import app.logging.AppLogger;
 
-import app.loglevel.LogLevel;
 
 import app.channel.ActivationHandler;
 
@@ -19,7 +18,7 @@ import app.channel.ActivationHandler;
  */
 public final class WebSocketClientHandler extends ActivationHandler {
 
-    public static final AppLogger LOG = AppLogger.getLogger(WebSocketClientHandler.class);
+    public static final AppLogger LOG = AppLogger.forClass(WebSocketClientHandler.class);
 
     public final WebSocketClientHandshaker handshaker;
 
@@ -32,7 +31,7 @@ public final class WebSocketClientHandler extends ActivationHandler {
     public final void handleResponse(final ChannelHandlerContext ctx, final FullHttpResponse response) {
         // A further HTTP response after the handshake is logged and not processed.
         if (handshaker.isHandshakeComplete()) {
-            LOG.log(LogLevel.ERROR, null,
+            LOG.error(
                     "Cannot process HTTP response, WebSocket handshake is already completed. Response: {}",
                     new Object[]{response});
         } else {

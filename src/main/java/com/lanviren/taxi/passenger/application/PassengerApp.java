@@ -4,7 +4,11 @@ import activities.ActivityController;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import app.connection.ConnectionManager;
+import app.di.MessageRouter;
 import app.session.AppSession;
+import app.state.StateHolder;
+import app.transport.store.EventSubscriber;
 import buildinfo.AppVersion;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,6 +19,9 @@ import java.util.List;
 public class PassengerApp extends Application {
     public final AppSession session = new AppSession();
     private final List<ActivityController> controllers = new ArrayList<>();
+    public final MessageRouter router = new MessageRouter(new StateHolder());
+    public final EventSubscriber events = new EventSubscriber(router);
+    public ConnectionManager connection;
 
     @Override
     public void onCreate() {
@@ -25,6 +32,8 @@ public class PassengerApp extends Application {
         } catch (PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        connection = new ConnectionManager(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE), router);
+        connection.start();
     }
 
     public List<ActivityController> activityControllers() {

@@ -1,0 +1,36 @@
+package app.net;
+
+/**
+ * One address of the backend: scheme, host, port and the Host header to send, with where the
+ * record came from.
+ */
+public final class ServerUrl {
+
+    public final String scheme;
+
+    public final String host;
+
+    public final Integer port;
+
+    public final String hostHeader;
+
+    public String recordAncestorId;
+
+    public String sourceInfo;
+
+    public ServerUrl(final String scheme, final String host, final Integer port, final String hostHeader) {
+        this.scheme = scheme;
+        this.host = host;
+        this.port = port;
+        this.hostHeader = hostHeader;
+    }
+
+    public String describe() {
+        return scheme + "://" + host + (port != null ? ":" + port : "") + (hostHeader != null ? " (" + hostHeader + ")" : "");
+    }
+
+    @Override
+    public String toString() {
+        return "ServerUrl{" + describe() + ", recordAncestorId=" + recordAncestorId + ", sourceInfo=" + sourceInfo + '}';
+    }
+}

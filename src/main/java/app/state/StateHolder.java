@@ -1,0 +1,7 @@
+package app.state;
+
+/**
+ * The dependencies that the message router is built with.
+ */
+public final class StateHolder {
+}

@@ -1,0 +1,135 @@
+package app.connection;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import app.di.MessageRouter;
+import app.message.ProvidedMessage8;
+import app.protocol.EstimateTripOperatorRequest;
+import app.state.StateHolder;
+import backend.StandInServer;
+import com.lanviren.taxi.passenger.StandInApp;
+import io.netty.buffer.Unpooled;
+import io.netty.channel.Channel;
+import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import serialization.Message;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class ConnectionTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+    private final StandInServer server = StandInApp.server;
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        server.drop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private SharedPreferences preferences() {
+        return app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    @Test
+    public void startedAppConnectsAsksAndReconnectsAfterADrop() throws Exception {
+        await(() -> app.connection.channel != null);
+        List<Message> replies = new CopyOnWriteArrayList<>();
+        app.router.putHandler(1234, reply -> replies.add((Message) reply));
+        EstimateTripOperatorRequest request = new EstimateTripOperatorRequest();
+        request.pickupTime = 1700000000000L;
+        request.timezoneOffset = 3600L;
+        assertTrue(app.connection.send(request));
+        await(() -> replies.size() == 1);
+        assertEquals(1233, server.received.get(server.received.size() - 1).getId());
+        assertEquals(1234, replies.get(0).getId());
+        JSONObject saved = new JSONObject(preferences().getString("prefLastConnectedResolvedUrl", null));
+        assertEquals(String.valueOf(StandInApp.port), saved.getString("port"));
+        assertEquals("stand-in", saved.getString("recordAncestorId"));
+
+        Channel first = app.connection.channel;
+        server.drop();
+        await(() -> app.connection.channel != null && app.connection.channel != first && app.connection.channel.isActive());
+    }
+
+    @Test
+    public void pushedMessage1210ReachesTheEventSubscriber() throws Exception {
+        await(() -> app.connection.channel != null && !server.clients.isEmpty());
+        List<Object> events = new CopyOnWriteArrayList<>();
+        app.events.listeners.add(events::add);
+        server.push(new ProvidedMessage8());
+        await(() -> events.size() == 1);
+        assertEquals(1210, ((Message) events.get(0)).getId());
+    }
+
+    @Test
+    public void aFrameThatCantBeReadIsDroppedAndTheConnectionStays() throws Exception {
+        await(() -> app.connection.channel != null && !server.clients.isEmpty());
+        Channel channel = server.clients.iterator().next();
+        channel.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(new byte[] {8, (byte) 0xff, 3}))).sync();
+        List<Object> events = new CopyOnWriteArrayList<>();
+        app.events.listeners.add(events::add);
+        server.push(new ProvidedMessage8());
+        await(() -> events.size() == 1);
+        assertTrue(channel.isActive());
+    }
+
+    @Test
+    public void aServerThatIsDownIsTriedAgainUntilItAnswers() throws Exception {
+        StandInServer later = new StandInServer();
+        int port = later.start(0);
+        later.stop();
+        SharedPreferences preferences = preferences();
+        preferences.edit().putString("prefLastConnectedResolvedUrl",
+                "{\"scheme\":\"ws\",\"host\":\"127.0.0.1\",\"port\":\"" + port + "\",\"recordAncestorId\":\"r\"}").commit();
+        ConnectionManager manager = new ConnectionManager(preferences, new MessageRouter(new StateHolder()));
+        manager.start();
+        try {
+            Thread.sleep(1500);
+            StandInServer server = new StandInServer();
+            server.start(port);
+            try {
+                await(() -> manager.channel != null);
+            } finally {
+                server.stop();
+            }
+        } finally {
+            manager.shutdown();
+        }
+    }
+
+    @Test
+    public void savedUrlsThatCantBeUsedAreNotConnectedOrKept() throws Exception {
+        assertNull(ConnectionManager.readSavedUrl("{\"scheme\":\"ws\"}"));
+        assertNull(ConnectionManager.readSavedUrl("not json"));
+        assertNull(ConnectionManager.readSavedUrl(""));
+        assertNotNull(ConnectionManager.readSavedUrl("{\"host\":\"127.0.0.1\"}"));
+
+        SharedPreferences preferences = app.getSharedPreferences("saved", Context.MODE_PRIVATE);
+        preferences.edit().putString("prefLastConnectedResolvedUrl", "{\"host\":\"127.0.0.1\"}").commit();
+        ConnectionManager manager = new ConnectionManager(preferences, new MessageRouter(new StateHolder()));
+        manager.saveResolvedUrl(new app.net.ServerUrl("ws", "127.0.0.1", 1, null));
+        assertFalse(preferences.contains("prefLastConnectedResolvedUrl"));
+    }
+}
