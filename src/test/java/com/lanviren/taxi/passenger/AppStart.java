@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(application = StandInApp.class)
 public class AppStart {
     @Test
     public void start() throws Exception {
@@ -47,6 +49,13 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("Picture: " + out.getAbsolutePath());
+        StandInApp app = (StandInApp) context;
+        for (int i = 0; i < 100 && app.connection.channel == null; i++) {
+            Thread.sleep(50);
+        }
+        System.out.println("Backend: " + (app.connection.channel != null ? "connected to " + app.connection.url.describe() : "not connected"));
+        app.connection.shutdown();
+        StandInApp.server.stop();
     }
 
     private static void print(View view) {
