@@ -100,7 +100,7 @@ public class ConnectionTest {
         StandInServer later = new StandInServer();
         int port = later.start(0);
         later.stop();
-        SharedPreferences preferences = preferences();
+        SharedPreferences preferences = app.getSharedPreferences("down", Context.MODE_PRIVATE);
         preferences.edit().putString("prefLastConnectedResolvedUrl",
                 "{\"scheme\":\"ws\",\"host\":\"127.0.0.1\",\"port\":\"" + port + "\",\"recordAncestorId\":\"r\"}").commit();
         ConnectionManager manager = new ConnectionManager(preferences, new MessageRouter(new StateHolder()));
