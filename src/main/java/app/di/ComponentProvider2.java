@@ -9,7 +9,7 @@ import p1.r_2;
 
 import app.component.AppComponent;
 
-import app.container.ServiceContainer;
+import services.ServiceContainer;
 
 
 import app.flow.FlowGateway;

@@ -5,8 +5,12 @@ import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import app.reporting.CrashHandler;
+import app.connection.ConnectionManager;
+import app.di.MessageRouter;
 import app.session.AppSession;
 import app.storage.CrashStorage;
+import app.state.StateHolder;
+import app.transport.store.EventSubscriber;
 import buildinfo.AppVersion;
 import java.io.File;
 import java.util.ArrayList;
@@ -18,6 +22,9 @@ import java.util.List;
 public class PassengerApp extends Application {
     public final AppSession session = new AppSession();
     private final List<ActivityController> controllers = new ArrayList<>();
+    public final MessageRouter router = new MessageRouter(new StateHolder());
+    public final EventSubscriber events = new EventSubscriber(router);
+    public ConnectionManager connection;
 
     @Override
     public void onCreate() {
@@ -34,6 +41,8 @@ public class PassengerApp extends Application {
             CrashHandler.instance = new CrashHandler(Thread.getDefaultUncaughtExceptionHandler());
             Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance);
         }
+        connection = new ConnectionManager(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE), router);
+        connection.start();
     }
 
     public List<ActivityController> activityControllers() {
