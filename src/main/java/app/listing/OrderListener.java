@@ -5,5 +5,5 @@ package app.listing;
  */
 public interface OrderListener {
 
-	void onRoute(ListingEvent event);
+	void addViewListener(ViewListener listener);
 }

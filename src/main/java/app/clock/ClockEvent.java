@@ -1,0 +1,5 @@
+package app.clock;
+
+public enum ClockEvent {
+    TIME_CHANGED
+}

@@ -1,0 +1,24 @@
+package app.component;
+
+import app.cache.PresenterCache;
+import app.listing.OrderListener;
+import app.listing.Presenter;
+import app.view.ViewAccessor;
+
+/**
+ * Takes its part of the controller's view through the cache it shares with the controller's other
+ * presenters.
+ */
+public final class Controller extends Presenter {
+    public final PresenterCache cache;
+
+    public Controller(OrderListener parent, ViewAccessor accessor, PresenterCache cache) {
+        super(parent, accessor);
+        this.cache = cache;
+    }
+
+    @Override
+    public final Object lookup(Object parentView) {
+        return cache.get(((ViewAccessor) accessor).kind, parentView, accessor);
+    }
+}

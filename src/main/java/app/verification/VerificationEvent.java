@@ -1,0 +1,5 @@
+package app.verification;
+
+public enum VerificationEvent {
+    CHECK_VERIFICATION_CODE
+}
