@@ -2,7 +2,7 @@ package app.identity;
 
 import app.controller.ExtendedController;
 
-import listing.AppContext;
+import app.listing.OrderListener;
 import listing.InputField;
 import listing.InputPresenter;
 import app.listing.ListPresenter;
@@ -70,7 +70,7 @@ public final class IdentityFormStep extends ExtendedController {
      *
      * @param context application context
      */
-    public IdentityFormStep(AppContext context) {
+    public IdentityFormStep(OrderListener context) {
         // The context passed in is the IdentityStep that builds and then fills this step.
         super(context);
     }

@@ -10,7 +10,6 @@ import app.binding.ItemsListAdapter
 import app.events.FinishCallback
 import app.gestures.SwipeDemo
 import app.holder.ItemsUpdateTask
-import app.host.HostController
 import app.items.ItemListener
 import app.operators.ChainOperator
 import app.operators.MapOperator
@@ -25,7 +24,7 @@ import app.views.ItemListView
 import app.views.RecyclerListView
 import java.util.function.Function
 
-class ListPresenter(host: HostController, function: Function<*, *>) :
+class ListPresenter(host: OrderListener, function: Function<*, *>) :
     BaseListPresenter(host, function) {
 
     @JvmField

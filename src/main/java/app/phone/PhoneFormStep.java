@@ -2,7 +2,7 @@ package app.phone;
 
 import app.controller.BaseController;
 
-import listing.AppContext;
+import app.listing.OrderListener;
 import listing.PickerField;
 import listing.TextField;
 
@@ -26,7 +26,7 @@ public final class PhoneFormStep extends BaseController {
      *
      * @param context application context
      */
-    public PhoneFormStep(AppContext context) {
+    public PhoneFormStep(OrderListener context) {
         // The constructor only passes the context up, so both fields stay null until assigned.
         super(context);
     }
