@@ -1,5 +1,19 @@
 package shared;
 
+import app.message.AccountRequest;
+import app.message.AccountType;
+import app.message.AppThemeConfig;
+import app.message.ApplePayTokenData;
+import app.message.AuthRequest;
+import app.message.CaptchaRequest;
+import app.message.CaptchaResponse;
+import app.message.CardBindRequest;
+import app.message.ClientStep;
+import app.message.ListItem;
+import app.message.RecaptchaTask;
+import app.message.ThemeRequest;
+import app.message.ValidationEvent;
+import app.message.ValidationRequest;
 import serial.MessageSupplier;
 import serialization.Message;
 
@@ -17,33 +31,33 @@ public final class SharedMessageFactory implements MessageSupplier {
     public final Message createMessage() {
         switch (kind) {
             case 2:
-                return new SharedMessage2();
+                return new AuthRequest();
             case 4:
-                return new SharedMessage4();
+                return new AppThemeConfig();
             case 5:
-                return new SharedMessage5();
+                return new ThemeRequest();
             case 6:
-                return new SharedMessage6();
+                return new ClientStep();
             case 16:
-                return new SharedMessage16();
+                return new ApplePayTokenData();
             case 17:
-                return new SharedMessage17();
+                return new CardBindRequest();
             case 18:
-                return new SharedMessage18();
+                return new AccountRequest();
             case 19:
-                return new SharedMessage19();
+                return new AccountType();
             case 20:
-                return new SharedMessage20();
+                return new ValidationRequest();
             case 21:
-                return new SharedMessage21();
+                return new ValidationEvent();
             case 22:
-                return new SharedMessage22();
+                return new RecaptchaTask();
             case 23:
-                return new SharedMessage23();
+                return new CaptchaRequest();
             case 24:
-                return new SharedMessage24();
+                return new CaptchaResponse();
             default:
-                return new SharedMessage25();
+                return new ListItem();
         }
     }
 }

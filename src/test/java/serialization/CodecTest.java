@@ -14,7 +14,9 @@ import org.junit.Test;
 
 import app.message.EntityRef;
 import app.message.UpdateProfileMessage;
+import app.protocol.ClientEtaRequest;
 import app.protocol.EstimateTripOperatorRequest;
+import app.protocol.OrderDetails;
 import app.protocol.PacketRegistry;
 import app.protocol.PaymentMethodType;
 import app.protocol.Supervisor;
@@ -57,6 +59,19 @@ public class CodecTest {
         }
         assertEquals("ApiEstimateTripOperatorRequest{pickupTime*=1700000000000, paymentMethodTypes=[BY_CARD, BY_STRIPE_APPLE_PAY], "
                 + "timezoneOffset*=-3600000, vehicleType=SPACESHIP, tariffType=HOURLY, orderId=EntityRef{}}", estimate().toString());
+    }
+
+    @Test
+    public void nestedMessageIsBuiltByTheFactoryUnderItsOwnId() throws IOException {
+        ClientEtaRequest request = new ClientEtaRequest();
+        request.orderDetails = new OrderDetails();
+        ClientEtaRequest decoded = (ClientEtaRequest) MessageReader.decode(Callback.encode(request), registry);
+        assertEquals(OrderDetails.class, decoded.orderDetails.getClass());
+        assertEquals(221, decoded.orderDetails.getId());
+        // every factory key is the id its message gives, as MessageRegistry says
+        for (int id : registry.factories.map.keySet()) {
+            assertEquals(id, registry.newMessage(id).getId());
+        }
     }
 
     @Test

@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 25, built by TariffType kind 7; no code of the app touches its fields.
  */
 public final class Address2 extends EmptyMessage {
     public Address2() {
-        super(NO_ID);
+        super(25);
     }
 }

@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 175, built by MessageProvider kind 1; no code of the app touches its fields.
  */
 public final class AddressSearchResponse extends EmptyMessage {
     public AddressSearchResponse() {
-        super(NO_ID);
+        super(175);
     }
 }

@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 171, built by MessageFactory kind 3; no code of the app touches its fields.
  */
 public final class AuthResponse extends EmptyMessage {
     public AuthResponse() {
-        super(NO_ID);
+        super(171);
     }
 }

@@ -8,9 +8,9 @@ import serialization.EmptyMessage;
 import textbuilder.TextBuilder;
 
 /**
- * Base of messages that add their own fields. Listed in MessageRegistry's message types; no
- * factory there builds it, so it has no id of its own. It has no wire fields, so appendTo, which
- * subclasses call inside their own braces, prints nothing and writeFields writes nothing.
+ * Base of messages that add their own fields. Message 163, built by MessageFactory kind 9. It has no wire
+ * fields, so appendTo, which subclasses call inside their own braces, prints nothing and
+ * writeFields writes nothing.
  */
 public class BaseDriverMessage extends EmptyMessage {
     /**
@@ -19,7 +19,7 @@ public class BaseDriverMessage extends EmptyMessage {
     public String text;
 
     public BaseDriverMessage() {
-        super(NO_ID);
+        super(163);
     }
 
     @Override

@@ -8,13 +8,13 @@ import serialization.EmptyMessage;
 import textbuilder.TextBuilder;
 
 /**
- * Base of messages that add their own fields. Listed in MessageRegistry's message types; no
- * factory there builds it, so it has no id of its own. It has no wire fields, so appendTo, which
- * subclasses call inside their own braces, prints nothing and writeFields writes nothing.
+ * Base of messages that add their own fields. Message 12, built by TariffType kind 4. It has no wire
+ * fields, so appendTo, which subclasses call inside their own braces, prints nothing and
+ * writeFields writes nothing.
  */
 public class BaseOrderMessage extends EmptyMessage {
     public BaseOrderMessage() {
-        super(NO_ID);
+        super(12);
     }
 
     @Override

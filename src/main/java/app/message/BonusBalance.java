@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 32, built by MessageCreator kind 7; no code of the app touches its fields.
  */
 public final class BonusBalance extends EmptyMessage {
     public BonusBalance() {
-        super(NO_ID);
+        super(32);
     }
 }

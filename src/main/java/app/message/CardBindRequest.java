@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 131, built by SharedMessageFactory kind 17; no code of the app touches its fields.
  */
 public final class CardBindRequest extends EmptyMessage {
     public CardBindRequest() {
-        super(NO_ID);
+        super(131);
     }
 }

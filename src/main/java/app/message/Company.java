@@ -3,10 +3,11 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 214, built by MessageProvider kind 9, as LocationProcessor's log schema gives it
+ * (FoundDriver reads it); no code of the app touches its fields.
  */
 public final class Company extends EmptyMessage {
     public Company() {
-        super(NO_ID);
+        super(214);
     }
 }

@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 673, built by MessageSupplier kind 9; no code of the app touches its fields.
  */
 public final class DriverSession extends EmptyMessage {
     public DriverSession() {
-        super(NO_ID);
+        super(673);
     }
 }

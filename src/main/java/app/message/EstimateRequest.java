@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 1075, built by TariffType kind 5; no code of the app touches its fields.
  */
 public final class EstimateRequest extends EmptyMessage {
     public EstimateRequest() {
-        super(NO_ID);
+        super(1075);
     }
 }

@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 24, built by TariffType kind 11; no code of the app touches its fields.
  */
 public final class Location2 extends EmptyMessage {
     public Location2() {
-        super(NO_ID);
+        super(24);
     }
 }

@@ -17,41 +17,41 @@ public final class MessageCreator implements MessageSupplier {
     public final Message createMessage() {
         switch (kind) {
             case 0:
-                return new CreatedMessage0();
+                return new NotificationMessage();
             case 1:
-                return new CreatedMessage1();
+                return new NotificationResponse();
             case 2:
-                return new CreatedMessage2();
+                return new ChatHistory();
             case 3:
-                return new CreatedMessage3();
+                return new DocumentList();
             case 4:
-                return new CreatedMessage4();
+                return new CarInfo();
             case 5:
-                return new CreatedMessage5();
+                return new ProfileRequest();
             case 6:
-                return new CreatedMessage6();
+                return new ErrorDetails();
             case 7:
-                return new CreatedMessage7();
+                return new BonusBalance();
             case 8:
-                return new CreatedMessage8();
+                return new BonusAmount();
             case 17:
-                return new CreatedMessage17();
+                return new OrderError();
             case 18:
-                return new CreatedMessage18();
+                return new DriverLocationRequest();
             case 19:
-                return new CreatedMessage19();
+                return new NearbyDriversRequest();
             case 20:
-                return new CreatedMessage20();
+                return new NearbyDriversResponse();
             case 21:
-                return new CreatedMessage21();
+                return new DriverLocationResponse();
             case 22:
-                return new CreatedMessage22();
+                return new DriverLocationUpdate();
             case 24:
-                return new CreatedMessage24();
+                return new ChatMessage();
             case 25:
-                return new CreatedMessage25();
+                return new PaymentCard();
             default:
-                return new CreatedMessage26();
+                return new ProfileResponse();
         }
     }
 }

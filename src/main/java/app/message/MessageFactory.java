@@ -17,37 +17,37 @@ public final class MessageFactory implements MessageSupplier {
     public final Message createMessage() {
         switch (kind) {
             case 0:
-                return new FactoryMessage0();
+                return new EventResponse();
             case 1:
-                return new FactoryMessage1();
+                return new SupportRequest();
             case 2:
-                return new FactoryMessage2();
+                return new AuthCodeResponse();
             case 3:
-                return new FactoryMessage3();
+                return new AuthResponse();
             case 4:
-                return new FactoryMessage4();
+                return new AuthCodeRequest();
             case 5:
                 return new UpdateProfileMessage();
             case 6:
-                return new FactoryMessage6();
+                return new TariffListRequest();
             case 7:
-                return new FactoryMessage7();
+                return new TariffListResponse();
             case 8:
-                return new FactoryMessage8();
+                return new UserInfo();
             case 9:
-                return new FactoryMessage9();
+                return new BaseDriverMessage();
             case 10:
-                return new FactoryMessage10();
+                return new VehicleInfo();
             case 11:
-                return new FactoryMessage11();
+                return new OrderOfferAccept();
             case 12:
-                return new FactoryMessage12();
+                return new OrderOfferDecline();
             case 13:
-                return new FactoryMessage13();
+                return new OrderDetails();
             case 14:
-                return new FactoryMessage14();
+                return new OrderOffer();
             default:
-                return new FactoryMessage15();
+                return new VersionInfo();
         }
     }
 }

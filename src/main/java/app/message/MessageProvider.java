@@ -17,51 +17,51 @@ public final class MessageProvider implements MessageSupplier {
     public final Message createMessage() {
         switch (kind) {
             case 0:
-                return new ProvidedMessage0();
+                return new AddressSearchRequest();
             case 1:
-                return new ProvidedMessage1();
+                return new AddressSearchResponse();
             case 2:
-                return new ProvidedMessage2();
+                return new AddressSuggestion();
             case 3:
-                return new ProvidedMessage3();
+                return new ReverseGeocodeRequest();
             case 4:
-                return new ProvidedMessage4();
+                return new ReverseGeocodeResponse();
             case 5:
-                return new ProvidedMessage5();
+                return new ConfigRequest();
             case 6:
-                return new ProvidedMessage6();
+                return new ConfigResponse();
             case 7:
-                return new ProvidedMessage7();
+                return new ApiRequest();
             case 8:
-                return new ProvidedMessage8();
+                return new LogoutRequest();
             case 9:
-                return new ProvidedMessage9();
+                return new Company();
             case 10:
-                return new ProvidedMessage10();
+                return new PaymentListResponse();
             case 11:
-                return new ProvidedMessage11();
+                return new PaymentListRequest();
             case 12:
-                return new ProvidedMessage12();
+                return new PaymentResult();
             case 17:
-                return new ProvidedMessage17();
+                return new ApiError();
             case 18:
-                return new ProvidedMessage18();
+                return new PaymentMethodType();
             case 19:
-                return new ProvidedMessage19();
+                return new SpecialTripPrice();
             case 20:
-                return new ProvidedMessage20();
+                return new PaymentInitRequest();
             case 21:
-                return new ProvidedMessage21();
+                return new PaymentInitResponse();
             case 22:
-                return new ProvidedMessage22();
+                return new PaymentType();
             case 23:
-                return new ProvidedMessage23();
+                return new PaymentConfirmation();
             case 24:
-                return new ProvidedMessage24();
+                return new PaymentMethodRequest();
             case 25:
-                return new ProvidedMessage25();
+                return new PaymentMethodResponse();
             default:
-                return new ProvidedMessage27();
+                return new Range();
         }
     }
 }

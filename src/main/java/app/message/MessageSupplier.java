@@ -16,51 +16,51 @@ public final class MessageSupplier implements serial.MessageSupplier {
     public final Message createMessage() {
         switch (kind) {
             case 1:
-                return new SuppliedMessage1();
+                return new ReferralRequest();
             case 2:
-                return new SuppliedMessage2();
+                return new ReferralResponse();
             case 3:
-                return new SuppliedMessage3();
+                return new PromoCode();
             case 8:
-                return new SuppliedMessage8();
+                return new SessionRequest();
             case 9:
-                return new SuppliedMessage9();
+                return new DriverSession();
             case 10:
-                return new SuppliedMessage10();
+                return new RatingRequest();
             case 11:
-                return new SuppliedMessage11();
+                return new CompanyList();
             case 12:
-                return new SuppliedMessage12();
+                return new Document();
             case 13:
-                return new SuppliedMessage13();
+                return new PushTokenMessage();
             case 14:
-                return new SuppliedMessage14();
+                return new Restriction();
             case 15:
-                return new SuppliedMessage15();
+                return new ShiftStartResponse();
             case 16:
-                return new SuppliedMessage16();
+                return new ShiftStartRequest();
             case 17:
-                return new SuppliedMessage17();
+                return new StatisticsRequest();
             case 19:
-                return new SuppliedMessage19();
+                return new ShiftInfo();
             case 20:
-                return new SuppliedMessage20();
+                return new StatisticsResponse();
             case 21:
-                return new SuppliedMessage21();
+                return new StatusMessage();
             case 22:
-                return new SuppliedMessage22();
+                return new ServerTime();
             case 23:
-                return new SuppliedMessage23();
+                return new RestrictionList();
             case 24:
-                return new SuppliedMessage24();
+                return new SupportResponse();
             case 25:
-                return new SuppliedMessage25();
+                return new SettingsMessage();
             case 27:
-                return new SuppliedMessage27();
+                return new ReceiptRequest();
             case 28:
-                return new SuppliedMessage28();
+                return new ReceiptResponse();
             default:
-                return new SuppliedMessage29();
+                return new SettingsResponse();
         }
     }
 }

@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 10, built by MessageCreator kind 0; no code of the app touches its fields.
  */
 public final class NotificationMessage extends EmptyMessage {
     public NotificationMessage() {
-        super(NO_ID);
+        super(10);
     }
 }

@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 27, built by TariffType kind 10; no code of the app touches its fields.
  */
 public final class OrderCancelRequest extends EmptyMessage {
     public OrderCancelRequest() {
-        super(NO_ID);
+        super(27);
     }
 }

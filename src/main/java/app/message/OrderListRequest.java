@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 674, built by TariffType kind 16; no code of the app touches its fields.
  */
 public final class OrderListRequest extends EmptyMessage {
     public OrderListRequest() {
-        super(NO_ID);
+        super(674);
     }
 }

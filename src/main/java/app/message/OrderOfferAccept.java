@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 975, built by MessageFactory kind 11; no code of the app touches its fields.
  */
 public final class OrderOfferAccept extends EmptyMessage {
     public OrderOfferAccept() {
-        super(NO_ID);
+        super(975);
     }
 }

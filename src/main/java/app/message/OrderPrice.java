@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 784, built by TariffType kind 8; no code of the app touches its fields.
  */
 public final class OrderPrice extends EmptyMessage {
     public OrderPrice() {
-        super(NO_ID);
+        super(784);
     }
 }

@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 167, built by MessageProvider kind 18; no code of the app touches its fields.
  */
 public final class PaymentMethodType extends EmptyMessage {
     public PaymentMethodType() {
-        super(NO_ID);
+        super(167);
     }
 }

@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 677, built by MessageProvider kind 22; no code of the app touches its fields.
  */
 public final class PaymentType extends EmptyMessage {
     public PaymentType() {
-        super(NO_ID);
+        super(677);
     }
 }

@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 143, built by MessageCreator kind 5; no code of the app touches its fields.
  */
 public final class ProfileRequest extends EmptyMessage {
     public ProfileRequest() {
-        super(NO_ID);
+        super(143);
     }
 }

@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 6, built by MessageSupplier kind 3; no code of the app touches its fields.
  */
 public final class PromoCode extends EmptyMessage {
     public PromoCode() {
-        super(NO_ID);
+        super(6);
     }
 }

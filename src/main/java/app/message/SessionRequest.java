@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 672, built by MessageSupplier kind 8; no code of the app touches its fields.
  */
 public final class SessionRequest extends EmptyMessage {
     public SessionRequest() {
-        super(NO_ID);
+        super(672);
     }
 }

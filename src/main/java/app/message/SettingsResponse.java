@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 51, built by MessageSupplier kind 29; no code of the app touches its fields.
  */
 public final class SettingsResponse extends EmptyMessage {
     public SettingsResponse() {
-        super(NO_ID);
+        super(51);
     }
 }

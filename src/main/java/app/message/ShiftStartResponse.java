@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 130, built by MessageSupplier kind 15; no code of the app touches its fields.
  */
 public final class ShiftStartResponse extends EmptyMessage {
     public ShiftStartResponse() {
-        super(NO_ID);
+        super(130);
     }
 }

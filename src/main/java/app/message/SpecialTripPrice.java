@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 168, built by MessageProvider kind 19; no code of the app touches its fields.
  */
 public final class SpecialTripPrice extends EmptyMessage {
     public SpecialTripPrice() {
-        super(NO_ID);
+        super(168);
     }
 }

@@ -3,10 +3,10 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Listed in MessageRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 139, built by MessageFactory kind 7; no code of the app touches its fields.
  */
 public final class TariffListResponse extends EmptyMessage {
     public TariffListResponse() {
-        super(NO_ID);
+        super(139);
     }
 }

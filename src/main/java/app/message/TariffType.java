@@ -17,53 +17,53 @@ public final class TariffType implements MessageSupplier {
     public final Message createMessage() {
         switch (kind) {
             case 2:
-                return new TariffMessage2();
+                return new DriverRating();
             case 3:
-                return new TariffMessage3();
+                return new DriverInfo();
             case 4:
-                return new TariffMessage4();
+                return new BaseOrderMessage();
             case 5:
-                return new TariffMessage5();
+                return new EstimateRequest();
             case 6:
-                return new TariffMessage6();
+                return new EstimateResponse();
             case 7:
-                return new TariffMessage7();
+                return new Address2();
             case 8:
-                return new TariffMessage8();
+                return new OrderPrice();
             case 9:
-                return new TariffMessage9();
+                return new OrderCancelResponse();
             case 10:
-                return new TariffMessage10();
+                return new OrderCancelRequest();
             case 11:
-                return new TariffMessage11();
+                return new Location2();
             case 12:
-                return new TariffMessage12();
+                return new StopPoint();
             case 13:
-                return new TariffMessage13();
+                return new LatLng2();
             case 14:
-                return new TariffMessage14();
+                return new OrderStatusMessage();
             case 15:
-                return new TariffMessage15();
+                return new OrderRoute();
             case 16:
-                return new TariffMessage16();
+                return new OrderListRequest();
             case 17:
-                return new TariffMessage17();
+                return new OrderListResponse();
             case 18:
-                return new TariffMessage18();
+                return new OrderCreateRequest();
             case 19:
-                return new TariffMessage19();
+                return new OrderCreateResponse();
             case 20:
-                return new TariffMessage20();
+                return new Booking();
             case 21:
-                return new TariffMessage21();
+                return new HistoryItem();
             case 22:
-                return new TariffMessage22();
+                return new HistoryResponse();
             case 23:
-                return new TariffMessage23();
+                return new FavoriteListRequest();
             case 24:
-                return new TariffMessage24();
+                return new FavoriteListResponse();
             default:
-                return new TariffMessage29();
+                return new HistoryRequest();
         }
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Listed in PacketRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 1505, built by MessageFactory4 kind 16; no code of the app touches its fields.
  */
 public final class ClientStep extends EmptyMessage {
     public ClientStep() {
-        super(NO_ID);
+        super(1505);
     }
 }

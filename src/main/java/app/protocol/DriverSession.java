@@ -3,10 +3,11 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Listed in PacketRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 236, built by MessageFactory2 kind 4, as LocationProcessor's log schema gives it
+ * (FoundDriver field 2); no code of the app touches its fields.
  */
 public final class DriverSession extends EmptyMessage {
     public DriverSession() {
-        super(NO_ID);
+        super(236);
     }
 }

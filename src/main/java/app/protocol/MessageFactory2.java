@@ -29,7 +29,7 @@ public final class MessageFactory2
             return new SuppliedMessage3();
 
         case 4:
-            return new SuppliedMessage4();
+            return new DriverSession();
 
         case 5:
         {

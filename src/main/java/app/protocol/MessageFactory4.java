@@ -17,65 +17,65 @@ public final class MessageFactory4 implements MessageSupplier {
     public final Message createMessage() {
         switch (kind) {
             case 0:
-                return new ServerType29();
+                return new ServerType103();
             case 1:
-                return new ServerType30();
+                return new ServerType104();
             case 2:
-                return new ServerType31();
+                return new ServerType105();
             case 3:
-                return new ServerType32();
+                return new ServerType106();
             case 4:
-                return new ServerType33();
+                return new ServerType51();
             case 5:
-                return new ServerType34();
+                return new ServerType52();
             case 6:
-                return new ServerType35();
+                return new ServerType127();
             case 7:
-                return new ServerType36();
+                return new ServerType6();
             case 8:
-                return new ServerType37();
+                return new ServerType40();
             case 9:
-                return new ServerType38();
+                return new ServerType4();
             case 10:
-                return new ServerType39();
+                return new ServerType101();
             case 11:
                 return new OrderDetails();
             case 12:
-                return new ServerType40();
+                return new ServerType17();
             case 13:
-                return new ServerType41();
+                return new ServerType98();
             case 14:
-                return new ServerType42();
+                return new ServerType2();
             case 15:
-                return new ServerType43();
+                return new ServerType41();
             case 16:
-                return new ServerType44();
+                return new ClientStep();
             case 17:
-                return new ServerType45();
+                return new ServerType5();
             case 18:
                 return new OrderRuntimeEventMessage();
             case 19:
-                return new ServerType46();
+                return new ServerType81();
             case 20:
-                return new ServerType47();
+                return new ServerType82();
             case 21:
-                return new ServerType48();
+                return new ServerType83();
             case 22:
-                return new ServerType49();
+                return new ServerType8();
             case 23:
-                return new ServerType50();
+                return new ServerType48();
             case 24:
-                return new ServerType51();
+                return new ServerType49();
             case 25:
-                return new ServerType52();
+                return new ServerType38();
             case 26:
                 return new ServerType53();
             case 27:
-                return new ServerType54();
+                return new ServerType9();
             case 28:
-                return new ServerType55();
+                return new ServerType97();
             default:
-                return new ServerType56();
+                return new ServerType16();
         }
     }
 }

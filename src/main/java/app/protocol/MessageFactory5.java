@@ -17,65 +17,65 @@ public final class MessageFactory5 implements MessageSupplier {
     public final Message createMessage() {
         switch (kind) {
             case 0:
-                return new ServerType57();
+                return new ServerType7();
             case 1:
-                return new ServerType58();
+                return new ServerType131();
             case 2:
-                return new ServerType59();
+                return new ServerType132();
             case 3:
-                return new ServerType60();
+                return new ServerType133();
             case 4:
-                return new ServerType61();
+                return new ServerType134();
             case 5:
-                return new ServerType62();
+                return new ServerType136();
             case 6:
-                return new ServerType63();
+                return new ServerType137();
             case 7:
-                return new ServerType64();
+                return new ServerType126();
             case 8:
                 return new CouponTemplate();
             case 9:
-                return new ServerType65();
+                return new ServerType115();
             case 10:
                 return new CreateOrderCustomerResponse();
             case 11:
-                return new ServerType66();
+                return new ServerType116();
             case 12:
-                return new ServerType67();
+                return new ServerType117();
             case 13:
-                return new ServerType68();
+                return new ServerType45();
             case 14:
-                return new ServerType69();
+                return new ServerType3();
             case 15:
-                return new ServerType70();
+                return new ServerType57();
             case 16:
-                return new ServerType71();
+                return new ServerType58();
             case 17:
-                return new ServerType72();
+                return new ServerType14();
             case 18:
-                return new ServerType73();
+                return new ServerType22();
             case 19:
-                return new ServerType74();
+                return new ServerType11();
             case 20:
-                return new ServerType75();
-            case 21:
                 return new ServerType76();
-            case 22:
-                return new ServerType77();
-            case 23:
+            case 21:
                 return new ServerType78();
-            case 24:
+            case 22:
                 return new ServerType79();
+            case 23:
+                return new ServerType12();
+            case 24:
+                return new ServerType10();
             case 25:
-                return new ServerType80();
+                return new ServerType63();
             case 26:
-                return new ServerType81();
+                return new ServerType130();
             case 27:
-                return new ServerType82();
+                return new ServerType129();
             case 28:
-                return new ServerType83();
+                return new ServerType65();
             default:
-                return new ServerType84();
+                return new ServerType66();
         }
     }
 }

@@ -17,9 +17,9 @@ public final class MessageFactory9 implements MessageSupplier {
     public final Message createMessage() {
         switch (kind) {
             case 0:
-                return new ServerType168();
+                return new ServerType124();
             default:
-                return new ServerType169();
+                return new ServerType125();
         }
     }
 }

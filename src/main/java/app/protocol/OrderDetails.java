@@ -3,10 +3,11 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Listed in PacketRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 221, built by MessageFactory4 kind 11, as LocationProcessor's log schema and
+ * ClientEtaRequest's FieldState.nested(221) give it; no code of the app touches its fields.
  */
 public final class OrderDetails extends EmptyMessage {
     public OrderDetails() {
-        super(NO_ID);
+        super(221);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Listed in PacketRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 1119, built by MessageFactory10 kind 8; no code of the app touches its fields.
  */
 public final class Route extends EmptyMessage {
     public Route() {
-        super(NO_ID);
+        super(1119);
     }
 }

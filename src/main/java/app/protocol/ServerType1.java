@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1140, built by MessageFactory3 kind 0; no code of the app touches its fields.
+ * Message 210, built by MessageFactory3 kind 23; no code of the app touches its fields.
  */
 public final class ServerType1 extends EmptyMessage {
     public ServerType1() {
-        super(1140);
+        super(210);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1472, built by MessageFactory3 kind 9; no code of the app touches its fields.
+ * Message 235, built by MessageFactory5 kind 24; no code of the app touches its fields.
  */
 public final class ServerType10 extends EmptyMessage {
     public ServerType10() {
-        super(1472);
+        super(235);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1178, built by MessageFactory6 kind 17; no code of the app touches its fields.
+ * Message 799, built by MessageFactory4 kind 10; no code of the app touches its fields.
  */
 public final class ServerType101 extends EmptyMessage {
     public ServerType101() {
-        super(1178);
+        super(799);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1183, built by MessageFactory6 kind 18; no code of the app touches its fields.
+ * Message 901, built by MessageFactory3 kind 29; no code of the app touches its fields.
  */
 public final class ServerType102 extends EmptyMessage {
     public ServerType102() {
-        super(1183);
+        super(901);
     }
 }

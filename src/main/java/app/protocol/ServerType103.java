@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1187, built by MessageFactory6 kind 19; no code of the app touches its fields.
+ * Message 903, built by MessageFactory4 kind 0; no code of the app touches its fields.
  */
 public final class ServerType103 extends EmptyMessage {
     public ServerType103() {
-        super(1187);
+        super(903);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 11889, built by MessageFactory6 kind 20; no code of the app touches its fields.
+ * Message 904, built by MessageFactory4 kind 1; no code of the app touches its fields.
  */
 public final class ServerType104 extends EmptyMessage {
     public ServerType104() {
-        super(11889);
+        super(904);
     }
 }

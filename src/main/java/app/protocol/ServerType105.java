@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1113, built by MessageFactory6 kind 21; no code of the app touches its fields.
+ * Message 921, built by MessageFactory4 kind 2; no code of the app touches its fields.
  */
 public final class ServerType105 extends EmptyMessage {
     public ServerType105() {
-        super(1113);
+        super(921);
     }
 }

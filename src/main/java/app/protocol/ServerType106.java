@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1131, built by MessageFactory6 kind 22; no code of the app touches its fields.
+ * Message 923, built by MessageFactory4 kind 3; no code of the app touches its fields.
  */
 public final class ServerType106 extends EmptyMessage {
     public ServerType106() {
-        super(1131);
+        super(923);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 200, built by MessageFactory6 kind 23; no code of the app touches its fields.
+ * Message 909, built by MessageFactory7 kind 19; no code of the app touches its fields.
  */
 public final class ServerType107 extends EmptyMessage {
     public ServerType107() {
-        super(200);
+        super(909);
     }
 }

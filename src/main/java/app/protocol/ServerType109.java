@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1120, built by MessageFactory6 kind 26; no code of the app touches its fields.
+ * Message 911, built by MessageFactory7 kind 21; no code of the app touches its fields.
  */
 public final class ServerType109 extends EmptyMessage {
     public ServerType109() {
-        super(1120);
+        super(911);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1121, built by MessageFactory6 kind 27; no code of the app touches its fields.
+ * Message 912, built by MessageFactory3 kind 18; no code of the app touches its fields.
  */
 public final class ServerType110 extends EmptyMessage {
     public ServerType110() {
-        super(1121);
+        super(912);
     }
 }

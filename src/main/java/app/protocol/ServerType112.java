@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1245, built by MessageFactory6 kind 29; no code of the app touches its fields.
+ * Message 914, built by MessageFactory3 kind 21; no code of the app touches its fields.
  */
 public final class ServerType112 extends EmptyMessage {
     public ServerType112() {
-        super(1245);
+        super(914);
     }
 }

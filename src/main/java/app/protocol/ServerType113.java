@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 419, built by MessageFactory7 kind 0; no code of the app touches its fields.
+ * Message 915, built by MessageFactory3 kind 22; no code of the app touches its fields.
  */
 public final class ServerType113 extends EmptyMessage {
     public ServerType113() {
-        super(419);
+        super(915);
     }
 }

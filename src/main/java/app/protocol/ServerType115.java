@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 501, built by MessageFactory7 kind 2; no code of the app touches its fields.
+ * Message 919, built by MessageFactory5 kind 9; no code of the app touches its fields.
  */
 public final class ServerType115 extends EmptyMessage {
     public ServerType115() {
-        super(501);
+        super(919);
     }
 }

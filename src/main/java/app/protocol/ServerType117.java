@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 505, built by MessageFactory7 kind 4; no code of the app touches its fields.
+ * Message 991, built by MessageFactory5 kind 12; no code of the app touches its fields.
  */
 public final class ServerType117 extends EmptyMessage {
     public ServerType117() {
-        super(505);
+        super(991);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 403, built by MessageFactory7 kind 5; no code of the app touches its fields.
+ * Message 961, built by MessageFactory7 kind 16; no code of the app touches its fields.
  */
 public final class ServerType118 extends EmptyMessage {
     public ServerType118() {
-        super(403);
+        super(961);
     }
 }

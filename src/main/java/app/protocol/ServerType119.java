@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 304, built by MessageFactory7 kind 6; no code of the app touches its fields.
+ * Message 987, built by MessageFactory7 kind 25; no code of the app touches its fields.
  */
 public final class ServerType119 extends EmptyMessage {
     public ServerType119() {
-        super(304);
+        super(987);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 603, built by MessageFactory7 kind 10; no code of the app touches its fields.
+ * Message 1009, built by MessageFactory7 kind 29; no code of the app touches its fields.
  */
 public final class ServerType122 extends EmptyMessage {
     public ServerType122() {
-        super(603);
+        super(1009);
     }
 }

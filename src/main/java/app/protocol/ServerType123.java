@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 604, built by MessageFactory7 kind 11; no code of the app touches its fields.
+ * Message 1010, built by MessageFactory7 kind 28; no code of the app touches its fields.
  */
 public final class ServerType123 extends EmptyMessage {
     public ServerType123() {
-        super(604);
+        super(1010);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 250, built by MessageFactory7 kind 12; no code of the app touches its fields.
+ * Message 10011, built by MessageFactory9 kind 0; no code of the app touches its fields.
  */
 public final class ServerType124 extends EmptyMessage {
     public ServerType124() {
-        super(250);
+        super(10011);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 961, built by MessageFactory7 kind 16; no code of the app touches its fields.
+ * Message 1301, built by MessageFactory8 kind 11; no code of the app touches its fields.
  */
 public final class ServerType128 extends EmptyMessage {
     public ServerType128() {
-        super(961);
+        super(1301);
     }
 }

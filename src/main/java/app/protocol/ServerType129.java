@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 963, built by MessageFactory7 kind 17; no code of the app touches its fields.
+ * Message 1289, built by MessageFactory5 kind 27; no code of the app touches its fields.
  */
 public final class ServerType129 extends EmptyMessage {
     public ServerType129() {
-        super(963);
+        super(1289);
     }
 }

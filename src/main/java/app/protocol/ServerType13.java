@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 514, built by MessageFactory3 kind 12; no code of the app touches its fields.
+ * Message 242, built by MessageFactory6 kind 7; no code of the app touches its fields.
  */
 public final class ServerType13 extends EmptyMessage {
     public ServerType13() {
-        super(514);
+        super(242);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 265, built by MessageFactory7 kind 18; no code of the app touches its fields.
+ * Message 1290, built by MessageFactory5 kind 26; no code of the app touches its fields.
  */
 public final class ServerType130 extends EmptyMessage {
     public ServerType130() {
-        super(265);
+        super(1290);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 911, built by MessageFactory7 kind 21; no code of the app touches its fields.
+ * Message 1673, built by MessageFactory5 kind 3; no code of the app touches its fields.
  */
 public final class ServerType133 extends EmptyMessage {
     public ServerType133() {
-        super(911);
+        super(1673);
     }
 }

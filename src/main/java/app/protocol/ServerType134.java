@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 516, built by MessageFactory7 kind 22; no code of the app touches its fields.
+ * Message 1674, built by MessageFactory5 kind 4; no code of the app touches its fields.
  */
 public final class ServerType134 extends EmptyMessage {
     public ServerType134() {
-        super(516);
+        super(1674);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 992, built by MessageFactory7 kind 23; no code of the app touches its fields.
+ * Message 1679, built by MessageFactory8 kind 0; no code of the app touches its fields.
  */
 public final class ServerType135 extends EmptyMessage {
     public ServerType135() {
-        super(992);
+        super(1679);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 264, built by MessageFactory7 kind 27; no code of the app touches its fields.
+ * Message 1105, built by MessageFactory6 kind 11; no code of the app touches its fields.
  */
 public final class ServerType138 extends EmptyMessage {
     public ServerType138() {
-        super(264);
+        super(1105);
     }
 }

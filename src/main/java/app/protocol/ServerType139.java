@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1010, built by MessageFactory7 kind 28; no code of the app touches its fields.
+ * Message 1106, built by MessageFactory6 kind 12; no code of the app touches its fields.
  */
 public final class ServerType139 extends EmptyMessage {
     public ServerType139() {
-        super(1010);
+        super(1106);
     }
 }

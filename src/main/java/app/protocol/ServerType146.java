@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 309, built by MessageFactory8 kind 5; no code of the app touches its fields.
+ * Message 1358, built by MessageFactory10 kind 6; no code of the app touches its fields.
  */
 public final class ServerType146 extends EmptyMessage {
     public ServerType146() {
-        super(309);
+        super(1358);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 286, built by MessageFactory8 kind 7; no code of the app touches its fields.
+ * Message 1112, built by MessageFactory10 kind 16; no code of the app touches its fields.
  */
 public final class ServerType148 extends EmptyMessage {
     public ServerType148() {
-        super(286);
+        super(1112);
     }
 }

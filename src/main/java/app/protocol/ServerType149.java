@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 315, built by MessageFactory8 kind 8; no code of the app touches its fields.
+ * Message 1113, built by MessageFactory6 kind 21; no code of the app touches its fields.
  */
 public final class ServerType149 extends EmptyMessage {
     public ServerType149() {
-        super(315);
+        super(1113);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 268, built by MessageFactory3 kind 14; no code of the app touches its fields.
+ * Message 1723, built by MessageFactory3 kind 10; no code of the app touches its fields.
  */
 public final class ServerType15 extends EmptyMessage {
     public ServerType15() {
-        super(268);
+        super(1723);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 654, built by MessageFactory8 kind 10; no code of the app touches its fields.
+ * Message 1131, built by MessageFactory6 kind 22; no code of the app touches its fields.
  */
 public final class ServerType150 extends EmptyMessage {
     public ServerType150() {
-        super(654);
+        super(1131);
     }
 }

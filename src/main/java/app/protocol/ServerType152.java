@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 255, built by MessageFactory8 kind 13; no code of the app touches its fields.
+ * Message 1115, built by MessageFactory6 kind 10; no code of the app touches its fields.
  */
 public final class ServerType152 extends EmptyMessage {
     public ServerType152() {
-        super(255);
+        super(1115);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 279, built by MessageFactory8 kind 14; no code of the app touches its fields.
+ * Message 1116, built by MessageFactory6 kind 8; no code of the app touches its fields.
  */
 public final class ServerType153 extends EmptyMessage {
     public ServerType153() {
-        super(279);
+        super(1116);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 280, built by MessageFactory8 kind 15; no code of the app touches its fields.
+ * Message 1132, built by MessageFactory10 kind 11; no code of the app touches its fields.
  */
 public final class ServerType154 extends EmptyMessage {
     public ServerType154() {
-        super(280);
+        super(1132);
     }
 }

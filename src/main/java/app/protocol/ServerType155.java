@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 266, built by MessageFactory8 kind 16; no code of the app touches its fields.
+ * Message 1117, built by MessageFactory10 kind 26; no code of the app touches its fields.
  */
 public final class ServerType155 extends EmptyMessage {
     public ServerType155() {
-        super(266);
+        super(1117);
     }
 }

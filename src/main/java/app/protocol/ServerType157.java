@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 990, built by MessageFactory8 kind 18; no code of the app touches its fields.
+ * Message 1118, built by MessageFactory3 kind 8; no code of the app touches its fields.
  */
 public final class ServerType157 extends EmptyMessage {
     public ServerType157() {
-        super(990);
+        super(1118);
     }
 }

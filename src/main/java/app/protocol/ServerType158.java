@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 907, built by MessageFactory8 kind 19; no code of the app touches its fields.
+ * Message 1472, built by MessageFactory3 kind 9; no code of the app touches its fields.
  */
 public final class ServerType158 extends EmptyMessage {
     public ServerType158() {
-        super(907);
+        super(1472);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 297, built by MessageFactory8 kind 20; no code of the app touches its fields.
+ * Message 1181, built by MessageFactory3 kind 2; no code of the app touches its fields.
  */
 public final class ServerType159 extends EmptyMessage {
     public ServerType159() {
-        super(297);
+        super(1181);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 256, built by MessageFactory8 kind 22; no code of the app touches its fields.
+ * Message 1196, built by MessageFactory3 kind 5; no code of the app touches its fields.
  */
 public final class ServerType161 extends EmptyMessage {
     public ServerType161() {
-        super(256);
+        super(1196);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 615, built by MessageFactory8 kind 24; no code of the app touches its fields.
+ * Message 1389, built by MessageFactory3 kind 4; no code of the app touches its fields.
  */
 public final class ServerType163 extends EmptyMessage {
     public ServerType163() {
-        super(615);
+        super(1389);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 411, built by MessageFactory8 kind 25; no code of the app touches its fields.
+ * Message 1140, built by MessageFactory3 kind 0; no code of the app touches its fields.
  */
 public final class ServerType164 extends EmptyMessage {
     public ServerType164() {
-        super(411);
+        super(1140);
     }
 }

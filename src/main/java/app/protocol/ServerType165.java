@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 611, built by MessageFactory8 kind 26; no code of the app touches its fields.
+ * Message 1120, built by MessageFactory6 kind 26; no code of the app touches its fields.
  */
 public final class ServerType165 extends EmptyMessage {
     public ServerType165() {
-        super(611);
+        super(1120);
     }
 }

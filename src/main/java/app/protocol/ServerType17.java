@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 653, built by MessageFactory3 kind 16; no code of the app touches its fields.
+ * Message 248, built by MessageFactory4 kind 12; no code of the app touches its fields.
  */
 public final class ServerType17 extends EmptyMessage {
     public ServerType17() {
-        super(653);
+        super(248);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1242, built by MessageFactory10 kind 0; no code of the app touches its fields.
+ * Message 1241, built by MessageFactory6 kind 28; no code of the app touches its fields.
  */
 public final class ServerType170 extends EmptyMessage {
     public ServerType170() {
-        super(1242);
+        super(1241);
     }
 }

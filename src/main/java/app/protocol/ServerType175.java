@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1240, built by MessageFactory10 kind 5; no code of the app touches its fields.
+ * Message 1123, built by MessageFactory6 kind 15; no code of the app touches its fields.
  */
 public final class ServerType175 extends EmptyMessage {
     public ServerType175() {
-        super(1240);
+        super(1123);
     }
 }

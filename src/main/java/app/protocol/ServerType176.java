@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1358, built by MessageFactory10 kind 6; no code of the app touches its fields.
+ * Message 1183, built by MessageFactory6 kind 18; no code of the app touches its fields.
  */
 public final class ServerType176 extends EmptyMessage {
     public ServerType176() {
-        super(1358);
+        super(1183);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1119, built by MessageFactory10 kind 8; no code of the app touches its fields.
+ * Message 1360, built by MessageFactory10 kind 7; no code of the app touches its fields.
  */
 public final class ServerType178 extends EmptyMessage {
     public ServerType178() {
-        super(1119);
+        super(1360);
     }
 }

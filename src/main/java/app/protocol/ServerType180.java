@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1390, built by MessageFactory10 kind 10; no code of the app touches its fields.
+ * Message 1185, built by MessageFactory10 kind 28; no code of the app touches its fields.
  */
 public final class ServerType180 extends EmptyMessage {
     public ServerType180() {
-        super(1390);
+        super(1185);
     }
 }

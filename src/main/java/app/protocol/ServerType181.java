@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1132, built by MessageFactory10 kind 11; no code of the app touches its fields.
+ * Message 11889, built by MessageFactory6 kind 20; no code of the app touches its fields.
  */
 public final class ServerType181 extends EmptyMessage {
     public ServerType181() {
-        super(1132);
+        super(11889);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1738, built by MessageFactory10 kind 15; no code of the app touches its fields.
+ * Message 1225, built by MessageFactory3 kind 7; no code of the app touches its fields.
  */
 public final class ServerType184 extends EmptyMessage {
     public ServerType184() {
-        super(1738);
+        super(1225);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1112, built by MessageFactory10 kind 16; no code of the app touches its fields.
+ * Message 200, built by MessageFactory6 kind 23; no code of the app touches its fields.
  */
 public final class ServerType185 extends EmptyMessage {
     public ServerType185() {
-        super(1112);
+        super(200);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1186, built by MessageFactory10 kind 17; no code of the app touches its fields.
+ * Message 1235, built by MessageFactory10 kind 23; no code of the app touches its fields.
  */
 public final class ServerType186 extends EmptyMessage {
     public ServerType186() {
-        super(1186);
+        super(1235);
     }
 }

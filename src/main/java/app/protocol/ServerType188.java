@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1184, built by MessageFactory10 kind 20; no code of the app touches its fields.
+ * Message 1234, built by MessageFactory6 kind 25; no code of the app touches its fields.
  */
 public final class ServerType188 extends EmptyMessage {
     public ServerType188() {
-        super(1184);
+        super(1234);
     }
 }

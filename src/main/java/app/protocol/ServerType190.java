@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1236, built by MessageFactory10 kind 22; no code of the app touches its fields.
+ * Message 1378, built by MessageFactory10 kind 25; no code of the app touches its fields.
  */
 public final class ServerType190 extends EmptyMessage {
     public ServerType190() {
-        super(1236);
+        super(1378);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1235, built by MessageFactory10 kind 23; no code of the app touches its fields.
+ * Message 1737, built by MessageFactory10 kind 14; no code of the app touches its fields.
  */
 public final class ServerType191 extends EmptyMessage {
     public ServerType191() {
-        super(1235);
+        super(1737);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1356, built by MessageFactory10 kind 24; no code of the app touches its fields.
+ * Message 1738, built by MessageFactory10 kind 15; no code of the app touches its fields.
  */
 public final class ServerType192 extends EmptyMessage {
     public ServerType192() {
-        super(1356);
+        super(1738);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1378, built by MessageFactory10 kind 25; no code of the app touches its fields.
+ * Listed in PacketRegistry's message types; no factory there builds it, so it has no id of its own.
  */
 public final class ServerType193 extends EmptyMessage {
     public ServerType193() {
-        super(1378);
+        super(NO_ID);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1117, built by MessageFactory10 kind 26; no code of the app touches its fields.
+ * Listed in PacketRegistry's message types; no factory there builds it, so it has no id of its own.
  */
 public final class ServerType194 extends EmptyMessage {
     public ServerType194() {
-        super(1117);
+        super(NO_ID);
     }
 }

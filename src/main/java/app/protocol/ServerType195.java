@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1185, built by MessageFactory10 kind 28; no code of the app touches its fields.
+ * Listed in PacketRegistry's message types; no factory there builds it, so it has no id of its own.
  */
 public final class ServerType195 extends EmptyMessage {
     public ServerType195() {
-        super(1185);
+        super(NO_ID);
     }
 }

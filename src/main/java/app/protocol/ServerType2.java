@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1182, built by MessageFactory3 kind 1; no code of the app touches its fields.
+ * Message 216, built by MessageFactory4 kind 14; no code of the app touches its fields.
  */
 public final class ServerType2 extends EmptyMessage {
     public ServerType2() {
-        super(1182);
+        super(216);
     }
 }

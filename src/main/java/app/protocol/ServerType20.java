@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 292, built by MessageFactory3 kind 20; no code of the app touches its fields.
+ * Message 288, built by MessageFactory3 kind 24; no code of the app touches its fields.
  */
 public final class ServerType20 extends EmptyMessage {
     public ServerType20() {
-        super(292);
+        super(288);
     }
 }

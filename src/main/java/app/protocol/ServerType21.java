@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 914, built by MessageFactory3 kind 21; no code of the app touches its fields.
+ * Message 252, built by MessageFactory6 kind 6; no code of the app touches its fields.
  */
 public final class ServerType21 extends EmptyMessage {
     public ServerType21() {
-        super(914);
+        super(252);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 210, built by MessageFactory3 kind 23; no code of the app touches its fields.
+ * Message 907, built by MessageFactory8 kind 19; no code of the app touches its fields.
  */
 public final class ServerType23 extends EmptyMessage {
     public ServerType23() {
-        super(210);
+        super(907);
     }
 }

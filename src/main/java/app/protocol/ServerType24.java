@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 288, built by MessageFactory3 kind 24; no code of the app touches its fields.
+ * Message 256, built by MessageFactory8 kind 22; no code of the app touches its fields.
  */
 public final class ServerType24 extends EmptyMessage {
     public ServerType24() {
-        super(288);
+        super(256);
     }
 }

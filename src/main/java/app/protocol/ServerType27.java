@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 269, built by MessageFactory3 kind 28; no code of the app touches its fields.
+ * Message 264, built by MessageFactory7 kind 27; no code of the app touches its fields.
  */
 public final class ServerType27 extends EmptyMessage {
     public ServerType27() {
-        super(269);
+        super(264);
     }
 }

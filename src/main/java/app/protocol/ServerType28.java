@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 901, built by MessageFactory3 kind 29; no code of the app touches its fields.
+ * Message 265, built by MessageFactory7 kind 18; no code of the app touches its fields.
  */
 public final class ServerType28 extends EmptyMessage {
     public ServerType28() {
-        super(901);
+        super(265);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 904, built by MessageFactory4 kind 1; no code of the app touches its fields.
+ * Message 266, built by MessageFactory8 kind 16; no code of the app touches its fields.
  */
 public final class ServerType30 extends EmptyMessage {
     public ServerType30() {
-        super(904);
+        super(266);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 289, built by MessageFactory4 kind 8; no code of the app touches its fields.
+ * Message 280, built by MessageFactory8 kind 15; no code of the app touches its fields.
  */
 public final class ServerType37 extends EmptyMessage {
     public ServerType37() {
-        super(289);
+        super(280);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 799, built by MessageFactory4 kind 10; no code of the app touches its fields.
+ * Message 286, built by MessageFactory8 kind 7; no code of the app touches its fields.
  */
 public final class ServerType39 extends EmptyMessage {
     public ServerType39() {
-        super(799);
+        super(286);
     }
 }

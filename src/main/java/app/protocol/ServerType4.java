@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1359, built by MessageFactory3 kind 3; no code of the app touches its fields.
+ * Message 222, built by MessageFactory4 kind 9; no code of the app touches its fields.
  */
 public final class ServerType4 extends EmptyMessage {
     public ServerType4() {
-        super(1359);
+        super(222);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 719, built by MessageFactory4 kind 13; no code of the app touches its fields.
+ * Message 293, built by MessageFactory4 kind 15; no code of the app touches its fields.
  */
 public final class ServerType41 extends EmptyMessage {
     public ServerType41() {
-        super(719);
+        super(293);
     }
 }

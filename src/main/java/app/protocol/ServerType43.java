@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 293, built by MessageFactory4 kind 15; no code of the app touches its fields.
+ * Message 298, built by MessageFactory8 kind 21; no code of the app touches its fields.
  */
 public final class ServerType43 extends EmptyMessage {
     public ServerType43() {
-        super(293);
+        super(298);
     }
 }

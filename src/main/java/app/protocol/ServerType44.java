@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1505, built by MessageFactory4 kind 16; no code of the app touches its fields.
+ * Message 299, built by MessageFactory8 kind 6; no code of the app touches its fields.
  */
 public final class ServerType44 extends EmptyMessage {
     public ServerType44() {
-        super(1505);
+        super(299);
     }
 }

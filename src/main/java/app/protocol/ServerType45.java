@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 225, built by MessageFactory4 kind 17; no code of the app touches its fields.
+ * Message 302, built by MessageFactory5 kind 13; no code of the app touches its fields.
  */
 public final class ServerType45 extends EmptyMessage {
     public ServerType45() {
-        super(225);
+        super(302);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 531, built by MessageFactory4 kind 20; no code of the app touches its fields.
+ * Message 305, built by MessageFactory7 kind 7; no code of the app touches its fields.
  */
 public final class ServerType47 extends EmptyMessage {
     public ServerType47() {
-        super(531);
+        super(305);
     }
 }

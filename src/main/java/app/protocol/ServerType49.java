@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 232, built by MessageFactory4 kind 22; no code of the app touches its fields.
+ * Message 308, built by MessageFactory4 kind 24; no code of the app touches its fields.
  */
 public final class ServerType49 extends EmptyMessage {
     public ServerType49() {
-        super(232);
+        super(308);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1389, built by MessageFactory3 kind 4; no code of the app touches its fields.
+ * Message 225, built by MessageFactory4 kind 17; no code of the app touches its fields.
  */
 public final class ServerType5 extends EmptyMessage {
     public ServerType5() {
-        super(1389);
+        super(225);
     }
 }

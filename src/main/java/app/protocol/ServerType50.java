@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 307, built by MessageFactory4 kind 23; no code of the app touches its fields.
+ * Message 309, built by MessageFactory8 kind 5; no code of the app touches its fields.
  */
 public final class ServerType50 extends EmptyMessage {
     public ServerType50() {
-        super(307);
+        super(309);
     }
 }

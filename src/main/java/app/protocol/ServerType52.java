@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 283, built by MessageFactory4 kind 25; no code of the app touches its fields.
+ * Message 312, built by MessageFactory4 kind 5; no code of the app touches its fields.
  */
 public final class ServerType52 extends EmptyMessage {
     public ServerType52() {
-        super(283);
+        super(312);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 655, built by MessageFactory4 kind 28; no code of the app touches its fields.
+ * Message 317, built by MessageFactory7 kind 13; no code of the app touches its fields.
  */
 public final class ServerType55 extends EmptyMessage {
     public ServerType55() {
-        super(655);
+        super(317);
     }
 }

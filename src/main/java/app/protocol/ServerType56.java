@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1724, built by MessageFactory4 kind 29; no code of the app touches its fields.
+ * Message 330, built by MessageFactory7 kind 14; no code of the app touches its fields.
  */
 public final class ServerType56 extends EmptyMessage {
     public ServerType56() {
-        super(1724);
+        super(330);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 230, built by MessageFactory5 kind 0; no code of the app touches its fields.
+ * Message 332, built by MessageFactory5 kind 15; no code of the app touches its fields.
  */
 public final class ServerType57 extends EmptyMessage {
     public ServerType57() {
-        super(230);
+        super(332);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1507, built by MessageFactory5 kind 1; no code of the app touches its fields.
+ * Message 333, built by MessageFactory5 kind 16; no code of the app touches its fields.
  */
 public final class ServerType58 extends EmptyMessage {
     public ServerType58() {
-        super(1507);
+        super(333);
     }
 }

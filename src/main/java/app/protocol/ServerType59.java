@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1508, built by MessageFactory5 kind 2; no code of the app touches its fields.
+ * Message 402, built by MessageFactory8 kind 29; no code of the app touches its fields.
  */
 public final class ServerType59 extends EmptyMessage {
     public ServerType59() {
-        super(1508);
+        super(402);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1196, built by MessageFactory3 kind 5; no code of the app touches its fields.
+ * Message 229, built by MessageFactory4 kind 7; no code of the app touches its fields.
  */
 public final class ServerType6 extends EmptyMessage {
     public ServerType6() {
-        super(1196);
+        super(229);
     }
 }

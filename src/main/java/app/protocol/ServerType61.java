@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1674, built by MessageFactory5 kind 4; no code of the app touches its fields.
+ * Message 403, built by MessageFactory7 kind 5; no code of the app touches its fields.
  */
 public final class ServerType61 extends EmptyMessage {
     public ServerType61() {
-        super(1674);
+        super(403);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1684, built by MessageFactory5 kind 6; no code of the app touches its fields.
+ * Message 406, built by MessageFactory5 kind 25; no code of the app touches its fields.
  */
 public final class ServerType63 extends EmptyMessage {
     public ServerType63() {
-        super(1684);
+        super(406);
     }
 }

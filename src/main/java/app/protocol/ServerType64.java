@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1205, built by MessageFactory5 kind 7; no code of the app touches its fields.
+ * Message 411, built by MessageFactory8 kind 25; no code of the app touches its fields.
  */
 public final class ServerType64 extends EmptyMessage {
     public ServerType64() {
-        super(1205);
+        super(411);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 919, built by MessageFactory5 kind 9; no code of the app touches its fields.
+ * Message 412, built by MessageFactory5 kind 28; no code of the app touches its fields.
  */
 public final class ServerType65 extends EmptyMessage {
     public ServerType65() {
-        super(919);
+        super(412);
     }
 }

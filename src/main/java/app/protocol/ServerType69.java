@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1517, built by MessageFactory5 kind 14; no code of the app touches its fields.
+ * Message 501, built by MessageFactory7 kind 2; no code of the app touches its fields.
  */
 public final class ServerType69 extends EmptyMessage {
     public ServerType69() {
-        super(1517);
+        super(501);
     }
 }

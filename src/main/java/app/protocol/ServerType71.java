@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 333, built by MessageFactory5 kind 16; no code of the app touches its fields.
+ * Message 505, built by MessageFactory7 kind 4; no code of the app touches its fields.
  */
 public final class ServerType71 extends EmptyMessage {
     public ServerType71() {
-        super(333);
+        super(505);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 243, built by MessageFactory5 kind 17; no code of the app touches its fields.
+ * Message 510, built by MessageFactory3 kind 15; no code of the app touches its fields.
  */
 public final class ServerType72 extends EmptyMessage {
     public ServerType72() {
-        super(243);
+        super(510);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 525, built by MessageFactory5 kind 21; no code of the app touches its fields.
+ * Message 517, built by MessageFactory5 kind 20; no code of the app touches its fields.
  */
 public final class ServerType76 extends EmptyMessage {
     public ServerType76() {
-        super(525);
+        super(517);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 241, built by MessageFactory5 kind 23; no code of the app touches its fields.
+ * Message 525, built by MessageFactory5 kind 21; no code of the app touches its fields.
  */
 public final class ServerType78 extends EmptyMessage {
     public ServerType78() {
-        super(241);
+        super(525);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 406, built by MessageFactory5 kind 25; no code of the app touches its fields.
+ * Message 527, built by MessageFactory7 kind 15; no code of the app touches its fields.
  */
 public final class ServerType80 extends EmptyMessage {
     public ServerType80() {
-        super(406);
+        super(527);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1290, built by MessageFactory5 kind 26; no code of the app touches its fields.
+ * Message 530, built by MessageFactory4 kind 19; no code of the app touches its fields.
  */
 public final class ServerType81 extends EmptyMessage {
     public ServerType81() {
-        super(1290);
+        super(530);
     }
 }

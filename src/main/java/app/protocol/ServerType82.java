@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1289, built by MessageFactory5 kind 27; no code of the app touches its fields.
+ * Message 531, built by MessageFactory4 kind 20; no code of the app touches its fields.
  */
 public final class ServerType82 extends EmptyMessage {
     public ServerType82() {
-        super(1289);
+        super(531);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 412, built by MessageFactory5 kind 28; no code of the app touches its fields.
+ * Message 533, built by MessageFactory4 kind 21; no code of the app touches its fields.
  */
 public final class ServerType83 extends EmptyMessage {
     public ServerType83() {
-        super(412);
+        super(533);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 649, built by MessageFactory6 kind 2; no code of the app touches its fields.
+ * Message 606, built by MessageFactory6 kind 1; no code of the app touches its fields.
  */
 public final class ServerType87 extends EmptyMessage {
     public ServerType87() {
-        super(649);
+        super(606);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1118, built by MessageFactory3 kind 8; no code of the app touches its fields.
+ * Message 233, built by MessageFactory4 kind 27; no code of the app touches its fields.
  */
 public final class ServerType9 extends EmptyMessage {
     public ServerType9() {
-        super(1118);
+        super(233);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 252, built by MessageFactory6 kind 6; no code of the app touches its fields.
+ * Message 616, built by MessageFactory8 kind 23; no code of the app touches its fields.
  */
 public final class ServerType91 extends EmptyMessage {
     public ServerType91() {
-        super(252);
+        super(616);
     }
 }

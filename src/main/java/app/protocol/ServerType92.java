@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 242, built by MessageFactory6 kind 7; no code of the app touches its fields.
+ * Message 647, built by MessageFactory6 kind 3; no code of the app touches its fields.
  */
 public final class ServerType92 extends EmptyMessage {
     public ServerType92() {
-        super(242);
+        super(647);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1116, built by MessageFactory6 kind 8; no code of the app touches its fields.
+ * Message 648, built by MessageFactory6 kind 4; no code of the app touches its fields.
  */
 public final class ServerType93 extends EmptyMessage {
     public ServerType93() {
-        super(1116);
+        super(648);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1115, built by MessageFactory6 kind 10; no code of the app touches its fields.
+ * Message 653, built by MessageFactory3 kind 16; no code of the app touches its fields.
  */
 public final class ServerType95 extends EmptyMessage {
     public ServerType95() {
-        super(1115);
+        super(653);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1106, built by MessageFactory6 kind 12; no code of the app touches its fields.
+ * Message 655, built by MessageFactory4 kind 28; no code of the app touches its fields.
  */
 public final class ServerType97 extends EmptyMessage {
     public ServerType97() {
-        super(1106);
+        super(655);
     }
 }

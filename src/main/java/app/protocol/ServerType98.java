@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1179, built by MessageFactory6 kind 13; no code of the app touches its fields.
+ * Message 719, built by MessageFactory4 kind 13; no code of the app touches its fields.
  */
 public final class ServerType98 extends EmptyMessage {
     public ServerType98() {
-        super(1179);
+        super(719);
     }
 }

@@ -3,10 +3,10 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1123, built by MessageFactory6 kind 15; no code of the app touches its fields.
+ * Message 797, built by MessageFactory8 kind 4; no code of the app touches its fields.
  */
 public final class ServerType99 extends EmptyMessage {
     public ServerType99() {
-        super(1123);
+        super(797);
     }
 }

@@ -3,10 +3,11 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Listed in PacketRegistry's message types; no factory there builds it, so it has no id of its own.
+ * Message 255, built by MessageFactory8 kind 13, as LocationProcessor's log schema gives it; no
+ * code of the app touches its fields.
  */
 public final class Tariff extends EmptyMessage {
     public Tariff() {
-        super(NO_ID);
+        super(255);
     }
 }

@@ -9,7 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.di.MessageRouter;
-import app.message.ProvidedMessage8;
+import app.message.LogoutRequest;
 import app.protocol.EstimateTripOperatorRequest;
 import app.state.StateHolder;
 import backend.StandInServer;
@@ -78,7 +78,7 @@ public class ConnectionTest {
         await(() -> app.connection.channel != null && !server.clients.isEmpty());
         List<Object> events = new CopyOnWriteArrayList<>();
         app.events.listeners.add(events::add);
-        server.push(new ProvidedMessage8());
+        server.push(new LogoutRequest());
         await(() -> events.size() == 1);
         assertEquals(1210, ((Message) events.get(0)).getId());
     }
@@ -90,7 +90,7 @@ public class ConnectionTest {
         channel.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(new byte[] {8, (byte) 0xff, 3}))).sync();
         List<Object> events = new CopyOnWriteArrayList<>();
         app.events.listeners.add(events::add);
-        server.push(new ProvidedMessage8());
+        server.push(new LogoutRequest());
         await(() -> events.size() == 1);
         assertTrue(channel.isActive());
     }
