@@ -1,12 +1,12 @@
 package serialization.json;
 
-import serialization.core.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class ArraySerializerHolder {
     @NotNull
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the same shared RemovableSpan instance on every call.
         return RemovableSpan.INSTANCE;
     }

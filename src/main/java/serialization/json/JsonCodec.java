@@ -1,9 +1,9 @@
 package serialization.json;
 
-import serialization.encoding.StructureDecoder;
-import serialization.encoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Joins the two decoder interfaces and adds no members.
  */
-public interface JsonCodec extends ValueDecoder, StructureDecoder {}
+public interface JsonCodec extends Decoder, CompositeDecoder {}

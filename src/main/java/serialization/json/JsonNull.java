@@ -1,10 +1,10 @@
 package serialization.json;
 
-import app.lazy.LazyFactory;
-import app.lazy.LazyThreadSafetyMode;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import serialization.core.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ public final class JsonNull extends JsonElementBase {
      * Built from ObjectProvider.LAZY, so the value is JsonNullSerializer.INSTANCE, fetched on
      * first use.
      */
-    public static final Object serializerLazy = LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, ObjectProvider.LAZY);
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, ObjectProvider.LAZY);
 
     @Override
     public final String rawValue() {
@@ -23,7 +23,7 @@ public final class JsonNull extends JsonElementBase {
     }
 
     @NotNull
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) ((LazyValue) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

@@ -1,12 +1,12 @@
 package serialization.json;
 
-import serialization.core.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class NodeCompanion {
     @NotNull
-    public final TypeSerializer serializer() {
+    public final KSerializer serializer() {
         // Returns the same shared serializer instance on every call.
         return JsonElementBaseSerializer.INSTANCE;
     }

@@ -1,0 +1,5 @@
+// Stands in for CameraX's Config.
+package D;
+
+public interface y_2 {
+}

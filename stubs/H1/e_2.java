@@ -1,0 +1,5 @@
+// Stands in for Glide's DataFetcher.
+package H1;
+
+public interface e_2 {
+}
