@@ -1,8 +1,8 @@
-// Stands in for a library callback: a takes the value, b the failure.
+// Stands in for androidx's CallbackToFutureAdapter.Completer: a sets the value, b the failure.
 package U;
 
-public interface h_2 {
-    void a(Object value);
+public interface h_2<T> {
+    boolean a(T value);
 
-    void b(Throwable t);
+    boolean b(Throwable t);
 }

@@ -246,7 +246,7 @@ open class CallbackAdapter : D.V_2, D.I_2, sf.s_2, Continuation<Any?, Any?>, A0.
     }
 
     override fun onFailure(e: Throwable) {
-        (this.target as U.h_2).b(e)
+        (this.target as U.h_2<Any?>).b(e)
     }
 
     override fun onSuccess(value: Any?) {
@@ -254,7 +254,7 @@ open class CallbackAdapter : D.V_2, D.I_2, sf.s_2, Continuation<Any?, Any?>, A0.
             4 -> (this.target as sf.b_2).a()
             10 -> ((this.target as Df.d_2).b as sf.g_2).onSuccess(value)
             else -> {
-                val callback = this.target as U.h_2
+                val callback = this.target as U.h_2<Any?>
                 // An exception from the success callback goes to the same callback's failure path
                 // instead of escaping.
                 try {
