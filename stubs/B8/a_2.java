@@ -1,4 +1,4 @@
-// Stands in for a library helper: e tells whether two values are equal (nulls included).
+// Stands in for Guava's Objects.equal: e tells whether two values are equal (nulls included).
 package B8;
 
 import java.util.Objects;
