@@ -1,9 +1,5 @@
-// Stands in for kotlinx.serialization's JsonConfiguration (the settings the app passes); json() builds the library's Json with them.
+// Stands in for kotlinx.serialization's JsonConfiguration (the settings the app passes).
 package serialization.json;
-
-import kotlin.Unit;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
 
 public final class JsonConfig {
     public final boolean encodeDefaults;
@@ -13,7 +9,6 @@ public final class JsonConfig {
     public final String prettyPrintIndent;
     public final String classDiscriminator;
     public final boolean useAlternativeNames;
-    private Json json;
 
     public JsonConfig(boolean encodeDefaults, boolean ignoreUnknownKeys, boolean isLenient, boolean explicitNulls, String prettyPrintIndent, String classDiscriminator, boolean useAlternativeNames) {
         this.encodeDefaults = encodeDefaults;
@@ -23,21 +18,5 @@ public final class JsonConfig {
         this.prettyPrintIndent = prettyPrintIndent;
         this.classDiscriminator = classDiscriminator;
         this.useAlternativeNames = useAlternativeNames;
-    }
-
-    /** The library's Json with these settings (the indent applies only to pretty printing, which the app leaves off). */
-    public synchronized Json json() {
-        if (json == null) {
-            json = JsonKt.Json(Json.Default, builder -> {
-                builder.setEncodeDefaults(encodeDefaults);
-                builder.setIgnoreUnknownKeys(ignoreUnknownKeys);
-                builder.setLenient(isLenient);
-                builder.setExplicitNulls(explicitNulls);
-                builder.setClassDiscriminator(classDiscriminator);
-                builder.setUseAlternativeNames(useAlternativeNames);
-                return Unit.INSTANCE;
-            });
-        }
-        return json;
     }
 }

@@ -5,8 +5,6 @@ import app.localization.LocalizedStrings;
 
 import serialization.modules.DefaultModules;
 
-import kotlinx.serialization.DeserializationStrategy;
-
 public abstract class JsonFormatBase {
     /**
      * DEFAULT uses a four-space indent, "type" as the discriminator, and DefaultModules.DEFAULT as
@@ -22,10 +20,5 @@ public abstract class JsonFormatBase {
         this.module = module;
         // Each format instance gets its own cache, built with the fixed argument 17.
         this.cache = new CallbackAdapter(17);
-    }
-
-    // Decodes the text with the library's Json under this format's config.
-    public final <T> T decodeFromString(DeserializationStrategy<T> deserializer, String string) {
-        return config.json().decodeFromString(deserializer, string);
     }
 }
