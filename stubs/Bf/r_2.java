@@ -1,4 +1,4 @@
-// Stands in for RxJava's CompletablePeek: onSubscribe, onError, onComplete, onTerminate and onAfterTerminate callbacks.
+// Stands in for RxJava's CompletablePeek: onSubscribe, onError, onComplete, onTerminate and onDispose callbacks (R8 dropped onAfterTerminate, which no caller sets).
 package Bf;
 
 import io.reactivex.rxjava3.core.*;
@@ -8,13 +8,13 @@ public final class r_2 extends sf.a_2 {
     private final Completable rx;
 
     public r_2(CompletableSource source, vf.f_2 onSubscribe, vf.f_2 onError, vf.a_2 onComplete,
-            vf.a_2 onTerminate, vf.a_2 onAfterTerminate) {
+            vf.a_2 onTerminate, vf.a_2 onDispose) {
         rx = Completable.wrap(source)
                 .doOnSubscribe(d -> onSubscribe.accept(Df.d_2.of(d)))
                 .doOnError(onError::accept)
                 .doOnComplete(onComplete::run)
                 .doOnTerminate(onTerminate::run)
-                .doAfterTerminate(onAfterTerminate::run);
+                .doOnDispose(onDispose::run);
     }
 
     @Override

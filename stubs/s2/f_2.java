@@ -1,4 +1,4 @@
-// Stands in for RxJava's RxJavaPlugins: the onAssembly hooks for each base type.
+// Stands in for RxJava's RxJavaPlugins: the onAssembly hooks for each base type and onError (rethrow).
 package s2;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
@@ -18,5 +18,9 @@ public final class f_2 {
 
     public static <T> sf.q_2<T> z(sf.q_2<T> source) {
         return (sf.q_2<T>) RxJavaPlugins.onAssembly(source);
+    }
+
+    public static void rethrow(Throwable error) {
+        RxJavaPlugins.onError(error);
     }
 }

@@ -3,6 +3,7 @@ package app.dispatch
 import addresssearch.DestinationSearch
 import addresssearch.PickupSearch
 import android.text.TextUtils
+import app.websocket.ConnectThread
 import attribution.DeviceIdentifiers
 import binding.BoundView
 import binding.ViewBinder
@@ -59,11 +60,10 @@ import refresh.BalanceRefresher
 import refresh.PaymentsRefresher
 import routing.AddressSearchRouter
 import screenviews.StatusRow
-import streams.Emitter
+import app.reactive.Subscription
 import streams.StreamDispatcher
 import styles.TextStyle
 import support.Helpers
-import tasks.BackgroundTask
 import text.TextConversions
 import tips.TipAmountState
 import tips.TipOptionPresenter
@@ -107,9 +107,9 @@ class CallbackDispatcher(
     /**
      * The emitter is set before start() so the task can emit as soon as it begins running.
      */
-    override fun subscribe(emitter: Emitter) {
-        val task = target as BackgroundTask
-        task.emitter = emitter
+    override fun subscribe(emitter: Subscription) {
+        val task = target as ConnectThread
+        task.client = emitter
         task.start()
     }
 

@@ -18,6 +18,10 @@ public final class AppLogger {
         return new AppLogger(type.getSimpleName());
     }
 
+    public void verbose(String message, Object... args) {
+        write(Log.VERBOSE, message, args);
+    }
+
     public void debug(String message, Object... args) {
         write(Log.DEBUG, message, args);
     }

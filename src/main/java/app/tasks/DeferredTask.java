@@ -19,7 +19,7 @@ import app.configsync.FetchScheduler;
 import app.consumer.Analytics;
 import app.consumer.EventParams;
 
-import app.diagnostics.LogLevel;
+import app.logging.LogLevel;
 
 import app.dispatch4.DispatchDetails;
 import app.dispatch4.DispatchList;

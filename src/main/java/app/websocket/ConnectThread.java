@@ -4,18 +4,9 @@ import app.tasks.DeferredTask;
 
 import app.dispatch.CallbackDispatcher;
 
-import app.reactive.ChainOperator;
+import Bf.r_2;
 import app.reactive.ProducerAdapter;
 import app.reactive.Subscription;
-
-import app.functions.Executor;
-
-import app.completable.Completable;
-
-import app.plugins.Observables;
-
-import app.internal.Scheduler;
-import app.internal.Schedulers;
 
 import app.connection.ConnectionListener;
 
@@ -45,7 +36,7 @@ public final class ConnectThread extends Thread {
 
     public Subscription client;
 
-    public final Completable future;
+    public final sf.a_2 future;
 
     public boolean finished;
 
@@ -58,11 +49,11 @@ public final class ConnectThread extends Thread {
         this.listener = listener;
 
         final CallbackDispatcher onSubscribe = new CallbackDispatcher(this, 24);
-        final Completable source = Observables.wrap(new ProducerAdapter(onSubscribe, 0));
+        final sf.a_2 source = s2.f_2.v(new ProducerAdapter(onSubscribe, 0));
         final DeferredTask onDispose = new DeferredTask(this, 4);
-        final Executor consumer = Schedulers.EMPTY_CONSUMER;
-        final Scheduler action = Schedulers.EMPTY_ACTION;
-        this.future = Observables.wrap(new ChainOperator(source, consumer, consumer, action, action, onDispose));
+        final vf.f_2 consumer = xf.e_2.d;
+        final vf.a_2 action = xf.e_2.c;
+        this.future = s2.f_2.v(new r_2(source, consumer, consumer, action, action, onDispose));
     }
 
 
@@ -115,9 +106,9 @@ public final class ConnectThread extends Thread {
             }
         } catch (final Throwable error) {
             WebSocketConnector.LOG.error("Unhandled exception occurred in connect thread.", error);
-            // Errors the client does not accept are rethrown through Observables.
+            // Errors the client does not accept go to RxJava's global error handler.
             if (!client.handleError(error)) {
-                Observables.rethrow(error);
+                s2.f_2.rethrow(error);
             }
         } finally {
             // Runs on success, failure and cancellation. It wakes threads waiting on this

@@ -4,16 +4,7 @@ import io.netty.channel.nio.NioEventLoopGroup;
 
 import app.transport.Transport;
 
-import app.reactive.ChainOperator;
-
-import app.functions.Executor;
-
-import app.internal.Scheduler;
-import app.internal.Schedulers;
-
-import app.completable.Completable;
-
-import app.plugins.Observables;
+import Bf.r_2;
 
 import passenger.FunctionAdapter;
 
@@ -29,7 +20,7 @@ import app.connection.ConnectionListener;
  */
 public final class WebSocketConnector implements Transport {
 
-    public static final AppLogger LOG = AppLogger.getLogger(WebSocketConnector.class);
+    public static final AppLogger LOG = AppLogger.forClass(WebSocketConnector.class);
 
     /**
      * Set by start. connect and shutdown need start to have run first.
@@ -37,15 +28,15 @@ public final class WebSocketConnector implements Transport {
     public NioEventLoopGroup eventLoopGroup;
 
     @Override
-    public final Completable connect(final ConnectConfig config, final ConnectionListener listener) {
+    public final sf.a_2 connect(final ConnectConfig config, final ConnectionListener listener) {
         // Each call creates a new thread. The returned Completable is built on that thread's
         // future.
         final ConnectThread thread = new ConnectThread(this, config, listener);
         final FunctionAdapter onSubscribe = new FunctionAdapter(12);
-        final Executor consumer = Schedulers.EMPTY_CONSUMER;
-        final Scheduler action = Schedulers.EMPTY_ACTION;
-        final Completable source = thread.future;
-        return Observables.wrap(new ChainOperator(source, onSubscribe, consumer, action, action, action));
+        final vf.f_2 consumer = xf.e_2.d;
+        final vf.a_2 action = xf.e_2.c;
+        final sf.a_2 source = thread.future;
+        return s2.f_2.v(new r_2(source, onSubscribe, consumer, action, action, action));
     }
 
     @Override
