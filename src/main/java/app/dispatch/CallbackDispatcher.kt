@@ -27,9 +27,6 @@ import concurrent.PendingFuture
 import content.CampaignContent
 import deferred.ProviderHandler
 import deferred.ValueProvider
-import functions.ValueConsumer
-import functions.ValueMapper
-import functions.ValuePredicate
 import futures.FutureCompleter
 import futures.FutureResolver
 import futureutils.FutureChains
@@ -99,9 +96,9 @@ class CallbackDispatcher(
     FutureResolver,
     EngagementLogger,
     ProviderHandler,
-    ValueConsumer,
-    ValueMapper,
-    ValuePredicate,
+    vf.f_2<Any?>,
+    vf.i<Any?, Any?>,
+    vf.j<Any?>,
     EmitterSource {
 
     /**
@@ -190,7 +187,7 @@ class CallbackDispatcher(
         }
     }
 
-    override fun apply(result: Any?): Any? {
+    override fun apply_2(result: Any?): Any? {
         return when (kind) {
             15 -> {
                 val list = result as List<*>

@@ -1,0 +1,9 @@
+// Stands in for Guava's ListenableFuture: a Future that runs listeners once done.
+package concurrent;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
+
+public interface PendingFuture<V> extends Future<V> {
+    void addListener(Runnable listener, Executor executor);
+}

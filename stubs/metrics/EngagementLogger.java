@@ -1,0 +1,6 @@
+// Stands in for Firebase In-App Messaging's EngagementMetricsLoggerInterface: logs an encoded engagement event.
+package metrics;
+
+public interface EngagementLogger {
+    void logEvent(byte[] bytes);
+}

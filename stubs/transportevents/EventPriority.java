@@ -1,0 +1,6 @@
+// Stands in for Google datatransport's Priority.
+package transportevents;
+
+public enum EventPriority {
+    DEFAULT
+}
