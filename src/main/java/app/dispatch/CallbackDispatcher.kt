@@ -46,19 +46,16 @@ import model.PaymentMethod
 import app.protocol.PaymentMethodType
 import model.PaymentSettings
 import pairs.TaggedValue
-import plugins.Assembly
 import profile.ProfileCardPresenter
 import profile.ProfileCardState
 import profileviews.ProfileCardLayout
 import queue.RequestQueue
-import reactive.AsyncValue
 import reactive.EmitterSource
 import refresh.BalanceRefresher
 import refresh.PaymentsRefresher
 import routing.AddressSearchRouter
 import screenviews.StatusRow
 import app.reactive.Subscription
-import streams.StreamDispatcher
 import styles.TextStyle
 import support.Helpers
 import text.TextConversions
@@ -194,7 +191,7 @@ class CallbackDispatcher(
                 val source = target as ListSource
                 // An empty list becomes the source's own empty result, not a value wrapping an
                 // empty list.
-                if (list.isEmpty()) source.emptyResult() else AsyncValue.of(list)
+                if (list.isEmpty()) source.emptyResult() else sf.f_2.j(list)
             }
             // A channel key that is missing from the map yields null.
             16 -> (result as Map<*, *>)[target as ChannelKey] as ChannelConfig?
@@ -205,7 +202,7 @@ class CallbackDispatcher(
                 // to the destination search.
                 val isPickup = (tagged.second as AddressKind) == AddressKind.PICKUP
                 val query = tagged.first
-                val search: AsyncValue
+                val search: sf.f_2
                 if (isPickup) {
                     search = (router.pickupSearch as PickupSearch).search(query as String?)
                 } else {
@@ -218,7 +215,7 @@ class CallbackDispatcher(
             25 -> {
                 val pending = (target as RequestQueue).pending
                 val call = CallableDispatcher(pending, 8)
-                Assembly.wrap(StreamDispatcher(call, 2))
+                s2.f_2.z(Ff.v0_2(call, 2))
             }
             else -> {
                 // The passed object is mutated and returned. Any tag missing from storage
