@@ -3,6 +3,7 @@ package app.dispatch
 import addresssearch.DestinationSearch
 import addresssearch.PickupSearch
 import android.text.TextUtils
+import app.websocket.ConnectThread
 import attribution.DeviceIdentifiers
 import binding.BoundView
 import binding.ViewBinder
@@ -26,9 +27,6 @@ import concurrent.PendingFuture
 import content.CampaignContent
 import deferred.ProviderHandler
 import deferred.ValueProvider
-import functions.ValueConsumer
-import functions.ValueMapper
-import functions.ValuePredicate
 import futures.FutureCompleter
 import futures.FutureResolver
 import futureutils.FutureChains
@@ -48,22 +46,18 @@ import model.PaymentMethod
 import app.protocol.PaymentMethodType
 import model.PaymentSettings
 import pairs.TaggedValue
-import plugins.Assembly
 import profile.ProfileCardPresenter
 import profile.ProfileCardState
 import profileviews.ProfileCardLayout
 import queue.RequestQueue
-import reactive.AsyncValue
 import reactive.EmitterSource
 import refresh.BalanceRefresher
 import refresh.PaymentsRefresher
 import routing.AddressSearchRouter
 import screenviews.StatusRow
-import streams.Emitter
-import streams.StreamDispatcher
+import app.reactive.Subscription
 import styles.TextStyle
 import support.Helpers
-import tasks.BackgroundTask
 import text.TextConversions
 import tips.TipAmountState
 import tips.TipOptionPresenter
@@ -99,17 +93,17 @@ class CallbackDispatcher(
     FutureResolver,
     EngagementLogger,
     ProviderHandler,
-    ValueConsumer,
-    ValueMapper,
-    ValuePredicate,
+    vf.f_2<Any?>,
+    vf.i<Any?, Any?>,
+    vf.j<Any?>,
     EmitterSource {
 
     /**
      * The emitter is set before start() so the task can emit as soon as it begins running.
      */
-    override fun subscribe(emitter: Emitter) {
-        val task = target as BackgroundTask
-        task.emitter = emitter
+    override fun subscribe(emitter: Subscription) {
+        val task = target as ConnectThread
+        task.client = emitter
         task.start()
     }
 
@@ -190,14 +184,14 @@ class CallbackDispatcher(
         }
     }
 
-    override fun apply(result: Any?): Any? {
+    override fun apply_2(result: Any?): Any? {
         return when (kind) {
             15 -> {
                 val list = result as List<*>
                 val source = target as ListSource
                 // An empty list becomes the source's own empty result, not a value wrapping an
                 // empty list.
-                if (list.isEmpty()) source.emptyResult() else AsyncValue.of(list)
+                if (list.isEmpty()) source.emptyResult() else sf.f_2.j(list)
             }
             // A channel key that is missing from the map yields null.
             16 -> (result as Map<*, *>)[target as ChannelKey] as ChannelConfig?
@@ -208,7 +202,7 @@ class CallbackDispatcher(
                 // to the destination search.
                 val isPickup = (tagged.second as AddressKind) == AddressKind.PICKUP
                 val query = tagged.first
-                val search: AsyncValue
+                val search: sf.f_2
                 if (isPickup) {
                     search = (router.pickupSearch as PickupSearch).search(query as String?)
                 } else {
@@ -221,7 +215,7 @@ class CallbackDispatcher(
             25 -> {
                 val pending = (target as RequestQueue).pending
                 val call = CallableDispatcher(pending, 8)
-                Assembly.wrap(StreamDispatcher(call, 2))
+                s2.f_2.z(Ff.v0_2(call, 2))
             }
             else -> {
                 // The passed object is mutated and returned. Any tag missing from storage
