@@ -9,7 +9,7 @@ import app.push.FieldDescriptor;
 import app.services.CloudflareService;
 import app.shared.HttpClient;
 import codec.CrashStorage;
-import text.MessageFormatter;
+import format.MessageFormatter;
 
 public final class CloudflareDohResolver implements CloudflareService {
     /**
@@ -25,10 +25,10 @@ public final class CloudflareDohResolver implements CloudflareService {
 
     @Override
     public final sf.q_2 resolve(DnsRequest request) {
-        String endpoint = "https://1.1.1.1/";
+        String endpoint = System.getProperty("doh.endpoint", "https://1.1.1.1/");
         // Only the request name is encoded, so one question goes out per call.
         String query = CrashStorage.encode(Collections.singletonList(request.name));
-        String url = MessageFormatter.combine(endpoint, "dns-query?dns=".concat(query));
+        String url = MessageFormatter.concat2(endpoint, "dns-query?dns=".concat(query));
         List headers = acceptHeaders;
 
         return s2.f_2.z(new Gf.i(httpClient.fetch(url, headers), new ResponseMapper(21), 1));

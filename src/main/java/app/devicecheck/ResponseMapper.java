@@ -11,7 +11,7 @@ import app.api.ValueMessage;
 
 import app.consumer.Analytics;
 
-import app.core.CrashStorage;
+import codec.CrashStorage;
 
 import app.dnsquery.Question;
 
@@ -22,17 +22,12 @@ import app.dnsresult.DnsResponse;
 
 import app.factory.Factory;
 
-import app.functions.Condition;
-import app.functions.Consumer2;
-import app.functions.Mapper;
-import app.functions.TriFunction;
 
-import app.handler.ResultHandler;
 
 import app.json.JsonList;
 import app.json.JsonMap;
 
-import app.message.Message;
+import serialization.Message;
 
 import app.outcome.Outcome;
 import app.outcomes.primary.PrimaryOutcome;
@@ -69,7 +64,7 @@ import java.util.stream.Collectors;
  * Each instance serves one role picked by kind; every interface method switches on it, and a kind
  * a method doesn't list falls to that method's default branch.
  */
-public final class ResponseMapper implements TriFunction, Consumer2, Mapper, Condition, ResultHandler {
+public final class ResponseMapper implements vf.g_2, vf.f_2, vf.i, vf.j, java.util.function.Predicate {
     public final int kind;
 
     public ResponseMapper(int kind) {
@@ -77,7 +72,7 @@ public final class ResponseMapper implements TriFunction, Consumer2, Mapper, Con
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2, Object obj3) {
+    public final Object a(Object obj, Object obj2, Object obj3) {
         // Adds EMULATOR from the second argument, then ROOTED from the third, into the same list
         // and returns it; an empty Optional adds nothing.
         List list = (List) obj;
@@ -109,7 +104,7 @@ public final class ResponseMapper implements TriFunction, Consumer2, Mapper, Con
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply_2(Object obj) {
         switch (this.kind) {
             case 3:
                 return Optional.of(obj);

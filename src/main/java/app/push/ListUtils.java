@@ -18,6 +18,14 @@ public final class ListUtils {
         return text == null || text.isEmpty() ? null : text;
     }
 
+    public static boolean isEmpty(java.util.Collection items) {
+        return items == null || items.isEmpty();
+    }
+
+    public static boolean hasItems(java.util.Collection items) {
+        return !isEmpty(items);
+    }
+
     public static boolean isNotEmpty(String text) {
         return text != null && !text.isEmpty();
     }

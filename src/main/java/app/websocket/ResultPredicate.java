@@ -20,7 +20,7 @@ import app.message.AccountType;
 import app.message.BonusAmount;
 import app.message.Document;
 
-import app.callbacks.CallbackEvent;
+import app.dnsrecord.ResourceRecord;
 
 import app.push.ListUtils;
 
@@ -86,7 +86,7 @@ public final class ResultPredicate implements Predicate {
                 return str.startsWith("<format") || str.startsWith("</format");
             }
             case 14:
-                return ((CallbackEvent) input).type == 1;
+                return ((ResourceRecord) input).type == 1;
             case 15:
                 return ((StatusBarNotification) input).getId() == 0;
             case 16:

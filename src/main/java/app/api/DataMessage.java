@@ -1,0 +1,8 @@
+package app.api;
+
+/**
+ * A message that carries data.
+ */
+public class DataMessage {
+    public Object data;
+}

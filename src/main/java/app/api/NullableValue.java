@@ -1,0 +1,8 @@
+package app.api;
+
+/**
+ * A value that may be null.
+ */
+public class NullableValue {
+    public Object value;
+}

@@ -1,0 +1,27 @@
+package app.platform;
+
+import java.util.AbstractList;
+import java.util.List;
+
+/**
+ * Kind 10 is a read-only view of the list it is given.
+ */
+public final class PlatformMapper extends AbstractList {
+    public final Object source;
+    public final int kind;
+
+    public PlatformMapper(Object source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get(int index) {
+        return ((List) source).get(index);
+    }
+
+    @Override
+    public final int size() {
+        return ((List) source).size();
+    }
+}

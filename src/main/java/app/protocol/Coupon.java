@@ -1,0 +1,7 @@
+package app.protocol;
+
+/**
+ * A coupon.
+ */
+public class Coupon {
+}

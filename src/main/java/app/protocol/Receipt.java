@@ -1,0 +1,7 @@
+package app.protocol;
+
+/**
+ * A receipt.
+ */
+public class Receipt {
+}

@@ -1,0 +1,8 @@
+package app.protocol;
+
+/**
+ * The result of a validation.
+ */
+public class Validation {
+    public boolean valid;
+}
