@@ -36,9 +36,14 @@ public final class GoogleDohResolver implements GoogleDnsService {
      */
     public static final ArrayList endpoints = new ArrayList<String>() {
         {
-            this.add("https://8.8.8.8/");
-            this.add("https://8.8.4.4/");
-            this.add("https://dns.google/");
+            // The doh.endpoint setting (a base URL ending with a slash) replaces the three bases.
+            if (System.getProperty("doh.endpoint") != null) {
+                this.add(System.getProperty("doh.endpoint"));
+            } else {
+                this.add("https://8.8.8.8/");
+                this.add("https://8.8.4.4/");
+                this.add("https://dns.google/");
+            }
         }
     };
 

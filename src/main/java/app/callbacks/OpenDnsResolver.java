@@ -26,9 +26,14 @@ public final class OpenDnsResolver implements OpenDnsService {
      */
     public static final ArrayList endpoints = new ArrayList<String>() {
         {
-            this.add("https://208.67.222.222/");
-            this.add("https://208.67.220.220/");
-            this.add("https://doh.opendns.com/");
+            // The doh.endpoint setting (a base URL ending with a slash) replaces the three bases.
+            if (System.getProperty("doh.endpoint") != null) {
+                this.add(System.getProperty("doh.endpoint"));
+            } else {
+                this.add("https://208.67.222.222/");
+                this.add("https://208.67.220.220/");
+                this.add("https://doh.opendns.com/");
+            }
         }
     };
 
