@@ -7,6 +7,10 @@ import serialization.EmptyMessage;
  * ClientEtaRequest's FieldState.nested(221) give it; no code of the app touches its fields.
  */
 public final class OrderDetails extends EmptyMessage {
+    public Object delivery;
+    public Object contact;
+    public java.util.List items;
+
     public OrderDetails() {
         super(221);
     }

@@ -9,6 +9,8 @@ import io.netty.handler.ssl.SslHandler;
 import java.net.URI;
 import java.security.KeyStore;
 import java.security.cert.X509Certificate;
+import java.util.HashSet;
+import java.util.Set;
 
 import javax.net.ssl.TrustManagerFactory;
 
@@ -27,6 +29,9 @@ import app.pinning.PinConfig;
 public final class SecureWebSocketInitializer extends ChannelInitializer<SocketChannel> {
 
     public static final AppLogger LOG = AppLogger.forClass(SecureWebSocketInitializer.class);
+
+    /** Names that ResultPredicate kinds 0 and 1 filter out. */
+    public static final Set<String> EXCLUDED_NAMES = new HashSet<>();
 
     public final URI uri;
 
