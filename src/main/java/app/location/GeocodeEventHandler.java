@@ -3,7 +3,7 @@ package app.location;
 import app.tasks3.UnitValue;
 import app.message.Address2;
 import app.message.Location2;
-import util.Geo;
+import app.geo.GeoMath;
 
 /**
  * GeocodingController callbacks, chosen by mode. As a predicate, mode 0 decides whether a location
@@ -59,8 +59,8 @@ public final class GeocodeEventHandler implements vf.j, vf.f_2, vf.i {
                 // Geocode when there is no location yet, when five minutes passed before the first
                 // address arrived, or when the position moved far enough.
                 return controller.lastLocation == null
-                        || (controller.ready && location.timestamp - controller.lastLocation.timestamp >= 5L * 60L * 1000L)
-                        || Geo.distance(location, controller.lastLocation) >= 15000.0F;
+                        || (controller.ready && location.time - controller.lastLocation.time >= 5L * 60L * 1000L)
+                        || GeoMath.distance(location, controller.lastLocation) >= 15000.0F;
             }
             default: {
                 UnitValue value = (UnitValue) predicate;
