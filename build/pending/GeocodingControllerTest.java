@@ -1,3 +1,5 @@
+// Pending: runs once GeocodingController builds (app/tasks2/TaskCallbackHandler, kind 25, in the build); goes to src/test/java/app/location.
+// Tried on a trial TaskCallbackHandler whose kind 25 answered each location with one Address2 through GeocodeEventHandler(5).
 package app.location;
 
 import static org.junit.Assert.assertEquals;

@@ -1,0 +1,63 @@
+// Pending: runs once app/push/ServerClock builds; goes to src/test/java/app/location. Tried on a trial ServerClock
+// whose now() returned a settable time field: build the clock with a time source and an offset instead.
+package app.location;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.Test;
+
+import app.push.ServerClock;
+import cache.RecordCache;
+import caching.CachedRecord;
+import caching.RecordFactory;
+import caching.RecordRequest;
+import caching.ScopeKey;
+
+public class RecordCacheTest {
+    private static final long MINUTE = 60L * 1000L;
+
+    private final ServerClock clock = new ServerClock();
+    private final RecordCache cache = new RecordCache();
+    private final ExpiringRecordFinder finder = new ExpiringRecordFinder(null, null, null, cache, clock);
+    private final RecordFactory factory = new RecordFactory();
+    private final ScopeKey scope = new ScopeKey("trip", "pickup");
+
+    private CachedRecord create(int maxAge, RecordFactory factory, ScopeKey scope) {
+        return (CachedRecord) new RecordCreator(finder, new RecordRequest("key", maxAge), 0L, factory, scope).call();
+    }
+
+    @Test
+    public void keepsARecordUntilItsExpiryAndDropsItAfter() {
+        CachedRecord record = create(10 * (int) MINUTE, factory, scope);
+        clock.time = 10L * MINUTE;
+        assertEquals(Collections.singletonList(record), finder.findValid(scope, factory));
+        clock.time = 10L * MINUTE + 1L;
+        assertEquals(Collections.emptyList(), finder.findValid(scope, factory));
+        assertFalse(cache.map.containsKey("trip"));
+    }
+
+    @Test
+    public void lifetimeIsClampedBetweenThreeAndTwentyMinutes() {
+        assertEquals(3L * MINUTE, create((int) MINUTE, factory, scope).expiresAt);
+        assertEquals(20L * MINUTE, create(30 * (int) MINUTE, factory, scope).expiresAt);
+        assertEquals(20L * MINUTE, create(-1, factory, scope).expiresAt);
+    }
+
+    @Test
+    public void findsOnlyTheFactorysRecordsOfTheScopeAndPurgesExpiredOnesOnTheWay() {
+        CachedRecord kept = create(4 * (int) MINUTE, factory, scope);
+        create(4 * (int) MINUTE, new RecordFactory(), scope);
+        create(4 * (int) MINUTE, factory, new ScopeKey("trip", "dropoff"));
+        CachedRecord expired = create(3 * (int) MINUTE, factory, scope);
+        create(3 * (int) MINUTE, new RecordFactory(), scope);
+        CachedRecord second = create(5 * (int) MINUTE, factory, scope);
+        clock.time = 3L * MINUTE + 1L;
+        assertEquals(Arrays.asList(kept, second), finder.findValid(scope, factory));
+        assertFalse(((java.util.List) cache.map.get("trip")).contains(expired));
+        assertEquals(4, ((java.util.List) cache.map.get("trip")).size());
+    }
+}

@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * Handed to ExpiringRecordFinder, which keeps it and calls none of its members.
+ */
+public final class IndexStore {
+}
