@@ -4,13 +4,14 @@ import activities.ActivityController;
 import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import app.logging.AppLogger;
+import app.tasks.NavigationHost;
 import app.tasks.TransitionType;
 
 /**
  * Base of the app's activities: each gets a controller joined to the app's session when it is
  * created, and a logger named after the running class.
  */
-public abstract class HostActivity extends AppCompatActivity {
+public abstract class HostActivity extends AppCompatActivity implements NavigationHost {
     public final AppLogger logger = AppLogger.forClass(getClass());
     public ActivityController controller;
     public TransitionType transition = TransitionType.DEFAULT_SYSTEM;
