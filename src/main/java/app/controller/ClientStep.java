@@ -33,7 +33,7 @@ import app.tasks.DialogHandle;
 import app.tasks.NavigationHost;
 import app.tasks.TransitionType;
 import app.tasks.TransitionView;
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
 

@@ -7,7 +7,7 @@ import app.address.AddressController;
 
 import app.addressview.AddressView;
 
-import app.controller.ScreenPresenter;
+import app.controller.ClientStep;
 
 import app.core.AppContext;
 
@@ -76,7 +76,7 @@ public final class AddressPresenter extends BasePresenter {
         super.onAttach();
         // Two chains are built from the same viewState: typed text that leads to hints, and clicks
         // that lead to a chosen address.
-        final ScreenPresenter screenPresenter = this.screenPresenter;
+        final ClientStep screenPresenter = this.screenPresenter;
         sf.j viewState = screenPresenter.viewState;
         FunctionCallbacks functionCallbacks = new FunctionCallbacks(25);
         sf.j constantValue = s2.f_2.y(new Ff.e_2(viewState, functionCallbacks, 5));

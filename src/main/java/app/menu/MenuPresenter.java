@@ -41,7 +41,7 @@ import app.lock.ScreenLock;
 import app.palette.ColorPalette;
 import app.payment.flow.PaymentFlow;
 import app.prefs.PreferenceStorage;
-import app.controller.ScreenPresenter;
+import app.controller.ClientStep;
 import app.ride.screen.WebMenuScreenAction;
 import app.routing.RouterAdapter;
 import app.routing.TokenAdapter;
@@ -162,7 +162,7 @@ public final class MenuPresenter extends AccountBasePresenter {
     }
 
     @Override
-    public final ScreenPresenter createPresenter(ScreenEnvironment screenEnvironment) {
+    public final ClientStep createPresenter(ScreenEnvironment screenEnvironment) {
         return this.screenPresenter;
     }
 

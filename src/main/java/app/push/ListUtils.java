@@ -29,4 +29,11 @@ public final class ListUtils {
     public static String typeNameOf(Object value) {
         return value == null ? "null" : value.getClass().getName();
     }
+
+    /**
+     * The current value, or a new one from the supplier when there is none.
+     */
+    public static Object getOrCreate(Object current, java.util.function.Supplier supplier) {
+        return current != null ? current : supplier.get();
+    }
 }

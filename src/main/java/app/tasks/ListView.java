@@ -9,4 +9,5 @@ public interface ListView {
   void show();
   void showItems(List items);
   void showError(String message);
+  void dismiss();
 }

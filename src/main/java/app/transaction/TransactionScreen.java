@@ -3,7 +3,7 @@ package app.transaction;
 import app.account.AccountScreen;
 import chat.ConstructorFunction;
 import app.context.AppContext;
-import app.controller.ScreenPresenter;
+import app.controller.ClientStep;
 import app.di.AppComponent;
 import app.env.Environment;
 import app.event.Event;
@@ -41,7 +41,7 @@ public final class TransactionScreen extends AccountScreen {
      * Returns whatever attachView built, or null if attachView has not run yet.
      */
     @Override
-    public final ScreenPresenter createPresenter(UserSession session) {
+    public final ClientStep createPresenter(UserSession session) {
         return this.pendingScreen;
     }
 

@@ -2,7 +2,7 @@ package app.ui.factory;
 
 import app.components.AppComponent;
 
-import app.controller.ScreenPresenter;
+import app.controller.ClientStep;
 
 import app.details.DetailsPresenter;
 
@@ -32,7 +32,7 @@ public final class ScreenFactory implements Uf.a_2 {
 
     @Override
     public final Object get() {
-        ScreenPresenter screenPresenter;
+        ClientStep screenPresenter;
         AppComponent component;
         // Kind 2 and every kind not listed use the form branch.
         switch (this.kind){

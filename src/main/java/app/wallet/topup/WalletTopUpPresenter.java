@@ -9,7 +9,7 @@ import binding.ViewBinder;
 import payment.CardItem;
 import command.ViewCommand;
 import confirm.ConfirmPayment;
-import app.controller.ScreenPresenter;
+import app.controller.ClientStep;
 import core.AppContext;
 import di.WalletComponent;
 import errors.ErrorMapper;
@@ -265,7 +265,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
     }
 
     @Override
-    public final ScreenPresenter createPresenter(EventBus eventBus) {
+    public final ClientStep createPresenter(EventBus eventBus) {
         return new TopUpScreenPresenter(eventBus);
     }
 

@@ -1,0 +1,7 @@
+package app.context;
+
+/**
+ * The context screen controllers and presenters are built with.
+ */
+public class AppContext {
+}

@@ -1,0 +1,15 @@
+package app.wiring;
+
+import app.context.AppContext;
+import app.icons.IconResolver;
+import app.locale.LocalizationState;
+
+/**
+ * What every screen controller is built from.
+ */
+public final class ControllerDependencies {
+    public LocalizationState localization;
+    public IconResolver iconResolver;
+    public AppContext appContext;
+    public sf.p_2 scheduler;
+}
