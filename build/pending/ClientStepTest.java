@@ -1,0 +1,102 @@
+package app.controller;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.util.Log;
+import app.account.DialogActionListener;
+import app.account.DialogRequest;
+import app.dialog.DialogCallbackHolder;
+import app.listing.Presenter;
+import app.listing.ViewListener;
+import app.locale.LocalizationState;
+import app.tasks.ButtonModel;
+import app.tasks.ButtonStyle;
+import app.tasks.DialogHandle;
+import app.tasks.NavigationHost;
+import app.tasks.TransitionType;
+import app.wiring.ControllerDependencies;
+import app.wiring.ControllerEvent;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ClientStepTest {
+    static final class Step extends ClientStep {
+        Step() {
+            super(dependencies());
+        }
+
+        static ControllerDependencies dependencies() {
+            ControllerDependencies dependencies = new ControllerDependencies();
+            dependencies.localization = new LocalizationState();
+            return dependencies;
+        }
+
+        @Override public sf.j createStream() { return new Rf.h_2(); }
+        @Override public Presenter createPresenter() { return null; }
+        @Override public void handleEvent(ControllerEvent event) { }
+    }
+
+    static final class View implements NavigationHost {
+        TransitionType transition;
+        public void setTransition(TransitionType type) { transition = type; }
+    }
+
+    @Test
+    public void setViewDetachesTheOldViewFirstWarnsOnARepeatAndARefusedViewLeavesNone() {
+        Step step = new Step();
+        List<String> events = new ArrayList<>();
+        View first = new View();
+        View second = new View();
+        View refused = new View();
+        step.addViewListener(new ViewListener() {
+            public void onAttached(Object view) { events.add("attached " + name(view)); }
+            public void onDetached(Object view) { events.add("detached " + name(view)); }
+            String name(Object view) { return view == first ? "first" : view == second ? "second" : "refused"; }
+        });
+
+        step.setView(first);
+        ShadowLog.clear();
+        step.setView(first);
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.type == Log.WARN
+                && log.msg.startsWith("View " + first + " is already set to controller")));
+        step.setView(second);
+        assertEquals(List.of("attached first", "detached first", "attached second"), events);
+        assertSame(second, step.getOptionalView().get());
+
+        step.viewHolder.attachAllowed = false;
+        step.setView(refused);
+        assertEquals("detached second", events.get(3));
+        assertEquals(4, events.size());
+        assertEquals(TransitionType.NONE, refused.transition);
+        assertFalse(step.getOptionalView().isPresent());
+        assertEquals(Boolean.FALSE, new ViewStateSupplier(step, 1).get());
+    }
+
+    @Test
+    public void aSecondChoiceForTheSameDialogIsIgnored() {
+        Step step = new Step();
+        List<String> choices = new ArrayList<>();
+        DialogCallbackHolder callbacks = new DialogCallbackHolder();
+        callbacks.listener = (DialogActionListener) (id, action, dialog) -> choices.add(id + " " + action.label);
+        step.dialogHolder.callbackHolder = callbacks;
+        step.dialogHolder.pendingDialog = new DialogRequest("logout", new DialogHandle() { });
+
+        step.onDialogAction(new ButtonModel("yes", ButtonStyle.PRIMARY));
+        step.onDialogAction(new ButtonModel("no", ButtonStyle.SECONDARY));
+
+        assertEquals(List.of("logout yes"), choices);
+        assertNull(step.dialogHolder.pendingDialog);
+    }
+}
