@@ -2,7 +2,7 @@ package chat;
 
 import java.util.Optional;
 
-import binding.BindTarget;
+import app.binding.BindTarget;
 import binding.Callback;
 import app.consumer.ContextDispatcher;
 import rows.ChatItemHolder;

@@ -1,6 +1,6 @@
 package listitems;
 
-import binding.BindTarget;
+import app.binding.BindTarget;
 
 /**
  * Marker for bindable menu rows; it adds nothing to BindTarget.

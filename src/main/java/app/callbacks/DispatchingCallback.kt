@@ -28,7 +28,7 @@ import com.google.firebase.messaging.y_2
 import completables.ActionCompletable
 import completables.EmptyCompletable
 import converters.ChangeSetConverter
-import events.BindTarget
+import app.binding.BindTarget
 import events.Callback
 import functions.Consumer2
 import functions.Observer

@@ -1,6 +1,6 @@
 package app.favorite;
 
-import app.items.BindTarget;
+import app.binding.BindTarget;
 
 /**
  * Marker type. It adds nothing beyond BindTarget.

@@ -1,6 +1,6 @@
 package app.identity;
 
-import items.BindTarget;
+import app.binding.BindTarget;
 
 /**
  * Declares no members of its own and adds nothing to BindTarget.

@@ -62,7 +62,7 @@ public final class MediaMapper implements handlers.Mapper, handlers.Listener, fu
     }
 
     @Override
-    public void bind(Object item, binder.BindTarget holder) {
+    public void bind(Object item, app.binding.BindTarget holder) {
         // The holder must be an OptionRow, because it is cast through Selectable to OptionRow.
         OptionItemData data = (OptionItemData) item;
         Selectable picked = (Selectable) holder;

@@ -1,6 +1,6 @@
 package app.picker;
 
-import targets.BindTarget;
+import app.binding.BindTarget;
 
 /**
  * Marker interface with no members; it only extends BindTarget.

@@ -1,6 +1,6 @@
 package app.pickup;
 
-import adapter.BindTarget;
+import app.binding.BindTarget;
 import adapter.Callback;
 
 import addressmode.Mode;

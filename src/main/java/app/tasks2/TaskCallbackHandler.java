@@ -163,7 +163,7 @@ import util.LocationMapper;
 import util.StringChecks;
 import util.ValuePair;
 
-import binding.BindTarget;
+import app.binding.BindTarget;
 import binding.Callback;
 
 import events.Event;

@@ -1,6 +1,6 @@
 package app.form.state;
 
-import app.list.BindTarget;
+import app.binding.BindTarget;
 
 /**
  * Declares no members beyond those of BindTarget.

@@ -23,7 +23,7 @@ public final class ServiceInfo {
     @Override
     public final String toString() {
         // String.valueOf prints a null tariff as "null" instead of throwing.
-        return TextJoiner.appendAndFinish(M_2.k("ServiceInfo{ tariff=", String.valueOf(this.tariff),
-                ", useCustomName=").append(this.useCustomName).append(", passengersCount="), this.passengersCount, "}");
+        return TextJoiner.appendAndBuild(M_2.k("ServiceInfo{ tariff=", String.valueOf(this.tariff),
+                ", useCustomName=").append(this.useCustomName).append(", passengersCount="), String.valueOf(this.passengersCount), "}");
     }
 }

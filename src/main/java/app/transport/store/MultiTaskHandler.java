@@ -22,7 +22,7 @@ import app.websocket.ResultPredicate;
 import app.wrapper.PairInfo;
 
 import binding.BindSource;
-import binding.BindTarget;
+import app.binding.BindTarget;
 import binding.BindView;
 import binding.Binder;
 import binding.Callback;

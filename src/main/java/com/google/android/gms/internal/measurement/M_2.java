@@ -20,6 +20,11 @@ public final class M_2 {
         return first + second + third + fourth;
     }
 
+    /** Starts a builder holding the three parts in order. */
+    public static StringBuilder k(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
+    }
+
     /**
      * Appends the separator and starts a printer for the fields that follow.
      */
