@@ -9,7 +9,7 @@ import app.push.ListUtils;
 public abstract class CardFormatter
 {
 
-    public static final AppLogger log = AppLogger.getLogger(CardFormatter.class);
+    public static final AppLogger log = AppLogger.forClass(CardFormatter.class);
     /**
      * Added to 4 to give the full "MM/YY" length of 5. The 1 is the slash.
      */
@@ -84,7 +84,7 @@ public abstract class CardFormatter
         catch (NumberFormatException e)
         {
             // Non-numeric input, including an empty string, is logged and returned unchanged.
-            log.error(new IllegalArgumentException("Error on format expire date", e));
+            log.error("{}", new IllegalArgumentException("Error on format expire date", e));
         }
 
         return expireDate;

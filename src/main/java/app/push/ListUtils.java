@@ -18,6 +18,13 @@ public final class ListUtils {
         return text == null || text.isEmpty() ? null : text;
     }
 
+    /**
+     * The text without surrounding whitespace; null when nothing is left.
+     */
+    public static String normalize(String text) {
+        return text == null ? null : emptyToNull(text.trim());
+    }
+
     public static boolean isNotEmpty(String text) {
         return text != null && !text.isEmpty();
     }
