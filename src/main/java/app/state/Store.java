@@ -1,6 +1,6 @@
 package app.state;
 
-import reactive.Publisher;
+import pubsub.Publisher;
 
 import java.util.HashMap;
 
