@@ -2,7 +2,7 @@ package listitems;
 
 import binding.DiffItem;
 
-import ui.TextStyle;
+import styles.TextStyle;
 
 import java.util.Objects;
 

@@ -82,7 +82,7 @@ import app.state.StateRelay
 import app.strings2.LocalizedStrings
 import app.tax.TaxTexts
 import app.text.TextBuilder
-import app.ui.style.TextStyle
+import styles.TextStyle
 import app.util.AmountUtils
 import app.util.GeoUtils
 import app.push.ListUtils
