@@ -21,7 +21,7 @@ import app.formatting.TipFormatter
 import app.functions.RxDefaults
 import app.handlers.Handler
 import app.hosting.Host
-import app.lambdas.LambdaBase
+import app.ig.n_2
 import app.listing.Editor
 import app.listing.Presenter2
 import app.location.SubscriptionHandler

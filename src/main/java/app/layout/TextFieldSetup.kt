@@ -13,7 +13,7 @@ import app.support.DelayedRunnable
 import com.google.android.material.textfield.TextInputLayout
 import com.lanviren.taxi.design.R
 import com.lanviren.taxi.design.customviews.TextField
-import app.lambdas.LambdaBase
+import app.ig.n_2
 import app.theme.ColorConfig
 import app.theme.HelpTextHolder
 

@@ -1,7 +1,7 @@
 package app.topup
 
 import android.view.View
-import app.lambdas.LambdaBase
+import app.ig.n_2
 
 internal class ViewUpdateLambda(
     val view: View,

@@ -4,7 +4,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import coordinator.CoordinatorHost
 import coordinator.CoordinatorHostBinding
 import coordinator.CoordinatorHostController
-import lambdas.LambdaBase
+import ig.n_2
 import kotlin.jvm.functions.Function0
 
 /**

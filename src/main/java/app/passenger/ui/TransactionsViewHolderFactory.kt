@@ -10,7 +10,7 @@ import binders.SpacingDecoration
 import com.lanviren.taxi.android.presentation.TransactionsActivity
 import creators.ChipViewHolderCreator
 import decorations.DividerDecoration
-import lambdas.LambdaBase
+import ig.n_2
 import multitype.MultiTypeAdapter
 import transactions.ViewType
 import widgets.Label

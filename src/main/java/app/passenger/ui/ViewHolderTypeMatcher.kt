@@ -1,6 +1,6 @@
 package app.passenger.ui
 
-import lambdas.LambdaBase
+import ig.n_2
 import recycler.BaseViewHolder
 import kotlin.jvm.functions.Function2
 
