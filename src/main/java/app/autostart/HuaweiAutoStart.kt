@@ -10,7 +10,7 @@ import java.util.Locale
 
 class HuaweiAutoStart : AutoStartVendor {
     init {
-        AppLogger.create(HuaweiAutoStart::class.java)
+        AppLogger.forClass(HuaweiAutoStart::class.java)
     }
 
     val huaweiBrand = "huawei"
