@@ -1,6 +1,9 @@
 package ui;
 
 import android.app.Activity;
+import android.view.View;
+import androidx.core.view.ViewCompat;
+import kotlin.jvm.functions.Function1;
 
 public final class ActivityUtils {
     private ActivityUtils() {
@@ -8,5 +11,22 @@ public final class ActivityUtils {
 
     public static void setLayout(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
+    }
+
+    /** Sets the layout drawn edge to edge, behind the status bar; see observe. */
+    public static void setContentLayout(Activity activity, int layoutId) {
+        activity.getWindow().getDecorView().setSystemUiVisibility(
+                View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+        activity.setContentView(layoutId);
+    }
+
+    /** Hands the status bar's height to onTopInset each time the window's insets change. */
+    public static void observe(Activity activity, Function1<? super Integer, ?> onTopInset) {
+        View content = activity.findViewById(android.R.id.content);
+        ViewCompat.setOnApplyWindowInsetsListener(content, (view, insets) -> {
+            onTopInset.invoke(insets.getSystemWindowInsetTop());
+            return insets;
+        });
+        ViewCompat.requestApplyInsets(content);
     }
 }

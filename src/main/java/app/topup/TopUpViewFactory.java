@@ -2,11 +2,11 @@ package app.topup;
 
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 
-import app.widgets.Conversation;
-import app.widgets.Header;
-import app.widgets.Label;
+import widget.Conversation;
+import widget.Header;
+import widget.Label;
 
-import app.lambda.LambdaBase;
+import ig.n_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Builds one view wrapper per kind, each bound to the activity and a fixed resource id: kind 0 a
  * Header, 1 to 3 Labels, any other a Conversation.
  */
-public final class TopUpViewFactory extends LambdaBase implements Function0 {
+public final class TopUpViewFactory extends n_2 implements Function0 {
     public final TopUpStatusActivity activity;
     public final int kind;
 

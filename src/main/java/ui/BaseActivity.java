@@ -1,0 +1,45 @@
+package ui;
+
+import app.passenger.ui.HostActivity;
+import app.tasks.BaseView;
+
+/**
+ * Base of the screens whose presenters are BaseControllers: the activity itself hosts every part
+ * of the view that the controller's presenters bind to.
+ */
+public abstract class BaseActivity extends HostActivity implements BaseView {
+    @Override
+    public Object getNavigatorView() {
+        return this;
+    }
+
+    @Override
+    public Object getPresenterView() {
+        return this;
+    }
+
+    @Override
+    public Object getInteractorView() {
+        return this;
+    }
+
+    @Override
+    public Object getMessagesView() {
+        return this;
+    }
+
+    @Override
+    public Object getToastsView() {
+        return this;
+    }
+
+    @Override
+    public Object getGpsStateView() {
+        return this;
+    }
+
+    @Override
+    public Object getScreenLockView() {
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package widget;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * The image view with the given id in an activity's layout.
+ */
+public class Conversation {
+    public final View view;
+
+    public Conversation(Activity activity, int viewId) {
+        this.view = activity.findViewById(viewId);
+    }
+}

@@ -1,0 +1,25 @@
+package widget;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * The view with the given id under a root view, shown or hidden as the screen state says.
+ */
+public class Label {
+    public final View view;
+
+    public Label(View root, int viewId) {
+        this.view = root.findViewById(viewId);
+    }
+
+    /** The view with the given id in the activity's layout. */
+    public Label(Activity activity, int viewId) {
+        this.view = activity.findViewById(viewId);
+    }
+
+    /** Hidden views give up their layout space. */
+    public void setVisible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}
