@@ -2,7 +2,7 @@ package com.lanviren.taxi.android.presentation.appearance
 
 import android.os.Bundle
 import appearance.AppearanceLazy
-import screen.UpdateStatus
+import ui.ActivityUtils
 import app.form.state.SelectableItem
 import ui.BaseActivity
 
@@ -17,7 +17,7 @@ internal class AppearanceActivity : BaseActivity(), SelectableItem {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, 2131558448)
+        ActivityUtils.setLayout(this, 2131558448)
     }
 
 }

@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.flocash
 import android.os.Bundle
 import flocash.FlocashFactory
 import flocashview.FlocashPaymentView
-import screen.UpdateStatus
+import ui.ActivityUtils
 import ui.BaseActivity
 
 internal class FlocashPaymentActivity : BaseActivity(), FlocashPaymentView {
@@ -16,7 +16,7 @@ internal class FlocashPaymentActivity : BaseActivity(), FlocashPaymentView {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, 2131558519)
+        ActivityUtils.setLayout(this, 2131558519)
     }
 
 }

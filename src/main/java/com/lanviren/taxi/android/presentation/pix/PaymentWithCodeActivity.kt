@@ -2,7 +2,7 @@ package com.lanviren.taxi.android.presentation.pix
 
 import android.os.Bundle
 import paymentcode.PaymentWithCodeView
-import screen.UpdateStatus
+import ui.ActivityUtils
 import timeline.TimelineViewLookup
 import ui.BaseActivity
 import views.LazyViews
@@ -23,7 +23,7 @@ internal class PaymentWithCodeActivity : BaseActivity(), PaymentWithCodeView {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, 2131558645)
+        ActivityUtils.setLayout(this, 2131558645)
     }
 
 }

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.android.presentation.topup
 
 import android.os.Bundle
-import screen.UpdateStatus
+import ui.ActivityUtils
 import topup.TopUpLazy
 import topupview.TopUpView
 import ui.BaseActivity
@@ -21,7 +21,7 @@ internal class TopUpActivity : BaseActivity(), TopUpView {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, 2131558711)
+        ActivityUtils.setLayout(this, 2131558711)
     }
 
 

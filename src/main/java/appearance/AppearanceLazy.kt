@@ -1,0 +1,21 @@
+package appearance
+
+import android.view.View
+import com.lanviren.taxi.android.R
+import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity
+import ig.n_2
+
+/**
+ * Looks up one view of the AppearanceActivity layout; the kind is the index of the
+ * view's id below.
+ */
+internal class AppearanceLazy(val activity: AppearanceActivity, val kind: Int) : n_2(0), Function0<Any?> {
+    override fun invoke(): Any? = activity.findViewById<View>(IDS[kind])
+
+    companion object {
+        private val IDS = intArrayOf(
+            R.id.appearance_selectable_list,
+            R.id.appearance_appearance_view
+        )
+    }
+}
