@@ -1,12 +1,12 @@
 package app.topup
 
 import android.view.View
-import ig.n_2
+import ig.n_2 as LambdaBase
 
 internal class ViewUpdateLambda(
     val view: View,
     val kind: Int
-) : n_2(1), Function1<Any?, Any?> {
+) : LambdaBase(1), Function1<Any?, Any?> {
     /**
      * Kinds 0 and 1 set only the top padding to the given number and keep the other three sides.
      */

@@ -2,7 +2,7 @@ package com.lanviren.taxi.android.presentation.appearance
 
 import android.os.Bundle
 import appearance.AppearanceLazy
-import ui.ActivityUtils
+import ui.ActivityUtils as UpdateStatus
 import app.form.state.SelectableItem
 import ui.BaseActivity
 
@@ -17,7 +17,7 @@ internal class AppearanceActivity : BaseActivity(), SelectableItem {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        ActivityUtils.setLayout(this, 2131558448)
+        UpdateStatus.setLayout(this, 2131558448)
     }
 
 }

@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.flocash
 import android.os.Bundle
 import flocash.FlocashFactory
 import flocashview.FlocashPaymentView
-import ui.ActivityUtils
+import ui.ActivityUtils as UpdateStatus
 import ui.BaseActivity
 
 internal class FlocashPaymentActivity : BaseActivity(), FlocashPaymentView {
@@ -16,7 +16,7 @@ internal class FlocashPaymentActivity : BaseActivity(), FlocashPaymentView {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        ActivityUtils.setLayout(this, 2131558519)
+        UpdateStatus.setLayout(this, 2131558519)
     }
 
 }

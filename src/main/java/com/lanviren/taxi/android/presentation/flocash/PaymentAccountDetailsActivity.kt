@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.flocash
 import accountdetails.PaymentAccountDetailsView
 import android.os.Bundle
 import flocash.FlocashLookup
-import ui.ActivityUtils
+import ui.ActivityUtils as UpdateStatus
 import ui.BaseActivity
 import views.LazyViews
 
@@ -25,7 +25,7 @@ internal class PaymentAccountDetailsActivity : BaseActivity(), PaymentAccountDet
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        ActivityUtils.setLayout(this, 2131558644)
+        UpdateStatus.setLayout(this, 2131558644)
     }
 
 }

@@ -2,7 +2,7 @@ package com.lanviren.taxi.android.presentation.pix
 
 import android.os.Bundle
 import paymentcode.PaymentWithCodeView
-import ui.ActivityUtils
+import ui.ActivityUtils as UpdateStatus
 import timeline.TimelineViewLookup
 import ui.BaseActivity
 import views.LazyViews
@@ -23,7 +23,7 @@ internal class PaymentWithCodeActivity : BaseActivity(), PaymentWithCodeView {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        ActivityUtils.setLayout(this, 2131558645)
+        UpdateStatus.setLayout(this, 2131558645)
     }
 
 }

@@ -1,7 +1,7 @@
 package com.lanviren.taxi.android.presentation.topup
 
 import android.os.Bundle
-import ui.ActivityUtils
+import ui.ActivityUtils as UpdateStatus
 import topup.TopUpLazy
 import topupview.TopUpView
 import ui.BaseActivity
@@ -21,7 +21,7 @@ internal class TopUpActivity : BaseActivity(), TopUpView {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        ActivityUtils.setLayout(this, 2131558711)
+        UpdateStatus.setLayout(this, 2131558711)
     }
 
 

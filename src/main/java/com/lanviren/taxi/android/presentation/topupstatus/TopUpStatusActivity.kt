@@ -4,7 +4,7 @@ import android.graphics.drawable.PaintDrawable
 import android.graphics.drawable.shapes.RectShape
 import android.os.Bundle
 import android.view.View
-import ui.ActivityUtils
+import ui.ActivityUtils as UpdateStatus
 import shaders.GradientShaderFactory
 import theme.ColorConfig
 import app.topup.TopUpViewFactory
@@ -26,11 +26,11 @@ internal class TopUpStatusActivity : BaseActivity(), TopUpStatusView {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        ActivityUtils.setContentLayout(this, 2131558712)
+        UpdateStatus.setContentLayout(this, 2131558712)
         // Must follow setContentLayout, because the lookup searches the layout just set. If that
         // layout lacks this id, the background assignment below throws.
         val bottomSheet = findViewById<View>(2131362890)
-        ActivityUtils.observe(this, ViewUpdateLambda(bottomSheet, 0))
+        UpdateStatus.observe(this, ViewUpdateLambda(bottomSheet, 0))
         val colorConfig = ColorConfig.instance.load(this)
         // Gradient background built from palette colours 1 and 2
         bottomSheet.background = PaintDrawable().apply {
