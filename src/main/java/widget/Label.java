@@ -1,5 +1,6 @@
 package widget;
 
+import android.app.Activity;
 import android.view.View;
 
 /**
@@ -10,6 +11,11 @@ public class Label {
 
     public Label(View root, int viewId) {
         this.view = root.findViewById(viewId);
+    }
+
+    /** The view with the given id in the activity's layout. */
+    public Label(Activity activity, int viewId) {
+        this.view = activity.findViewById(viewId);
     }
 
     /** Hidden views give up their layout space. */

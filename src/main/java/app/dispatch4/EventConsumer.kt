@@ -21,7 +21,7 @@ import app.formatting.TipFormatter
 import app.functions.RxDefaults
 import app.handlers.Handler
 import app.hosting.Host
-import app.ig.n_2
+import ig.n_2 as LambdaBase
 import app.listing.Editor
 import app.listing.Presenter2
 import app.location.SubscriptionHandler

@@ -13,7 +13,7 @@ import app.support.DelayedRunnable
 import com.google.android.material.textfield.TextInputLayout
 import com.lanviren.taxi.design.R
 import com.lanviren.taxi.design.customviews.TextField
-import app.ig.n_2
+import ig.n_2 as LambdaBase
 import app.theme.ColorConfig
 import app.theme.HelpTextHolder
 

@@ -1,7 +1,7 @@
 package app.topup
 
 import android.view.View
-import app.ig.n_2
+import ig.n_2 as LambdaBase
 
 internal class ViewUpdateLambda(
     val view: View,

@@ -4,7 +4,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout
 import coordinator.CoordinatorHost
 import coordinator.CoordinatorHostBinding
 import coordinator.CoordinatorHostController
-import ig.n_2
+import ig.n_2 as LambdaBase
 import kotlin.jvm.functions.Function0
 
 /**

@@ -1,6 +1,6 @@
 package app.passenger.ui
 
-import ig.n_2
+import ig.n_2 as LambdaBase
 import recycler.BaseViewHolder
 import kotlin.jvm.functions.Function2
 

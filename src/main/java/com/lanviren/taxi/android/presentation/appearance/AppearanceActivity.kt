@@ -2,7 +2,7 @@ package com.lanviren.taxi.android.presentation.appearance
 
 import android.os.Bundle
 import appearance.AppearanceLazy
-import screen.UpdateStatus
+import ui.ActivityUtils as UpdateStatus
 import app.form.state.SelectableItem
 import ui.BaseActivity
 

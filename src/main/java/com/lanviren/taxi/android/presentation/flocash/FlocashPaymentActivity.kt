@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.flocash
 import android.os.Bundle
 import flocash.FlocashFactory
 import flocashview.FlocashPaymentView
-import screen.UpdateStatus
+import ui.ActivityUtils as UpdateStatus
 import ui.BaseActivity
 
 internal class FlocashPaymentActivity : BaseActivity(), FlocashPaymentView {

@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.flocash
 import accountdetails.PaymentAccountDetailsView
 import android.os.Bundle
 import flocash.FlocashLookup
-import screen.UpdateStatus
+import ui.ActivityUtils as UpdateStatus
 import ui.BaseActivity
 import views.LazyViews
 

@@ -2,7 +2,7 @@ package com.lanviren.taxi.android.presentation.pix
 
 import android.os.Bundle
 import paymentcode.PaymentWithCodeView
-import screen.UpdateStatus
+import ui.ActivityUtils as UpdateStatus
 import timeline.TimelineViewLookup
 import ui.BaseActivity
 import views.LazyViews

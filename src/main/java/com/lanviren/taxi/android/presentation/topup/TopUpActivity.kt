@@ -1,7 +1,7 @@
 package com.lanviren.taxi.android.presentation.topup
 
 import android.os.Bundle
-import screen.UpdateStatus
+import ui.ActivityUtils as UpdateStatus
 import topup.TopUpLazy
 import topupview.TopUpView
 import ui.BaseActivity

@@ -4,7 +4,7 @@ import android.graphics.drawable.PaintDrawable
 import android.graphics.drawable.shapes.RectShape
 import android.os.Bundle
 import android.view.View
-import screen.UpdateStatus
+import ui.ActivityUtils as UpdateStatus
 import shaders.GradientShaderFactory
 import theme.ColorConfig
 import app.topup.TopUpViewFactory
