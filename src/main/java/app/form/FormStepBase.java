@@ -1,11 +1,11 @@
 package app.form;
 
-import base.FunctionBase;
+import ig.n_2;
 
 /**
  * Adds nothing to FunctionBase; kind is passed through unchanged.
  */
-public final class FormStepBase extends FunctionBase {
+public final class FormStepBase extends n_2 {
 
     /**
      * Constructor.

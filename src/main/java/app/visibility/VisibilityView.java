@@ -1,8 +1,8 @@
 package app.visibility;
 
-import app.widget.ControlView;
+import control.ViewControl;
 
-public interface VisibilityView extends ControlView {
+public interface VisibilityView extends ViewControl {
    /**
     * No-op default. Implementers ignore enable changes unless they override this.
     */

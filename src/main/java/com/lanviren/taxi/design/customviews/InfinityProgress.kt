@@ -1,0 +1,16 @@
+package com.lanviren.taxi.design.customviews
+
+import android.content.Context
+import android.graphics.Matrix
+import android.graphics.Paint
+import android.graphics.Shader
+import android.util.AttributeSet
+import android.view.View
+
+// Endless progress bar: a gradient moved by gradientMatrix; its fade-in applies pendingVisibility.
+class InfinityProgress @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+    val gradientMatrix = Matrix()
+    var gradient: Shader? = null
+    val paint = Paint()
+    var pendingVisibility = VISIBLE
+}
