@@ -25,6 +25,13 @@ public final class ServerUrl {
         this.hostHeader = hostHeader;
     }
 
+    /**
+     * The server's base URL with the path appended, e.g. https://host:8443/img.
+     */
+    public String buildUrl(final String path) {
+        return scheme + "://" + host + (port != null ? ":" + port : "") + path;
+    }
+
     public String describe() {
         return scheme + "://" + host + (port != null ? ":" + port : "") + (hostHeader != null ? " (" + hostHeader + ")" : "");
     }
