@@ -13,7 +13,7 @@ import java.io.ByteArrayOutputStream
 import java.io.Serializable
 import java.util.Arrays
 import java.util.Collections
-import actions.ActionKind
+import app.ride.screen.ScreenEvent as ActionKind
 import actions.StateFlags
 import app.ride.screen.ValueEvent0
 import app.push.FieldDescriptor
