@@ -7,7 +7,7 @@ import io.reactivex.rxjava3.subjects.Subject;
 public abstract class o_2<T> extends sf.j<T> implements sf.l_2 {
     final Subject<T> rx;
 
-    o_2(Subject<T> rx) {
+    protected o_2(Subject<T> rx) {
         this.rx = rx;
     }
 

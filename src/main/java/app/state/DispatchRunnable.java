@@ -116,7 +116,7 @@ public final class DispatchRunnable implements Task {
                 }
 
                 // This publishes after every insert or update, even if nothing changed.
-                store.sink.publish(entries.values());
+                store.updates.publish(entries.values());
 
             }
 

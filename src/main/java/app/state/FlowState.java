@@ -1,7 +1,7 @@
 package app.state;
 
 import app.dispatch5.Registry;
-import reactive.StateFlow;
+import Rf.b_2;
 
 import java.util.Collections;
 import java.util.TreeSet;
@@ -10,18 +10,18 @@ import java.util.TreeSet;
  * Holds observable flags, the item list and a sorted key view for one flow.
  */
 public final class FlowState {
-    public final StateFlow enabled = StateFlow.of(false);
-    public final StateFlow items = StateFlow.of(Collections.emptyList());
+    public final b_2 loading = b_2.J(false);
+    public final b_2 results = b_2.J(Collections.emptyList());
 
     /**
-     * Field initializers run in declaration order, so cache must stay above sortedKeys, which
-     * reads cache.keys; moved below, it would read null and fail.
+     * Field initializers run in declaration order, so registry must stay above sortedUpdates,
+     * which reads registry.ordered; moved below, it would read null and fail.
      */
-    public final Registry cache = new Registry(8);
+    public final Registry registry = new Registry(8);
 
     /**
-     * The cast fails with ClassCastException unless cache.keys is a TreeSet.
+     * The cast fails with ClassCastException unless registry.ordered is a TreeSet.
      */
-    public final StateFlow sortedKeys = StateFlow.of((TreeSet) cache.keys);
+    public final b_2 sortedUpdates = b_2.J((TreeSet) registry.ordered);
 
 }

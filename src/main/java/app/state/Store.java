@@ -5,7 +5,7 @@ import reactive.Publisher;
 import java.util.HashMap;
 
 /**
- * Maps each EntityRef to its RouteItem, and sink receives the map's values after every change.
+ * Maps each EntityRef to its RouteItem, and updates receives the map's values after every change.
  */
 public final class Store {
 
@@ -14,5 +14,5 @@ public final class Store {
     /**
      * DispatchRunnable type 0 publishes entries.values(), which is a live view of the map.
      */
-    public final Publisher sink = new Publisher();
+    public final Publisher updates = new Publisher();
 }
