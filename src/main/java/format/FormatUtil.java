@@ -14,6 +14,11 @@ public final class FormatUtil {
         return builder.toString();
     }
 
+    /** The builder's text, the number, then the end. */
+    public static String join(StringBuilder builder, long value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
     public static String concatToString(CharSequence start, String... rest) {
         return appendAll(start, rest);
     }

@@ -45,6 +45,13 @@ public final class AppLogger {
         write(level.priority, message, error == null ? new Object[0] : new Object[]{error});
     }
 
+    /**
+     * Logs the error with its stack trace.
+     */
+    public void log(Throwable error) {
+        log(LogLevel.ERROR, error, String.valueOf(error.getMessage()));
+    }
+
     private void write(int priority, String message, Object[] args) {
         Throwable error = args.length > 0 && args[args.length - 1] instanceof Throwable
                 ? (Throwable) args[args.length - 1] : null;

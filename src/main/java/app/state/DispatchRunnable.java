@@ -1,7 +1,5 @@
 package app.state;
 
-import subscriptions.SessionCallback;
-import subscriptions.Subscription;
 import statemachine.EtaStateHandler;
 import accounts.AccountEntry;
 import headers.HeaderEntry;
@@ -13,7 +11,8 @@ import radarupdates.RadarUpdate;
 import storage.CachedLoader;
 import app.core2.HeaderModel;
 import app.core2.PrefsCleaner;
-import app.dispatch5.PaymentAccountsHandler;
+import app.callbacks.PaymentAccountsHandler;
+import app.callbacks.PaymentModule;
 import app.menu.LocationSelectPresenter;
 import app.menu.MenuPresenter;
 import app.menu.WaypointPresenter;
@@ -33,7 +32,6 @@ import stores.Lookup;
 import stores.RadarStore;
 import order.OrderStream;
 import notify.Notifier;
-import disposables.Disposable;
 import routes.RouteItem;
 import eta.EtaStateMachine;
 import cancellation.Cancellations;
@@ -42,7 +40,7 @@ import binding.Binding;
 import recent.ExpiryFilter;
 import recent.RecentTracker;
 import recent.TimedEntry;
-import services.LocationCache;
+import places.Cache;
 import services.PaymentService;
 import tasks.Task;
 
@@ -152,16 +150,16 @@ public final class DispatchRunnable implements Task {
                 EmptyDisposable disposable = EmptyDisposable.INSTANCE;
 
                 AtomicReference value = (AtomicReference) this.argument;
-                Disposable prev = (Disposable) value.getAndSet(disposable);
+                tf.c_2 prev = (tf.c_2) value.getAndSet(disposable);
 
                 if (prev != null && prev != disposable) {
-                    subscriber.disposables.dispose(prev);
+                    subscriber.disposables.g(prev);
                 }
             }
 
             // The subscription is cancelled before the nested action runs; this order is kept.
             case 4 -> {
-                Subscription subscription = (Subscription) this.target;
+                tf.c_2 subscription = (tf.c_2) this.target;
 
                 Cancellations.cancel(subscription);
 
@@ -208,7 +206,7 @@ public final class DispatchRunnable implements Task {
                 String full = message.concat(text);
 
                 IllegalStateException exception = new IllegalStateException(full);
-                AppLogger logger = (AppLogger) handler.logger;
+                AppLogger logger = PaymentModule.LOG;
                 logger.log(exception);
             }
 
@@ -217,10 +215,10 @@ public final class DispatchRunnable implements Task {
 
                 AtomicReference value = (AtomicReference) this.argument;
                 // The reference is read but not cleared; a null value is skipped.
-                Disposable disposable = (Disposable) value.get();
+                tf.c_2 disposable = (tf.c_2) value.get();
 
                 if (disposable != null) {
-                    holder.disposables.dispose(disposable);
+                    holder.disposables.g(disposable);
                 }
 
             }
@@ -457,9 +455,9 @@ public final class DispatchRunnable implements Task {
             }
 
             case 25 -> {
-                LocationCache cache = (LocationCache) this.target;
+                Cache cache = (Cache) this.target;
 
-                cache.locations.remove((LatLng2) this.argument);
+                cache.map.remove((LatLng2) this.argument);
 
             }
 
@@ -467,7 +465,7 @@ public final class DispatchRunnable implements Task {
                 // Handles every type above 25 and every negative type.
                 PaymentService service = (PaymentService) this.target;
 
-                android.support.v4.media.session.a_2.c((SessionCallback) this.argument);
+                android.support.v4.media.session.a_2.c((tf.c_2) this.argument);
                 service.refresh();
             }
         }

@@ -1,0 +1,10 @@
+package places;
+
+import java.util.HashMap;
+
+/**
+ * The reverse-geocode streams by location; DispatchRunnable type 25 drops a location's stream.
+ */
+public final class Cache {
+    public final HashMap map = new HashMap<>();
+}
