@@ -9,7 +9,7 @@ import app.device.DeviceInfoStore
 import app.dispatch4.EventConsumer
 import app.entity.EntityKey
 import app.events.SourceListener
-import app.exec.Task
+import tasks.Task
 import app.factory.MapFactory
 import app.formatting.PlaceLabelFormatter
 import app.holder.ProxyHolder
@@ -22,7 +22,7 @@ import app.message.Document
 import app.message.EntityRef
 import app.message.Location2
 import app.messaging.RateLimitedQueue
-import app.navigation.NavigationInfo
+import navigation.NavigationInfo
 import app.phone.PhoneInputHandler
 import app.places.SavedPlace
 import app.protocol.ActiveItem
@@ -258,7 +258,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
                                     addFlags(67108864)
                                     // Every navigation parameter becomes a string extra, so the
                                     // launch carries the navigation type and the place id.
-                                    navigationInfo.parameters.forEach { (key, value) ->
+                                    navigationInfo.extras.forEach { (key, value) ->
                                         putExtra(key as String, value as String?)
                                     }
                                 }
@@ -466,7 +466,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
                 target.active[argument.ref] = argument
                 target.pending.remove(argument.ref)
                 val entity = target.active.values
-                target.observer.emit(entity)
+                target.observer.d(entity)
                 return
             }
 
@@ -476,7 +476,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
                 target.active.remove(argument)
                 target.pending.remove(argument)
                 val map = target.active.values
-                target.observer.emit(map)
+                target.observer.d(map)
                 return
             }
 
@@ -540,14 +540,14 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
             26 -> {
                 target as FlowState
                 argument as Boolean?
-                target.enabled.emit(argument)
+                target.loading.d(argument)
                 return
             }
 
             27 -> {
                 target as FlowState
                 argument as EntityRef?
-                if ((target.cache.callbacks as HashMap<Any?, Any?>).remove(argument) != null) {
+                if ((target.registry.index as HashMap<Any?, Any?>).remove(argument) != null) {
                     throw ClassCastException()
                 }
                 return

@@ -1,0 +1,7 @@
+package app.events;
+
+/**
+ * A listener of a SourceAdapter.
+ */
+public interface SourceListener {
+}
