@@ -1,7 +1,24 @@
 package app.push;
 
 public final class ListUtils {
+    /** Hex digits, upper case, by value. */
+    public static final char[] HEX_DIGITS = "0123456789ABCDEF".toCharArray();
+
     private ListUtils() {
+    }
+
+    /**
+     * Text with at least one character that is not whitespace.
+     */
+    public static boolean hasText(CharSequence text) {
+        return !isBlank(text);
+    }
+
+    /**
+     * The list's entries; a null list has none.
+     */
+    public static java.util.List entriesOf(java.util.List items) {
+        return items == null ? java.util.Collections.emptyList() : items;
     }
 
     /**

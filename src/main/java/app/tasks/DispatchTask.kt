@@ -48,9 +48,8 @@ import app.state.LabelStore
 import app.state.MarkerStore
 import app.state.Registry
 import app.state.RouteStore
-import app.strings.StringBuilders
 import app.subscriptions.Subscription
-import app.text.MessageFormatter
+import format.MessageFormatter
 import app.tracking.TrackedItem
 import app.websocket.ResultPredicate
 import app.work.PendingAction
@@ -84,7 +83,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
                 argument as Throwable
                 // Eight hex digits derived from the stack trace and the throwable's class.
                 val traceId = Objects.hash(Arrays.hashCode(argument.stackTrace), argument.javaClass.name)
-                val sb = StringBuilders.of(
+                val sb = MessageFormatter.builderOf(
                     "[#sh_"
                 )
                 for (i in 0..7) {

@@ -1,0 +1,9 @@
+package app.places;
+
+/**
+ * A place the passenger saved; a hidden one gets no shortcut.
+ */
+public final class SavedPlace {
+    public Object id;
+    public boolean hidden;
+}
