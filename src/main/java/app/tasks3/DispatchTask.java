@@ -120,8 +120,8 @@ public final class DispatchTask implements vf.a_2 {
                 // Sorted keys and entries are cleared together, so neither keeps keys the other
                 // lacks.
                 Registry registry = runner.store.registry;
-                ((TreeSet) registry.sortedKeys).clear();
-                ((HashMap) registry.entries).clear();
+                ((TreeSet) registry.ordered).clear();
+                ((HashMap) registry.index).clear();
                 // getClass() throws NullPointerException if no listener is set.
                 runner.listener.getClass();
                 return;
