@@ -10,13 +10,12 @@ import java.util.TreeSet;
  * FlowState's registry), the ordered keys and the index by key that are cleared together.
  */
 public class Registry {
-    public final int kind;
+    public int kind;
     public final EditText editText;
     public final TreeSet ordered = new TreeSet<>();
     public final HashMap index = new HashMap<>();
 
     public Registry(EditText editText) {
-        this.kind = 16;
         this.editText = editText;
     }
 
