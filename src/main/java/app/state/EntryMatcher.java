@@ -5,7 +5,8 @@ import java.util.Objects;
 import java.util.function.Predicate;
 
 /**
- * Accepts the map entry kept under ref (kinds 0 to 4: routes, areas, circles, labels, layers).
+ * Accepts the map entry kept under ref (kinds 0 to 4: request, pending, result and lookup
+ * records, layers).
  */
 public final class EntryMatcher implements Predicate {
     public final Object ref;

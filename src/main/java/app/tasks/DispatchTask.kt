@@ -1,8 +1,6 @@
 package app.tasks
 
-import app.areas.Area
 import app.builder.ShortcutDataBuilder
-import app.circles.Circle
 import app.data.DeviceIds
 import app.data.DocumentEntry
 import app.device.DeviceInfoStore
@@ -14,7 +12,6 @@ import app.factory.MapFactory
 import app.formatting.PlaceLabelFormatter
 import app.holder.ProxyHolder
 import app.icons.IconResolver
-import app.labels.Label
 import app.layers.LayerItem
 import app.location.LocationWatcher
 import app.markers.Marker
@@ -30,7 +27,6 @@ import app.publish.ShortcutPublisher
 import app.push.ListUtils
 import app.push.LocationUtils
 import app.queue.QueueItem
-import app.routes.Route
 import app.screen.StateHolder
 import app.services.NavigationHolder
 import app.services.ShortcutService
@@ -38,16 +34,16 @@ import app.shortcut.ShortcutData
 import app.shortcut.Shortcuts
 import app.shortcuts.SavedPlaceShortcuts
 import app.source.SourceAdapter
-import app.state.AreaStore
-import app.state.CircleStore
+import cache.RecordHolder
+import cache.ResultHolder
 import app.state.EntityTracker
 import app.state.EntryMatcher
 import app.state.EntryVisitor
 import app.state.FlowState
-import app.state.LabelStore
+import cache.CacheHolder
 import app.state.MarkerStore
 import app.state.Registry
-import app.state.RouteStore
+import app.callbacks.SubjectHolder
 import app.subscriptions.Subscription
 import format.MessageFormatter
 import app.tracking.TrackedItem
@@ -480,59 +476,59 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
             }
 
             18 -> {
-                target as RouteStore
+                target as SubjectHolder
                 argument as EntityRef?
-                target.items.entries.removeIf(EntryMatcher(argument, 0))
+                target.records.entries.removeIf(EntryMatcher(argument, 0))
                 return
             }
 
             19 -> {
-                target as RouteStore
-                argument as Route
-                target.items[(argument.key as EntityKey).ref] = argument
+                target as SubjectHolder
+                argument as requests.Record
+                target.records[(argument.key as EntityKey).ref] = argument
                 return
             }
 
             20 -> {
-                target as AreaStore
-                argument as Area
-                target.items[(argument.key as EntityKey).ref] = argument
+                target as RecordHolder
+                argument as pending.Record
+                target.records[(argument.key as EntityKey).ref] = argument
                 return
             }
 
             21 -> {
-                target as AreaStore
+                target as RecordHolder
                 argument as EntityRef?
-                val map = target.items
+                val map = target.records
                 map.entries.removeIf(EntryMatcher(argument, 1))
                 return
             }
 
             22 -> {
-                target as CircleStore
-                argument as Circle
-                target.items[(argument.key as EntityKey).ref] = argument
+                target as ResultHolder
+                argument as results.Record
+                target.records[(argument.key as EntityKey).ref] = argument
                 return
             }
 
             23 -> {
-                target as CircleStore
+                target as ResultHolder
                 argument as EntityRef?
-                target.items.entries.removeIf(EntryMatcher(argument, 2))
+                target.records.entries.removeIf(EntryMatcher(argument, 2))
                 return
             }
 
             24 -> {
-                target as LabelStore
-                argument as Label
-                target.items[(argument.key as EntityKey).ref] = argument
+                target as CacheHolder
+                argument as lookups.Record
+                target.records[(argument.key as EntityKey).ref] = argument
                 return
             }
 
             25 -> {
-                target as LabelStore
+                target as CacheHolder
                 argument as EntityRef?
-                target.items.entries.removeIf(EntryMatcher(argument, 3))
+                target.records.entries.removeIf(EntryMatcher(argument, 3))
                 return
             }
 

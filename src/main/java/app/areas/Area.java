@@ -1,8 +1,0 @@
-package app.areas;
-
-/**
- * A map object; its key is an EntityKey, and the stores keep it under that key's ref.
- */
-public final class Area {
-    public Object key;
-}

@@ -1,0 +1,8 @@
+package lookups;
+
+/**
+ * A record kept under the ref of its key (an EntityKey).
+ */
+public final class Record {
+    public Object key;
+}

@@ -1,0 +1,8 @@
+package requests;
+
+/**
+ * A record kept under the ref of its key (an EntityKey).
+ */
+public final class Record {
+    public Object key;
+}
