@@ -21,7 +21,7 @@ import app.message.LatLng2;
 import app.order.OrderCreatePresenter;
 import app.prefs.PreferenceStore;
 import app.protocol.RouteEntry;
-import app.shared.SharedPrefsStore;
+import app.prefs.SharedPrefsStore;
 import app.tasks3.SourceSubscriber;
 import app.wrapper.PairInfo;
 import listing.Item;
@@ -41,7 +41,7 @@ import recent.ExpiryFilter;
 import recent.RecentTracker;
 import recent.TimedEntry;
 import places.Cache;
-import services.PaymentService;
+import places.PaymentService;
 import tasks.Task;
 
 import android.content.Context;
