@@ -1,20 +1,17 @@
 package app.tasks
 
-import app.areas.Area
 import app.builder.ShortcutDataBuilder
-import app.circles.Circle
 import app.data.DeviceIds
 import app.data.DocumentEntry
 import app.device.DeviceInfoStore
 import app.dispatch4.EventConsumer
 import app.entity.EntityKey
 import app.events.SourceListener
-import app.exec.Task
+import tasks.Task
 import app.factory.MapFactory
 import app.formatting.PlaceLabelFormatter
 import app.holder.ProxyHolder
 import app.icons.IconResolver
-import app.labels.Label
 import app.layers.LayerItem
 import app.location.LocationWatcher
 import app.markers.Marker
@@ -22,7 +19,7 @@ import app.message.Document
 import app.message.EntityRef
 import app.message.Location2
 import app.messaging.RateLimitedQueue
-import app.navigation.NavigationInfo
+import navigation.NavigationInfo
 import app.phone.PhoneInputHandler
 import app.places.SavedPlace
 import app.protocol.ActiveItem
@@ -30,7 +27,6 @@ import app.publish.ShortcutPublisher
 import app.push.ListUtils
 import app.push.LocationUtils
 import app.queue.QueueItem
-import app.routes.Route
 import app.screen.StateHolder
 import app.services.NavigationHolder
 import app.services.ShortcutService
@@ -38,19 +34,18 @@ import app.shortcut.ShortcutData
 import app.shortcut.Shortcuts
 import app.shortcuts.SavedPlaceShortcuts
 import app.source.SourceAdapter
-import app.state.AreaStore
-import app.state.CircleStore
+import cache.RecordHolder
+import cache.ResultHolder
 import app.state.EntityTracker
 import app.state.EntryMatcher
 import app.state.EntryVisitor
 import app.state.FlowState
-import app.state.LabelStore
+import cache.CacheHolder
 import app.state.MarkerStore
 import app.state.Registry
-import app.state.RouteStore
-import app.strings.StringBuilders
+import app.callbacks.SubjectHolder
 import app.subscriptions.Subscription
-import app.text.MessageFormatter
+import format.MessageFormatter
 import app.tracking.TrackedItem
 import app.websocket.ResultPredicate
 import app.work.PendingAction
@@ -84,7 +79,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
                 argument as Throwable
                 // Eight hex digits derived from the stack trace and the throwable's class.
                 val traceId = Objects.hash(Arrays.hashCode(argument.stackTrace), argument.javaClass.name)
-                val sb = StringBuilders.of(
+                val sb = MessageFormatter.builderOf(
                     "[#sh_"
                 )
                 for (i in 0..7) {
@@ -258,7 +253,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
                                     addFlags(67108864)
                                     // Every navigation parameter becomes a string extra, so the
                                     // launch carries the navigation type and the place id.
-                                    navigationInfo.parameters.forEach { (key, value) ->
+                                    navigationInfo.extras.forEach { (key, value) ->
                                         putExtra(key as String, value as String?)
                                     }
                                 }
@@ -466,7 +461,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
                 target.active[argument.ref] = argument
                 target.pending.remove(argument.ref)
                 val entity = target.active.values
-                target.observer.emit(entity)
+                target.observer.d(entity)
                 return
             }
 
@@ -476,78 +471,78 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
                 target.active.remove(argument)
                 target.pending.remove(argument)
                 val map = target.active.values
-                target.observer.emit(map)
+                target.observer.d(map)
                 return
             }
 
             18 -> {
-                target as RouteStore
+                target as SubjectHolder
                 argument as EntityRef?
-                target.items.entries.removeIf(EntryMatcher(argument, 0))
+                target.records.entries.removeIf(EntryMatcher(argument, 0))
                 return
             }
 
             19 -> {
-                target as RouteStore
-                argument as Route
-                target.items[(argument.key as EntityKey).ref] = argument
+                target as SubjectHolder
+                argument as requests.Record
+                target.records[(argument.key as EntityKey).ref] = argument
                 return
             }
 
             20 -> {
-                target as AreaStore
-                argument as Area
-                target.items[(argument.key as EntityKey).ref] = argument
+                target as RecordHolder
+                argument as pending.Record
+                target.records[(argument.key as EntityKey).ref] = argument
                 return
             }
 
             21 -> {
-                target as AreaStore
+                target as RecordHolder
                 argument as EntityRef?
-                val map = target.items
+                val map = target.records
                 map.entries.removeIf(EntryMatcher(argument, 1))
                 return
             }
 
             22 -> {
-                target as CircleStore
-                argument as Circle
-                target.items[(argument.key as EntityKey).ref] = argument
+                target as ResultHolder
+                argument as results.Record
+                target.records[(argument.key as EntityKey).ref] = argument
                 return
             }
 
             23 -> {
-                target as CircleStore
+                target as ResultHolder
                 argument as EntityRef?
-                target.items.entries.removeIf(EntryMatcher(argument, 2))
+                target.records.entries.removeIf(EntryMatcher(argument, 2))
                 return
             }
 
             24 -> {
-                target as LabelStore
-                argument as Label
-                target.items[(argument.key as EntityKey).ref] = argument
+                target as CacheHolder
+                argument as lookups.Record
+                target.records[(argument.key as EntityKey).ref] = argument
                 return
             }
 
             25 -> {
-                target as LabelStore
+                target as CacheHolder
                 argument as EntityRef?
-                target.items.entries.removeIf(EntryMatcher(argument, 3))
+                target.records.entries.removeIf(EntryMatcher(argument, 3))
                 return
             }
 
             26 -> {
                 target as FlowState
                 argument as Boolean?
-                target.enabled.emit(argument)
+                target.loading.d(argument)
                 return
             }
 
             27 -> {
                 target as FlowState
                 argument as EntityRef?
-                if ((target.cache.callbacks as HashMap<Any?, Any?>).remove(argument) != null) {
+                if ((target.registry.index as HashMap<Any?, Any?>).remove(argument) != null) {
                     throw ClassCastException()
                 }
                 return
