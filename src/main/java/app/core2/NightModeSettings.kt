@@ -5,18 +5,18 @@ import app.theme.config.ThemeConfigMapper
 import app.ui.sheet.MultiHolder
 
 class NightModeSettings(
-    val appThemeStore: MultiHolder,
+    @JvmField val uiModeHolder: MultiHolder,
     val keyValueStorage: PreferenceStore
 ) {
 
     init {
         // A missing or unparseable config leaves the current theme untouched.
         ThemeConfigMapper.parse(keyValueStorage.getString(APP_THEME_CONFIG_KEY))?.let {
-            appThemeStore.applyTheme(it)
+            uiModeHolder.applyTheme(it)
         }
     }
 
-    fun getNightMode(): NightMode {
+    fun current(): NightMode {
         // A missing or unknown stored value falls back to OFF.
         return when (keyValueStorage.getString(NIGHT_MODE_STORE_KEY)) {
             NIGHT_MODE_STATE_ON -> NightMode.ON
@@ -26,9 +26,9 @@ class NightModeSettings(
         }
     }
 
-    fun setNightMode(nightMode: NightMode) {
+    fun apply(nightMode: NightMode) {
         // The mode is applied to the theme before it is persisted.
-        appThemeStore.second.value.applyNightMode(nightMode)
+        (uiModeHolder.second as Lazy<NightModeApplier>).value.applyNightMode(nightMode)
         when (nightMode) {
             NightMode.ON -> keyValueStorage.putString(NIGHT_MODE_STORE_KEY, NIGHT_MODE_STATE_ON)
             NightMode.OFF -> keyValueStorage.putString(NIGHT_MODE_STORE_KEY, NIGHT_MODE_STATE_OFF)

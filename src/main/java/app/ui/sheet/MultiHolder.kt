@@ -22,7 +22,7 @@ import clients.FactoryModule
 import colors.ColorRole
 import config.ConfigSource
 import contexts.ContextHolder
-import disposables.Disposable
+import tf.c_2 as Disposable
 import disposal.Disposables
 import encoding.EncodeOptions
 import encoding.ResultEncoder
@@ -31,7 +31,7 @@ import extras.ExtraArgument
 import factories.InstanceFactory
 import fetching.FetchCallback
 import flows.Flows
-import functional.Mapper
+import vf.i as Mapper
 import functional.PairConsumer
 import functions.SwitchingFunction
 import handlers.ChangeHandler
@@ -43,7 +43,7 @@ import lazyinit.LazyFactory
 import listeners.HolderListener
 import loading.ResourceHandle
 import loading.SourceGenerator
-import logging.Loggers
+import app.logging.AppLogger as Loggers
 import models.LoadRequest
 import outcomes.LoadResult
 import padding.RelativePadding
@@ -52,9 +52,9 @@ import policies.SecondaryPolicy
 import pools.BitmapPool
 import positions.SpanItem
 import providers.SwitchingProvider
-import reactive.CompletionObserver
-import reactive.EventStream
-import reactive.ResultObserver
+import sf.b_2 as CompletionObserver
+import sf.j as EventStream
+import sf.s_2 as ResultObserver
 import registry.Registry
 import requests.RequestBuilder
 import results.ResultCallback
@@ -64,7 +64,7 @@ import shared.SwitchingSupplier
 import slots.DisposableSlot
 import sources.ChangeSource
 import states.EmptyState
-import streams.ValueStream
+import sf.j as ValueStream
 import targets.TargetStore
 import tasks.CodeRunnable
 import theming.ThemeColors
@@ -144,12 +144,12 @@ class MultiHolder : CompletionObserver, ResultObserver, FetchCallback, ResultEnc
         this.second = handler
     }
 
-    constructor(config: ConfigSource, left: EventStream, right: EventStream) {
+    constructor(config: ConfigSource, left: EventStream<*>, right: EventStream<*>) {
         this.type = 0
         this.first = Loggers.forClass(MultiHolder::class.java)
-        val initial = ValueStream.just(EmptyState)
-        val shared = EventStream.combine(
-            EventStream.combine(left, right, SwitchingFunction(18)).map(SwitchingFunction(19)),
+        val initial = ValueStream.w(EmptyState)
+        val shared = EventStream.g(
+            EventStream.g(left, right, SwitchingFunction(18)).map(SwitchingFunction(19)),
             initial,
             SwitchingFunction(20),
         )
@@ -170,22 +170,22 @@ class MultiHolder : CompletionObserver, ResultObserver, FetchCallback, ResultEnc
         this.second = registry
     }
 
-    override fun onComplete() {
-        (second as CompletionObserver).onComplete()
+    override fun a() {
+        (second as CompletionObserver).a()
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun accept(map: Any?, value: Any?) {
-        (map as MutableMap<Any?, Any?>).put((second as Mapper).apply(value), (first as Mapper).apply(value))
+        (map as MutableMap<Any?, Any?>).put((second as Mapper<Any?, Any?>).apply_2(value), (first as Mapper<Any?, Any?>).apply_2(value))
     }
 
     /**
      * Type 1 keeps the disposable in its slot instead of passing it on.
      */
-    override fun onSubscribe(disposable: Disposable) {
+    override fun b(disposable: Disposable) {
         when (type) {
             1 -> Disposables.setOnce(first as DisposableSlot, disposable)
-            else -> (first as ResultObserver).onSubscribe(disposable)
+            else -> (first as ResultObserver).b(disposable)
         }
     }
 
@@ -438,7 +438,7 @@ class MultiHolder : CompletionObserver, ResultObserver, FetchCallback, ResultEnc
     override fun onSuccess(value: Any?) {
         val mapped: Any?
         try {
-            mapped = (second as Mapper).apply(value)
+            mapped = (second as Mapper<Any?, Any?>).apply_2(value)
             Objects.requireNonNull(mapped, "The mapper function returned a null value.")
         } catch (e: Throwable) {
             // Fatal errors are not routed to onError.

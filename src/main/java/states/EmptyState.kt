@@ -1,0 +1,4 @@
+package states
+
+// The sheet's state before its streams have given anything.
+object EmptyState

@@ -1,0 +1,5 @@
+// Stands in for a library handler of changes.
+package handlers;
+
+public interface ChangeHandler {
+}

@@ -1,0 +1,19 @@
+// Stands in for Kotlin's lazy(initializer), handing on to it.
+package lazyinit;
+
+public final class LazyFactory {
+    public static <T> Vf.i<T> create(kotlin.jvm.functions.Function0<? extends T> initializer) {
+        kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
+        return new Vf.i<T>() {
+            @Override
+            public T getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

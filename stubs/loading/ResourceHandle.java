@@ -1,0 +1,6 @@
+// Stands in for Glide's Resource.
+package loading;
+
+public interface ResourceHandle {
+    Object get();
+}

@@ -1,0 +1,9 @@
+// Stands in for a library registry: its two policies, its tracker and its entries by key.
+package registry;
+
+public final class Registry {
+    public Object primary;
+    public Object secondary;
+    public Object tracker;
+    public java.util.concurrent.ConcurrentHashMap<Object, Object> entries;
+}

@@ -1,0 +1,5 @@
+// Stands in for the store a library registry works for.
+package targets;
+
+public interface TargetStore {
+}
