@@ -12,6 +12,15 @@ public final class ListUtils {
     }
 
     /**
+     * Trims the text and cuts it to at most max characters; null stays null.
+     */
+    public static String limitLength(int max, String text) {
+        if (text == null) return null;
+        String trimmed = text.trim();
+        return trimmed.length() > max ? trimmed.substring(0, max) : trimmed;
+    }
+
+    /**
      * An empty text becomes null; any other text is returned as is.
      */
     public static String emptyToNull(String text) {
