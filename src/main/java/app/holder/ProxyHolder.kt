@@ -18,9 +18,9 @@ import androidx.cardview.widget.CardView
 import androidx.fragment.app.X_2
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.WorkDatabase_Impl
-import app.actionmode.ActionModeCallback
-import app.actionmode.SupportActionMode
-import app.appcompat.AppCompatCallback
+import androidx.appcompat.view.ActionMode.Callback as ActionModeCallback
+import androidx.appcompat.view.ActionMode as SupportActionMode
+import androidx.appcompat.app.AppCompatCallback
 import app.appcompat.DelegateImpl
 import app.appcompat.FadeListener
 import app.binder.BaseProxy
@@ -34,26 +34,26 @@ import app.client.ServiceClient
 import app.client.ServiceConstants
 import app.client.ServiceProxy
 import app.common.BaseClient
-import app.common.RecaptchaTask
-import app.dispose.DisposableHelper
-import app.disposables.Disposable
-import app.errors.Exceptions
-import app.events.Publisher
+import p1.r_2 as RecaptchaTask
+import disposal.Disposables as DisposableHelper
+import tf.c_2 as Disposable
+import errors.Errors as Exceptions
+import pubsub.Publisher
 import app.futures.FutureCallback
 import app.handles.Handle
 import app.logging.Logger
 import app.measurement.VariableScope
-import app.menu.ActionMenu
-import app.observers.DisposableSlot
+import android.view.Menu as ActionMenu
+import slots.DisposableSlot
 import app.parcel.RequestData
 import app.preview.SurfaceTextureCallback
 import app.preview.TexturePreview
 import app.push.ListUtils
-import app.reactive.CompletionObserver
-import app.reactive.ResultObserver
-import app.reactive.ValueObserver
+import sf.b_2 as CompletionObserver
+import sf.s_2 as ResultObserver
+import sf.g_2 as ValueObserver
 import app.room.SqlQuery
-import app.signals.CancelListener
+import android.os.CancellationSignal.OnCancelListener as CancelListener
 import app.sinks.HandleSink
 import app.source.AccountType
 import app.store.StoreSupplier
@@ -64,7 +64,7 @@ import app.update.UpdateResult
 import app.util.CallbackExecutor
 import app.util.DatabaseQueries
 import app.viewcompat.InsetsSupport
-import app.viewcompat.PropertyAnimator
+import androidx.core.view.ViewPropertyAnimatorCompat as PropertyAnimator
 import app.viewcompat.ViewSupport
 import com.google.android.gms.common.api.internal.p_2
 import com.google.android.gms.internal.measurement.B_2
@@ -170,7 +170,7 @@ class ProxyHolder : CompletionObserver, ValueObserver, FutureCallback, CancelLis
             copy = null
         } else {
             copy = ArrayList(source)
-            if (ListUtils.hasElements(excluded)) {
+            if (ListUtils.hasItems(excluded)) {
                 copy.removeAll(excluded!!)
             }
         }
@@ -188,6 +188,8 @@ class ProxyHolder : CompletionObserver, ValueObserver, FutureCallback, CancelLis
         this.kind = 7
         this.secondary = cardView
     }
+
+    override fun a() = onComplete()
 
     override fun onComplete() {
         when (this.kind) {
@@ -215,7 +217,7 @@ class ProxyHolder : CompletionObserver, ValueObserver, FutureCallback, CancelLis
                     observer.onSuccess(result)
                 }
             }
-            2 -> (this.primary as ValueObserver).onComplete()
+            2 -> (this.primary as ValueObserver).a()
             else -> (this.primary as ResultCallback).onComplete()
         }
     }
@@ -240,9 +242,9 @@ class ProxyHolder : CompletionObserver, ValueObserver, FutureCallback, CancelLis
         proxy.transact(parcel, 4)
     }
 
-    override fun onSubscribe(d: Disposable?) {
+    override fun b(d: Disposable?) {
         when (this.kind) {
-            1 -> (this.primary as ResultObserver).onSubscribe(d)
+            1 -> (this.primary as ResultObserver).b(d)
             else -> DisposableHelper.setOnce(this.secondary as DisposableSlot, d)
         }
     }

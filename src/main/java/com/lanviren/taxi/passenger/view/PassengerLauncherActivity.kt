@@ -42,7 +42,13 @@ class PassengerLauncherActivity : HostActivity(), BroadcastListener {
     companion object {
         @JvmField
         val FLAG_ZERO = 0
+
+        // The default back handling of the activity, for callers outside it.
+        @JvmStatic
+        fun superOnBackPressed(activity: PassengerLauncherActivity) = activity.superOnBackPressed()
     }
+
+    fun superOnBackPressed() = super.onBackPressed()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val delegate = launcherDelegate
