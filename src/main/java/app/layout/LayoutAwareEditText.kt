@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import app.providers.ProviderLambda
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import app.lazyinit.LazyFactory
+import lazyinit.LazyFactory
 
 abstract class LayoutAwareEditText @JvmOverloads constructor(
     context: Context, attrs: AttributeSet,

@@ -14,7 +14,7 @@ import app.common.ValueHolder
 import app.components.ContextComponent
 import app.config.ConfigLoader
 import app.datastore.PreferencesFileProducer
-import app.device.ContextHolder
+import contexts.ContextHolder
 import app.flags.CompletionFlag
 import app.layout.LayoutAwareEditText
 import app.list.DrawableHolder
@@ -51,8 +51,8 @@ import com.lanviren.taxi.passenger.view.PassengerLauncherActivity
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity
 import java.io.File
 import serialdesc.BuiltDescriptor
-import serialdesc.Descriptor
-import serialdesc.DescriptorKind
+import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
+import kotlinx.serialization.descriptors.StructureKind as DescriptorKind
 
 /**
  * Shared provider for several lazily created values; [marker] selects which one

@@ -1,0 +1,4 @@
+package app.providers
+
+// Gives resources to what is built from it.
+interface ResourceProvider

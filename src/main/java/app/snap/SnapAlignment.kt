@@ -1,0 +1,6 @@
+package app.snap
+
+// Where a snapped list item is aligned.
+enum class SnapAlignment {
+    START
+}
