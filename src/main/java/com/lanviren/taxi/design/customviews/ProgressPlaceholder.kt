@@ -8,7 +8,7 @@ import android.util.AttributeSet
 import android.view.View
 
 // Shimmering placeholder: a gradient moved by gradientMatrix; its fade-in applies pendingVisibility.
-class ProgressPlaceholder @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
+open class ProgressPlaceholder @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     val gradientMatrix = Matrix()
     var gradient: Shader? = null
     val paint = Paint()
