@@ -10,7 +10,7 @@ import com.google.android.gms.internal.measurement.k0_2
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity
 import core.StatusSnapshot
-import crashshield.CrashShield
+import app.shield.CrashShield
 import creditcard.AddCreditCardView
 import events.CardEvent
 import events.CardEventType
@@ -20,7 +20,7 @@ import java.math.BigDecimal
 import java.util.Currency
 import java.util.Optional
 import java.util.function.Consumer
-import manager.ChildManager
+import com.lanviren.taxi.android.application.AndroidChildManager
 import orders.Order
 import payment.PaymentLauncherHolder
 import payment.PaymentLauncherInput
@@ -197,7 +197,7 @@ class ActionDispatcher(val caseIndex: Int) : Consumer<Any?> {
                 )
             }
             17 -> {
-                (o as ChildManager).run {
+                (o as AndroidChildManager).run {
                     logCall(
                         "allowLaunch"
                     )

@@ -31,7 +31,7 @@ import listeners.Listener
 import listing.ItemListAdapter
 import app.push.ListUtils
 import app.logging.LogLevel
-import manager.ChildManager
+import com.lanviren.taxi.android.application.AndroidChildManager
 import maps.MapController
 import maps.PendingResult
 import model.BackendError
@@ -46,7 +46,7 @@ import registry.ListenerRegistration
 import schedule.ScheduleBinding
 import schedule.ScheduleView
 import screen.ScreenResult
-import screen.TransitionAnimation
+import app.tasks.TransitionType as TransitionAnimation
 import selection.SelectionState
 import signin.AuthStep
 import signin.CompanySelectionStep
@@ -332,7 +332,7 @@ class ContextDispatcher(val payload: Any?, val caseIndex: Int) : Consumer<Any?> 
             }
             26 -> {
                 val index = o as Int
-                (payload as ChildManager).run {
+                (payload as AndroidChildManager).run {
                     logger.log(
                         LogLevel.TRACE,
                         null,

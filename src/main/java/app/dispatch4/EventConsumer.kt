@@ -26,12 +26,12 @@ import app.listing.Editor
 import app.listing.Presenter2
 import app.location.SubscriptionHandler
 import app.logging.LogLevel
-import app.managers.ChildManager
+import com.lanviren.taxi.android.application.AndroidChildManager
+import core.TracingComponent
 import app.devicecheck.ResponseMapper
 import app.mapping.Mapper
 import app.menu.FunctionCallbacks
 import app.menu.MenuPresenter
-import app.menu.PassengerChildManager
 import app.menu.Step as MenuStep
 import app.message.EntityRef
 import app.message.Measurement
@@ -88,7 +88,7 @@ class EventConsumer(val target: Any?, val kind: Int) : Consumer<Any?> {
         0x7 -> { (target as Handler).handle(o as Marker?) }
         0x8 -> { (target as Handler).handle(o as Notice?) }
         0x9 -> { val holder = o as StateHolder; val presenter = target as PaymentPresenter; val stateFlow = holder.stateFlow; val selected = Observables.toEmitter(MapOperator(stateFlow, Step(presenter, 0x2), 0x5)); val zipped = Observables.toEmitter(ZipOperator(selected, ResponseMapper(0x8), 0x3)); val mapped = Observables.toEmitter(MapOperator(zipped, ResponseMapper(0x9), 0x5)); val disposables = arrayOf<Disposable>(Observables.toEmitter(MapOperator(mapped, Step(presenter, 0x3), 0x5)).distinct().subscribe(Step(presenter, 0x4), RxDefaults.errorConsumer, RxDefaults.completeAction)); presenter.disposables.addAll(disposables) }
-        0xA -> { val id = o as Int?; val backStack = target as BackStack; val size = backStack.stack.size; val openCount = backStack.opening.size + size; val transition = if (backStack.closing.size + openCount == 0) { TransitionType.FROM_BOTTOM } else { TransitionType.RIGHT_TO_LEFT }; val args = arrayOf<Any?>(id, transition); val manager: ChildManager = backStack.manager as PassengerChildManager; val message = ChildManager.formatCall("ChildManager", "show3DSecurePage", args); val level = LogLevel.TRACE; manager.logger.log(level, null, message); manager.host.router.open(Card3DSecureActivity::class.java, id, transition) } // slide up from the bottom when nothing else is on the stack
+        0xA -> { val id = o as Int?; val backStack = target as BackStack; val size = backStack.stack.size; val openCount = backStack.opening.size + size; val transition = if (backStack.closing.size + openCount == 0) { TransitionType.FROM_BOTTOM } else { TransitionType.RIGHT_TO_LEFT }; val args = arrayOf<Any?>(id, transition); val manager = backStack.manager as AndroidChildManager; val message = TracingComponent.formatCall("ChildManager", "show3DSecurePage", *args); val level = LogLevel.TRACE; manager.logger.log(level, null, message); manager.services.navigator.open(Card3DSecureActivity::class.java, id!!, transition) } // slide up from the bottom when nothing else is on the stack
         0xB -> { val packet = o as Packet; (target as PaymentModule).statusUpdates.push(packet.value) }
         0xC -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent.SET_PHONE_CODE, phoneCode) } }
         0xD -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter2; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent2.SET_PHONE_CODE, phoneCode) } }

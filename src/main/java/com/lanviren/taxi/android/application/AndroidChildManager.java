@@ -2,18 +2,35 @@ package com.lanviren.taxi.android.application;
 
 import android.app.Activity;
 import app.logging.AppLogger;
+import app.logging.LogLevel;
+import core.TracingComponent;
+import navigator.ActivityNavigator;
+import navigator.ScreenServices;
 
 /**
  * Opens the app's screens from the activity it is handed. The launch gate stays shut until the
- * launcher allows the launch.
+ * launcher allows the launch. Each navigation call is traced as "ChildManager.method(args)".
  */
 public class AndroidChildManager {
     public final AppLogger logger = AppLogger.forClass(AndroidChildManager.class);
     public Activity activity;
     public boolean launchAllowed;
+    public final LaunchGate launchGate = new LaunchGate();
+    public final ScreenServices services = new ScreenServices(new ActivityNavigator(this));
 
     public void allowLaunch() {
-        logger.debug("{}.{}()", "ChildManager", "allowLaunch");
-        launchAllowed = true;
+        logCall("allowLaunch");
+        launchGate.open();
+    }
+
+    public void logCall(String method, Object... args) {
+        logger.log(LogLevel.TRACE, null, TracingComponent.formatCall("ChildManager", method, args));
+    }
+
+    /** Opened once the launcher allows the launch; it stays open. */
+    public final class LaunchGate {
+        public void open() {
+            launchAllowed = true;
+        }
     }
 }

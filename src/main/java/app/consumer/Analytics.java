@@ -1,0 +1,44 @@
+package app.consumer;
+
+import analyticsimpl.DefaultAnalyticsProvider;
+import app.logging.AppLogger;
+import java.util.function.Consumer;
+
+/**
+ * The app's analytics entry: an event is built under its name, its parameters are put on it by the
+ * consumer handed in, and it goes to the analytics provider once one is set. Before that it is
+ * only written to the log.
+ */
+public final class Analytics {
+    public static final AppLogger logger = AppLogger.forClass(Analytics.class);
+
+    public static DefaultAnalyticsProvider tracker;
+
+    // Attempt counters that request events report as "request_attempt".
+    public static int requestAttempt;
+    public static int retryAttempt;
+
+    private Analytics() {
+    }
+
+    public static DefaultAnalyticsProvider provider() {
+        return tracker;
+    }
+
+    public static void logEvent(String name) {
+        logEvent(name, null);
+    }
+
+    public static void logEvent(String name, Consumer<AnalyticsEvent> params) {
+        AnalyticsEvent event = new AnalyticsEvent(name);
+        if (params != null) {
+            params.accept(event);
+        }
+        DefaultAnalyticsProvider provider = tracker;
+        if (provider != null) {
+            provider.log(event);
+        } else {
+            logger.debug("Event {} {}", name, event.properties);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package notifications;
+
+/**
+ * What the presenter of this page talks to.
+ */
+public interface NotificationDetailsView {
+}
