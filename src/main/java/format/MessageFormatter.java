@@ -63,4 +63,9 @@ public final class MessageFormatter {
     public static String prepend(String label, String value) {
         return label + value;
     }
+
+    /** True when the value is the boxed int expected; null matches nothing. */
+    public static boolean matches(Object value, int expected) {
+        return value instanceof Integer && (Integer) value == expected;
+    }
 }

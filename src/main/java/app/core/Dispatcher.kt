@@ -31,7 +31,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import compat.ContextSupport
 import crash.CrashController
-import disposables.Disposable
+import tf.c_2 as Disposable
 import errors.Failure
 import events.ScreenEvent
 import extras.Extras
@@ -45,7 +45,7 @@ import functions.Consumer2
 import insets.InsetsListener
 import insets.ViewSupport
 import insets.WindowInsetsInfo
-import io.printing.DeliveryException
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException as DeliveryException
 import io.printing.SessionStateException
 import layout.ChildLayoutParams
 import app.logging.AppLogger
@@ -271,7 +271,7 @@ open class Dispatcher : ByteReader,
                     when (ordinal) {
                         0 -> {
                             tracker.session?.let { session ->
-                                Analytics.trackEvent("Sign up", EventParam("phone number", 2))
+                                Analytics.logEvent("Sign up", EventParam("phone number", 2))
                                 if (MessageFormatter.matches(session.verificationMethod(), 1)) {
                                     Analytics.logEvent("SMS_Success")
                                 } else if (MessageFormatter.matches(session.verificationMethod(), 2)) {
@@ -358,26 +358,26 @@ open class Dispatcher : ByteReader,
         when (error) {
             is IOException -> {
                 val appLogger = target as AppLogger
-                appLogger.log("Fine, irrelevant network problem or API that throws on cancellation", throwable)
+                appLogger.warn("Fine, irrelevant network problem or API that throws on cancellation", throwable)
             }
             is InterruptedException -> {
                 val appLogger = target as AppLogger
-                appLogger.log("Fine, some blocking code was interrupted by a dispose call", throwable)
+                appLogger.warn("Fine, some blocking code was interrupted by a dispose call", throwable)
             }
             is IllegalStateException -> {
                 val appLogger = target as AppLogger
-                appLogger.log("That's a bug in RxJava or in a custom operator", throwable)
+                appLogger.warn("That's a bug in RxJava or in a custom operator", throwable)
             }
             is NullPointerException, is IllegalArgumentException -> {
                 val appLogger = target as AppLogger
-                appLogger.log("That's likely a bug in the application", throwable)
+                appLogger.warn("That's likely a bug in the application", throwable)
 
                 val thread = Thread.currentThread()
                 thread.uncaughtExceptionHandler.uncaughtException(thread, error)
             }
             else -> {
                 val appLogger = target as AppLogger
-                appLogger.log("Undeliverable exception received, not sure what to do", throwable)
+                appLogger.warn("Undeliverable exception received, not sure what to do", throwable)
 
                 val thread = Thread.currentThread()
                 thread.uncaughtExceptionHandler.uncaughtException(thread, error)
@@ -434,7 +434,7 @@ open class Dispatcher : ByteReader,
     fun onComplete(): Unit = Unit
 
     fun getSettings(): SettingsSource {
-        return (target as MessageRouter).graph.settings
+        return (target as MessageRouter).dependencies.settings
     }
 
     /**

@@ -1,0 +1,21 @@
+package app.consumer;
+
+import java.util.function.Consumer;
+
+/**
+ * Puts one parameter on an event; kind 2 gives the sign-up method.
+ */
+public final class EventParam implements Consumer<AnalyticsEvent> {
+    public final Object value;
+    public final int kind;
+
+    public EventParam(Object value, int kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public void accept(AnalyticsEvent event) {
+        event.putProperty("method", value);
+    }
+}

@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * What a screen is asked to show.
+ */
+public enum ScreenEvent {
+    SHOW_VERIFICATION_ERROR
+}

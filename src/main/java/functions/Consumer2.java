@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Takes one value.
+ */
+public interface Consumer2 {
+    void accept(Object t);
+}

@@ -1,0 +1,8 @@
+package reporting;
+
+/**
+ * A device check verdict; UNKNOWN when the check could not finish.
+ */
+public enum CheckResult {
+    UNKNOWN
+}

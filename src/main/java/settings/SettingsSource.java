@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Where the app's settings are read from.
+ */
+public interface SettingsSource {
+}

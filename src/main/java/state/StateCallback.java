@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * Marks a callback that a state holder reports to.
+ */
+public interface StateCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's ModelLoader.
+package app.core;
+
+public interface RecaptchaCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Crashlytics' Settings.
+package appsettings;
+
+public final class AppSettings {
+}

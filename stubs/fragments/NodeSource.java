@@ -1,0 +1,5 @@
+// Stand-in for Glide's RequestManagerTreeNode.
+package fragments;
+
+public interface NodeSource {
+}
