@@ -75,7 +75,7 @@ class ActionDispatcher(val caseIndex: Int) : Consumer<Any?> {
                 )
             }
             6 -> {
-                Analytics.logDevEvent("DEV_Server_Host_NoConnection",
+                Analytics.logEvent("DEV_Server_Host_NoConnection",
                     StringArgConsumer(
                         (o as String), 0))
             }
@@ -112,7 +112,7 @@ class ActionDispatcher(val caseIndex: Int) : Consumer<Any?> {
                     val price = order.finalPrice()
                     val provider = Analytics.provider()
                     if (provider != null) {
-                        val amount = MoneyUtils.amount(price)
+                        val amount = MoneyUtils.toAmountDouble(price)
                         val currency = MoneyUtils.currencyCode(price)
                         // Both purchase events need an amount and a currency code; if either is
                         // null, neither Facebook nor Firebase gets a purchase.
@@ -177,7 +177,7 @@ class ActionDispatcher(val caseIndex: Int) : Consumer<Any?> {
                     val statusSnapshot = StatusSnapshot(order.status(), null)
                     val cancelledByUser = order.isCancelledByUser()
                     val fee = order.cancellationFee()
-                    val amount = MoneyUtils.amount(fee)
+                    val amount = MoneyUtils.toAmountDouble(fee)
                     Analytics.logEvent(
                         "Order cancelled",
                         OrderCancelledParams(cancelledByUser, order, statusSnapshot, amount, fee)

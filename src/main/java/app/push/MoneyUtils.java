@@ -6,7 +6,7 @@ import app.message.BonusAmount;
 import app.message.Currency2;
 import app.message.DistanceUnit;
 
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 
 public abstract class MoneyUtils
 {
@@ -31,7 +31,7 @@ public abstract class MoneyUtils
 
 		if (a.currency != b.currency)
 		{
-			throw new IllegalArgumentException(MessageFormatter.concatAll("Different currencies of processed money. (",
+			throw new IllegalArgumentException(MessageFormatter.concat("Different currencies of processed money. (",
 				String.valueOf(a.currency), " != ", String.valueOf(b.currency), ")"));
 		}
 
@@ -48,7 +48,7 @@ public abstract class MoneyUtils
 
 		if (a.currency != b.currency)
 		{
-			throw new IllegalArgumentException(MessageFormatter.concatAll("Different currencies of processed money. (",
+			throw new IllegalArgumentException(MessageFormatter.concat("Different currencies of processed money. (",
 				String.valueOf(a.currency), " != ", String.valueOf(b.currency), ")"));
 		}
 

@@ -1,0 +1,26 @@
+package com.lanviren.taxi.android.presentation.credit_card.card3DS;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ProgressBar;
+import app.passenger.ui.HostActivity;
+import card3ds.Card3DSecureView;
+
+/**
+ * The card's 3-D Secure page; a progress indicator shows while the check loads.
+ */
+public class Card3DSecureActivity extends HostActivity implements Card3DSecureView {
+    public ProgressBar progress;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        progress = new ProgressBar(this);
+        progress.setVisibility(View.GONE);
+        setContentView(progress);
+    }
+
+    public void setProgressVisible(boolean visible) {
+        progress.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+}
