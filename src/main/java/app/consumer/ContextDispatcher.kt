@@ -3,7 +3,7 @@ package app.consumer
 import actions.NotificationLinkAction
 import actions.OpenUrlAction
 import analyticsimpl.DefaultAnalyticsProvider
-import androidutils.ActivityUtils
+import ui.ActivityUtils
 import com.google.android.gms.internal.measurement.h0_2
 import com.google.android.gms.internal.measurement.k0_2
 import com.google.firebase.analytics.FirebaseAnalytics

@@ -29,7 +29,7 @@ import app.message.PaymentType;
 import app.consumer.Analytics;
 import app.consumer.ContextDispatcher;
 import app.analytics.EventParameter;
-import app.analytics.Timing;
+import app.consumer.SosCallWay;
 import app.card.CardFormatter;
 import app.cards.CardModule;
 import app.common.ImageResource;
@@ -604,7 +604,7 @@ public final class PaymentPresenter extends BasePresenter {
                 // One number is called directly. Two or more open a chooser with the first two.
                 // With none, only the Trip_SOS event is logged.
                 if (contacts.size() == 1) {
-                    Timing immediate = Timing.INSTANTLY;
+                    SosCallWay immediate = SosCallWay.INSTANTLY;
                     Analytics.logEventWith("Trip_SOSCalled", new ContextDispatcher(immediate, 2));
 
                     String contact = contacts.get(0);

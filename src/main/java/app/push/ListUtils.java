@@ -29,4 +29,12 @@ public final class ListUtils {
     public static String typeNameOf(Object value) {
         return value == null ? "null" : value.getClass().getName();
     }
+
+    /** The first item when it is a string; null for an empty list or any other item. */
+    public static String firstString(java.util.List list) {
+        if (list.isEmpty() || !(list.get(0) instanceof String)) {
+            return null;
+        }
+        return (String) list.get(0);
+    }
 }

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * A listener registered under itself in a registry.
+ */
+public interface Listener {
+}
