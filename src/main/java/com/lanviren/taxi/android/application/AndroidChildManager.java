@@ -4,7 +4,9 @@ import android.app.Activity;
 import app.logging.AppLogger;
 import app.logging.LogLevel;
 import core.TracingComponent;
+import app.tasks.TransitionType;
 import navigator.ActivityNavigator;
+import navigator.ScreenPreferences;
 import navigator.ScreenServices;
 
 /**
@@ -16,7 +18,10 @@ public class AndroidChildManager {
     public Activity activity;
     public boolean launchAllowed;
     public final LaunchGate launchGate = new LaunchGate();
-    public final ScreenServices services = new ScreenServices(new ActivityNavigator(this));
+    public final ScreenServices services = new ScreenServices(new ActivityNavigator(this), new ScreenPreferences(this));
+    // How the sign-in pages slide in, and whether the app runs in demo mode.
+    public TransitionType enterAnimation = TransitionType.RIGHT_TO_LEFT;
+    public boolean demoMode;
 
     public void allowLaunch() {
         logCall("allowLaunch");
