@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.View;
 import androidx.core.view.ViewCompat;
 import kotlin.jvm.functions.Function1;
+import android.content.Intent;
+import android.net.Uri;
 
 public final class ActivityUtils {
     private ActivityUtils() {
@@ -28,5 +30,15 @@ public final class ActivityUtils {
             return insets;
         });
         ViewCompat.requestApplyInsets(content);
+    }
+
+    /** Opens the link in the app that handles it, such as the browser. */
+    public static void openUrl(Activity activity, String url) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Opens the dialer with the number filled in; the user places the call. */
+    public static void callPhone(Activity activity, String phoneNumber) {
+        activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber)));
     }
 }

@@ -77,4 +77,12 @@ public final class ListUtils {
     public static Object getOrCreate(Object current, java.util.function.Supplier supplier) {
         return current != null ? current : supplier.get();
     }
+
+    /** The first item when it is a string; null for an empty list or any other item. */
+    public static String firstString(java.util.List list) {
+        if (list.isEmpty() || !(list.get(0) instanceof String)) {
+            return null;
+        }
+        return (String) list.get(0);
+    }
 }
