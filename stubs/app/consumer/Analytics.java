@@ -9,4 +9,8 @@ public final class Analytics {
     public static void track(String event) {
         LOG.debug("Analytics event {}", event);
     }
+
+    public static void track(String event, Object params) {
+        LOG.debug("Analytics event {} {}", event, params);
+    }
 }

@@ -5,18 +5,18 @@ import android.support.v4.media.session.a_2
 import android.text.TextUtils
 import androidx.lifecycle.G_2
 import app.actions.ActionType
-import app.actions.UserAction
+import app.event.TypedEvent as UserAction
 import app.binding.BoundHolder
 import app.binding.RowBinder
 import app.builders.CardModelBuilder
 import app.builders.TaggedRunnable
-import app.account.WorkRequestBuilder
-import app.callbacks.Receiver
+import app.work.WorkRequestBuilder
+import java.util.function.Consumer as Receiver
 import app.camera.CameraStateHolder
 import app.camera.SessionConfigManager
 import app.camera.ZslController
 import app.capture.RepeatingRequestWaiter
-import app.commands.ScreenCommand
+import app.wiring.ControllerEvent as ScreenCommand
 import app.common.ImageArrivalListener
 import app.common.ImageQueue
 import app.components.ComponentCreator
@@ -28,8 +28,8 @@ import app.events.UiEvent
 import app.filters.TaggedPredicate
 import app.flow.PendingStep
 import app.form.FormOption
-import app.futures.ResultCompleter
-import app.futures.ResultResolver
+import futures.FutureCompleter as ResultCompleter
+import futures.FutureResolver as ResultResolver
 import app.passenger.ui.HostActivity
 import app.inappcore.MessageCallbacks
 import app.inappdisplay.InAppDisplayRegistry
@@ -44,7 +44,7 @@ import app.inappmodel.UnsupportedModel
 import app.media.DisplayCallbacks
 import app.inappmsg.InAppMessagingCore
 import app.inappui.MessageDisplay
-import app.logging.DebugLogger
+import app.camera.CameraLog as DebugLogger
 import app.mapping.TaggedMapper
 import app.messages.PointsMessage
 import app.messages.ServerEvent
@@ -52,11 +52,11 @@ import app.order.ChildController
 import app.order.SettingsStore
 import app.pickup.PickupDetails
 import app.pickupui.PickupForm
-import app.presenters.BasePresenter
+import app.controller.ClientStep as BasePresenter
 import app.presenters.pickup.PickupPresenter
-import app.protocol.TransferState
-import app.reactive.ValueConsumer
-import app.reactive.ValueMapper
+import app.passenger.items.TripState as TransferState
+import vf.f_2 as ValueConsumer
+import vf.i as ValueMapper
 import app.registry.ServiceRegistry
 import app.ride.ChatPresenter
 import app.rows.ListRow
@@ -66,10 +66,10 @@ import app.screens.BaseScreen
 import app.screenstate.ScreenState
 import app.selection.Candidate
 import app.session.TimeSyncSession
-import app.signal.Signal
+import kotlin.Unit as Signal
 import app.support.TextJoiner
 import app.account.ServiceTask
-import app.ui.BaseActivity
+import android.app.Activity as BaseActivity
 import app.update.UpdateAvailability
 import app.update.UpdateErrors
 import app.update.UpdateManager
@@ -101,8 +101,8 @@ import java.util.stream.Collectors
 /**
  * Shared callback implementation; [kind] selects which behaviour runs for [target].
  */
-class TaggedDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : OnFailureListener, ValueConsumer,
-    ValueMapper, Receiver, ComponentCreator, ResultResolver, G_2, ImageArrivalListener,
+class TaggedDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : OnFailureListener, ValueConsumer<Any?>,
+    ValueMapper<Any?, Any?>, Receiver<Any?>, ComponentCreator, ResultResolver, G_2, ImageArrivalListener,
     FirebaseInAppMessagingDisplay, RowBinder {
 
     /**
@@ -173,7 +173,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : On
                 // to the signal already sees it as false.
                 if (o as Boolean) {
                     remoteConfigManager.preferences.put("remoteConfigNeedFetch", "false")
-                    remoteConfigManager.refreshRequests.emit(Signal)
+                    remoteConfigManager.refreshRequests.d(Signal)
                 }
             }
             20 -> {
@@ -257,7 +257,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : On
                 // The queue is flushed only for an attached screen with active panels, and only
                 // when it holds no items.
                 if (!screen.isDetached()) {
-                    val panels = (screen as HostActivity).panels
+                    val panels = screen.panels
                     if (panels.active) {
                         val queue = panels.queue
                         if (queue.items.isEmpty()) {
@@ -270,12 +270,12 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : On
                 val command = o as ScreenCommand
                 val presenter = target as BasePresenter
                 // The command is handed to the UI thread rather than run on the caller's thread.
-                presenter.uiThread.post(TaggedRunnable(presenter, command, 1))
+                presenter.factory.rx.scheduleDirect(TaggedRunnable(presenter, command, 1))
             }
         }
     }
 
-    override fun apply(o: Any?): Any? {
+    override fun apply_2(o: Any?): Any? {
         return when (kind) {
             3 -> {
                 o as Signal
@@ -325,7 +325,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : On
     override fun bind(item: Any?, holder: BoundHolder) {
         val row = item as ListRow
         val rowHolder = holder as ListRowHolder
-        val presenter: BasePresenter = target as PickupPresenter
+        val presenter = target as PickupPresenter
         val rowView = rowHolder as ListRowView
         TextJoiner.bindText(presenter.formatter, row.title, rowView.title)
         rowView.details.show(row.details)

@@ -47,4 +47,10 @@ public final class TextJoiner {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Sets the view's text to the formatted text; a null text clears it. */
+    public static void bindText(java.util.function.Function<Object, CharSequence> formatter, Object text,
+            android.widget.TextView view) {
+        view.setText(text == null ? null : formatter.apply(text));
+    }
 }

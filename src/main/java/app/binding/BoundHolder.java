@@ -1,0 +1,5 @@
+package app.binding;
+
+/** A row view that a RowBinder fills. */
+public interface BoundHolder {
+}

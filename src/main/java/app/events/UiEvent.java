@@ -1,0 +1,5 @@
+package app.events;
+
+/** An event raised by a screen's view. */
+public interface UiEvent {
+}

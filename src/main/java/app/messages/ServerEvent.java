@@ -1,0 +1,5 @@
+package app.messages;
+
+/** An event pushed by the server. */
+public interface ServerEvent {
+}

@@ -1,0 +1,5 @@
+package app.screenstate;
+
+/** The state a screen shows. */
+public interface ScreenState {
+}

@@ -1,0 +1,6 @@
+// Stands in for CameraX's ImageReaderProxy.OnImageAvailableListener.
+package app.common;
+
+public interface ImageArrivalListener {
+    void onImageArrived(ImageQueue queue);
+}

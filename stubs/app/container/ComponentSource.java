@@ -1,0 +1,6 @@
+// Stands in for Firebase's ComponentContainer.
+package app.container;
+
+public interface ComponentSource {
+    Object get(Class<?> type);
+}

@@ -1,0 +1,6 @@
+// Stands in for WorkManager's NetworkType.
+package app.workcore;
+
+public enum NetworkRequirement {
+    CONNECTED
+}

@@ -1,0 +1,6 @@
+// Stands in for WorkManager's BackoffPolicy.
+package app.workcore;
+
+public enum RetryPolicy {
+    EXPONENTIAL
+}
