@@ -1,6 +1,5 @@
 package chat;
 
-import app.controller.BaseController;
 import account.ConfirmationController;
 import account.ControllerActions;
 import account.InfoController;
@@ -12,12 +11,11 @@ import account.SettingsController;
 
 import actions.UpdateActions;
 
-import app.AppContext;
+import app.context.AppContext;
 
 import callbacks.ScreenCallback;
 
 import controller.ScreenPresenter;
-import controller.ValueHolder;
 
 import creditcard.CardController;
 
@@ -59,11 +57,7 @@ import payment.SelectionKind;
 
 import app.picker.PickerScreen;
 
-import presenters.PresenterFactory;
-
 import protocol.CurrencyData;
-
-import providers.PresenterSupplier;
 
 import recaptcha.RecaptchaContext;
 
@@ -72,7 +66,6 @@ import scheduling.ThreadMode;
 import screen.ScreenModel;
 
 import screens.AuthController;
-import screens.PresenterProvider;
 
 import app.reporting.SortComparator;
 
@@ -173,14 +166,14 @@ public final class Provider
         case 5:
         {
             MessageController controller = (MessageController) this.source;
-            final PresenterProvider factory = (PresenterProvider) controller.session.presenters.screens;
+            final Uf.a_2 factory = (Uf.a_2) controller.session.presenters.screens;
             // Cases 5 and 7 do the same thing. Unlike cases 10 and 22, the presenter is returned
             // without being attached.
             return (ScreenPresenter) factory.get();
         }
         case 6:
         {
-            ValueHolder holder = (ValueHolder) this.source;
+            Supplier holder = (Supplier) this.source;
             // The held value is returned only when it is a TransitionView, otherwise null. get()
             // is called twice, so the holder must return the same value both times.
             return holder.get() instanceof TransitionView ? (TransitionView) holder.get() : null;
@@ -188,25 +181,25 @@ public final class Provider
         case 7:
         {
             MessageController controller = (MessageController) this.source;
-            final PresenterProvider factory = (PresenterProvider) controller.session.presenters.screens;
+            final Uf.a_2 factory = (Uf.a_2) controller.session.presenters.screens;
             return (ScreenPresenter) factory.get();
         }
         case 8:
         {
             SettingsController controller = (SettingsController) this.source;
-            final PresenterFactory factory = (PresenterFactory) controller.session.presenters.secondary;
+            final Uf.a_2 factory = (Uf.a_2) controller.session.presenters.secondary;
             return (ScreenPresenter) factory.get();
         }
         case 9:
         {
             InfoController controller = (InfoController) this.source;
-            final PresenterProvider factory = (PresenterProvider) controller.session.presenters.screens;
+            final Uf.a_2 factory = (Uf.a_2) controller.session.presenters.screens;
             return (ScreenPresenter) factory.get();
         }
         case 10:
         {
-            BaseController controller = (OrderController) this.source;
-            final PresenterFactory factory = (PresenterFactory) controller.session.presenters.orders;
+            ParentController controller = (OrderController) this.source;
+            final Uf.a_2 factory = (Uf.a_2) controller.session.presenters.orders;
             ScreenPresenter presenter = (ScreenPresenter) factory.get();
             // The presenter is attached to this controller before it is handed out.
             presenter.attach(controller);
@@ -232,7 +225,7 @@ public final class Provider
         case 14:
         {
             Tracker tracker = (Tracker) this.source;
-            final PresenterProvider factory = (PresenterProvider) tracker.session.presenters.primary;
+            final Uf.a_2 factory = (Uf.a_2) tracker.session.presenters.primary;
             return (ScreenPresenter) factory.get();
         }
         case 15:
@@ -272,7 +265,7 @@ public final class Provider
         case 17:
         {
             AppContext appContext = ((EntryStep) this.source).controller.appContext;
-            BaseController controller = new MessageController(appContext, 0);
+            ParentController controller = new MessageController(appContext, 0);
             controller.resultHandler = new UpdateActions(1);
             UpdateDirective directive = UpdateDirective.SET_TEXTS;
             String text = controller.resources.texts().updateMessage();
@@ -320,7 +313,7 @@ public final class Provider
         }
         case 21:
         {
-            BaseController controller = ((ProfileStep) this.source).controller;
+            ParentController controller = ((ProfileStep) this.source).controller;
             ProfilesInfo profiles = controller.session.data.profiles;
             AppContext appContext = controller.appContext;
             SelectProfileController selectProfile = new SelectProfileController(appContext);
@@ -347,8 +340,8 @@ public final class Provider
         }
         case 22:
         {
-            BaseController controller = (StepController) this.source;
-            final PresenterSupplier factory = (PresenterSupplier) controller.session.presenters.lists;
+            ParentController controller = (StepController) this.source;
+            final Uf.a_2 factory = (Uf.a_2) controller.session.presenters.lists;
             ScreenPresenter presenter = (ScreenPresenter) factory.get();
             // As in case 10, the presenter is attached before it is returned.
             presenter.attach(controller);
@@ -356,7 +349,7 @@ public final class Provider
         }
         case 23:
         {
-            BaseController controller = ((StartStep) this.source).controller;
+            MainController controller = ((StartStep) this.source).controller;
             Account account = controller.model().account;
             AppContext appContext = controller.appContext;
             return new OrderController(appContext, account, false, false, null, null, false);

@@ -1,0 +1,16 @@
+package account;
+
+/** The screen texts the controllers show. */
+public interface Texts {
+    String chatTitle();
+
+    String addCardTitle();
+
+    String authTitle();
+
+    String updateMessage();
+
+    String loadingMessage();
+
+    String summaryTitle();
+}

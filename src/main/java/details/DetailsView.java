@@ -1,0 +1,5 @@
+package details;
+
+/** A view of details. */
+public interface DetailsView {
+}

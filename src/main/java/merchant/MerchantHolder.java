@@ -1,0 +1,8 @@
+package merchant;
+
+import model.MerchantData;
+
+/** Holds the merchant being paid. */
+public final class MerchantHolder {
+    public MerchantData merchant;
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The user's account. */
+public final class Account {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The app's configuration. */
+public final class Configuration {
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** A merchant to pay. */
+public final class MerchantData {
+}

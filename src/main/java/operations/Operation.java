@@ -1,0 +1,6 @@
+package operations;
+
+/** The buttons a message screen offers. */
+public enum Operation {
+    OK
+}

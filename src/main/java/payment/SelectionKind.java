@@ -1,0 +1,7 @@
+package payment;
+
+/** What an account selection chooses. */
+public enum SelectionKind {
+    SELECT_CURRENCY,
+    SELECT_MERCHANT
+}

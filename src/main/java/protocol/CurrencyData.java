@@ -1,0 +1,5 @@
+package protocol;
+
+/** The currencies to choose from. */
+public final class CurrencyData {
+}

@@ -1,0 +1,6 @@
+package scheduling;
+
+/** The thread an emitter delivers on. */
+public enum ThreadMode {
+    DEFAULT
+}

@@ -1,0 +1,5 @@
+package steps;
+
+/** What a confirmation screen asks about. */
+public final class ConfirmationData {
+}

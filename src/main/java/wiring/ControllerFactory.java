@@ -1,0 +1,5 @@
+package wiring;
+
+/** Makes the controllers of a parent controller. */
+public interface ControllerFactory {
+}
