@@ -1,9 +1,9 @@
 package chat;
 
-import list.ListWidget;
+import app.binding.BindTarget;
 
 /**
- * Adds no members to ListWidget.
+ * Adds no members to BindTarget.
  */
-public interface ChatItem extends ListWidget {
+public interface ChatItem extends BindTarget {
 }

@@ -1,7 +1,7 @@
 package chat;
 
 /**
- * ThreadKey.getSide maps mine to MY and everything else to RECIPIENT.
+ * ThreadKey.getViewType maps mine to MY and everything else to RECIPIENT.
  */
 public enum MessageSide {
   RECIPIENT, MY

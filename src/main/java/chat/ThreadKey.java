@@ -2,11 +2,11 @@ package chat;
 
 import java.util.Objects;
 
-import list.ListItem;
+import binding.DiffItem;
 
 import messaging.Chat;
 
-public final class ThreadKey implements ListItem {
+public final class ThreadKey implements DiffItem {
 
   public final Chat chat;
   public final String name;
@@ -21,20 +21,20 @@ public final class ThreadKey implements ListItem {
   }
 
   @Override
-  public final Object getSide() {
+  public final Object getViewType() {
     return mine ? MessageSide.MY : MessageSide.RECIPIENT;
   }
 
   @Override
-  public final boolean isSameChat(ListItem key) {
-    // Passing any ListItem other than a ThreadKey throws ClassCastException, and a null chat here
+  public final boolean isSameItem(DiffItem key) {
+    // Passing any DiffItem other than a ThreadKey throws ClassCastException, and a null chat here
     // throws NullPointerException.
     ThreadKey separator = (ThreadKey) key;
     return chat.equals(separator.chat);
   }
 
   @Override
-  public final boolean isSameContent(ListItem key) {
+  public final boolean isSameContent(DiffItem key) {
     ThreadKey separator = (ThreadKey) key;
     // Content matches only when name, timestamp and side all match; two null names count as equal.
     return Objects.equals(name, separator.name) && timestamp == separator.timestamp && mine == separator.mine;
