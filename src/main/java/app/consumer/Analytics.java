@@ -29,6 +29,11 @@ public final class Analytics {
         logEvent(name, null);
     }
 
+    public static void track(String name, Object params) {
+        logger.debug("Event {} {}", name, params);
+        logEvent(name, null);
+    }
+
     public static void logEvent(String name) {
         logEvent(name, null);
     }

@@ -4,14 +4,25 @@ import java.util.LinkedHashMap;
 
 /**
  * An analytics event: its name and the properties its parameter consumers put on it, in the order
- * they were put.
+ * they were put. An in-app update event carries instead whether the update is required and which
+ * event it is (0 failure, 1 start).
  */
 public final class AnalyticsEvent {
     public final String name;
     public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
+    public final boolean required;
+    public final int kind;
 
     public AnalyticsEvent(String name) {
         this.name = name;
+        this.required = false;
+        this.kind = -1;
+    }
+
+    public AnalyticsEvent(boolean required, int kind) {
+        this.name = null;
+        this.required = required;
+        this.kind = kind;
     }
 
     public void putProperty(String key, Object value) {
@@ -23,5 +34,10 @@ public final class AnalyticsEvent {
         if (value != null) {
             properties.put(key, value instanceof Enum ? ((Enum<?>) value).name() : value.toString());
         }
+    }
+
+    @Override
+    public String toString() {
+        return name != null ? name + properties : "required=" + required;
     }
 }

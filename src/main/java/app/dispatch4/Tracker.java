@@ -1,12 +1,15 @@
 package app.dispatch4;
 
+import account.Session;
 import app.message.VerificationResult;
 import events.ScreenEvent;
 import java.util.EnumMap;
+import main.MainController;
 
 /**
  * Tracks a sign-in verification: the session, the provider it runs through, the loading flag and
- * what the screen is asked to show.
+ * what the screen is asked to show. Made for the main flow, it follows that flow's controller and
+ * shares its session.
  */
 public final class Tracker {
     public VerificationSession session;
@@ -16,6 +19,18 @@ public final class Tracker {
     public Object pendingState;
     public Object state;
     public final EnumMap<ScreenEvent, Object> shown = new EnumMap<>(ScreenEvent.class);
+    public final MainController controller;
+    public final Session mainSession;
+
+    public Tracker() {
+        this.controller = null;
+        this.mainSession = null;
+    }
+
+    public Tracker(MainController controller) {
+        this.controller = controller;
+        this.mainSession = controller.session;
+    }
 
     public void setLoading(boolean loading) {
         this.loading = loading;

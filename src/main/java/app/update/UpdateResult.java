@@ -1,6 +1,9 @@
 package app.update;
 
-// What an update prompt led to; OPENED_STORE: the store was opened.
+// How an update prompt or an in-app update ended; OPENED_STORE: the store was opened.
 public enum UpdateResult {
-    OPENED_STORE
+    OPENED_STORE,
+    USER_CANCELLED,
+    UPDATED,
+    UPDATING
 }

@@ -1,7 +1,8 @@
 package android.support.v4.media.session;
 
 /**
- * Helpers that R8 moved into this package.
+ * Helpers that R8 moved into this package: dispose-if-not-null, and the copies of the parts of an
+ * in-app message. The parts are immutable values, so a copy is the value itself (null stays null).
  */
 public final class a_2 {
     /**
@@ -11,5 +12,29 @@ public final class a_2 {
         if (disposable != null) {
             disposable.e();
         }
+    }
+
+    public static <T> T n(T text) {
+        return text;
+    }
+
+    public static <T> T i(T action) {
+        return action;
+    }
+
+    public static String m(String color) {
+        return color;
+    }
+
+    public static <T> T l(T image) {
+        return image;
+    }
+
+    public static <T> T j(T campaign) {
+        return campaign;
+    }
+
+    public static <T> T k(T extras) {
+        return extras;
     }
 }
