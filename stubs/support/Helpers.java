@@ -1,4 +1,4 @@
-// Stands in for helpers R8 merged from libraries: Firebase In-App Messaging's Logging (logWarning, logDebug) and CameraX's directExecutor.
+// Stands in for helpers R8 merged from libraries: Firebase In-App Messaging's Logging (logWarning, logInfo, logDebug) and CameraX's directExecutor.
 package support;
 
 import android.util.Log;
@@ -8,6 +8,10 @@ import java.util.concurrent.Executor;
 public final class Helpers {
     public static void logWarning(String message) {
         Log.w("FIAM.Headless", message);
+    }
+
+    public static void logInfo(String message) {
+        Log.i("FIAM.Headless", message);
     }
 
     public static void logDebug(String message) {

@@ -6,35 +6,29 @@ import android.util.Log;
 import java.util.List;
 import java.util.Locale;
 
-import app.arch.MapFunction;
+import androidx.arch.core.util.Function;
 
 import app.callback.ValueCallback;
 
 import app.camera.FrameAvailableListener;
 import app.camera.FrameReader;
 
-import app.campaign.CampaignResponse;
 import app.campaign.Invoice;
 import app.campaign.Recipes;
 
 import app.content.ContentItem;
 
-import app.functions.Check;
-import app.functions.Sink;
-import app.functions.Step;
 import app.functions.Transform;
 
-import app.log.CrashReportLoader;
+import support.Helpers;
 
 import app.message.TripInfo;
 
-import app.model.Message;
+import serialization.Message;
 
 import app.protocol.BrandConfig;
 
 import app.push.FieldDescriptor;
-
-import app.sources.EmptySource;
 
 import app.state.Trip;
 
@@ -49,7 +43,7 @@ import app.validation.Requirements;
  * method is meaningful depends on kind. apply handles 0-3, 7 and 13-15 explicitly. accept, test
  * and run each send every unlisted kind to their default branch.
  */
-public final class MultiCallback implements ValueCallback, MapFunction, FrameAvailableListener, TaskTransform, Sink, Step, Transform, Check {
+public final class MultiCallback implements ValueCallback, Function, FrameAvailableListener, TaskTransform, vf.f_2, vf.a_2, Transform, vf.j {
     public final int kind;
 
     public MultiCallback(int kind) {
@@ -97,7 +91,7 @@ public final class MultiCallback implements ValueCallback, MapFunction, FrameAva
                 return new ListSource((List) sessions);
             } else if (i != 15) {
                 Throwable e = (Throwable) obj;
-                return EmptySource.INSTANCE;
+                return Df.o_2.a;
             } else {
                 Recipes recipes = (Recipes) obj;
                 return recipes.items();
@@ -122,36 +116,36 @@ public final class MultiCallback implements ValueCallback, MapFunction, FrameAva
                 Log.e("FIAM.Headless", "Rate limiter client write failure");
                 return;
             case 16:
-                CrashReportLoader.debug("Event Triggered: " + ((String) obj));
+                Helpers.logDebug("Event Triggered: " + ((String) obj));
                 return;
             case 18:
                 Boolean bool = (Boolean) obj;
-                CrashReportLoader.info("App foreground rate limited ? : " + bool);
+                Helpers.logInfo("App foreground rate limited ? : " + bool);
                 return;
             case 21:
-                CampaignResponse response = (CampaignResponse) obj;
+                campaigns.CampaignsResponse response = (campaigns.CampaignsResponse) obj;
                 Locale locale = Locale.US;
-                CrashReportLoader.info("Successfully fetched " + response.messages().size() + " messages from backend");
+                Helpers.logInfo("Successfully fetched " + response.messageList().size() + " messages from backend");
                 return;
             case 22:
                 Throwable throwable3 = (Throwable) obj;
-                CrashReportLoader.warn("Service fetch error: " + throwable3.getMessage());
+                Helpers.logWarning("Service fetch error: " + throwable3.getMessage());
                 return;
             case 24:
                 Throwable throwable4 = (Throwable) obj;
-                CrashReportLoader.warn("Cache write error: " + throwable4.getMessage());
+                Helpers.logWarning("Cache write error: " + throwable4.getMessage());
                 return;
             case 26:
                 Throwable throwable5 = (Throwable) obj;
-                CrashReportLoader.warn("Impression store read fail: " + throwable5.getMessage());
+                Helpers.logWarning("Impression store read fail: " + throwable5.getMessage());
                 return;
             case 28:
-                CampaignResponse cachedResponse = (CampaignResponse) obj;
-                CrashReportLoader.debug("Fetched from cache");
+                campaigns.CampaignsResponse cachedResponse = (campaigns.CampaignsResponse) obj;
+                Helpers.logDebug("Fetched from cache");
                 return;
             default:
                 Throwable throwable6 = (Throwable) obj;
-                CrashReportLoader.warn("Cache read error: " + throwable6.getMessage());
+                Helpers.logWarning("Cache read error: " + throwable6.getMessage());
                 return;
         }
     }
@@ -177,13 +171,13 @@ public final class MultiCallback implements ValueCallback, MapFunction, FrameAva
         // Only kinds 10 and 12 log their own message. Every other kind logs a cache write.
         switch (this.kind) {
             case 10:
-                CrashReportLoader.debug("Impression store write success");
+                Helpers.logDebug("Impression store write success");
                 return;
             case 12:
-                CrashReportLoader.debug("Rate limiter client write success");
+                Helpers.logDebug("Rate limiter client write success");
                 return;
             default:
-                CrashReportLoader.debug("Wrote to cache");
+                Helpers.logDebug("Wrote to cache");
                 return;
         }
     }

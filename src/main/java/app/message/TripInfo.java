@@ -1,0 +1,7 @@
+package app.message;
+
+/**
+ * The trip details paired with a Trip by MultiCallback kind 1.
+ */
+public final class TripInfo {
+}
