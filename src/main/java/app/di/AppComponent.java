@@ -4,7 +4,7 @@ import app.actions.ScreenAction;
 
 import app.adapter.ValueAdapter;
 
-import app.api.ApiModule;
+import app.queue.QueueConfig;
 
 import app.autocomplete.AutocompleteController;
 
@@ -42,7 +42,7 @@ import app.details.DetailsScreen;
 import app.details.logic.DetailsPresenter;
 import app.details.ui.DetailsBinding;
 
-import app.error.ErrorAction;
+import app.errors.ErrorAction;
 
 import app.favorites.FavoritesCoordinator;
 import app.favorites.FavoritesInteractor;
@@ -101,7 +101,6 @@ import app.push.ServerClock;
 
 import app.reporting.Reporter;
 
-import app.resources.ResourceModule;
 
 import app.runtime.RuntimeConfig;
 
@@ -111,7 +110,7 @@ import app.shared.SharedProviders;
 
 import app.source.ContextSource;
 
-import app.status.ProcessorStatus;
+import app.strings.LocalizedStrings;
 
 import app.support.HelpTextHolder;
 import app.support.SupportClient;
@@ -228,7 +227,7 @@ public final class AppComponent {
    * compile. A field must also be assigned before a later line reads it, so the order of the lines
    * below matters.
    */
-  public AppComponent(ApiModule module, ErrorAction error, LocationProcessor instance) {
+  public AppComponent(QueueConfig module, ErrorAction error, LocationProcessor instance) {
     this.instance = instance;
         this.module = error;
         // A null processor fails here, before InstanceFactory wraps it, rather than on the first
@@ -301,7 +300,7 @@ public final class AppComponent {
    * Child constructor. The parent is kept in instance and handed to every ComponentProvider built
    * here; the methods below that call back into the parent cast instance to AppComponent.
    */
-  public AppComponent(FeatureModule screen, ResourceModule resources, ProcessorStatus status, AppComponent parent, ShowFavoritesUseCase module, CoreComponent factory, ContainerHolder settings) {
+  public AppComponent(FeatureModule screen, app.localization2.LocalizedStrings resources, LocalizedStrings status, AppComponent parent, ShowFavoritesUseCase module, CoreComponent factory, ContainerHolder settings) {
     this.instance = parent;
             this.module = settings;
         this.factory = factory;
@@ -432,11 +431,11 @@ public final class AppComponent {
     CouponsBinding h = (CouponsBinding) result0.binding;
     ToolbarView toolbar = h.toolbar;
     IconResolver icons = result0.icons;
-        toolbar.setContent(icons.get("ARROW_LEFT"));
+        toolbar.setContent(icons.resolveIcon("ARROW_LEFT"));
         h.toolbar.setText(result0.strings.current().couponsTitle());
         h.header.setContent(g.header());
         h.description.setContent(g.description());
-        h.icon.setContent(icons.get("IC_COUPONS"));
+        h.icon.setContent(icons.resolveIcon("IC_COUPONS"));
         h.actionLabel.setContent(g.actionLabel());
     // The click action holds the screen and its texts, so both must exist before this line.
     h.actionButton.setOnClick(new ScreenAction(26, result0, g));
@@ -477,7 +476,7 @@ public final class AppComponent {
     r_2.d(services);
         DetailsScreen n = new DetailsScreen(services, 4);
     DetailsBinding b = (DetailsBinding) n.binding;
-        b.toolbar.setContent(n.icons.get("CROSS"));
+        b.toolbar.setContent(n.icons.resolveIcon("CROSS"));
         b.toolbar.setText(n.strings.current().detailsTitle());
         b.message.setText(n.texts().message());
         b.progress.setVisible(false);

@@ -3,12 +3,12 @@ package app.di;
 import app.processor.LocationProcessor;
 import app.push.ServerClock;
 
-import appconfig.Settings;
+import app.component.ComponentConfig;
 import appconfig.ToolbarProvider;
 
 import arguments.ChatArgumentsProvider;
 
-import core.PresenterContext;
+import app.support.SupportStore;
 
 import handlers.MainHandler;
 
@@ -16,12 +16,12 @@ import machine.StateMachine;
 
 import p1.r_2;
 
-import platform.Localizer;
+import app.component.ComponentTracker;
 import platform.PreferenceStore;
 
 import servicelocator.AppServices;
 
-import sf.p_2;
+import app.component.ComponentResolver;
 
 public final class ComponentProvider implements Uf.a_2 {
 
@@ -38,7 +38,7 @@ public final class ComponentProvider implements Uf.a_2 {
         // Index numbers must match those used when the providers are created, because changing one
         // changes what gets injected. Several indexes give the same source: 0, 12 and 18 give
         // component.instance; 1, 13 and 20 give createApiClient; 4 and 15 give sessionProvider; 9
-        // and 16 give getAppSettings; 10 and 17 give getPreferences. Index 11 and every index
+        // and 16 give serverClock(); 10 and 17 give getPreferences. Index 11 and every index
         // above 20 give createRemoteRepository.
         switch (index) {
             case 0:
@@ -51,7 +51,7 @@ public final class ComponentProvider implements Uf.a_2 {
             case 1:
                 return component.createApiClient();
             case 2:
-                Settings settings = component.getSettings();
+                ComponentConfig settings = (ComponentConfig) component.settingsProvider.get();
                 r_2.c(settings);
                 return settings;
             case 3:
@@ -63,11 +63,11 @@ public final class ComponentProvider implements Uf.a_2 {
                 r_2.c(session);
                 return session;
             case 5:
-                Localizer localizer = component.getLocalizer();
+                ComponentTracker localizer = component.componentTracker();
                 r_2.c(localizer);
                 return localizer;
             case 6:
-                p_2 tokenStore = component.getTokenStore();
+                ComponentResolver tokenStore = component.componentResolver();
                 r_2.c(tokenStore);
                 return tokenStore;
             case 7:
@@ -75,11 +75,11 @@ public final class ComponentProvider implements Uf.a_2 {
                 r_2.c(provider);
                 return provider;
             case 8:
-                PresenterContext userSession = component.getUserSession();
+                SupportStore userSession = (SupportStore) component.userSessionProvider.get();
                 r_2.c(userSession);
                 return userSession;
             case 9:
-                ServerClock preferences = component.getAppSettings();
+                ServerClock preferences = component.serverClock();
                 r_2.c(preferences);
                 return preferences;
             case 10:
@@ -104,7 +104,7 @@ public final class ComponentProvider implements Uf.a_2 {
                 r_2.c(activity);
                 return activity;
             case 16:
-                ServerClock sharedPreferences = component.getAppSettings();
+                ServerClock sharedPreferences = component.serverClock();
                 r_2.c(sharedPreferences);
                 return sharedPreferences;
             case 17:

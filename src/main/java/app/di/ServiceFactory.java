@@ -148,7 +148,7 @@ public final class ServiceFactory implements Uf.a_2 {
                 EditorLayout layout = (EditorLayout) viewModel.binding;
                 TextWidgetModel header = layout.header;
                 IconResolver icons = viewModel.icons;
-                header.setContent(icons.resolve("ARROW_LEFT"));
+                header.setContent(icons.resolveIcon("ARROW_LEFT"));
                 layout.header.setText(labels.title());
                 layout.subtitle.setContent(labels.subtitle());
                 // Input type values are android.text.InputType flags.
@@ -179,7 +179,7 @@ public final class ServiceFactory implements Uf.a_2 {
                 detailsField.setInputType(16);
                 layout.footer.setContent(labels.footerText());
                 layout.action.setContent(labels.actionText());
-                IconRes avatarIcon = icons.resolve("AVATAR_PLACEHOLDER");
+                IconRes avatarIcon = icons.resolveIcon("AVATAR_PLACEHOLDER");
                 layout.avatar.image.set(avatarIcon);
                 String nameLabel = repository.texts(null).nameLabel();
                 InputFieldModel nameField = layout.nameField;

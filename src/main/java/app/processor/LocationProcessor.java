@@ -1,8 +1,8 @@
 package app.processor;
 
-import app.billing.BillingConfig;
+import app.combo.ComboFactory;
 import app.callback.Callback;
-import app.cards.CardBinding;
+import app.item.ItemProvider;
 import app.config.RemoteConfigManager;
 import app.connection.ConnectionState;
 import app.consumer.Analytics;
@@ -12,6 +12,7 @@ import app.controllers.Controller;
 import app.core.Dispatcher;
 import app.core2.ClockSource;
 import app.core2.CoreComponent;
+import app.component.ComponentResolver;
 import app.core2.DataStore;
 import app.core2.HistoryStore;
 import app.core2.NightMode;
@@ -22,7 +23,7 @@ import app.core2.RequestFactory;
 import app.core2.SyncService;
 import app.debug.DebugDispatcher;
 import app.di.AppComponent;
-import app.di.ComponentBinding;
+import app.di.ServiceFactory;
 import app.dispatch.DispatchGraph;
 import app.dispatch5.LocationOptions;
 import app.errors.ErrorAction;
@@ -67,8 +68,7 @@ import app.payment.PaymentCatalog;
 import app.payment.PaymentHistory;
 import app.payment.PaymentMethods;
 import app.payment.PaymentService;
-import app.paymentconfig.PaymentModuleConfig;
-import app.paymentoptions.PaymentOptionsConfig;
+import app.module.FeatureModule;
 import app.payments.PaymentSettings;
 import app.prefs.PreferenceStore;
 import app.presenter.BasePresenter;
@@ -110,7 +110,6 @@ import app.source.SourceAdapter;
 import app.startup.StartListener;
 import app.state.StateHolder;
 import app.statecallback.StateCallback;
-import app.storage.ComponentResolver;
 import app.storage.PreferenceReader;
 import app.storage.StorageEntry;
 import app.storage.StorageHandler;
@@ -234,10 +233,10 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         ErrorAction errorAction = new ErrorAction(2);
         AppComponent appComponent = new AppComponent(queueConfig, errorAction, this);
         this.stateHolder.appComponent = appComponent;
-        ComponentResolver componentResolver = (ComponentResolver) appComponent.resolverProvider.get();
-        StorageProvider storageProvider = (StorageProvider) appComponent.storageProvider.get();
-        StorageEntry storageEntry = (StorageEntry) appComponent.entryProvider.get();
-        StorageHandler storageHandler = (StorageHandler) appComponent.handlerProvider.get();
+        ComponentResolver componentResolver = (ComponentResolver) appComponent.tokenStoreProvider.get();
+        StorageProvider storageProvider = (StorageProvider) appComponent.detailsProvider.get();
+        StorageEntry storageEntry = (StorageEntry) appComponent.searchProvider.get();
+        StorageHandler storageHandler = (StorageHandler) appComponent.paymentProvider.get();
         AppComponent graphComponent = this.stateHolder.appComponent;
         // getClass() here and below acts as a null check. It throws if an earlier step left the
         // value unset, before that value is passed to the next graph.
@@ -276,8 +275,8 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         paymentDispatch.getClass();
         LocationGraph paymentLocation = this.stateHolder.locationGraph;
         paymentLocation.getClass();
-        PaymentModuleConfig paymentModuleConfig = new PaymentModuleConfig(1);
-        PaymentOptionsConfig paymentOptionsConfig = new PaymentOptionsConfig(1);
+        FeatureModule paymentModuleConfig = new FeatureModule(1);
+        app.localization2.LocalizedStrings paymentOptionsConfig = new app.localization2.LocalizedStrings(1);
         LocalizedStrings paymentStrings = new LocalizedStrings(1);
         // The payment graph takes every earlier graph and the module, so it is built last.
         AppComponent paymentGraph = new AppComponent(paymentModuleConfig, paymentOptionsConfig, paymentStrings, paymentComponent, paymentDispatch, paymentLocation, processorModule);
@@ -448,11 +447,11 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         AppComponent settingsGraph = this.stateHolder.paymentGraph;
         PaymentSettings paymentSettings = new PaymentSettings();
         // These assign the provider fields themselves, without calling get().
-        paymentSettings.primary = (CardBinding) settingsGraph.primaryProvider;
-        paymentSettings.primaryBinding = (ComponentBinding) settingsGraph.handlerProvider;
-        paymentSettings.config = (BillingConfig) settingsGraph.configProvider;
-        paymentSettings.secondary = (CardBinding) settingsGraph.storageProvider;
-        paymentSettings.secondaryBinding = (ComponentBinding) settingsGraph.entryProvider;
+        paymentSettings.primary = (ItemProvider) settingsGraph.appSettingsProvider;
+        paymentSettings.primaryBinding = (ServiceFactory) settingsGraph.paymentProvider;
+        paymentSettings.config = (ComboFactory) settingsGraph.optionsProvider;
+        paymentSettings.secondary = (ItemProvider) settingsGraph.detailsProvider;
+        paymentSettings.secondaryBinding = (ServiceFactory) settingsGraph.searchProvider;
         this.settings = paymentSettings;
 
         // Each FieldDescriptor pairs a number with a message or field definition. Child
