@@ -59,6 +59,8 @@ import app.holder.ContainerState;
 
 import app.icons.IconResolver;
 
+import help.HelpTextHolder;
+
 import p1.r_2;
 import app.inject.factory.InstanceFactory;
 
@@ -105,6 +107,7 @@ import app.reporting.Reporter;
 import app.runtime.RuntimeConfig;
 
 import app.screen.ScreenServices;
+import app.screens.ScreenContext;
 
 import app.shared.SharedProviders;
 
@@ -112,7 +115,6 @@ import app.source.ContextSource;
 
 import app.strings.LocalizedStrings;
 
-import app.support.HelpTextHolder;
 import app.support.SupportClient;
 import app.support.SupportPreferences;
 import app.support.SupportStore;

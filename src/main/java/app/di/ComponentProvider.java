@@ -3,12 +3,12 @@ package app.di;
 import app.processor.LocationProcessor;
 import app.push.ServerClock;
 
-import app.component.ComponentConfig;
+import appconfig.Settings;
 import appconfig.ToolbarProvider;
 
 import arguments.ChatArgumentsProvider;
 
-import app.support.SupportStore;
+import core.PresenterContext;
 
 import handlers.MainHandler;
 
@@ -51,7 +51,7 @@ public final class ComponentProvider implements Uf.a_2 {
             case 1:
                 return component.createApiClient();
             case 2:
-                ComponentConfig settings = (ComponentConfig) component.settingsProvider.get();
+                Settings settings = (Settings) component.settingsProvider.get();
                 r_2.c(settings);
                 return settings;
             case 3:
@@ -75,7 +75,7 @@ public final class ComponentProvider implements Uf.a_2 {
                 r_2.c(provider);
                 return provider;
             case 8:
-                SupportStore userSession = (SupportStore) component.userSessionProvider.get();
+                PresenterContext userSession = (PresenterContext) component.userSessionProvider.get();
                 r_2.c(userSession);
                 return userSession;
             case 9:

@@ -7,7 +7,7 @@ import app.channel.ListChannel;
 
 import p1.r_2;
 
-import app.component.AppComponent;
+import app.processor.LocationProcessor;
 
 import services.ServiceContainer;
 
@@ -88,8 +88,8 @@ public final class ComponentProvider2 implements Uf.a_2 {
                 r_2.c(snapshotMessageRouter);
                 return snapshotMessageRouter;
             case 1:
-                // The state holder is taken from the AppComponent field, not built here.
-                StateHolder snapshotStateHolder = ((AppComponent) this.delegate.get()).stateHolder;
+                // The state holder is taken from the LocationProcessor field, not built here.
+                StateHolder snapshotStateHolder = ((LocationProcessor) this.delegate.get()).stateHolder;
                 r_2.c(snapshotStateHolder);
                 return snapshotStateHolder;
             case 2:

@@ -19,9 +19,9 @@ import app.channel.StatusChannel;
 import app.channelstate.ChannelCache;
 import app.channelstate.ChannelState;
 
-import app.component.AppComponent;
+import app.processor.LocationProcessor;
 
-import app.context.ScreenContext;
+import app.screens.ScreenContext;
 
 
 import app.editor.EditorState;
@@ -57,7 +57,7 @@ import app.logging.AppLogger;
 
 import app.mapping.Mapper;
 
-import app.module.ModuleHolder;
+import app.inject.factory.InstanceFactory;
 
 import app.payment.PaymentCoordinator;
 
@@ -118,7 +118,7 @@ public final class ServiceFactory implements Uf.a_2 {
     /**
      * Fixes kind 7. errorAction is not stored.
      */
-    public ServiceFactory(ErrorAction errorAction, ModuleHolder payload, Uf.a_2 delegate) {
+    public ServiceFactory(ErrorAction errorAction, InstanceFactory payload, Uf.a_2 delegate) {
         this.kind = 7;
         this.source = payload;
         this.delegate = delegate;
@@ -215,7 +215,7 @@ public final class ServiceFactory implements Uf.a_2 {
             case 7: {
                 // Both modules come from the component held by the payload, and the delegate
                 // supplies only the adapter.
-                AppComponent component = ((ModuleHolder) this.source).component;
+                LocationProcessor component = (LocationProcessor) ((InstanceFactory) this.source).instance;
                 SourceAdapter adapter = (SourceAdapter) this.delegate.get();
                 return new ReportService(adapter, component.primaryModule, component.secondaryModule);
             }

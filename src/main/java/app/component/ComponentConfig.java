@@ -1,0 +1,7 @@
+package app.component;
+
+/**
+ * The settings object that AppComponent's settingsProvider gives to an AutocompleteController.
+ */
+public final class ComponentConfig {
+}

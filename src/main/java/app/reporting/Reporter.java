@@ -1,0 +1,7 @@
+package app.reporting;
+
+/**
+ * What AppComponent's reporterProvider gives (reporter()).
+ */
+public final class Reporter {
+}

@@ -1,0 +1,7 @@
+package app.runtime;
+
+/**
+ * What AppComponent's runtimeConfigProvider gives (runtimeConfig()).
+ */
+public final class RuntimeConfig {
+}

@@ -1,0 +1,7 @@
+package app.tracking;
+
+/**
+ * What AppComponent's trackerProvider gives (tracker()).
+ */
+public final class Tracker {
+}

@@ -1,0 +1,15 @@
+// Stands in for Dagger's InstanceFactory: a provider that always gives the instance it was made with.
+package app.inject.factory;
+
+public final class InstanceFactory<T> implements Uf.a_2<T> {
+    public final T instance;
+
+    public InstanceFactory(T instance) {
+        this.instance = instance;
+    }
+
+    @Override
+    public T get() {
+        return instance;
+    }
+}
