@@ -49,6 +49,8 @@ import app.favorites.FavoritesInteractor;
 import app.favorites.FavoritesOptions;
 import app.favorites.ShowFavoritesUseCase;
 
+import app.flow.FlowTracker;
+
 import app.format.FormatProvider;
 
 import app.handler.TaskHandler;
@@ -510,6 +512,10 @@ public final class AppComponent {
 
   public Tracker tracker() {
     return (Tracker) trackerProvider.get();
+  }
+
+  public FlowTracker flowTracker() {
+    return (FlowTracker) optionsProvider.get();
   }
 
   /**

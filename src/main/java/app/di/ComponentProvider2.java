@@ -17,7 +17,6 @@ import app.flow.FlowLauncher;
 
 import app.gateway.GatewayClient;
 
-import app.message.MessageService;
 
 import app.messaging.MessageClient;
 
@@ -127,30 +126,30 @@ public final class ComponentProvider2 implements Uf.a_2 {
             case 17:
                 return new MessageClient((MessageRouter) this.delegate.get());
             case 18:
-                return new FetchRequest((MessageService) this.delegate.get());
+                return new FetchRequest((ServiceContainer) this.delegate.get());
             case 19:
-                return new CreateRequest((MessageService) this.delegate.get());
+                return new CreateRequest((ServiceContainer) this.delegate.get());
             case 20:
-                return new UpdateRequest((MessageService) this.delegate.get());
+                return new UpdateRequest((ServiceContainer) this.delegate.get());
             case 21:
-                return new DeleteRequest((MessageService) this.delegate.get());
+                return new DeleteRequest((ServiceContainer) this.delegate.get());
             case 22:
-                return new ListRequest((MessageService) this.delegate.get());
+                return new ListRequest((ServiceContainer) this.delegate.get());
             case 23:
-                return new SearchRequest((MessageService) this.delegate.get());
+                return new SearchRequest((ServiceContainer) this.delegate.get());
             case 24:
-                return new SyncRequest((MessageService) this.delegate.get());
+                return new SyncRequest((ServiceContainer) this.delegate.get());
             case 25:
-                return new StatusRequest((MessageService) this.delegate.get());
+                return new StatusRequest((ServiceContainer) this.delegate.get());
             case 26:
-                return new DetailsRequest((MessageService) this.delegate.get());
+                return new DetailsRequest((ServiceContainer) this.delegate.get());
             case 27:
-                return new ConfigRequest((MessageService) this.delegate.get());
+                return new ConfigRequest((ServiceContainer) this.delegate.get());
             case 28:
                 // Case 28 and the default branch pass the same fixed 5 to their constructors.
-                return new PagedQuery((MessageService) this.delegate.get(), 5);
+                return new PagedQuery((ServiceContainer) this.delegate.get(), 5);
             default:
-                return new PagedSearch((MessageService) this.delegate.get(), 5);
+                return new PagedSearch((ServiceContainer) this.delegate.get(), 5);
         }
     }
 }

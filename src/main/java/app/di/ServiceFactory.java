@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import java.util.HashMap;
 
-import app.binding.BindingProvider;
+import app.binding.MappingFactory;
 
 import app.cache.CachedProvider;
 
@@ -135,7 +135,7 @@ public final class ServiceFactory implements Uf.a_2 {
             }
             case 1: {
                 ScreenContext screenContext = (ScreenContext) ((ComponentProvider) this.source).get();
-                EditorState editorState = (EditorState) ((BindingProvider) this.delegate).get();
+                EditorState editorState = (EditorState) ((MappingFactory) this.delegate).get();
                 return new EditorViewModel(screenContext, editorState);
             }
             case 2: {
@@ -197,14 +197,14 @@ public final class ServiceFactory implements Uf.a_2 {
             }
             case 4: {
                 ContainerHolderOne holder = (ContainerHolderOne) ((ComponentProvider2) this.source).get();
-                FlowTracker tracker = (FlowTracker) ((BindingProvider) this.delegate).get();
+                FlowTracker tracker = (FlowTracker) ((MappingFactory) this.delegate).get();
                 GatewayEvents events = new GatewayEvents();
                 return new FlowHandler(holder, tracker, events);
             }
             case 5: {
                 ContainerHolderFour holder = (ContainerHolderFour) ((ComponentProvider2) this.source).get();
                 ScaleSpec spec = new ScaleSpec(3);
-                FlowTracker tracker = (FlowTracker) ((BindingProvider) this.delegate).get();
+                FlowTracker tracker = (FlowTracker) ((MappingFactory) this.delegate).get();
                 return new FlowMediator(holder, spec, tracker);
             }
             case 6: {
@@ -253,7 +253,7 @@ public final class ServiceFactory implements Uf.a_2 {
                 return new ChannelScreenModel(channel, matcher, tracker);
             }
             case 13: {
-                StatusChannel channel = (StatusChannel) ((BindingProvider) this.source).get();
+                StatusChannel channel = (StatusChannel) ((MappingFactory) this.source).get();
                 ChannelState state = (ChannelState) this.delegate.get();
                 return new ChannelStatusModel(channel, state);
             }
