@@ -3,12 +3,12 @@ package app.di;
 import app.processor.LocationProcessor;
 import app.push.ServerClock;
 
-import appconfig.Settings;
+import app.flow.FlowInteractor;
 import appconfig.ToolbarProvider;
 
 import arguments.ChatArgumentsProvider;
 
-import core.PresenterContext;
+import app.screens.ScreenContext;
 
 import handlers.MainHandler;
 
@@ -19,7 +19,7 @@ import p1.r_2;
 import app.component.ComponentTracker;
 import platform.PreferenceStore;
 
-import servicelocator.AppServices;
+import app.strings.StringRepository;
 
 import app.component.ComponentResolver;
 
@@ -51,7 +51,7 @@ public final class ComponentProvider implements Uf.a_2 {
             case 1:
                 return component.createApiClient();
             case 2:
-                Settings settings = (Settings) component.settingsProvider.get();
+                FlowInteractor settings = (FlowInteractor) component.settingsProvider.get();
                 r_2.c(settings);
                 return settings;
             case 3:
@@ -59,7 +59,7 @@ public final class ComponentProvider implements Uf.a_2 {
                 r_2.c(sessions);
                 return sessions;
             case 4:
-                AppServices session = (AppServices) component.sessionProvider.get();
+                StringRepository session = (StringRepository) component.sessionProvider.get();
                 r_2.c(session);
                 return session;
             case 5:
@@ -75,7 +75,7 @@ public final class ComponentProvider implements Uf.a_2 {
                 r_2.c(provider);
                 return provider;
             case 8:
-                PresenterContext userSession = (PresenterContext) component.userSessionProvider.get();
+                ScreenContext userSession = (ScreenContext) component.userSessionProvider.get();
                 r_2.c(userSession);
                 return userSession;
             case 9:
@@ -100,7 +100,7 @@ public final class ComponentProvider implements Uf.a_2 {
                 r_2.d(stateMachine);
                 return stateMachine;
             case 15:
-                AppServices activity = (AppServices) component.sessionProvider.get();
+                StringRepository activity = (StringRepository) component.sessionProvider.get();
                 r_2.c(activity);
                 return activity;
             case 16:

@@ -9,7 +9,7 @@ import java.util.HashMap;
 
 import app.binding.MappingFactory;
 
-import app.cache.CachedProvider;
+import app.combo.ComboFactory;
 
 import app.channel.HistoryChannel;
 import app.channel.InboxChannel;
@@ -31,13 +31,12 @@ import app.engine.FlowEngine;
 
 import app.errors.ErrorAction;
 
-import app.features.FeatureFlags;
+import app.component.ComponentTracker;
 
 import app.flow.FlowHandler;
 import app.flow.FlowInteractor;
 import app.flow.FlowMediator;
 import app.flow.FlowSettings;
-import app.flow.FlowStore;
 import app.flow.FlowTracker;
 
 import app.gateway.GatewayConfig;
@@ -61,7 +60,7 @@ import app.inject.factory.InstanceFactory;
 
 import app.payment.PaymentCoordinator;
 
-import app.push.PushNavigator;
+import app.push.ServerClock;
 
 import app.reactive.EventStream;
 
@@ -187,11 +186,11 @@ public final class ServiceFactory implements Uf.a_2 {
                 nameField.setInputType(289);
                 // The navigator is set last, after every field is filled, from a second
                 // ComponentProvider.
-                viewModel.navigator = (PushNavigator) ((ComponentProvider) this.delegate).get();
+                viewModel.navigator = (ServerClock) ((ComponentProvider) this.delegate).get();
                 return viewModel;
             }
             case 3: {
-                ServiceComponents components = (ServiceComponents) ((CachedProvider) this.source).get();
+                ServiceComponents components = (ServiceComponents) ((ComboFactory) this.source).get();
                 GatewayConfig config = (GatewayConfig) this.delegate.get();
                 return new FlowInteractor(components, config);
             }
@@ -220,8 +219,8 @@ public final class ServiceFactory implements Uf.a_2 {
                 return new ReportService(adapter, component.primaryModule, component.secondaryModule);
             }
             case 8: {
-                FlowStore store = (FlowStore) ((ComponentProvider) this.source).get();
-                FeatureFlags flags = (FeatureFlags) ((ComponentProvider) this.delegate).get();
+                ComponentTracker store = (ComponentTracker) ((ComponentProvider) this.source).get();
+                FlowInteractor flags = (FlowInteractor) ((ComponentProvider) this.delegate).get();
                 return new FlowEngine(store, flags);
             }
             case 9: {
@@ -240,7 +239,7 @@ public final class ServiceFactory implements Uf.a_2 {
                 return new TrackingUseCase(client, settings);
             }
             case 11: {
-                DataRepository repository = (DataRepository) ((ScopedProvider) this.source).get();
+                DataRepository repository = (DataRepository) ((CoreProvider) this.source).get();
                 Mapper mapper = new Mapper(1);
                 // The tracker is read from the provider's component field, not from its get().
                 FlowTracker tracker = ((ComponentProvider) this.delegate).component.flowTracker();
