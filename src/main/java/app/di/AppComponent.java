@@ -34,7 +34,6 @@ import app.core.Dispatcher;
 import app.coupons.CouponsScreen;
 import app.coupons.ui.CouponsBinding;
 
-import app.database.Database;
 import app.database.query.ComponentQueries;
 import app.database.query.HolderQueries;
 
@@ -60,8 +59,6 @@ import app.holder.ContainerRegistry;
 import app.holder.ContainerState;
 
 import app.icons.IconResolver;
-
-import help.HelpTextHolder;
 
 import p1.r_2;
 import app.inject.factory.InstanceFactory;
@@ -108,8 +105,8 @@ import app.reporting.Reporter;
 
 import app.runtime.RuntimeConfig;
 
+import app.screen.ChannelListModel;
 import app.screen.ScreenServices;
-import app.screens.ScreenContext;
 
 import app.shared.SharedProviders;
 
@@ -454,7 +451,7 @@ public final class AppComponent {
     * Builds new queries and a new repository on each call, over whatever databaseProvider returns.
     */
    public ComponentRepository componentRepository() {
-    Database database = (Database) databaseProvider.get();
+    MessageRouter database = (MessageRouter) databaseProvider.get();
     ComponentQueries queries = new ComponentQueries(database);
             return new ComponentRepository(queries);
   }
@@ -507,7 +504,7 @@ public final class AppComponent {
     * Builds a full FavoritesCoordinator, with its own use case and interactor, on every call.
     */
    public ListInteractor listInteractor() {
-        return new ListInteractor(new ValueAdapter(new ContextSource((ScreenContext) runtimeConfigProvider.get()), 11), ((ShowFavoritesUseCase) searchDependencies).containerState(), favoritesCoordinator());
+        return new ListInteractor(new ValueAdapter(new ContextSource((MessageRouter) runtimeConfigProvider.get()), 11), ((ShowFavoritesUseCase) searchDependencies).containerState(), favoritesCoordinator());
   }
 
   public Tracker tracker() {
@@ -545,7 +542,7 @@ public final class AppComponent {
    * is null-checked before use.
    */
   public SupportInteractor supportInteractor() {
-    HelpTextHolder helpText = (HelpTextHolder) settingsProvider.get();
+    ChannelListModel helpText = (ChannelListModel) settingsProvider.get();
     AppComponent parent = (AppComponent) (this.instance);
     ComponentTracker tracker = parent.componentTracker();
     r_2.d(tracker);
@@ -559,7 +556,7 @@ public final class AppComponent {
   }
 
   public ComponentHolder componentHolder() {
-    Database database = (Database) databaseProvider.get();
+    MessageRouter database = (MessageRouter) databaseProvider.get();
     HolderQueries queries = new HolderQueries(database);
         return new ComponentHolder(queries);
   }
@@ -585,7 +582,7 @@ public final class AppComponent {
     Object defaultValue = CatalogInteractor.DEFAULT;
     CommonSource source = (CommonSource) commonSourceProvider.get();
     ValueAdapter adapter = new ValueAdapter(source, 13);
-    ScreenContext context = (ScreenContext) runtimeConfigProvider.get();
+    MessageRouter context = (MessageRouter) runtimeConfigProvider.get();
     ContextSource contextSource = new ContextSource(context);
     SourceWrapper wrapper = new SourceWrapper(contextSource);
     CoreComponent core = (CoreComponent) this.factory;

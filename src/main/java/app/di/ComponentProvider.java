@@ -8,7 +8,7 @@ import appconfig.ToolbarProvider;
 
 import arguments.ChatArgumentsProvider;
 
-import app.screens.ScreenContext;
+import app.context.ScreenContext;
 
 import handlers.MainHandler;
 

@@ -21,7 +21,7 @@ import app.channelstate.ChannelState;
 
 import app.processor.LocationProcessor;
 
-import app.screens.ScreenContext;
+import app.context.ScreenContext;
 
 
 import app.editor.EditorState;
@@ -62,7 +62,6 @@ import app.payment.PaymentCoordinator;
 
 import app.push.ServerClock;
 
-import app.reactive.EventStream;
 
 import app.report.ReportService;
 import app.report.SourceAdapter;
@@ -269,8 +268,8 @@ public final class ServiceFactory implements Uf.a_2 {
                 // receives it.
                 cache.logger = AppLogger.forClass(ChannelCache.class);
                 cache.entries = new HashMap<>();
-                cache.updates = new EventStream();
-                cache.removals = new EventStream();
+                cache.updates = new Rf.h_2();
+                cache.removals = new Rf.h_2();
                 FlowTracker tracker = ((ComponentProvider) this.delegate).component.flowTracker();
                 return new ChannelListModel(channel, cache, tracker);
             }

@@ -1,14 +1,14 @@
 package app.source;
 
-import app.screens.ScreenContext;
+import app.di.MessageRouter;
 
 /**
- * Gives the screen context it holds to the interactors that AppComponent builds.
+ * Gives the message router it holds to the interactors that AppComponent builds.
  */
 public final class ContextSource {
-    public final ScreenContext context;
+    public final MessageRouter context;
 
-    public ContextSource(ScreenContext context) {
+    public ContextSource(MessageRouter context) {
         this.context = context;
     }
 }

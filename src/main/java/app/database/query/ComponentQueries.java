@@ -1,14 +1,14 @@
 package app.database.query;
 
-import app.database.Database;
+import app.di.MessageRouter;
 
 /**
- * Queries over the database for a ComponentRepository.
+ * Queries over the message router for a ComponentRepository.
  */
 public final class ComponentQueries {
-    public final Database database;
+    public final MessageRouter router;
 
-    public ComponentQueries(Database database) {
-        this.database = database;
+    public ComponentQueries(MessageRouter router) {
+        this.router = router;
     }
 }

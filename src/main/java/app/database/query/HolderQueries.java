@@ -1,14 +1,14 @@
 package app.database.query;
 
-import app.database.Database;
+import app.di.MessageRouter;
 
 /**
- * Queries over the database for a ComponentHolder.
+ * Queries over the message router for a ComponentHolder.
  */
 public final class HolderQueries {
-    public final Database database;
+    public final MessageRouter router;
 
-    public HolderQueries(Database database) {
-        this.database = database;
+    public HolderQueries(MessageRouter router) {
+        this.router = router;
     }
 }
