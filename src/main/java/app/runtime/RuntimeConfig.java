@@ -1,7 +1,7 @@
 package app.runtime;
 
 /**
- * What AppComponent's runtimeConfigProvider gives (runtimeConfig()).
+ * What AppComponent's runtimeConfigProvider gives (runtimeConfig()); ServiceComponents keeps it as its executor.
  */
 public final class RuntimeConfig {
 }

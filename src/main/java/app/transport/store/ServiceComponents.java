@@ -1,18 +1,18 @@
 package app.transport.store;
 
-import configs.ServiceConfig;
-import scheduling.Scheduler;
+import app.runtime.RuntimeConfig;
+import app.support.SupportClient;
 import services.ServiceContainer;
 
 /**
  * Groups config, container and scheduler; the fields are final and set only by the constructor.
  */
 public final class ServiceComponents {
-    public final ServiceConfig config;
+    public final SupportClient config;
     public final ServiceContainer container;
-    public final Scheduler executor;
+    public final RuntimeConfig executor;
 
-    public ServiceComponents(ServiceConfig config, ServiceContainer container, Scheduler executor) {
+    public ServiceComponents(SupportClient config, ServiceContainer container, RuntimeConfig executor) {
         this.config = config;
         this.container = container;
         this.executor = executor;
