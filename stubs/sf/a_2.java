@@ -22,6 +22,11 @@ public abstract class a_2 extends Completable {
         };
     }
 
+    /** mergeArray */
+    public static a_2 merge(CompletableSource... sources) {
+        return of(Completable.mergeArray(sources));
+    }
+
     /** andThen another completable */
     public final a_2 d(CompletableSource next) {
         return of(andThen(next));

@@ -7,7 +7,7 @@ import app.processor.LocationProcessor;
 import app.store.StoreRepository;
 
 /**
- * The id picks what get() returns: 0 gives the store repository from the processor's graph, 1
+ * The id picks what get() returns: 0 gives the store repository from the processor's component, 1
  * gives the processor's icons, and any other value gives the processor itself. provider1 must
  * yield a LocationProcessor, or get() throws ClassCastException.
  */
@@ -29,7 +29,7 @@ public final class SwitchProvider implements Uf.a_2 {
     switch (id) {
       case 0:
         {
-          StoreRepository repository = (StoreRepository) ((LocationProcessor) provider1.get()).graph.storeRepositoryProvider.get();
+          StoreRepository repository = (StoreRepository) ((LocationProcessor) provider1.get()).component.storeRepositoryProvider.get();
           r_2.c(repository);
           return repository;
         }

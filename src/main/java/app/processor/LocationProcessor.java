@@ -85,17 +85,12 @@ import app.receiver.ConnectivityReceiver;
 import app.requests.RequestPipeline;
 import app.requestsource.RequestSource;
 import app.root.RootController;
-import app.rx.core.Completion;
 import app.rx.core.EventStream;
 import app.rx.core.WorkScheduler;
 import app.rx.functions.Task;
-import app.rx.internal.DefaultHandlers;
-import app.rx.observers.EmitterSubscriber;
 import app.rx.operators.ActionCompletion;
 import app.rx.operators.CallableCompletion;
 import app.rx.operators.SafeCompletion;
-import app.rx.subjects.EventRelay;
-import app.rx.subjects.ValueRelay;
 import app.schema.FieldDefinition;
 import app.schema.MessageDefinition;
 import app.session.ClientStep;
@@ -157,21 +152,21 @@ import android.content.Context;
  * constructor.
  */
 public final class LocationProcessor implements LocationCallback, TrackListener {
-    public EmitterSubscriber subscription;
+    public Af.j subscription;
     public RootController rootController;
     public final AppLogger logger = AppLogger.forClass(LocationProcessor.class);
     public final LinkedHashMap controllers = new LinkedHashMap<>();
     /**
      * Gets each location passed to onLocation, whether or not it joined the track.
      */
-    public final EventRelay rawLocations = new EventRelay();
-    public final EventRelay locationRelay = new EventRelay();
+    public final Rf.h_2 rawLocations = new Rf.h_2();
+    public final Rf.h_2 locationRelay = new Rf.h_2();
     /**
      * Maps each reason to whether capture is active for it; see resumeCapture and suspendCapture.
      */
     public final HashMap suspendReasons = new HashMap<>();
     public final HashSet tokens = new HashSet<>();
-    public final ValueRelay stateSubject = ValueRelay.create();
+    public final Rf.b_2 stateSubject = Rf.b_2.I();
     /**
      * start() installs this as the connectivity monitor's callback.
      */
@@ -638,7 +633,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
                             // Returning here skips the emit at the end of the method, so the
                             // location is emitted here instead.
                             if (reachableCount == 0) {
-                                this.rawLocations.emit(location);
+                                this.rawLocations.d(location);
                                 return;
                             }
                             // Each candidate path gets an extra edge to the new point, so bestPath
@@ -762,7 +757,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
                 }
             }
         }
-        this.rawLocations.emit(location);
+        this.rawLocations.d(location);
     }
 
     @Override
@@ -882,17 +877,17 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
      * Merges this processor's action with the session completion built from two SessionAction
      * tasks, then wraps the result in a SafeCompletion.
      */
-    public final Completion buildCompletion() {
-        Completion[] parts = new Completion[2];
+    public final sf.a_2 buildCompletion() {
+        sf.a_2[] parts = new sf.a_2[2];
         ProcessorAction action = new ProcessorAction(this, 2);
-        parts[0] = Observables.wrap(new ActionCompletion(action, 0));
+        parts[0] = s2.f_2.v(new ActionCompletion(action, 0));
         ClientStep sessionManager = this.sessionManager;
         // Fails fast if the session manager is null, before any task captures it.
         Objects.requireNonNull(sessionManager);
         parts[1] = buildSessionCompletion(new SessionAction(sessionManager, 13), new SessionAction(sessionManager, 10));
-        Completion merged = Completion.merge(parts);
+        sf.a_2 merged = sf.a_2.merge(parts);
         merged.getClass();
-        return Observables.wrap(new SafeCompletion(merged));
+        return s2.f_2.v(new SafeCompletion(merged));
     }
 
     /**
@@ -953,9 +948,9 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         EventHub.init();
         EventStream events = EventHub.events;
         ProcessorEventConsumer consumer = new ProcessorEventConsumer(this, 1);
-        TaggedConsumer errorHandler = DefaultHandlers.ERROR_HANDLER;
+        R.a_2 errorHandler = xf.e_2.e;
         events.getClass();
-        EmitterSubscriber subscriber = new EmitterSubscriber(consumer, errorHandler);
+        Af.j subscriber = new Af.j(consumer, errorHandler);
         // The subscriber is kept in subscription, and its errors go to the default error handler.
         events.subscribe(subscriber);
         this.subscription = subscriber;
@@ -965,13 +960,13 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
     /**
      * Merges a processor action with a GuardedAction over the two given tasks.
      */
-    public final Completion buildSessionCompletion(Task first, Task second) {
-        Completion[] parts = new Completion[2];
+    public final sf.a_2 buildSessionCompletion(Task first, Task second) {
+        sf.a_2[] parts = new sf.a_2[2];
         ProcessorAction action = new ProcessorAction(this, 0);
-        parts[0] = Observables.wrap(new ActionCompletion(action, 0));
+        parts[0] = s2.f_2.v(new ActionCompletion(action, 0));
         GuardedAction guardedAction = new GuardedAction(this, first, second, 6);
-        parts[1] = Observables.wrap(new CallableCompletion(guardedAction, 2));
-        return Completion.merge(parts);
+        parts[1] = s2.f_2.v(new CallableCompletion(guardedAction, 2));
+        return sf.a_2.merge(parts);
     }
 
     /**
