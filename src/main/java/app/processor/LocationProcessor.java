@@ -27,7 +27,7 @@ import app.di.ServiceFactory;
 import app.dispatch.DispatchGraph;
 import app.dispatch5.LocationOptions;
 import app.errors.ErrorAction;
-import app.filter.FieldFilter;
+import printing.FieldFilter;
 import app.filter.SchemaRegistry;
 import app.functions.TaggedConsumer;
 import app.gatekeeper.TrackTracker;

@@ -51,4 +51,15 @@ public final class ListUtils {
     public static Object getOrCreate(Object current, java.util.function.Supplier supplier) {
         return current != null ? current : supplier.get();
     }
+
+    /**
+     * A map of each pair's first value to its second; a later pair with the same key wins.
+     */
+    public static java.util.HashMap hashMapOf(FieldDescriptor... pairs) {
+        java.util.HashMap map = new java.util.HashMap<>(pairs.length);
+        for (FieldDescriptor pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }
