@@ -13,7 +13,7 @@ import services.ServiceContainer;
 
 
 import app.flow.FlowGateway;
-import app.flow.FlowLauncher;
+import app.component.ComponentResolver;
 
 import app.gateway.GatewayClient;
 
@@ -118,7 +118,7 @@ public final class ComponentProvider2 implements Uf.a_2 {
             case 14:
                 return new FlowGateway((TokenStore) this.delegate.get());
             case 15:
-                return new FlowLauncher((GatewayClient) this.delegate.get());
+                return new ComponentResolver((GatewayClient) this.delegate.get());
             case 16:
                 MessageRouter componentMessageRouter = ((StateHolder) this.delegate.get()).messageRouter;
                 r_2.c(componentMessageRouter);
