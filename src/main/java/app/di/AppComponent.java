@@ -38,7 +38,6 @@ import app.database.query.ComponentQueries;
 import app.database.query.HolderQueries;
 
 import app.details.DetailsScreen;
-import app.details.logic.DetailsPresenter;
 import app.details.ui.DetailsBinding;
 
 import app.errors.ErrorAction;
@@ -94,6 +93,7 @@ import app.notice.ui.NoticeClickListener;
 
 import app.observer.ObserverAdapter;
 
+import app.payment.PaymentCoordinator;
 import app.payment.flow.PaymentService;
 
 import app.processor.LocationProcessor;
@@ -482,7 +482,7 @@ public final class AppComponent {
         b.message.setText(n.texts().message());
         b.progress.setVisible(false);
         b.confirmButton.setEnabled(false);
-        n.presenter = ((DetailsPresenter) (toolbarProvider.get()));
+        n.presenter = ((PaymentCoordinator) (toolbarProvider.get()));
             return n;
   }
 

@@ -64,7 +64,7 @@ import app.message.OrderError;
 import app.network.ConnectivityMonitor;
 import app.options.ProcessorOptions;
 import app.os.MainHandler;
-import app.payment.PaymentCatalog;
+import app.cache.FavoritesCache;
 import app.payment.PaymentHistory;
 import app.payment.PaymentMethods;
 import app.payment.PaymentService;
@@ -276,7 +276,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         // The payment graph takes every earlier graph and the module, so it is built last.
         AppComponent paymentGraph = new AppComponent(paymentModuleConfig, paymentOptionsConfig, paymentStrings, paymentComponent, paymentDispatch, paymentLocation, processorModule);
         this.stateHolder.paymentGraph = paymentGraph;
-        PaymentCatalog paymentCatalog = (PaymentCatalog) paymentGraph.catalogProvider.get();
+        FavoritesCache paymentCatalog = (FavoritesCache) paymentGraph.catalogProvider.get();
         PaymentMethods paymentMethods = (PaymentMethods) paymentGraph.methodsProvider.get();
         PaymentHistory paymentHistory = (PaymentHistory) paymentGraph.paymentHistoryProvider.get();
         PaymentService paymentService = (PaymentService) paymentGraph.paymentServiceProvider.get();
