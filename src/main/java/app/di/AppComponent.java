@@ -27,6 +27,8 @@ import app.component.ComponentRepository;
 import app.component.ComponentResolver;
 import app.component.ComponentTracker;
 
+import app.context.ScreenContext;
+
 import app.composite.CompositeProvider;
 
 import app.core.Dispatcher;
@@ -47,6 +49,7 @@ import app.favorites.FavoritesInteractor;
 import app.favorites.FavoritesOptions;
 import app.favorites.ShowFavoritesUseCase;
 
+import app.flow.FlowInteractor;
 import app.flow.FlowTracker;
 
 import app.format.FormatProvider;
@@ -513,6 +516,14 @@ public final class AppComponent {
 
   public FlowTracker flowTracker() {
     return (FlowTracker) optionsProvider.get();
+  }
+
+  public FlowInteractor getSettings() {
+    return (FlowInteractor) settingsProvider.get();
+  }
+
+  public ScreenContext getUserSession() {
+    return (ScreenContext) userSessionProvider.get();
   }
 
   /**

@@ -51,7 +51,7 @@ public final class ComponentProvider implements Uf.a_2 {
             case 1:
                 return component.createApiClient();
             case 2:
-                FlowInteractor settings = (FlowInteractor) component.settingsProvider.get();
+                FlowInteractor settings = component.getSettings();
                 r_2.c(settings);
                 return settings;
             case 3:
@@ -75,7 +75,7 @@ public final class ComponentProvider implements Uf.a_2 {
                 r_2.c(provider);
                 return provider;
             case 8:
-                ScreenContext userSession = (ScreenContext) component.userSessionProvider.get();
+                ScreenContext userSession = component.getUserSession();
                 r_2.c(userSession);
                 return userSession;
             case 9:
