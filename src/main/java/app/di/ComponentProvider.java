@@ -10,7 +10,7 @@ import arguments.ChatArgumentsProvider;
 
 import app.context.ScreenContext;
 
-import handlers.MainHandler;
+import app.handler.MainHandler;
 
 import machine.StateMachine;
 

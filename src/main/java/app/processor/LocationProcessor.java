@@ -63,7 +63,7 @@ import app.message.Location2;
 import app.message.OrderError;
 import app.network.ConnectivityMonitor;
 import app.options.ProcessorOptions;
-import app.os.MainHandler;
+import app.handler.MainHandler;
 import app.cache.FavoritesCache;
 import app.payment.PaymentHistory;
 import app.payment.PaymentMethods;
