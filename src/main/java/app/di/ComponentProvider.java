@@ -10,7 +10,7 @@ import arguments.ChatArgumentsProvider;
 
 import app.context.ScreenContext;
 
-import app.handler.MainHandler;
+import handlers.MainHandler;
 
 import machine.StateMachine;
 

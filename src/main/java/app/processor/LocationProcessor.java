@@ -62,7 +62,6 @@ import app.message.Location2;
 import app.message.OrderError;
 import app.network.ConnectivityMonitor;
 import app.options.ProcessorOptions;
-import app.handler.MainHandler;
 import app.cache.FavoritesCache;
 import app.payment.PaymentHistory;
 import app.payment.PaymentMethods;
@@ -143,6 +142,7 @@ import java.util.Objects;
 import com.google.android.gms.internal.measurement.J1_2;
 
 import android.app.UiModeManager;
+import android.os.Handler;
 import android.content.Context;
 
 /**
@@ -175,7 +175,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
     public final LocationHost locationSource;
     public final SourceAdapter providerAdapter;
     public final CoreComponent component;
-    public final MainHandler mainHandler;
+    public final Handler mainHandler;
     public final ProcessorOptions options;
     public final DataStore dataStore;
     public final EventStore store;
@@ -211,7 +211,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         this.locationSource = (LocationHost) args.host;
         this.providerAdapter = new SourceAdapter(this.locationSource);
         this.component = (CoreComponent) args.component;
-        this.mainHandler = (MainHandler) this.component.mainHandlerProvider.get();
+        this.mainHandler = (Handler) this.component.mainHandlerProvider.get();
         this.options = (ProcessorOptions) args.options;
         RecaptchaCallback recaptchaCallback = (RecaptchaCallback) this.component.recaptchaProvider.get();
         this.dataStore = new DataStore(recaptchaCallback);
@@ -411,19 +411,19 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
                     startTimer.onTick = null;
                     startTimer.onFinish = null;
                     ScheduledRunnable startRunnable = (ScheduledRunnable) startTimer.runnable;
-                    ((MainHandler) startTimer.handler).removeCallbacks(startRunnable);
+                    ((Handler) startTimer.handler).removeCallbacks(startRunnable);
                     previousSession.startGuard.listener = null;
                     previousSession.stopWatcher.callback = null;
                     DelayedTask stopTimer = previousSession.stopTimer;
                     stopTimer.onTick = null;
                     stopTimer.onFinish = null;
                     ScheduledRunnable stopRunnable = (ScheduledRunnable) stopTimer.runnable;
-                    ((MainHandler) stopTimer.handler).removeCallbacks(stopRunnable);
+                    ((Handler) stopTimer.handler).removeCallbacks(stopRunnable);
                     previousSession.stopGuard.listener = null;
                 }
             }
             this.stateHolder.tracker = trackTracker;
-            MainHandler trackerHandler = this.stateHolder.mainHandler;
+            Handler trackerHandler = this.stateHolder.mainHandler;
             TrackerSession trackerSession = new TrackerSession(trackTracker, trackerHandler);
             this.stateHolder.trackerSession = trackerSession;
             LinkedList holders = trackerSession.holders;
@@ -840,8 +840,8 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         return (SharedConfig) this.component.sharedConfigProvider.get();
     }
 
-    public final MainHandler getMainHandler() {
-        return (MainHandler) this.component.mainHandlerProvider.get();
+    public final Handler getMainHandler() {
+        return (Handler) this.component.mainHandlerProvider.get();
     }
 
     public final SyncService getSyncService() {
