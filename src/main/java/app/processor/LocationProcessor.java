@@ -41,7 +41,6 @@ import app.graph.ProcessorEventConsumer;
 import app.guard.GuardedAction;
 import app.guard.PreferenceGuard;
 import app.holder.ProcessorArgs;
-import app.hooks.Observables;
 import app.host.LocationHost;
 import app.location.EntryLookup;
 import app.location.LocationArchive;
@@ -206,7 +205,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         this.logger.info("Processor({}) {} initialization.", initArgs);
         // The dispatcher is static and shared by all Observables users, so constructing another
         // processor replaces it. Debug builds get the DebugDispatcher variant.
-        Observables.dispatcher = buildInfo.debug ? new DebugDispatcher(20) : new Dispatcher(20);
+        s2.f_2.errorHandler = buildInfo.debug ? new DebugDispatcher(20) : new Dispatcher(20);
         this.context = appContext;
         this.locationSource = (LocationHost) args.host;
         this.providerAdapter = new SourceAdapter(this.locationSource);
