@@ -81,7 +81,6 @@ import app.receiver.ConnectivityReceiver;
 import app.requests.RequestPipeline;
 import app.requestsource.RequestSource;
 import app.root.RootController;
-import app.rx.core.EventStream;
 import app.rx.core.WorkScheduler;
 import app.rx.functions.Task;
 import app.rx.operators.ActionCompletion;
@@ -943,7 +942,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         }
         android.support.v4.media.session.a_2.c(this.subscription);
         EventHub.init();
-        EventStream events = EventHub.events;
+        sf.j events = EventHub.events;
         ProcessorEventConsumer consumer = new ProcessorEventConsumer(this, 1);
         R.a_2 errorHandler = xf.e_2.e;
         events.getClass();
