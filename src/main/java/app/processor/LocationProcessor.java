@@ -81,7 +81,6 @@ import app.receiver.ConnectivityReceiver;
 import app.requests.RequestPipeline;
 import app.requestsource.RequestSource;
 import app.root.RootController;
-import app.rx.core.WorkScheduler;
 import app.rx.functions.Task;
 import app.rx.operators.ActionCompletion;
 import app.rx.operators.CallableCompletion;
@@ -215,7 +214,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         this.store = new EventStore();
         ClockSource clock = this.component.clock;
         this.repository = new ServerClock(this.store, clock);
-        WorkScheduler scheduler = (WorkScheduler) this.component.schedulerProvider.get();
+        sf.p_2 scheduler = (sf.p_2) this.component.schedulerProvider.get();
         this.stateHolder = new StateHolder(scheduler);
         LocalizedStrings moduleStrings = new LocalizedStrings(2);
         ProcessorModule processorModule = new ProcessorModule(moduleStrings, this);
@@ -303,7 +302,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         this.stateHolder.listeners.add(rateListener);
         this.keyStore = (PreferenceStore) this.component.preferenceStoreProvider.get();
         Object sessionDefaults = ClientStep.SHARED;
-        WorkScheduler sessionScheduler = (WorkScheduler) this.component.schedulerProvider.get();
+        sf.p_2 sessionScheduler = (sf.p_2) this.component.schedulerProvider.get();
         String deviceId = (String) this.component.deviceIdProvider.get();
         this.sessionManager = new ClientStep(sessionScheduler, this.stateHolder, deviceId);
         AppComponent sessionComponent = this.stateHolder.appComponent;
