@@ -129,7 +129,7 @@ public final class TransformFunction implements Function {
                 BonusAmount bonusAmount2 = (BonusAmount) this.second;
                 // After clamping, fraction is never negative, so this branch always runs.
                 if (fraction >= 0.0) {
-                    total += Math.round(bonusAmount2.amount.longValue() * fraction);
+                    total += Math.round(bonusAmount2.amount * fraction);
                 }
                 // A negative total yields null instead of an offer; only a negative fixedAmount
                 // can cause this.
