@@ -211,7 +211,7 @@ public final class ServiceFactory implements Uf.a_2 {
                 return new PaymentCoordinator(repository, engine);
             }
             case 7: {
-                // Both modules come from the component held by the payload, and the delegate
+                // Both modules come from the processor held by the payload, and the delegate
                 // supplies only the adapter.
                 LocationProcessor component = (LocationProcessor) ((InstanceFactory) this.source).instance;
                 SourceAdapter adapter = (SourceAdapter) this.delegate.get();
