@@ -4,7 +4,7 @@ import app.actions.ScreenAction;
 
 import app.adapter.ValueAdapter;
 
-import app.api.ApiModule;
+import app.queue.QueueConfig;
 
 import app.autocomplete.AutocompleteController;
 
@@ -27,6 +27,8 @@ import app.component.ComponentRepository;
 import app.component.ComponentResolver;
 import app.component.ComponentTracker;
 
+import app.context.ScreenContext;
+
 import app.composite.CompositeProvider;
 
 import app.core.Dispatcher;
@@ -34,20 +36,21 @@ import app.core.Dispatcher;
 import app.coupons.CouponsScreen;
 import app.coupons.ui.CouponsBinding;
 
-import app.database.Database;
 import app.database.query.ComponentQueries;
 import app.database.query.HolderQueries;
 
 import app.details.DetailsScreen;
-import app.details.logic.DetailsPresenter;
 import app.details.ui.DetailsBinding;
 
-import app.error.ErrorAction;
+import app.errors.ErrorAction;
 
 import app.favorites.FavoritesCoordinator;
 import app.favorites.FavoritesInteractor;
 import app.favorites.FavoritesOptions;
 import app.favorites.ShowFavoritesUseCase;
+
+import app.flow.FlowInteractor;
+import app.flow.FlowTracker;
 
 import app.format.FormatProvider;
 
@@ -93,6 +96,7 @@ import app.notice.ui.NoticeClickListener;
 
 import app.observer.ObserverAdapter;
 
+import app.payment.PaymentCoordinator;
 import app.payment.flow.PaymentService;
 
 import app.processor.LocationProcessor;
@@ -101,19 +105,18 @@ import app.push.ServerClock;
 
 import app.reporting.Reporter;
 
-import app.resources.ResourceModule;
 
 import app.runtime.RuntimeConfig;
 
+import app.screen.ChannelListModel;
 import app.screen.ScreenServices;
 
 import app.shared.SharedProviders;
 
 import app.source.ContextSource;
 
-import app.status.ProcessorStatus;
+import app.strings.LocalizedStrings;
 
-import app.support.HelpTextHolder;
 import app.support.SupportClient;
 import app.support.SupportPreferences;
 import app.support.SupportStore;
@@ -228,7 +231,7 @@ public final class AppComponent {
    * compile. A field must also be assigned before a later line reads it, so the order of the lines
    * below matters.
    */
-  public AppComponent(ApiModule module, ErrorAction error, LocationProcessor instance) {
+  public AppComponent(QueueConfig module, ErrorAction error, LocationProcessor instance) {
     this.instance = instance;
         this.module = error;
         // A null processor fails here, before InstanceFactory wraps it, rather than on the first
@@ -301,7 +304,7 @@ public final class AppComponent {
    * Child constructor. The parent is kept in instance and handed to every ComponentProvider built
    * here; the methods below that call back into the parent cast instance to AppComponent.
    */
-  public AppComponent(FeatureModule screen, ResourceModule resources, ProcessorStatus status, AppComponent parent, ShowFavoritesUseCase module, CoreComponent factory, ContainerHolder settings) {
+  public AppComponent(FeatureModule screen, app.localization2.LocalizedStrings resources, LocalizedStrings status, AppComponent parent, ShowFavoritesUseCase module, CoreComponent factory, ContainerHolder settings) {
     this.instance = parent;
             this.module = settings;
         this.factory = factory;
@@ -432,11 +435,11 @@ public final class AppComponent {
     CouponsBinding h = (CouponsBinding) result0.binding;
     ToolbarView toolbar = h.toolbar;
     IconResolver icons = result0.icons;
-        toolbar.setContent(icons.get("ARROW_LEFT"));
+        toolbar.setContent(icons.resolveIcon("ARROW_LEFT"));
         h.toolbar.setText(result0.strings.current().couponsTitle());
         h.header.setContent(g.header());
         h.description.setContent(g.description());
-        h.icon.setContent(icons.get("IC_COUPONS"));
+        h.icon.setContent(icons.resolveIcon("IC_COUPONS"));
         h.actionLabel.setContent(g.actionLabel());
     // The click action holds the screen and its texts, so both must exist before this line.
     h.actionButton.setOnClick(new ScreenAction(26, result0, g));
@@ -451,7 +454,7 @@ public final class AppComponent {
     * Builds new queries and a new repository on each call, over whatever databaseProvider returns.
     */
    public ComponentRepository componentRepository() {
-    Database database = (Database) databaseProvider.get();
+    MessageRouter database = (MessageRouter) databaseProvider.get();
     ComponentQueries queries = new ComponentQueries(database);
             return new ComponentRepository(queries);
   }
@@ -477,12 +480,12 @@ public final class AppComponent {
     r_2.d(services);
         DetailsScreen n = new DetailsScreen(services, 4);
     DetailsBinding b = (DetailsBinding) n.binding;
-        b.toolbar.setContent(n.icons.get("CROSS"));
+        b.toolbar.setContent(n.icons.resolveIcon("CROSS"));
         b.toolbar.setText(n.strings.current().detailsTitle());
         b.message.setText(n.texts().message());
         b.progress.setVisible(false);
         b.confirmButton.setEnabled(false);
-        n.presenter = ((DetailsPresenter) (toolbarProvider.get()));
+        n.presenter = ((PaymentCoordinator) (toolbarProvider.get()));
             return n;
   }
 
@@ -504,11 +507,23 @@ public final class AppComponent {
     * Builds a full FavoritesCoordinator, with its own use case and interactor, on every call.
     */
    public ListInteractor listInteractor() {
-        return new ListInteractor(new ValueAdapter(new ContextSource((ScreenContext) runtimeConfigProvider.get()), 11), ((ShowFavoritesUseCase) searchDependencies).containerState(), favoritesCoordinator());
+        return new ListInteractor(new ValueAdapter(new ContextSource((MessageRouter) runtimeConfigProvider.get()), 11), ((ShowFavoritesUseCase) searchDependencies).containerState(), favoritesCoordinator());
   }
 
   public Tracker tracker() {
     return (Tracker) trackerProvider.get();
+  }
+
+  public FlowTracker flowTracker() {
+    return (FlowTracker) optionsProvider.get();
+  }
+
+  public FlowInteractor getSettings() {
+    return (FlowInteractor) settingsProvider.get();
+  }
+
+  public ScreenContext getUserSession() {
+    return (ScreenContext) userSessionProvider.get();
   }
 
   /**
@@ -538,7 +553,7 @@ public final class AppComponent {
    * is null-checked before use.
    */
   public SupportInteractor supportInteractor() {
-    HelpTextHolder helpText = (HelpTextHolder) settingsProvider.get();
+    ChannelListModel helpText = (ChannelListModel) settingsProvider.get();
     AppComponent parent = (AppComponent) (this.instance);
     ComponentTracker tracker = parent.componentTracker();
     r_2.d(tracker);
@@ -552,7 +567,7 @@ public final class AppComponent {
   }
 
   public ComponentHolder componentHolder() {
-    Database database = (Database) databaseProvider.get();
+    MessageRouter database = (MessageRouter) databaseProvider.get();
     HolderQueries queries = new HolderQueries(database);
         return new ComponentHolder(queries);
   }
@@ -578,7 +593,7 @@ public final class AppComponent {
     Object defaultValue = CatalogInteractor.DEFAULT;
     CommonSource source = (CommonSource) commonSourceProvider.get();
     ValueAdapter adapter = new ValueAdapter(source, 13);
-    ScreenContext context = (ScreenContext) runtimeConfigProvider.get();
+    MessageRouter context = (MessageRouter) runtimeConfigProvider.get();
     ContextSource contextSource = new ContextSource(context);
     SourceWrapper wrapper = new SourceWrapper(contextSource);
     CoreComponent core = (CoreComponent) this.factory;

@@ -7,9 +7,9 @@ import android.view.WindowManager;
 
 import java.util.HashMap;
 
-import app.binding.BindingProvider;
+import app.binding.MappingFactory;
 
-import app.cache.CachedProvider;
+import app.combo.ComboFactory;
 
 import app.channel.HistoryChannel;
 import app.channel.InboxChannel;
@@ -19,7 +19,7 @@ import app.channel.StatusChannel;
 import app.channelstate.ChannelCache;
 import app.channelstate.ChannelState;
 
-import app.component.AppComponent;
+import app.processor.LocationProcessor;
 
 import app.context.ScreenContext;
 
@@ -31,13 +31,12 @@ import app.engine.FlowEngine;
 
 import app.errors.ErrorAction;
 
-import app.features.FeatureFlags;
+import app.component.ComponentTracker;
 
 import app.flow.FlowHandler;
 import app.flow.FlowInteractor;
 import app.flow.FlowMediator;
 import app.flow.FlowSettings;
-import app.flow.FlowStore;
 import app.flow.FlowTracker;
 
 import app.gateway.GatewayConfig;
@@ -57,13 +56,12 @@ import app.logging.AppLogger;
 
 import app.mapping.Mapper;
 
-import app.module.ModuleHolder;
+import app.inject.factory.InstanceFactory;
 
 import app.payment.PaymentCoordinator;
 
-import app.push.PushNavigator;
+import app.push.ServerClock;
 
-import app.reactive.EventStream;
 
 import app.report.ReportService;
 import app.report.SourceAdapter;
@@ -118,7 +116,7 @@ public final class ServiceFactory implements Uf.a_2 {
     /**
      * Fixes kind 7. errorAction is not stored.
      */
-    public ServiceFactory(ErrorAction errorAction, ModuleHolder payload, Uf.a_2 delegate) {
+    public ServiceFactory(ErrorAction errorAction, InstanceFactory payload, Uf.a_2 delegate) {
         this.kind = 7;
         this.source = payload;
         this.delegate = delegate;
@@ -135,7 +133,7 @@ public final class ServiceFactory implements Uf.a_2 {
             }
             case 1: {
                 ScreenContext screenContext = (ScreenContext) ((ComponentProvider) this.source).get();
-                EditorState editorState = (EditorState) ((BindingProvider) this.delegate).get();
+                EditorState editorState = (EditorState) ((MappingFactory) this.delegate).get();
                 return new EditorViewModel(screenContext, editorState);
             }
             case 2: {
@@ -148,7 +146,7 @@ public final class ServiceFactory implements Uf.a_2 {
                 EditorLayout layout = (EditorLayout) viewModel.binding;
                 TextWidgetModel header = layout.header;
                 IconResolver icons = viewModel.icons;
-                header.setContent(icons.resolve("ARROW_LEFT"));
+                header.setContent(icons.resolveIcon("ARROW_LEFT"));
                 layout.header.setText(labels.title());
                 layout.subtitle.setContent(labels.subtitle());
                 // Input type values are android.text.InputType flags.
@@ -179,7 +177,7 @@ public final class ServiceFactory implements Uf.a_2 {
                 detailsField.setInputType(16);
                 layout.footer.setContent(labels.footerText());
                 layout.action.setContent(labels.actionText());
-                IconRes avatarIcon = icons.resolve("AVATAR_PLACEHOLDER");
+                IconRes avatarIcon = icons.resolveIcon("AVATAR_PLACEHOLDER");
                 layout.avatar.image.set(avatarIcon);
                 String nameLabel = repository.texts(null).nameLabel();
                 InputFieldModel nameField = layout.nameField;
@@ -187,24 +185,24 @@ public final class ServiceFactory implements Uf.a_2 {
                 nameField.setInputType(289);
                 // The navigator is set last, after every field is filled, from a second
                 // ComponentProvider.
-                viewModel.navigator = (PushNavigator) ((ComponentProvider) this.delegate).get();
+                viewModel.navigator = (ServerClock) ((ComponentProvider) this.delegate).get();
                 return viewModel;
             }
             case 3: {
-                ServiceComponents components = (ServiceComponents) ((CachedProvider) this.source).get();
+                ServiceComponents components = (ServiceComponents) ((ComboFactory) this.source).get();
                 GatewayConfig config = (GatewayConfig) this.delegate.get();
                 return new FlowInteractor(components, config);
             }
             case 4: {
                 ContainerHolderOne holder = (ContainerHolderOne) ((ComponentProvider2) this.source).get();
-                FlowTracker tracker = (FlowTracker) ((BindingProvider) this.delegate).get();
+                FlowTracker tracker = (FlowTracker) ((MappingFactory) this.delegate).get();
                 GatewayEvents events = new GatewayEvents();
                 return new FlowHandler(holder, tracker, events);
             }
             case 5: {
                 ContainerHolderFour holder = (ContainerHolderFour) ((ComponentProvider2) this.source).get();
                 ScaleSpec spec = new ScaleSpec(3);
-                FlowTracker tracker = (FlowTracker) ((BindingProvider) this.delegate).get();
+                FlowTracker tracker = (FlowTracker) ((MappingFactory) this.delegate).get();
                 return new FlowMediator(holder, spec, tracker);
             }
             case 6: {
@@ -213,15 +211,15 @@ public final class ServiceFactory implements Uf.a_2 {
                 return new PaymentCoordinator(repository, engine);
             }
             case 7: {
-                // Both modules come from the component held by the payload, and the delegate
+                // Both modules come from the processor held by the payload, and the delegate
                 // supplies only the adapter.
-                AppComponent component = ((ModuleHolder) this.source).component;
+                LocationProcessor component = (LocationProcessor) ((InstanceFactory) this.source).instance;
                 SourceAdapter adapter = (SourceAdapter) this.delegate.get();
                 return new ReportService(adapter, component.primaryModule, component.secondaryModule);
             }
             case 8: {
-                FlowStore store = (FlowStore) ((ComponentProvider) this.source).get();
-                FeatureFlags flags = (FeatureFlags) ((ComponentProvider) this.delegate).get();
+                ComponentTracker store = (ComponentTracker) ((ComponentProvider) this.source).get();
+                FlowInteractor flags = (FlowInteractor) ((ComponentProvider) this.delegate).get();
                 return new FlowEngine(store, flags);
             }
             case 9: {
@@ -240,7 +238,7 @@ public final class ServiceFactory implements Uf.a_2 {
                 return new TrackingUseCase(client, settings);
             }
             case 11: {
-                DataRepository repository = (DataRepository) ((ScopedProvider) this.source).get();
+                DataRepository repository = (DataRepository) ((CoreProvider) this.source).get();
                 Mapper mapper = new Mapper(1);
                 // The tracker is read from the provider's component field, not from its get().
                 FlowTracker tracker = ((ComponentProvider) this.delegate).component.flowTracker();
@@ -253,7 +251,7 @@ public final class ServiceFactory implements Uf.a_2 {
                 return new ChannelScreenModel(channel, matcher, tracker);
             }
             case 13: {
-                StatusChannel channel = (StatusChannel) ((BindingProvider) this.source).get();
+                StatusChannel channel = (StatusChannel) ((MappingFactory) this.source).get();
                 ChannelState state = (ChannelState) this.delegate.get();
                 return new ChannelStatusModel(channel, state);
             }
@@ -270,8 +268,8 @@ public final class ServiceFactory implements Uf.a_2 {
                 // receives it.
                 cache.logger = AppLogger.forClass(ChannelCache.class);
                 cache.entries = new HashMap<>();
-                cache.updates = new EventStream();
-                cache.removals = new EventStream();
+                cache.updates = new Rf.h_2();
+                cache.removals = new Rf.h_2();
                 FlowTracker tracker = ((ComponentProvider) this.delegate).component.flowTracker();
                 return new ChannelListModel(channel, cache, tracker);
             }

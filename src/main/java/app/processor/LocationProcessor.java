@@ -1,8 +1,8 @@
 package app.processor;
 
-import app.billing.BillingConfig;
+import app.combo.ComboFactory;
 import app.callback.Callback;
-import app.cards.CardBinding;
+import app.item.ItemProvider;
 import app.config.RemoteConfigManager;
 import app.connection.ConnectionState;
 import app.consumer.Analytics;
@@ -12,6 +12,7 @@ import app.controllers.Controller;
 import app.core.Dispatcher;
 import app.core2.ClockSource;
 import app.core2.CoreComponent;
+import app.component.ComponentResolver;
 import app.core2.DataStore;
 import app.core2.HistoryStore;
 import app.core2.NightMode;
@@ -22,11 +23,11 @@ import app.core2.RequestFactory;
 import app.core2.SyncService;
 import app.debug.DebugDispatcher;
 import app.di.AppComponent;
-import app.di.ComponentBinding;
+import app.di.ServiceFactory;
 import app.dispatch.DispatchGraph;
 import app.dispatch5.LocationOptions;
 import app.errors.ErrorAction;
-import app.filter.FieldFilter;
+import printing.FieldFilter;
 import app.filter.SchemaRegistry;
 import app.functions.TaggedConsumer;
 import app.gatekeeper.TrackTracker;
@@ -40,9 +41,7 @@ import app.graph.ProcessorEventConsumer;
 import app.guard.GuardedAction;
 import app.guard.PreferenceGuard;
 import app.holder.ProcessorArgs;
-import app.hooks.Observables;
 import app.host.LocationHost;
-import app.lazy.LazyValue;
 import app.location.EntryLookup;
 import app.location.LocationArchive;
 import app.location.LocationBuffer;
@@ -62,16 +61,13 @@ import app.message.Location2;
 import app.message.OrderError;
 import app.network.ConnectivityMonitor;
 import app.options.ProcessorOptions;
-import app.os.MainHandler;
-import app.payment.PaymentCatalog;
+import app.cache.FavoritesCache;
 import app.payment.PaymentHistory;
 import app.payment.PaymentMethods;
 import app.payment.PaymentService;
-import app.paymentconfig.PaymentModuleConfig;
-import app.paymentoptions.PaymentOptionsConfig;
+import app.module.FeatureModule;
 import app.payments.PaymentSettings;
 import app.prefs.PreferenceStore;
-import app.presenter.BasePresenter;
 import app.presenter.Request;
 import app.protocol.PacketRegistry;
 import app.push.FieldDescriptor;
@@ -85,17 +81,10 @@ import app.receiver.ConnectivityReceiver;
 import app.requests.RequestPipeline;
 import app.requestsource.RequestSource;
 import app.root.RootController;
-import app.rx.core.Completion;
-import app.rx.core.EventStream;
-import app.rx.core.WorkScheduler;
 import app.rx.functions.Task;
-import app.rx.internal.DefaultHandlers;
-import app.rx.observers.EmitterSubscriber;
 import app.rx.operators.ActionCompletion;
 import app.rx.operators.CallableCompletion;
 import app.rx.operators.SafeCompletion;
-import app.rx.subjects.EventRelay;
-import app.rx.subjects.ValueRelay;
 import app.schema.FieldDefinition;
 import app.schema.MessageDefinition;
 import app.session.ClientStep;
@@ -110,7 +99,6 @@ import app.source.SourceAdapter;
 import app.startup.StartListener;
 import app.state.StateHolder;
 import app.statecallback.StateCallback;
-import app.storage.ComponentResolver;
 import app.storage.PreferenceReader;
 import app.storage.StorageEntry;
 import app.storage.StorageHandler;
@@ -150,6 +138,7 @@ import java.util.Objects;
 import com.google.android.gms.internal.measurement.J1_2;
 
 import android.app.UiModeManager;
+import android.os.Handler;
 import android.content.Context;
 
 /**
@@ -158,21 +147,21 @@ import android.content.Context;
  * constructor.
  */
 public final class LocationProcessor implements LocationCallback, TrackListener {
-    public EmitterSubscriber subscription;
+    public Af.j subscription;
     public RootController rootController;
     public final AppLogger logger = AppLogger.forClass(LocationProcessor.class);
     public final LinkedHashMap controllers = new LinkedHashMap<>();
     /**
      * Gets each location passed to onLocation, whether or not it joined the track.
      */
-    public final EventRelay rawLocations = new EventRelay();
-    public final EventRelay locationRelay = new EventRelay();
+    public final Rf.h_2 rawLocations = new Rf.h_2();
+    public final Rf.h_2 locationRelay = new Rf.h_2();
     /**
      * Maps each reason to whether capture is active for it; see resumeCapture and suspendCapture.
      */
     public final HashMap suspendReasons = new HashMap<>();
     public final HashSet tokens = new HashSet<>();
-    public final ValueRelay stateSubject = ValueRelay.create();
+    public final Rf.b_2 stateSubject = Rf.b_2.I();
     /**
      * start() installs this as the connectivity monitor's callback.
      */
@@ -182,7 +171,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
     public final LocationHost locationSource;
     public final SourceAdapter providerAdapter;
     public final CoreComponent component;
-    public final MainHandler mainHandler;
+    public final Handler mainHandler;
     public final ProcessorOptions options;
     public final DataStore dataStore;
     public final EventStore store;
@@ -213,19 +202,19 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         this.logger.info("Processor({}) {} initialization.", initArgs);
         // The dispatcher is static and shared by all Observables users, so constructing another
         // processor replaces it. Debug builds get the DebugDispatcher variant.
-        Observables.dispatcher = buildInfo.debug ? new DebugDispatcher(20) : new Dispatcher(20);
+        s2.f_2.errorHandler = buildInfo.debug ? new DebugDispatcher(20) : new Dispatcher(20);
         this.context = appContext;
         this.locationSource = (LocationHost) args.host;
         this.providerAdapter = new SourceAdapter(this.locationSource);
         this.component = (CoreComponent) args.component;
-        this.mainHandler = (MainHandler) this.component.mainHandlerProvider.get();
+        this.mainHandler = (Handler) this.component.mainHandlerProvider.get();
         this.options = (ProcessorOptions) args.options;
         RecaptchaCallback recaptchaCallback = (RecaptchaCallback) this.component.recaptchaProvider.get();
         this.dataStore = new DataStore(recaptchaCallback);
         this.store = new EventStore();
         ClockSource clock = this.component.clock;
         this.repository = new ServerClock(this.store, clock);
-        WorkScheduler scheduler = (WorkScheduler) this.component.schedulerProvider.get();
+        sf.p_2 scheduler = (sf.p_2) this.component.schedulerProvider.get();
         this.stateHolder = new StateHolder(scheduler);
         LocalizedStrings moduleStrings = new LocalizedStrings(2);
         ProcessorModule processorModule = new ProcessorModule(moduleStrings, this);
@@ -234,10 +223,10 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         ErrorAction errorAction = new ErrorAction(2);
         AppComponent appComponent = new AppComponent(queueConfig, errorAction, this);
         this.stateHolder.appComponent = appComponent;
-        ComponentResolver componentResolver = (ComponentResolver) appComponent.resolverProvider.get();
-        StorageProvider storageProvider = (StorageProvider) appComponent.storageProvider.get();
-        StorageEntry storageEntry = (StorageEntry) appComponent.entryProvider.get();
-        StorageHandler storageHandler = (StorageHandler) appComponent.handlerProvider.get();
+        ComponentResolver componentResolver = (ComponentResolver) appComponent.tokenStoreProvider.get();
+        StorageProvider storageProvider = (StorageProvider) appComponent.detailsProvider.get();
+        StorageEntry storageEntry = (StorageEntry) appComponent.searchProvider.get();
+        StorageHandler storageHandler = (StorageHandler) appComponent.paymentProvider.get();
         AppComponent graphComponent = this.stateHolder.appComponent;
         // getClass() here and below acts as a null check. It throws if an earlier step left the
         // value unset, before that value is passed to the next graph.
@@ -276,13 +265,13 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         paymentDispatch.getClass();
         LocationGraph paymentLocation = this.stateHolder.locationGraph;
         paymentLocation.getClass();
-        PaymentModuleConfig paymentModuleConfig = new PaymentModuleConfig(1);
-        PaymentOptionsConfig paymentOptionsConfig = new PaymentOptionsConfig(1);
+        FeatureModule paymentModuleConfig = new FeatureModule(1);
+        app.localization2.LocalizedStrings paymentOptionsConfig = new app.localization2.LocalizedStrings(1);
         LocalizedStrings paymentStrings = new LocalizedStrings(1);
         // The payment graph takes every earlier graph and the module, so it is built last.
         AppComponent paymentGraph = new AppComponent(paymentModuleConfig, paymentOptionsConfig, paymentStrings, paymentComponent, paymentDispatch, paymentLocation, processorModule);
         this.stateHolder.paymentGraph = paymentGraph;
-        PaymentCatalog paymentCatalog = (PaymentCatalog) paymentGraph.catalogProvider.get();
+        FavoritesCache paymentCatalog = (FavoritesCache) paymentGraph.catalogProvider.get();
         PaymentMethods paymentMethods = (PaymentMethods) paymentGraph.methodsProvider.get();
         PaymentHistory paymentHistory = (PaymentHistory) paymentGraph.paymentHistoryProvider.get();
         PaymentService paymentService = (PaymentService) paymentGraph.paymentServiceProvider.get();
@@ -313,7 +302,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         this.stateHolder.listeners.add(rateListener);
         this.keyStore = (PreferenceStore) this.component.preferenceStoreProvider.get();
         Object sessionDefaults = ClientStep.SHARED;
-        WorkScheduler sessionScheduler = (WorkScheduler) this.component.schedulerProvider.get();
+        sf.p_2 sessionScheduler = (sf.p_2) this.component.schedulerProvider.get();
         String deviceId = (String) this.component.deviceIdProvider.get();
         this.sessionManager = new ClientStep(sessionScheduler, this.stateHolder, deviceId);
         AppComponent sessionComponent = this.stateHolder.appComponent;
@@ -358,7 +347,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         int darkMode = nightMode == nightModeOn ? 1 : 0;
         AppLogger analyticsLogger = Analytics.logger;
         Analytics.logEvent(darkMode != 0 ? "Appearance_StartDarkMode" : "Appearance_StartLightMode");
-        int deviceNightMode = ((UiModeManager) ((LazyValue) uiModeHolder.uiModeManager).getValue()).getNightMode();
+        int deviceNightMode = ((UiModeManager) ((Vf.i) uiModeHolder.uiModeManager).getValue()).getNightMode();
         NightMode deviceMode = NightMode.DEVICE_SPECIFIC;
         // Maps UiModeManager.getNightMode(). 0 (MODE_NIGHT_AUTO) and 3 (MODE_NIGHT_CUSTOM) stay
         // DEVICE_SPECIFIC. 1 (MODE_NIGHT_NO) and any unknown value become OFF. 2 (MODE_NIGHT_YES)
@@ -418,19 +407,19 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
                     startTimer.onTick = null;
                     startTimer.onFinish = null;
                     ScheduledRunnable startRunnable = (ScheduledRunnable) startTimer.runnable;
-                    ((MainHandler) startTimer.handler).removeCallbacks(startRunnable);
+                    ((Handler) startTimer.handler).removeCallbacks(startRunnable);
                     previousSession.startGuard.listener = null;
                     previousSession.stopWatcher.callback = null;
                     DelayedTask stopTimer = previousSession.stopTimer;
                     stopTimer.onTick = null;
                     stopTimer.onFinish = null;
                     ScheduledRunnable stopRunnable = (ScheduledRunnable) stopTimer.runnable;
-                    ((MainHandler) stopTimer.handler).removeCallbacks(stopRunnable);
+                    ((Handler) stopTimer.handler).removeCallbacks(stopRunnable);
                     previousSession.stopGuard.listener = null;
                 }
             }
             this.stateHolder.tracker = trackTracker;
-            MainHandler trackerHandler = this.stateHolder.mainHandler;
+            Handler trackerHandler = this.stateHolder.mainHandler;
             TrackerSession trackerSession = new TrackerSession(trackTracker, trackerHandler);
             this.stateHolder.trackerSession = trackerSession;
             LinkedList holders = trackerSession.holders;
@@ -448,11 +437,11 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         AppComponent settingsGraph = this.stateHolder.paymentGraph;
         PaymentSettings paymentSettings = new PaymentSettings();
         // These assign the provider fields themselves, without calling get().
-        paymentSettings.primary = (CardBinding) settingsGraph.primaryProvider;
-        paymentSettings.primaryBinding = (ComponentBinding) settingsGraph.handlerProvider;
-        paymentSettings.config = (BillingConfig) settingsGraph.configProvider;
-        paymentSettings.secondary = (CardBinding) settingsGraph.storageProvider;
-        paymentSettings.secondaryBinding = (ComponentBinding) settingsGraph.entryProvider;
+        paymentSettings.primary = (ItemProvider) settingsGraph.appSettingsProvider;
+        paymentSettings.primaryBinding = (ServiceFactory) settingsGraph.paymentProvider;
+        paymentSettings.config = (ComboFactory) settingsGraph.optionsProvider;
+        paymentSettings.secondary = (ItemProvider) settingsGraph.detailsProvider;
+        paymentSettings.secondaryBinding = (ServiceFactory) settingsGraph.searchProvider;
         this.settings = paymentSettings;
 
         // Each FieldDescriptor pairs a number with a message or field definition. Child
@@ -587,7 +576,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
             rawSender.lastLocation = location;
             ((AppLogger) rawSender.logger).debug("Send raw location");
             OrderError rawMessage = new OrderError(location);
-            BasePresenter presenter = (StateHolder) rawSender.sender;
+            StateHolder presenter = (StateHolder) rawSender.sender;
             presenter.getClass();
             presenter.send(new Request(rawMessage, null, null));
         }
@@ -639,7 +628,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
                             // Returning here skips the emit at the end of the method, so the
                             // location is emitted here instead.
                             if (reachableCount == 0) {
-                                this.rawLocations.emit(location);
+                                this.rawLocations.d(location);
                                 return;
                             }
                             // Each candidate path gets an extra edge to the new point, so bestPath
@@ -763,7 +752,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
                 }
             }
         }
-        this.rawLocations.emit(location);
+        this.rawLocations.d(location);
     }
 
     @Override
@@ -847,8 +836,8 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         return (SharedConfig) this.component.sharedConfigProvider.get();
     }
 
-    public final MainHandler getMainHandler() {
-        return (MainHandler) this.component.mainHandlerProvider.get();
+    public final Handler getMainHandler() {
+        return (Handler) this.component.mainHandlerProvider.get();
     }
 
     public final SyncService getSyncService() {
@@ -883,17 +872,17 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
      * Merges this processor's action with the session completion built from two SessionAction
      * tasks, then wraps the result in a SafeCompletion.
      */
-    public final Completion buildCompletion() {
-        Completion[] parts = new Completion[2];
+    public final sf.a_2 buildCompletion() {
+        sf.a_2[] parts = new sf.a_2[2];
         ProcessorAction action = new ProcessorAction(this, 2);
-        parts[0] = Observables.wrap(new ActionCompletion(action, 0));
+        parts[0] = s2.f_2.v(new ActionCompletion(action, 0));
         ClientStep sessionManager = this.sessionManager;
         // Fails fast if the session manager is null, before any task captures it.
         Objects.requireNonNull(sessionManager);
         parts[1] = buildSessionCompletion(new SessionAction(sessionManager, 13), new SessionAction(sessionManager, 10));
-        Completion merged = Completion.merge(parts);
+        sf.a_2 merged = sf.a_2.merge(parts);
         merged.getClass();
-        return Observables.wrap(new SafeCompletion(merged));
+        return s2.f_2.v(new SafeCompletion(merged));
     }
 
     /**
@@ -952,11 +941,11 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         }
         android.support.v4.media.session.a_2.c(this.subscription);
         EventHub.init();
-        EventStream events = EventHub.events;
+        sf.j events = EventHub.events;
         ProcessorEventConsumer consumer = new ProcessorEventConsumer(this, 1);
-        TaggedConsumer errorHandler = DefaultHandlers.ERROR_HANDLER;
+        R.a_2 errorHandler = xf.e_2.e;
         events.getClass();
-        EmitterSubscriber subscriber = new EmitterSubscriber(consumer, errorHandler);
+        Af.j subscriber = new Af.j(consumer, errorHandler);
         // The subscriber is kept in subscription, and its errors go to the default error handler.
         events.subscribe(subscriber);
         this.subscription = subscriber;
@@ -966,13 +955,13 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
     /**
      * Merges a processor action with a GuardedAction over the two given tasks.
      */
-    public final Completion buildSessionCompletion(Task first, Task second) {
-        Completion[] parts = new Completion[2];
+    public final sf.a_2 buildSessionCompletion(Task first, Task second) {
+        sf.a_2[] parts = new sf.a_2[2];
         ProcessorAction action = new ProcessorAction(this, 0);
-        parts[0] = Observables.wrap(new ActionCompletion(action, 0));
+        parts[0] = s2.f_2.v(new ActionCompletion(action, 0));
         GuardedAction guardedAction = new GuardedAction(this, first, second, 6);
-        parts[1] = Observables.wrap(new CallableCompletion(guardedAction, 2));
-        return Completion.merge(parts);
+        parts[1] = s2.f_2.v(new CallableCompletion(guardedAction, 2));
+        return sf.a_2.merge(parts);
     }
 
     /**

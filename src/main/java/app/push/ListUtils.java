@@ -85,4 +85,15 @@ public final class ListUtils {
         }
         return (String) list.get(0);
     }
+
+    /**
+     * A map of each pair's first value to its second; a later pair with the same key wins.
+     */
+    public static java.util.HashMap hashMapOf(FieldDescriptor... pairs) {
+        java.util.HashMap map = new java.util.HashMap<>(pairs.length);
+        for (FieldDescriptor pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }
