@@ -1,9 +1,11 @@
 package app.event;
 
+import app.wiring.ControllerEvent;
+
 /**
  * A screen event: the action constant that names it and the value it carries (null when none).
  */
-public class TypedEvent {
+public class TypedEvent implements ControllerEvent {
     public final Enum action;
     public final Object payload;
 

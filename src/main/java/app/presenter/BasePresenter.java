@@ -1,0 +1,129 @@
+package app.presenter;
+
+import app.context.AppContext;
+import app.controller.ClientStep;
+import app.di.AppComponent;
+import app.event.TypedEvent;
+import app.logging.AppLogger;
+import app.tasks.TransitionType;
+import app.wiring.ControllerDependencies;
+import app.wiring.ControllerEvent;
+
+import java.util.ArrayList;
+import java.util.function.BiFunction;
+
+/**
+ * A step of a flow: inject builds its screen controller, createPresenter hands it on, the step
+ * sends the screen actions and handles the events the screen sends back, and close ends it.
+ */
+public abstract class BasePresenter {
+    /**
+     * Named after the runtime subclass.
+     */
+    public final AppLogger logger = AppLogger.forClass(this.getClass());
+    public final AppContext context;
+    public final tf.b_2 disposables = new tf.b_2(0);
+    /**
+     * Builds what dispatch sends from an action and its value. Read at each dispatch, so a subclass
+     * may set it in its constructor or later.
+     */
+    public BiFunction initializer = (action, value) -> new TypedEvent((Enum) action, value);
+    public TransitionType nextNavigation;
+    /**
+     * The screen controller that inject builds and createPresenter returns unless overridden.
+     */
+    public ClientStep screen;
+    /**
+     * The screen controller createPresenter returned; built once, kept across stops.
+     */
+    public ClientStep screenPresenter;
+    /**
+     * Completes on close.
+     */
+    public final Rf.d_2 closed = new Rf.d_2();
+    /**
+     * What was sent while the step was not started; handed to the screen on the next start.
+     */
+    public final ArrayList pending = new ArrayList();
+    public boolean started;
+
+    public BasePresenter(AppContext context) {
+        this.context = context;
+    }
+
+    public AppContext getComponent() {
+        return context;
+    }
+
+    public void inject() {
+        inject(getComponent().component);
+    }
+
+    public void inject(AppComponent component) {
+    }
+
+    public ClientStep createPresenter(ControllerDependencies dependencies) {
+        return screen;
+    }
+
+    public abstract void handleEvent(Object event);
+
+    public TransitionType getTransition() {
+        return nextNavigation;
+    }
+
+    /**
+     * Builds the screen on the first call (inject, then createPresenter), then starts the step.
+     */
+    public final void attach(ControllerDependencies dependencies) {
+        if (screenPresenter == null) {
+            inject();
+            screenPresenter = createPresenter(dependencies);
+        }
+        onStart();
+    }
+
+    /**
+     * Hands the screen's events to handleEvent and sends what was dispatched before the start.
+     */
+    public void onStart() {
+        started = true;
+        Af.j events = new Af.j(this::handleEvent, xf.e_2.e);
+        screenPresenter.viewState.c(events);
+        disposables.a(events);
+        ArrayList sent = new ArrayList(pending);
+        pending.clear();
+        for (Object event : sent) {
+            send(event);
+        }
+    }
+
+    /**
+     * Drops the subscriptions made while started; what is dispatched from now on waits for the
+     * next start.
+     */
+    public void onStop() {
+        started = false;
+        disposables.c();
+    }
+
+    public final boolean isAttached() {
+        return started;
+    }
+
+    public final void dispatch(Enum action, Object value) {
+        send(initializer.apply(action, value));
+    }
+
+    public final void send(Object event) {
+        if (started) {
+            screenPresenter.handleEvent((ControllerEvent) event);
+        } else {
+            pending.add(event);
+        }
+    }
+
+    public void close() {
+        closed.a();
+    }
+}
