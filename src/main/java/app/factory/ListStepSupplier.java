@@ -1,6 +1,6 @@
 package app.factory;
 
-import account.BaseScreen;
+import app.presenter.BasePresenter;
 
 import java.util.List;
 import java.util.function.Supplier;
@@ -52,49 +52,49 @@ public final class ListStepSupplier implements Supplier {
         // OrderPresenter with true; 5 builds ReceiptPresenter.
         switch (kind) {
             case 0: {
-                final BaseScreen screen = new TopUpMethodPresenter(owner.appContext, items);
+                final BasePresenter screen = new TopUpMethodPresenter(owner.appContext, items);
                 screen.nextNavigation = TransitionType.FADE;
                 return screen;
             }
             case 1: {
-                final BaseScreen screen = new OrderPresenter(owner.appContext, items, true);
+                final BasePresenter screen = new OrderPresenter(owner.appContext, items, true);
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }
             case 2: {
-                final BaseScreen screen = new OrderPresenter(owner.appContext, items, true);
+                final BasePresenter screen = new OrderPresenter(owner.appContext, items, true);
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }
             case 3: {
-                final BaseScreen screen = new TopUpMethodPresenter(owner.appContext, items);
+                final BasePresenter screen = new TopUpMethodPresenter(owner.appContext, items);
                 screen.nextNavigation = TransitionType.FADE;
                 return screen;
             }
             case 4: {
-                final BaseScreen screen = new OrderPresenter(owner.appContext, items, true);
+                final BasePresenter screen = new OrderPresenter(owner.appContext, items, true);
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }
             case 5: {
-                final BaseScreen screen = new ReceiptPresenter(owner.appContext, items);
+                final BasePresenter screen = new ReceiptPresenter(owner.appContext, items);
                 screen.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return screen;
             }
             case 6: {
-                final BaseScreen screen = new TopUpMethodPresenter(owner.appContext, items);
+                final BasePresenter screen = new TopUpMethodPresenter(owner.appContext, items);
                 screen.nextNavigation = TransitionType.FADE;
                 return screen;
             }
             case 7: {
-                final BaseScreen screen = new OrderPresenter(owner.appContext, items, true);
+                final BasePresenter screen = new OrderPresenter(owner.appContext, items, true);
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }
             default: {
                 // Any kind outside 0 to 7, for example 8 or -1, gets OrderPresenter with false,
                 // the only branch passing false.
-                final BaseScreen screen = new OrderPresenter(owner.appContext, items, false);
+                final BasePresenter screen = new OrderPresenter(owner.appContext, items, false);
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }

@@ -1,6 +1,6 @@
 package app.factory;
 
-import account.BaseScreen;
+import app.presenter.BasePresenter;
 
 import java.util.function.Supplier;
 
@@ -51,33 +51,33 @@ public final class PickerSupplier implements Supplier {
         // included, build Screen.
         switch (kind) {
             case 0: {
-                final BaseScreen screen = new WalletTopUpPresenter(owner.appContext, config);
+                final BasePresenter screen = new WalletTopUpPresenter(owner.appContext, config);
                 // Every branch uses TO_BOTTOM, so kind only chooses the screen class.
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }
             case 1: {
-                final BaseScreen screen = new Screen(owner.appContext, config);
+                final BasePresenter screen = new Screen(owner.appContext, config);
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }
             case 2: {
-                final BaseScreen screen = new WalletTopUpPresenter(owner.appContext, config);
+                final BasePresenter screen = new WalletTopUpPresenter(owner.appContext, config);
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }
             case 3: {
-                final BaseScreen screen = new Screen(owner.appContext, config);
+                final BasePresenter screen = new Screen(owner.appContext, config);
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }
             case 4: {
-                final BaseScreen screen = new WalletTopUpPresenter(owner.appContext, config);
+                final BasePresenter screen = new WalletTopUpPresenter(owner.appContext, config);
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }
             default: {
-                final BaseScreen screen = new Screen(owner.appContext, config);
+                final BasePresenter screen = new Screen(owner.appContext, config);
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }

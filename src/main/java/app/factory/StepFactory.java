@@ -1,7 +1,7 @@
 package app.factory;
 
 import account.ActionFilter;
-import account.BaseScreen;
+import app.presenter.BasePresenter;
 import app.account.DialogScreen;
 import account.ProfileScreen;
 
@@ -61,7 +61,7 @@ public final class StepFactory implements Supplier {
         // Some kinds build identical screens: 2 and 11, 7 and 12, 16 and 18, 17 and 19.
         switch (kind) {
             case 0:
-                final BaseScreen c3 = new ServicePresenter(owner.appContext, 2);
+                final BasePresenter c3 = new ServicePresenter(owner.appContext, 2);
                 c3.initializer = new ScreenInitializer(21);
                 return c3;
             case 1:
@@ -69,11 +69,11 @@ public final class StepFactory implements Supplier {
                 // initializer.
                 return new RatingPresenter(owner.appContext, null);
             case 2:
-                final BaseScreen screen = new ContactPresenter(owner.appContext, true, null, null);
+                final BasePresenter screen = new ContactPresenter(owner.appContext, true, null, null);
                 screen.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return screen;
             case 3:
-                final BaseScreen c5 = new ItemsPresenter2(owner.appContext, 0);
+                final BasePresenter c5 = new ItemsPresenter2(owner.appContext, 0);
                 c5.initializer = new ScreenInitializer(18);
                 return c5;
             case 4:
@@ -81,71 +81,71 @@ public final class StepFactory implements Supplier {
             case 5:
                 return new ItemsPresenter2(owner.appContext, 1);
             case 6:
-                final BaseScreen d = new ProfileScreen(owner.appContext);
+                final BasePresenter d = new ProfileScreen(owner.appContext);
                 // Case 6 is the only one that uses an ActionFilter as its initializer.
                 d.initializer = new ActionFilter(1);
                 d.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return d;
             case 7:
-                final BaseScreen c4 = new OnboardingPresenter(owner.appContext, 1);
+                final BasePresenter c4 = new OnboardingPresenter(owner.appContext, 1);
                 c4.nextNavigation = TransitionType.RIGHT_TO_LEFT;
                 return c4;
             case 8:
                 return new ProgressScreen(owner.appContext);
             case 9:
-                final BaseScreen c8 = new ReviewPresenter(owner.appContext);
+                final BasePresenter c8 = new ReviewPresenter(owner.appContext);
                 c8.initializer = new EventFactory(0);
                 c8.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return c8;
             case 10:
-                final BaseScreen c7 = new ServicePresenter(owner.appContext, 0);
+                final BasePresenter c7 = new ServicePresenter(owner.appContext, 0);
                 c7.initializer = new ScreenInitializer(15);
                 c7.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return c7;
             case 11:
-                final BaseScreen c12 = new ContactPresenter(owner.appContext, true, null, null);
+                final BasePresenter c12 = new ContactPresenter(owner.appContext, true, null, null);
                 c12.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return c12;
             case 12:
-                final BaseScreen c14 = new OnboardingPresenter(owner.appContext, 1);
+                final BasePresenter c14 = new OnboardingPresenter(owner.appContext, 1);
                 c14.nextNavigation = TransitionType.RIGHT_TO_LEFT;
                 return c14;
             case 13:
-                final BaseScreen c10 = new OnboardingPresenter(owner.appContext, 0);
+                final BasePresenter c10 = new OnboardingPresenter(owner.appContext, 0);
                 c10.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return c10;
             case 14:
-                final BaseScreen c6 = new DetailsPresenter(owner.appContext, 0);
+                final BasePresenter c6 = new DetailsPresenter(owner.appContext, 0);
                 c6.initializer = new ScreenInitializer(19);
                 c6.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return c6;
             case 15:
-                final BaseScreen c1 = new DetailsPresenter(owner.appContext, 1);
+                final BasePresenter c1 = new DetailsPresenter(owner.appContext, 1);
                 c1.initializer = new ScreenInitializer(28);
                 return c1;
             case 16:
                 return new AlertPresenter(owner.appContext);
             case 17:
-                final BaseScreen c11 = new ContactPresenter(owner.appContext, false, null, null);
+                final BasePresenter c11 = new ContactPresenter(owner.appContext, false, null, null);
                 c11.nextNavigation = TransitionType.TO_BOTTOM;
                 return c11;
             case 18:
                 return new AlertPresenter(owner.appContext);
             case 19:
-                final BaseScreen c9 = new ContactPresenter(owner.appContext, false, null, null);
+                final BasePresenter c9 = new ContactPresenter(owner.appContext, false, null, null);
                 c9.nextNavigation = TransitionType.TO_BOTTOM;
                 return c9;
             case 20:
-                final BaseScreen c2 = new DialogScreen(owner.appContext, true);
+                final BasePresenter c2 = new DialogScreen(owner.appContext, true);
                 c2.nextNavigation = TransitionType.TO_BOTTOM;
                 return c2;
             case 21:
-                final BaseScreen presenter = new CardPresenter(owner.appContext);
+                final BasePresenter presenter = new CardPresenter(owner.appContext);
                 presenter.initializer = new SetupInitializer(12);
                 presenter.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return presenter;
             case 22:
-                final BaseScreen c13 = new VerificationCodePresenter(owner.appContext);
+                final BasePresenter c13 = new VerificationCodePresenter(owner.appContext);
                 c13.nextNavigation = TransitionType.TO_BOTTOM;
                 return c13;
             case 23:
@@ -160,7 +160,7 @@ public final class StepFactory implements Supplier {
             default:
                 // Any kind outside 0 to 23, negatives included, ends here: a DialogScreen with
                 // false and LEFT_TO_RIGHT.
-                final BaseScreen screen0 = new DialogScreen(owner.appContext, false);
+                final BasePresenter screen0 = new DialogScreen(owner.appContext, false);
                 screen0.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return screen0;
         }

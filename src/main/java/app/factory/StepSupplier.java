@@ -1,6 +1,6 @@
 package app.factory;
 
-import account.BaseScreen;
+import app.presenter.BasePresenter;
 
 import java.util.function.Supplier;
 
@@ -46,7 +46,7 @@ public final class StepSupplier implements Supplier {
     @Override
     public final Object get() {
         // Each call builds a new screen from the stored locator and index.
-        final BaseScreen screen = new LocationSelectPresenter(step.appContext, locator, index);
+        final BasePresenter screen = new LocationSelectPresenter(step.appContext, locator, index);
         // This is set after construction, so it replaces any transition the constructor chose.
         screen.nextNavigation = TransitionType.TO_BOTTOM;
 

@@ -1,7 +1,7 @@
 package app.imageedit;
 
 import app.account.AccountType;
-import app.account.BasePresenter;
+import app.presenter.BasePresenter;
 import app.account.ScreenType;
 import app.actions.RunnableAction;
 import app.context.AppContext;

@@ -3,7 +3,7 @@ package app.menu;
 import java.util.Objects;
 
 import app.context.AppContext;
-import app.core.BasePresenter;
+import app.presenter.BasePresenter;
 import app.delivery.ui.AddressEditState;
 import app.delivery.ui.ScreenDelegate;
 import app.di.AppComponent;
@@ -68,20 +68,20 @@ public final class AddressEditPresenter extends BasePresenter {
         super(appContext);
         this.place = place;
         this.isNew = isNew;
-        eventMapper = new EventMapper(29);
+        initializer = new EventMapper(29);
         // Save writes place.address.name, so save stays disabled while the place has no address;
         // this flag is only set here, at construction.
-        setFlag(AddressEditFlag.ALLOW_SAVE, place.address != null);
+        dispatch(AddressEditFlag.ALLOW_SAVE, place.address != null);
     }
 
     @Override
     public final void onStart() {
         super.onStart();
         // Delete is offered only for an existing stop, because deletion works by position.
-        setFlag(AddressEditFlag.ALLOW_DELETE, !isNew);
+        dispatch(AddressEditFlag.ALLOW_DELETE, !isNew);
         // Built from placeName and placeDetail as they are when the screen starts, so both must be
         // assigned before onStart to be shown.
-        setFlag(AddressEditFlag.SHOW_PLACE_INFO, new PlaceInfo(place.address, placeDetail, placeName));
+        dispatch(AddressEditFlag.SHOW_PLACE_INFO, new PlaceInfo(place.address, placeDetail, placeName));
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class AddressEditPresenter extends BasePresenter {
         // The hint is shown read-only.
         hintField.setEnabled(false);
         screenState.errorHandler = new ErrorReporter((ErrorDisplay) appComponent.errorDisplayProvider.get());
-        viewState = screenState;
+        this.screen = screenState;
 
         orderSession = appComponent.sessionModule();
         TransitionContext provider = ((SessionModule) appComponent.module).transitions();
@@ -121,12 +121,12 @@ public final class AddressEditPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onEvent(ScreenEvent screenEvent) {
+    public final void handleEvent(Object screenEvent) {
         ScreenEvent event = (AddressEvent) screenEvent;
         // Branches follow the ordinal of AddressEventType, so reordering its constants changes
         // which action runs.
         switch (((AddressEventType) event.type).ordinal()) {
-            case 0 -> dismiss();
+            case 0 -> close();
             case 1 -> {
                 // choose another place
                 TransitionContext provider = stopsProvider;

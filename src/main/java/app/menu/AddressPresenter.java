@@ -1,6 +1,5 @@
 package app.menu;
 
-import app.account.Event;
 import app.account.UserSession;
 
 import app.address.AddressController;
@@ -9,7 +8,7 @@ import app.addressview.AddressView;
 
 import app.controller.ClientStep;
 
-import app.core.AppContext;
+import app.context.AppContext;
 
 import app.di.AppComponent;
 
@@ -58,7 +57,7 @@ public final class AddressPresenter extends BasePresenter {
 
     public AddressPresenter(AppContext injector, Booking booking) {
         super(injector);
-        this.screenFactory = new NightMode(5);
+        this.initializer = new NightMode(5);
         this.address = booking;
         // The initial value is sent only when both the booking and its address are non-null. A
         // null booking leaves address null.
@@ -66,14 +65,14 @@ public final class AddressPresenter extends BasePresenter {
             Address2 address = booking.address;
             if (address != null) {
                 TariffType tariffType = TariffType.SET_ADDRESS_VALUE;
-                sendAction(tariffType, address);
+                dispatch(tariffType, address);
             }
         }
     }
 
     @Override
-    public final void onAttach() {
-        super.onAttach();
+    public final void onStart() {
+        super.onStart();
         // Two chains are built from the same viewState: typed text that leads to hints, and clicks
         // that lead to a chosen address.
         final ClientStep screenPresenter = this.screenPresenter;
@@ -132,7 +131,7 @@ public final class AddressPresenter extends BasePresenter {
         ItemFactory itemFactory = new ItemFactory(23);
         view.hintsList.setAdapter(itemFactory);
         controller.addressFormatter = (AddressFormatter) appComponent.addressFormatterProvider.get();
-        this.viewController = controller;
+        this.screen = controller;
         // locator and router are set only here. The stream callbacks and onEvent read them, so
         // inject has to run before onAttach.
         this.locator = parent.createAutocompleteSession();
@@ -142,7 +141,7 @@ public final class AddressPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void handleEvent(Object event) {
         // Ordinal 0 clears address before closing, so the screen closes with no booking. Ordinal 2
         // opens a screen for a result. Any other ordinal is ignored.
         int ordinal = ((AddressEventType) ((AddressEvent) event).type).ordinal();

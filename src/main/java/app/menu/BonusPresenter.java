@@ -3,10 +3,9 @@ package app.menu;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.account.Event;
 import app.account.UserSession;
 
-import app.core.AppContext;
+import app.context.AppContext;
 
 import app.di.AppComponent;
 
@@ -63,7 +62,7 @@ public final class BonusPresenter extends BasePresenter {
             arrayList.add(new BonusAmount(value, currency));
         }
         this.bonuses = arrayList;
-        this.screenFactory = new ScreenFactory(14);
+        this.initializer = new ScreenFactory(14);
     }
 
     /**
@@ -81,12 +80,12 @@ public final class BonusPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onAttach() {
-        super.onAttach();
-        sendAction(BonusScreenAction.SET_ESTIMATED_COST, buildEstimatedCost());
+    public final void onStart() {
+        super.onStart();
+        dispatch(BonusScreenAction.SET_ESTIMATED_COST, buildEstimatedCost());
         ArrayList arrayList = this.bonuses;
         // The info starts with the first option's amount and the full option list.
-        sendAction(BonusScreenAction.SHOW_BONUS_INFO, new BonusInfo(((BonusAmount) arrayList.get(0)).amount, arrayList));
+        dispatch(BonusScreenAction.SHOW_BONUS_INFO, new BonusInfo(((BonusAmount) arrayList.get(0)).amount, arrayList));
     }
 
     @Override
@@ -106,7 +105,7 @@ public final class BonusPresenter extends BasePresenter {
         view.confirmBonusAction.setValue(confirmText);
         CallbackDispatcher dispatcher = new CallbackDispatcher(screen, 18);
         view.bonusSelector.setAdapter(dispatcher);
-        this.viewController = screen;
+        this.screen = screen;
     }
 
     @Override
@@ -115,7 +114,7 @@ public final class BonusPresenter extends BasePresenter {
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void handleEvent(Object event) {
         // Ordinal 0 clears bonus and closes. Ordinal 1 selects a zero bonus and closes. Ordinal 2
         // selects the payload and refreshes the info and the cost without closing. Ordinal 3 only
         // closes. The finished flag lets close run at most once, although ordinals 0 and 1 still
@@ -133,8 +132,8 @@ public final class BonusPresenter extends BasePresenter {
                 }
                 BonusAmount selected = (BonusAmount) event.payload;
                 this.bonus = selected;
-                sendAction(BonusScreenAction.UPDATE_BONUS_INFO, selected.amount);
-                sendAction(BonusScreenAction.SET_ESTIMATED_COST, buildEstimatedCost());
+                dispatch(BonusScreenAction.UPDATE_BONUS_INFO, selected.amount);
+                dispatch(BonusScreenAction.SET_ESTIMATED_COST, buildEstimatedCost());
                 return;
             }
             this.bonus = new BonusAmount(0L, this.baseBonus.currency);

@@ -2,7 +2,6 @@ package app.menu;
 
 import app.component.LocationComponent;
 import app.context.AppContext;
-import app.core2.Event;
 import app.core2.HeaderModel;
 import app.databinding.WalletBinding;
 import app.di.AppComponent;
@@ -45,7 +44,7 @@ public final class CheckoutPresenter extends BasePresenter {
   }
 
   @Override
-  public final void onInit(AppComponent appComponent) {
+  public final void inject(AppComponent appComponent) {
     // The header model and the route repository come from different components. headerModel is
     // read from the parent, and the repository from appComponent's repository component.
     HeaderModel headerModel = ((AppComponent) appComponent.parent).getUserSession();
@@ -71,7 +70,7 @@ public final class CheckoutPresenter extends BasePresenter {
   }
 
   @Override
-  public final void onEvent(Event event) {
+  public final void handleEvent(Object event) {
     // Ordinal 0 closes. Ordinal 1 starts a top-up or a repository call. Ordinal 2 applies
     // `settings`. Other kinds do nothing.
     int ordinal = ((CheckoutEventKind) ((CheckoutEvent) event).kind).ordinal();

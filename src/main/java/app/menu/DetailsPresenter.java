@@ -18,7 +18,7 @@ import app.message.GeoPoint;
 import app.order.OrderDetails;
 import app.order.route.BookingSlot;
 import app.order.route.RouteBookings;
-import app.order.ui.ScreenPresenter;
+import app.presenter.BasePresenter;
 import app.palette.ColorPalette;
 import app.payment.flow.PaymentOptionsLoader;
 import app.payment.view.PaymentView;
@@ -53,7 +53,7 @@ import java.util.Optional;
  * Three screens share this class, chosen by type: 0 is share, 1 is payment and 2 is order details.
  * dependency holds a different object for each type and is cast to match in onStart and onAction.
  */
-final public class DetailsPresenter extends ScreenPresenter
+final public class DetailsPresenter extends BasePresenter
 {
     public final int type;
     /**
@@ -84,7 +84,7 @@ final public class DetailsPresenter extends ScreenPresenter
     }
 
     @Override
-    public TransitionType transitionType()
+    public TransitionType getTransition()
     {
         // Type 1 fades and type 2 slides to the bottom. Type 0 keeps the parent's transition.
         switch (type)
@@ -96,7 +96,7 @@ final public class DetailsPresenter extends ScreenPresenter
                 return TransitionType.TO_BOTTOM;
 
             default:
-                return super.transitionType();
+                return super.getTransition();
         }
     }
 
@@ -221,7 +221,7 @@ final public class DetailsPresenter extends ScreenPresenter
         }
     }
 
-    @Override public final void onAction(Event action)
+    @Override public final void handleEvent(Object action)
     {
         switch (type)
         {

@@ -12,7 +12,7 @@ import app.factory.TransitionContext;
 import app.handlers.ActionClickHandler;
 import app.items.MenuItem;
 import app.message.UserProfile;
-import app.order.ui.ScreenPresenter;
+import app.presenter.BasePresenter;
 import app.profile.ProfileItem;
 import app.profile.ProfileMenuView;
 import app.ride.action.ItemsAction;
@@ -37,7 +37,7 @@ import java.util.List;
  * other value shows the profile list. onStart, inject and onAction all branch on the same value,
  * so a new type has to be handled in each of them.
  */
-final public class ItemsPresenter extends ScreenPresenter
+final public class ItemsPresenter extends BasePresenter
 {
     public TransitionContext transitions;
     public final int type;
@@ -69,7 +69,7 @@ final public class ItemsPresenter extends ScreenPresenter
                 super.onStart();
 
                 // Only the profile menu sets nightMode.
-                nightMode = new NightMode(23);
+                initializer = new NightMode(23);
                 dispatch(ProfileItemsScreenAction.SHOW_PROFILE_ITEMS,
                     new ArrayList<>(Arrays.asList(ProfileItem.USER_INFO, ProfileItem.DOCUMENTS)));
                 break;
@@ -129,7 +129,7 @@ final public class ItemsPresenter extends ScreenPresenter
      * Only type 1 slides left to right. Type 0 and every other non-zero type use the parent's
      * transition, although onStart and inject treat all non-zero types as the profile menu.
      */
-    @Override public TransitionType transitionType()
+    @Override public TransitionType getTransition()
     {
         switch (type)
         {
@@ -137,11 +137,11 @@ final public class ItemsPresenter extends ScreenPresenter
                 return TransitionType.LEFT_TO_RIGHT;
 
             default:
-                return super.transitionType();
+                return super.getTransition();
         }
     }
 
-    @Override public final void onAction(Event action)
+    @Override public final void handleEvent(Object action)
     {
         switch (type)
         {

@@ -15,7 +15,7 @@ import app.message.GeoLocation;
 import app.message.WaypointType;
 import app.order.OrderDetails;
 import app.order.route.BookingSlot;
-import app.order.ui.ScreenPresenter;
+import app.presenter.BasePresenter;
 import app.orders.OrderRules;
 import app.processor.LocationProcessor;
 import app.ride.action.WaypointAction;
@@ -33,7 +33,7 @@ import java.util.Objects;
  * Picks a single waypoint on the map. waypointIndex 0 is the pickup, and any other index is
  * treated as a dropoff.
  */
-final public class LocationSelectPresenter extends ScreenPresenter
+final public class LocationSelectPresenter extends BasePresenter
 {
     public Dispatcher dispatcher;
     public Settings appSettings;
@@ -58,7 +58,7 @@ final public class LocationSelectPresenter extends ScreenPresenter
     {
         super(context);
 
-        nightMode = new NightMode(7);
+        initializer = new NightMode(7);
         final LocationProcessor processor = locationProcessor;
         mapBuilder = new WorkRequestBuilder(processor.getExecutor(), processor.getNetworkClient(), processor.getReceiverRegistration());
 
@@ -73,9 +73,9 @@ final public class LocationSelectPresenter extends ScreenPresenter
         selectedLocation = bookingData != null ? bookingData.booking : null;
     }
 
-    @Override public final void onDestroy()
+    @Override public final void onStop()
     {
-        super.onDestroy();
+        super.onStop();
         // The selection controller is released after the parent's teardown.
         selectionController.release();
     }
@@ -187,7 +187,7 @@ final public class LocationSelectPresenter extends ScreenPresenter
     }
 
     @Override
-    public final void onAction(Event action)
+    public final void handleEvent(Object action)
     {
         final Event waypointAction = (WaypointAction) action;
         final int ordinal = ((WaypointActionType) waypointAction.type).ordinal();

@@ -3,7 +3,7 @@ package app.menu;
 import java.util.Objects;
 import java.util.Optional;
 
-import app.account.AccountBasePresenter;
+import app.presenter.BasePresenter;
 import passenger.FunctionAdapter;
 import app.bridge2.MultiTypeWrapper;
 import app.cache.EntryCache;
@@ -29,7 +29,6 @@ import app.factory.ExitTrigger;
 import app.factory.ProcessorSupplier;
 import app.factory.StepFactory;
 import app.factory.TransitionContext;
-import app.flow.BaseFlowPresenter;
 import app.message.Range;
 import app.list.ListScreenPresenter;
 import app.listeners.ListListener;
@@ -45,7 +44,6 @@ import app.controller.ClientStep;
 import app.ride.screen.WebMenuScreenAction;
 import app.routing.RouterAdapter;
 import app.routing.TokenAdapter;
-import app.screen.Event;
 import app.screen.ScreenEnvironment;
 import app.service.ServiceLocator;
 import app.settings.PreferenceCache;
@@ -56,13 +54,14 @@ import app.storage.SettingsStorage;
 import app.storage.WalletStore;
 import app.tasks3.DispatchTask;
 import app.tasks3.UnitValue;
+import app.wiring.ControllerDependencies;
 import app.values.ValueAdapter;
 
 /**
  * Builds the menu items from nine combined sources and turns item clicks into flow transitions.
  * The fields are filled by injectDependencies.
  */
-public final class MenuPresenter extends AccountBasePresenter {
+public final class MenuPresenter extends BasePresenter {
     public DriverStore driverStore;
     public WalletStore walletStore;
     public PaymentFlow paymentFlow;
@@ -76,12 +75,12 @@ public final class MenuPresenter extends AccountBasePresenter {
     public ListScreenPresenter screenPresenter;
     public String becomeDriverUrl;
     public boolean walletEnabled;
-    public final BaseFlowPresenter flow;
+    public final BasePresenter flow;
 
-    public MenuPresenter(AppContext appContext, BaseFlowPresenter flowPresenter) {
+    public MenuPresenter(AppContext appContext, BasePresenter flowPresenter) {
         super(appContext);
         this.flow = flowPresenter;
-        this.screenLock = new ScreenLock(22);
+        this.initializer = new ScreenLock(22);
     }
 
     @Override
@@ -158,16 +157,16 @@ public final class MenuPresenter extends AccountBasePresenter {
         // Both observers go into subscriptions so they are disposed together with the presenter's
         // other subscriptions.
         tf.c_2[] disposables = {menuObserver, walletObserver};
-        this.subscriptions.b(disposables);
+        this.disposables.b(disposables);
     }
 
     @Override
-    public final ClientStep createPresenter(ScreenEnvironment screenEnvironment) {
+    public final ClientStep createPresenter(ControllerDependencies screenEnvironment) {
         return this.screenPresenter;
     }
 
     @Override
-    public final void handleEvent(Event event) {
+    public final void handleEvent(Object event) {
         MenuEvent event2 = (MenuEvent) event;
         // Kind 0 is a menu item click with a MenuItem payload. Kind 1 carries a Boolean about the
         // become-driver entry.
@@ -186,17 +185,17 @@ public final class MenuPresenter extends AccountBasePresenter {
                         // range.
                         if (!this.driverStore.store.snapshot.methods.values().isEmpty()) {
                             TransitionContext transitions = this.transitions;
-                            this.subscriptions.b(transitions.buildTransition(this.flow, new StepFactory(transitions, 5), new ChainTrigger(transitions, 13)).k());
+                            this.disposables.b(transitions.buildTransition(this.flow, new StepFactory(transitions, 5), new ChainTrigger(transitions, 13)).k());
                             break;
                         } else {
                             TransitionContext transitions2 = this.transitions;
-                            Range range = getState().range;
-                            this.subscriptions.b(transitions2.buildTransition(this.flow, new ProcessorSupplier(transitions2, range, 0), new ChainTrigger(transitions2, 15)).k());
+                            Range range = getComponent().range;
+                            this.disposables.b(transitions2.buildTransition(this.flow, new ProcessorSupplier(transitions2, range, 0), new ChainTrigger(transitions2, 15)).k());
                             break;
                         }
                     case 1:
                         TransitionContext transitions3 = this.transitions;
-                        this.subscriptions.b(transitions3.buildTransition(this.flow, new StepFactory(transitions3, 21), new ExitTrigger(transitions3, 23)).k());
+                        this.disposables.b(transitions3.buildTransition(this.flow, new StepFactory(transitions3, 21), new ExitTrigger(transitions3, 23)).k());
                         break;
                     case 2:
                         Analytics.logEvent("Wallet_Menu");
@@ -209,27 +208,27 @@ public final class MenuPresenter extends AccountBasePresenter {
                             DispatchTask afterOnboarding = new DispatchTask(this, 15);
                             sf.a_2 onboardingDone = s2.f_2.v(new Bf.j(onboarding, afterOnboarding, 0));
                             TransitionContext transitions9 = this.transitions;
-                            this.subscriptions.b(onboardingDone.d(transitions9.buildTransition(this.flow, new StepFactory(transitions9, 11), new ChainTrigger(transitions9, 26))).k());
+                            this.disposables.b(onboardingDone.d(transitions9.buildTransition(this.flow, new StepFactory(transitions9, 11), new ChainTrigger(transitions9, 26))).k());
                             break;
                         }
                         TransitionContext transitions10 = this.transitions;
-                        this.subscriptions.b(transitions10.buildTransition(this.flow, new StepFactory(transitions10, 11), new ChainTrigger(transitions10, 26)).k());
+                        this.disposables.b(transitions10.buildTransition(this.flow, new StepFactory(transitions10, 11), new ChainTrigger(transitions10, 26)).k());
                         break;
                     case 3:
                         TransitionContext transitions4 = this.transitions;
-                        this.subscriptions.b(transitions4.buildTransition(this.flow, new StepFactory(transitions4, 4), new ChainTrigger(transitions4, 12)).k());
+                        this.disposables.b(transitions4.buildTransition(this.flow, new StepFactory(transitions4, 4), new ChainTrigger(transitions4, 12)).k());
                         break;
                     case 4:
                         TransitionContext transitions5 = this.transitions;
-                        this.subscriptions.b(transitions5.buildTransition(this.flow, new StepFactory(transitions5, 3), new ChainTrigger(transitions5, 11)).k());
+                        this.disposables.b(transitions5.buildTransition(this.flow, new StepFactory(transitions5, 3), new ChainTrigger(transitions5, 11)).k());
                         break;
                     case 5:
                         TransitionContext transitions6 = this.transitions;
-                        this.subscriptions.b(transitions6.buildTransition(this.flow, new StepFactory(transitions6, 0), new ChainTrigger(transitions6, 7)).k());
+                        this.disposables.b(transitions6.buildTransition(this.flow, new StepFactory(transitions6, 0), new ChainTrigger(transitions6, 7)).k());
                         break;
                     case 6:
                         TransitionContext transitions7 = this.transitions;
-                        this.subscriptions.b(transitions7.buildTransition(this.flow, new StepFactory(transitions7, 6), new ChainTrigger(transitions7, 16)).k());
+                        this.disposables.b(transitions7.buildTransition(this.flow, new StepFactory(transitions7, 6), new ChainTrigger(transitions7, 16)).k());
                         break;
                     case 7:
                         Analytics.logEvent("Menu_BecomeADriver");
@@ -269,9 +268,9 @@ public final class MenuPresenter extends AccountBasePresenter {
     }
 
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         // onStart dereferences every field set here, so this has to run first.
-        AppComponent appComponent = getState().component;
+        AppComponent appComponent = getComponent().component;
         AppComponent parent = (AppComponent) appComponent.parent;
         LocalStore localStore = (LocalStore) parent.localStoreProvider.get();
         p1.r_2.c(localStore);

@@ -2,12 +2,11 @@ package app.menu;
 
 import java.util.LinkedList;
 
-import app.account.Event;
 import app.account.UserSession;
 
 import app.auth.MainHandler;
 
-import app.core.AppContext;
+import app.context.AppContext;
 
 import app.info.InfoController;
 
@@ -43,7 +42,7 @@ public final class OnboardingPresenter extends BasePresenter {
         // Modes other than 1 keep the screenFactory that BasePresenter leaves.
         switch (i) {
             case 1:
-                this.screenFactory = new ScreenFactory(16);
+                this.initializer = new ScreenFactory(16);
                 return;
             default:
                 return;
@@ -51,17 +50,17 @@ public final class OnboardingPresenter extends BasePresenter {
     }
 
     @Override
-    public void onAttach() {
+    public void onStart() {
         // super.onAttach runs in every mode. Mode 1 then sends a queue that holds only SAFETY.
         switch (this.mode) {
             case 1:
-                super.onAttach();
+                super.onStart();
                 LinkedList queue = new LinkedList();
                 queue.add(SafetyBonusAction.SAFETY);
-                sendAction(OnboardingAction.SET_ONBOARDING_INFO, new ItemQueue(queue));
+                dispatch(OnboardingAction.SET_ONBOARDING_INFO, new ItemQueue(queue));
                 return;
             default:
-                super.onAttach();
+                super.onStart();
                 return;
         }
     }
@@ -81,7 +80,7 @@ public final class OnboardingPresenter extends BasePresenter {
                 view.toolbar.setDescription(backText);
                 String infoText = controller.getLocalStrings().getInfoText();
                 view.text.setValue(infoText);
-                this.viewController = controller;
+                this.screen = controller;
                 return;
             default:
                 AppComponent parent = (AppComponent) appComponent.parent;
@@ -89,13 +88,13 @@ public final class OnboardingPresenter extends BasePresenter {
                 p1.r_2.c(userSession2);
                 MainHandler mainHandler = (MainHandler) parent.authenticationProvider.get();
                 p1.r_2.c(mainHandler);
-                this.viewController = new OnboardingController(userSession2, mainHandler);
+                this.screen = new OnboardingController(userSession2, mainHandler);
                 return;
         }
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void handleEvent(Object event) {
         // In both modes only EXIT closes the screen, and every other event type is ignored. The
         // event must match the mode's event class, or the cast throws.
         switch (this.mode) {

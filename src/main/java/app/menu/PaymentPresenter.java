@@ -36,7 +36,7 @@ import app.common.ImageResource;
 import app.shared.SwitchingCallback;
 import app.config.PaymentSettings;
 import app.contacts.SosContacts;
-import app.core.AppContext;
+import app.context.AppContext;
 import app.di.AppComponent;
 import app.di.EventFilter;
 import app.errors.ErrorHandler;
@@ -130,8 +130,8 @@ public final class PaymentPresenter extends BasePresenter {
 
 
     @Override
-    public final void observeStreams() {
-        super.observeStreams();
+    public final void onStart() {
+        super.onStart();
 
         StateHolder stateHolder = this.stateHolder();
         Trip trip = this.trip;
@@ -182,7 +182,7 @@ public final class PaymentPresenter extends BasePresenter {
     }
 
     @Override
-    public final void restoreState(AppComponent loginMenuComponent) {
+    public final void inject(AppComponent loginMenuComponent) {
         ScreenHost screenHost = ((AppComponent) loginMenuComponent.parent).screenHost();
         p1.r_2.c(screenHost);
         ScreenPresenter presenter = new ScreenPresenter(screenHost, 3);
@@ -212,7 +212,7 @@ public final class PaymentPresenter extends BasePresenter {
         model.applePayHint.setValue(applePayHintText);
         ClickHandler applePayClick = new ClickHandler(presenter, 2);
         model.applePayButton.setAction(applePayClick);
-        this.screenPresenter = presenter;
+        this.screen = presenter;
 
         // updateState, updateTrip and submitCvv read these dependencies.
         CardModule cardComponent = (CardModule) loginMenuComponent.cardModule;
@@ -513,7 +513,7 @@ public final class PaymentPresenter extends BasePresenter {
     }
 
     @Override
-    public final void handleEvent(Event event) {
+    public final void handleEvent(Object event) {
         Event input = (PaymentScreenInput) event;
         // Dispatch relies on the PaymentScreenEvent ordinal, so reordering that enum changes which
         // branch runs.

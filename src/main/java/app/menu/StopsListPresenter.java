@@ -13,7 +13,7 @@ import app.push.ListUtils;
 import app.collections.StopRecordPair;
 import app.connection.Connection;
 import app.context.AppContext;
-import app.core.BasePresenter;
+import app.presenter.BasePresenter;
 import app.delivery.stops.StopsEditState;
 import app.delivery.stops.StopsScreenView;
 import app.di.AppComponent;
@@ -53,7 +53,7 @@ import app.tasks.internal.Schedulers;
 import app.tasks.observers.CallbackObserver;
 import app.tasks.observers.EmitterSubscriber;
 import app.tasks.subjects.ValueSubject;
-import app.transitions.ScreenTransition;
+import app.tasks.TransitionType;
 import app.view.ScreenEvent;
 import app.view.ViewContext;
 
@@ -99,7 +99,7 @@ public final class StopsListPresenter extends BasePresenter {
         screen.subtitleField.setText(subtitle);
         state.errorHandler = (ErrorDisplay) appComponent.errorDisplayProvider.get();
 
-        viewState = state;
+        this.screen = state;
 
         AppComponent root = (AppComponent) appComponent.root;
         SettingsRepository repository = root.settingsRepository();
@@ -142,12 +142,12 @@ public final class StopsListPresenter extends BasePresenter {
     }
 
     @Override
-    public final ScreenTransition getTransition() {
-        return ScreenTransition.FADE;
+    public final TransitionType getTransition() {
+        return TransitionType.FADE;
     }
 
     @Override
-    public final void onEvent(ScreenEvent screenEvent) {
+    public final void handleEvent(Object screenEvent) {
         ScreenEvent event = (StopsEvent) screenEvent;
         // Branches follow the ordinal of StopsEventType, so reordering its constants changes which
         // action runs.
@@ -158,7 +158,7 @@ public final class StopsListPresenter extends BasePresenter {
         switch (ordinal) {
             // Kinds 0 and 5 both close the screen.
             case 0, 5 -> {
-                dismiss();
+                close();
             }
             case 1 -> {
                 // add a stop at the end
@@ -242,7 +242,7 @@ public final class StopsListPresenter extends BasePresenter {
                 // With canDeleteStop set, two items means one editable stop, so it is kept and a
                 // notice shown; otherwise removal may leave only the first entry.
                 if (canDelete && stopsSize == 2) {
-                    post(
+                    send(
                             new ListAction(ListActionType.NOTIFY_CANT_DELETE_POINT, null)
                     );
                 } else {
@@ -338,7 +338,7 @@ public final class StopsListPresenter extends BasePresenter {
                 ListActionType.SHOW_STOPS,
                 stopItems
         );
-        post(showAction);
+        send(showAction);
 
         StopsDispatcher loader = stopsLoader;
 
@@ -372,6 +372,6 @@ public final class StopsListPresenter extends BasePresenter {
 
         ListAction allowAction = new ListAction(
                 ListActionType.ALLOW_ADD, canAdd);
-        post(allowAction);
+        send(allowAction);
     }
 }

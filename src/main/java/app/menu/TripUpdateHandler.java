@@ -3,7 +3,7 @@ package app.menu;
 import java.util.Iterator;
 import java.util.List;
 
-import app.account.AccountBasePresenter;
+import app.presenter.BasePresenter;
 import app.collection.TripList;
 import app.error.ErrorClassifier;
 import app.protocol.TransferState;
@@ -82,7 +82,7 @@ public final class TripUpdateHandler implements vf.f_2 {
                 return;
             case 4:
                 Throwable error = (Throwable) obj;
-                AccountBasePresenter tripsPresenter3 = this.owner;
+                BasePresenter tripsPresenter3 = this.owner;
                 // Errors that classify as 4 are dropped silently; every other failure is logged.
                 if (ErrorClassifier.classify(error) != 4) {
                     tripsPresenter3.logger.error("Error on obtain recent orders", error);

@@ -15,7 +15,7 @@ import app.events.TripsEventKind;
 import app.factory.LayerTransitionSupplier;
 import app.factory.PipelineStepFactory;
 import app.factory.TransitionContext;
-import app.flow.BaseFlowPresenter;
+import app.presenter.BasePresenter;
 import app.items.TripItemFunction;
 import app.tasks.SessionMapper;
 import app.tasks.TransitionType;
@@ -32,7 +32,6 @@ import app.push.ListUtils;
 import app.push.ServerClock;
 import app.ride.screen.TripsScreenAction;
 import app.ride.screen.ValueEvent4;
-import app.screen.Event;
 import app.screen.ScreenEnvironment;
 import app.service.ServiceLocator;
 import app.source.ItemSource;
@@ -47,7 +46,7 @@ import app.wrapper.SkipDeletedIterator;
  * Keeps two ordered lists, pending and finished. Each redraw sends the non-empty ones as sections,
  * pending first.
  */
-public final class TripsPresenter extends BaseFlowPresenter {
+public final class TripsPresenter extends BasePresenter {
     public Df.d_2 loadSubscription;
     public TransitionContext tripActions;
     public final ServerClock clock;
@@ -65,7 +64,7 @@ public final class TripsPresenter extends BaseFlowPresenter {
 
     public TripsPresenter(AppContext appContext) {
         super(appContext);
-        this.clock = getState().clock;
+        this.clock = getComponent().clock;
     }
 
     @Override
@@ -81,7 +80,7 @@ public final class TripsPresenter extends BaseFlowPresenter {
         // subscribed.
         loadTrips(-1L);
         super.onStart();
-        StateHolder holder = getState();
+        StateHolder holder = getComponent();
         Iterator it = holder.trips.iterator();
         // The cast requires holder.trips to hand out a SkipDeletedIterator, because the loop
         // checks hasCurrent rather than hasNext.
@@ -120,11 +119,11 @@ public final class TripsPresenter extends BaseFlowPresenter {
         Af.j finishedObserver = new Af.j(finishedHandler, onError);
         finishedChanges.c(finishedObserver);
         tf.c_2[] disposables = {addedObserver, changedObserver, removedObserver, pendingObserver, finishedObserver};
-        this.subscriptions.b(disposables);
+        this.disposables.b(disposables);
     }
 
     @Override
-    public final void attachComponent(AppComponent appComponent) {
+    public final void inject(AppComponent appComponent) {
         ScreenEnvironment screenEnvironment = ((AppComponent) appComponent.parent).getScreenEnvironment();
         p1.r_2.c(screenEnvironment);
         PickerScreen pickerScreen = new PickerScreen(screenEnvironment, 0);
@@ -152,7 +151,7 @@ public final class TripsPresenter extends BaseFlowPresenter {
         // Only one load runs at a time. A call made while a load is still live is ignored, not
         // queued.
         if (subscription == null || subscription.i()) {
-            StateHolder holder = getState();
+            StateHolder holder = getComponent();
             Long l = j;
             PageRequest request = new PageRequest();
             request.offset = l;
@@ -188,12 +187,12 @@ public final class TripsPresenter extends BaseFlowPresenter {
     }
 
     @Override
-    public final TransitionType getTransitionType() {
+    public final TransitionType getTransition() {
         return TransitionType.LEFT_TO_RIGHT;
     }
 
     @Override
-    public final void handleEvent(Event event) {
+    public final void handleEvent(Object event) {
         TripsEvent tripsEvent = (TripsEvent) event;
         switch (((TripsEventKind) tripsEvent.kind).ordinal()) {
             case 0:
@@ -217,7 +216,7 @@ public final class TripsPresenter extends BaseFlowPresenter {
                 LayerTransitionSupplier layerTransitionSupplier = new LayerTransitionSupplier(transitionContext, tripAt, 0);
                 PipelineStepFactory pipelineStepFactory = new PipelineStepFactory(transitionContext, 5);
                 tf.c_2[] disposables = {transitionContext.pipelineBuilder.build(this, layerTransitionSupplier, pipelineStepFactory).n(new SwitchingCallback(21, this, tripAt), xf.e_2.e, xf.e_2.c)};
-                this.subscriptions.b(disposables);
+                this.disposables.b(disposables);
                 return;
             case 2:
                 if (isAttached()) {

@@ -40,7 +40,7 @@ public final class WaypointPresenter extends BasePresenter {
   public WaypointPresenter(AppContext eventBus, Booking selectedWp) {
     super(eventBus);
     LocationProcessor processors = processor;
-    nightMode = new NightMode(6);
+    initializer = new NightMode(6);
     stateMachine = new WorkRequestBuilder(processors.getExecutor(), processors.getNetworkClient(), processors.getReceiverRegistration());
     viewModel = new WaypointViewModel(new FunctionCallbacks(this, 2));
     // A booking passed in with a location is kept as it is. One with no location is replaced, so
@@ -60,8 +60,8 @@ public final class WaypointPresenter extends BasePresenter {
   }
 
   @Override
-  public final void dispose() {
-    super.dispose();
+  public final void onStop() {
+    super.onStop();
     viewModel.clear();
   }
 
@@ -115,11 +115,11 @@ public final class WaypointPresenter extends BasePresenter {
     // waypointObserver, because observedStates feeds into `waypoints`.
     tf.c_2[] subscriptions = {gpsObserver, waypointObserver, confirmObserver};
     disposables.b(subscriptions);
-    update(WaypointAction.SET_WAYPOINT_TYPE, PlaceMode.PLACE);
+    dispatch(WaypointAction.SET_WAYPOINT_TYPE, PlaceMode.PLACE);
   }
 
   @Override
-  public final void onInit(AppComponent appComponent) {
+  public final void inject(AppComponent appComponent) {
     screen = appComponent.createDetailsPresenter();
     AppComponent parent = (AppComponent) appComponent.parent;
     LocationProvider provider = parent.getLocalizer();
@@ -132,8 +132,8 @@ public final class WaypointPresenter extends BasePresenter {
 
   public final void setWaypoint(Booking waypoint) {
     this.waypoint = waypoint;
-    update(WaypointAction.ENABLE_CONFIRM, waypoint != null && waypoint.address != null);
-    update(WaypointAction.SHOW_WAYPOINT, waypoint);
+    dispatch(WaypointAction.ENABLE_CONFIRM, waypoint != null && waypoint.address != null);
+    dispatch(WaypointAction.SHOW_WAYPOINT, waypoint);
   }
 
   /**
@@ -141,7 +141,7 @@ public final class WaypointPresenter extends BasePresenter {
    * resolution to stateMachine. Other kinds are ignored.
    */
   @Override
-  public final void onEvent(Event event) {
+  public final void handleEvent(Object event) {
     Event payload = (WaypointEvent) event;
     int ordinal = ((WaypointEventKind) payload.kind).ordinal();
     if(ordinal != 0) {

@@ -75,7 +75,7 @@ import checkout.CheckoutContext;
  * Presenter for the order screen. It wires order state into UI actions, picks a default payment
  * method when the service class changes, and gates confirmation on payment and drop-off rules.
  */
-public final class OrderPresenter extends presenter.BasePresenter {
+public final class OrderPresenter extends app.presenter.BasePresenter {
     public TransitionContext transitions;
     public j pendingObserver;
     public boolean skipWaypointWarning;
@@ -109,8 +109,8 @@ public final class OrderPresenter extends presenter.BasePresenter {
     public boolean hasPendingPaymentChange;
 
     public OrderPresenter(OrderNavigator navigator, context.PresenterContext presenterContext, orderdata.OrderData orderModel, metrics.MetricsReporter metricsReporter) {
-        this.navigator = navigator;
         super(presenterContext);
+        this.navigator = navigator;
         screenTransition = new EventFactory(2);
         transitionDirection = screenanim.TransitionDirection.LEFT_TO_RIGHT;
         this.orderModel = orderModel;

@@ -71,7 +71,6 @@ import app.paymentconfig.PaymentModuleConfig;
 import app.paymentoptions.PaymentOptionsConfig;
 import app.payments.PaymentSettings;
 import app.prefs.PreferenceStore;
-import app.presenter.BasePresenter;
 import app.presenter.Request;
 import app.protocol.PacketRegistry;
 import app.push.FieldDescriptor;
@@ -587,7 +586,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
             rawSender.lastLocation = location;
             ((AppLogger) rawSender.logger).debug("Send raw location");
             OrderError rawMessage = new OrderError(location);
-            BasePresenter presenter = (StateHolder) rawSender.sender;
+            StateHolder presenter = (StateHolder) rawSender.sender;
             presenter.getClass();
             presenter.send(new Request(rawMessage, null, null));
         }

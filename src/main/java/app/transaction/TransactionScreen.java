@@ -1,6 +1,6 @@
 package app.transaction;
 
-import app.account.AccountScreen;
+import app.presenter.BasePresenter;
 import chat.ConstructorFunction;
 import app.context.AppContext;
 import app.controller.ClientStep;
@@ -17,7 +17,7 @@ import app.transaction.ui.TransactionView;
 import app.ui.factory.TransactionPresenter;
 import app.util.Checks;
 
-public final class TransactionScreen extends AccountScreen {
+public final class TransactionScreen extends BasePresenter {
     public final Transaction transaction;
     public TransactionPresenter pendingScreen;
 

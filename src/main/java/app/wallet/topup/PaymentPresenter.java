@@ -1,10 +1,10 @@
 package app.wallet.topup;
 
-import app.account.BasePresenter;
+import app.presenter.BasePresenter;
 import app.actions.ActionType;
 import app.actions.ScreenAction;
 import app.callbacks.ViewConsumer;
-import app.core.AppContext;
+import app.context.AppContext;
 import app.di.PresenterComponent;
 import app.events.TimerEvent;
 import app.events.TimerEventType;

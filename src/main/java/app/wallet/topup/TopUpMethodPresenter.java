@@ -1,8 +1,8 @@
 package app.wallet.topup;
 
-import app.account.BasePresenter;
+import app.presenter.BasePresenter;
 import app.actions.TopUpAction;
-import app.core.AppContext;
+import app.context.AppContext;
 import app.events.TopUpEvent;
 import app.events.TopUpEventType;
 import app.methods.TopUpMethodsView;

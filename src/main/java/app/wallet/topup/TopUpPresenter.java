@@ -8,7 +8,7 @@ import Ff.J_2;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.account.AccountPresenter;
+import app.presenter.BasePresenter;
 import app.account.RedirectAction;
 import app.consumer.Analytics;
 import app.api.SessionApi;
@@ -68,7 +68,7 @@ import app.zaincash.ZainCashPaymentOrder;
  * Presenter for the wallet top-up screen. walletInput, cardInfo and walletAccount are fixed at
  * construction and reused for every submit and result step. cardInfo may be null.
  */
-public final class TopUpPresenter extends AccountPresenter {
+public final class TopUpPresenter extends BasePresenter {
   public final BonusAmount walletAccount;
   public final TopUpArgs walletInput;
   public final CardItem cardInfo;

@@ -1,8 +1,8 @@
 package app.wallet.topup;
 
-import app.account.BasePresenter;
+import app.presenter.BasePresenter;
 import app.actions.VerificationAction;
-import app.core.AppContext;
+import app.context.AppContext;
 import app.events.VerificationEvent;
 import app.events.VerificationEventType;
 import app.forms.CardFormBinding;
