@@ -130,7 +130,7 @@ public final class BonusPresenter extends BasePresenter {
                     }
                     return;
                 }
-                BonusAmount selected = (BonusAmount) event.payload;
+                BonusAmount selected = (BonusAmount) ((BonusEvent) event).payload;
                 this.bonus = selected;
                 dispatch(BonusScreenAction.UPDATE_BONUS_INFO, selected.amount);
                 dispatch(BonusScreenAction.SET_ESTIMATED_COST, buildEstimatedCost());

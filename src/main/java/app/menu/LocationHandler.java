@@ -32,7 +32,7 @@ public final class LocationHandler implements vf.f_2, vf.i {
             case 0:
                 LocationServicesRequest it = (LocationServicesRequest) obj;
                 WaypointPresenter waypointPresenter = this.owner;
-                waypointPresenter.sendAction(WaypointAction.REQUEST_LOCATION_SERVICES, it);
+                waypointPresenter.dispatch(WaypointAction.REQUEST_LOCATION_SERVICES, it);
                 return;
             case 1:
                 tf.c_2 disposable = (tf.c_2) obj;
@@ -47,7 +47,7 @@ public final class LocationHandler implements vf.f_2, vf.i {
         Boolean it3 = (Boolean) obj;
         ActionPresenter waypointPresenter3 = this.owner;
         // Unboxing means a null Boolean here throws.
-        waypointPresenter3.sendAction(WaypointAction.SET_POINT_STATE, it3.booleanValue() ? PointState.WORKING : PointState.IDLE);
+        waypointPresenter3.dispatch(WaypointAction.SET_POINT_STATE, it3.booleanValue() ? PointState.WORKING : PointState.IDLE);
     }
 
     @Override

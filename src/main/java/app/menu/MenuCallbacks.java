@@ -29,7 +29,7 @@ public final class MenuCallbacks implements vf.f_2, vf.i {
             case 0:
                 List list = (List) value;
                 MenuScreenAction menuScreenAction = MenuScreenAction.SET_MENU_ITEMS;
-                this.owner.post(menuScreenAction, list);
+                this.owner.dispatch(menuScreenAction, list);
                 return;
             default:
                 String phoneNumber = (String) value;

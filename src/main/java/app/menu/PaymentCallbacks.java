@@ -58,7 +58,7 @@ public final class PaymentCallbacks implements vf.f_2, vf.i, vf.j {
                 paymentPresenter.logger.error(msg, throwable);
                 PaymentScreenAction paymentScreenAction = PaymentScreenAction.SHOW_PAYMENT_ERROR;
                 BonusAmount total = paymentPresenter.paymentSession.getFare();
-                paymentPresenter.post(paymentScreenAction, new FieldVisibility(total, 2, null));
+                paymentPresenter.dispatch(paymentScreenAction, new FieldVisibility(total, 2, null));
                 return;
             case 2:
                 AccountChanged accountChanged = (AccountChanged) value;
@@ -80,12 +80,12 @@ public final class PaymentCallbacks implements vf.f_2, vf.i, vf.j {
                     }
                 }
                 boolean customPayments = !arrayList.isEmpty();
-                paymentPresenter2.post(PaymentScreenAction.ENABLE_CUSTOM_PAYMENTS, customPayments);
+                paymentPresenter2.dispatch(PaymentScreenAction.ENABLE_CUSTOM_PAYMENTS, customPayments);
                 boolean isApplePayAvailable = arrayList.contains(Measurement.APPLE_PAY);
                 // The flag is stored on the presenter before it is posted, so later reads agree
                 // with what the screen was told.
                 paymentPresenter2.applePayAvailable = isApplePayAvailable;
-                paymentPresenter2.post(PaymentScreenAction.SHOW_APPLE_PAY_AVAILABLE, isApplePayAvailable);
+                paymentPresenter2.dispatch(PaymentScreenAction.SHOW_APPLE_PAY_AVAILABLE, isApplePayAvailable);
                 return;
             case 5:
                 PaymentChoice paymentChoice = (PaymentChoice) value;
@@ -99,7 +99,7 @@ public final class PaymentCallbacks implements vf.f_2, vf.i, vf.j {
                 paymentPresenter4.logger.error(msg2, throwable2);
                 PaymentScreenAction paymentScreenAction2 = PaymentScreenAction.SHOW_PAYMENT_ERROR;
                 BonusAmount total2 = paymentPresenter4.paymentSession.getFare();
-                paymentPresenter4.post(paymentScreenAction2, new FieldVisibility(total2, 2, null));
+                paymentPresenter4.dispatch(paymentScreenAction2, new FieldVisibility(total2, 2, null));
                 return;
             case 9:
                 Selection selection = (Selection) value;

@@ -44,7 +44,7 @@ public final class PlacesObserver implements Observer, Consumer {
             case 1 -> owner.placesList = places;
 
             default -> {
-                owner.setFlag(ViewFlag.SHOW_PLACES, places);
+                owner.dispatch(ViewFlag.SHOW_PLACES, places);
                 StopsDispatcher loader = owner.placesLoader;
                 Completable stream = loader.preload(places, SourceType.PLACES);
                 // A null stream means nothing to preload. The subscription is registered with the

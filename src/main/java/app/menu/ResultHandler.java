@@ -38,11 +38,11 @@ public final class ResultHandler implements vf.f_2, vf.i {
                 return;
             case 4:
                 String str = (String) obj;
-                this.presenter.sendAction(TariffType.SHOW_PROGRESS, Boolean.TRUE);
+                this.presenter.dispatch(TariffType.SHOW_PROGRESS, Boolean.TRUE);
                 return;
             case 6:
                 List list = (List) obj;
-                this.presenter.sendAction(TariffType.SHOW_PROGRESS, Boolean.FALSE);
+                this.presenter.dispatch(TariffType.SHOW_PROGRESS, Boolean.FALSE);
                 return;
             case 7:
                 List waypoints = (List) obj;
@@ -52,7 +52,7 @@ public final class ResultHandler implements vf.f_2, vf.i {
             default:
                 List shuffledHints = (List) obj;
                 AddressPresenter presenter4 = this.presenter;
-                presenter4.sendAction(TariffType.SHOW_HINTS, shuffledHints);
+                presenter4.dispatch(TariffType.SHOW_HINTS, shuffledHints);
                 return;
         }
     }

@@ -30,7 +30,7 @@ public final class WaypointStateHandler implements vf.f_2, vf.i {
     switch(variant) {
       case 0: {
         Boolean working = (Boolean) o;
-        presenter.update(WaypointAction.SET_POINT_STATE, working.booleanValue() ? PointState.WORKING : PointState.IDLE);
+        presenter.dispatch(WaypointAction.SET_POINT_STATE, working.booleanValue() ? PointState.WORKING : PointState.IDLE);
         return;
       }
       case 1: {
@@ -40,7 +40,7 @@ public final class WaypointStateHandler implements vf.f_2, vf.i {
       }
       case 2: {
         ServiceRequest request = (ServiceRequest) o;
-        presenter.update(WaypointAction.REQUEST_LOCATION_SERVICES, request);
+        presenter.dispatch(WaypointAction.REQUEST_LOCATION_SERVICES, request);
         return;
       }
       case 3: {
@@ -80,12 +80,12 @@ public final class WaypointStateHandler implements vf.f_2, vf.i {
       }
       case 7: {
         Boolean enabled = (Boolean) o;
-        presenter.update(WaypointAction.ENABLE_CONFIRM, enabled);
+        presenter.dispatch(WaypointAction.ENABLE_CONFIRM, enabled);
         return;
       }
       default: {
         AvailabilityState state = (AvailabilityState) o;
-        presenter.update(WaypointAction.SHOW_SERVICE_AVAILABILITY, state);
+        presenter.dispatch(WaypointAction.SHOW_SERVICE_AVAILABILITY, state);
         return;
       }
     }

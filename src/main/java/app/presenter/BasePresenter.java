@@ -115,6 +115,13 @@ public abstract class BasePresenter {
         send(initializer.apply(action, value));
     }
 
+    /**
+     * An action that carries no value.
+     */
+    public final void dispatch(Enum action) {
+        dispatch(action, null);
+    }
+
     public final void send(Object event) {
         if (started) {
             screenPresenter.handleEvent((ControllerEvent) event);

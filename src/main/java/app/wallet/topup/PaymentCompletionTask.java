@@ -27,7 +27,7 @@ public final class PaymentCompletionTask implements vf.a_2 {
                 // For the two Apple Pay sources the presenter stays open. Every other source
                 // finishes here.
                 if (source != PaymentSource.BY_NATIVE_APPLE_PAY && source != PaymentSource.BY_STRIPE_APPLE_PAY) {
-                    presenter.finish();
+                    presenter.close();
                     return;
                 }
                 return;
@@ -36,9 +36,9 @@ public final class PaymentCompletionTask implements vf.a_2 {
                 // This reverses case 3 of PaymentResultHandler: progress is hidden and confirm is
                 // enabled again.
                 topUpPresenter.confirmDisabled = false;
-                topUpPresenter.put(PaymentEvent.SHOW_PROGRESS, false);
+                topUpPresenter.dispatch(PaymentEvent.SHOW_PROGRESS, false);
                 PaymentEvent action = PaymentEvent.ENABLE_CONFIRM;
-                topUpPresenter.put(action, !topUpPresenter.confirmDisabled);
+                topUpPresenter.dispatch(action, !topUpPresenter.confirmDisabled);
         }
     }
 }

@@ -17,8 +17,7 @@ import app.message.EntityRef;
 import app.protocol.PaymentType;
 import app.shared.RecaptchaTask;
 import app.state.StateFactory;
-import app.ui.Event;
-import app.ui.ViewContext;
+import app.wiring.ControllerDependencies;
 import app.view.View;
 
 import android.content.ClipData;
@@ -65,14 +64,14 @@ public final class PaymentPresenter extends BasePresenter {
     @Override
     public final void onStart() {
         super.onStart();
-        put(ScreenAction.ENABLE_ACTION, true);
-        put(ScreenAction.SET_ACTION_TYPE, ActionType.COPY_CODE_TO_CLIPBOARD);
-        put(ScreenAction.SET_API_PAYMENT_TYPE, paymentType);
+        dispatch(ScreenAction.ENABLE_ACTION, true);
+        dispatch(ScreenAction.SET_ACTION_TYPE, ActionType.COPY_CODE_TO_CLIPBOARD);
+        dispatch(ScreenAction.SET_API_PAYMENT_TYPE, paymentType);
         getOptionalView().ifPresent(new ViewConsumer(this, 9));
         // The ordinal comparison depends on the declaration order of PaymentType, so reordering
         // that enum changes which payment type shows the code.
         if (paymentType.ordinal() == 8)
-            put(ScreenAction.SET_CODE, code);
+            dispatch(ScreenAction.SET_CODE, code);
         startTimer();
     }
 
@@ -98,21 +97,21 @@ public final class PaymentPresenter extends BasePresenter {
         disposables.b(new tf.c_2[] {subscription});
         // 15 * 60000L = 900,000 ms, a 15-minute countdown for the view. The long literal keeps the
         // product in long arithmetic.
-        put(ScreenAction.START_TIMER, 15 * 60000L);
+        dispatch(ScreenAction.START_TIMER, 15 * 60000L);
     }
 
     @Override
-    public final View createScreen(final ViewContext parent) {
+    public final View createPresenter(final ControllerDependencies parent) {
         return new PixCodeController(parent, uiConfig.get());
     }
 
     @Override
-    public final void handleEvent(final Event event) {
+    public final void handleEvent(final Object event) {
         // Any event that is not a TimerEvent fails this cast with ClassCastException. The cases
         // follow TimerEventType ordinals, so reordering that enum remaps them.
         switch (((TimerEventType) ((TimerEvent) event).type).ordinal()) {
             case 0:
-                finish();
+                close();
                 break;
             case 1:
                 // With no code, nothing is copied and the event has no effect.
@@ -131,7 +130,7 @@ public final class PaymentPresenter extends BasePresenter {
                 // The action is turned off before the new subscription starts. It stays off from
                 // then on, because nothing in this class turns it back on.
                 android.support.v4.media.session.a_2.c(timerSubscription);
-                put(ScreenAction.ENABLE_ACTION, false);
+                dispatch(ScreenAction.ENABLE_ACTION, false);
                 sf.q_2 mapped = s2.f_2.z(new Gf.g_2(observable, new MappingFunction(this, 26), 1));
                 Af.f_2 subscription = new Af.f_2(1, new PaymentPresenterConsumer(this, 0), xf.e_2.e);
                 mapped.i(subscription);

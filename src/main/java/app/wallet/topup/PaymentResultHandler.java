@@ -56,7 +56,7 @@ public final class PaymentResultHandler implements vf.f_2, vf.i {
                     bonusAmount,
                     presenter.cardInfo,
                     presenter.walletInput.paymentSource);
-                presenter.put(action, paymentInfoData);
+                presenter.dispatch(action, paymentInfoData);
                 break;
             }
             case 1: {
@@ -66,7 +66,7 @@ public final class PaymentResultHandler implements vf.f_2, vf.i {
                     presenter.walletInput.walletId = walletResult.walletId;
                 } else {
                     Analytics.track("Wallet_SetupError");
-                    presenter.sendAction(PaymentEvent.NOTIFY_ERROR_ON_CREATE_WALLET);
+                    presenter.dispatch(PaymentEvent.NOTIFY_ERROR_ON_CREATE_WALLET);
                 }
                 break;
             }
@@ -75,18 +75,18 @@ public final class PaymentResultHandler implements vf.f_2, vf.i {
                 // This sets confirmDisabled to true and sends ENABLE_CONFIRM false while progress
                 // shows. The default branch of PaymentCompletionTask reverses this.
                 presenter.confirmDisabled = true;
-                presenter.put(PaymentEvent.SHOW_PROGRESS, true);
+                presenter.dispatch(PaymentEvent.SHOW_PROGRESS, true);
                 PaymentEvent event = PaymentEvent.ENABLE_CONFIRM;
-                presenter.put(event, !presenter.confirmDisabled);
+                presenter.dispatch(event, !presenter.confirmDisabled);
                 break;
             }
             case 4: {
                 TopUpPresenter presenter = this.target;
                 Analytics.track("Wallet_CardTopupSuccess");
-                // pendingResult is set before finish() so the result is already in place when the
+                // pendingResult is set before close() so the result is already in place when the
                 // presenter closes.
                 presenter.pendingResult = Boolean.TRUE;
-                presenter.finish();
+                presenter.close();
                 break;
             }
             default: {
@@ -105,7 +105,7 @@ public final class PaymentResultHandler implements vf.f_2, vf.i {
                     ((PaymentException) throwable).errors.stream().anyMatch(apiError -> ((ApiError) apiError).code == ApiErrorCode.INVALID_PHONE_NUMBER)) {
                     errorType = ErrorType.INVALID_PHONE_NUMBER;
                 }
-                presenter.put(action, errorType);
+                presenter.dispatch(action, errorType);
             }
         }
     }

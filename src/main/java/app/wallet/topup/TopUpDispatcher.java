@@ -88,7 +88,7 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
             Amounts.of(((CardDetails) card.details).minimumAmount) : null;
         // selectedCard and minimumAmount are set first, so the view, the continue-enabled check
         // and observeTopUpState all see the new card.
-        presenter.sendCommand(AccountCommand.SHOW_CARD, presenter.selectedCard);
+        presenter.dispatch(AccountCommand.SHOW_CARD, presenter.selectedCard);
         presenter.updateContinueEnabled();
         presenter.observeTopUpState();
         return;
@@ -105,7 +105,7 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
         Optional fee = (Optional) value;
         WalletTopUpPresenter presenter = target;
         // An absent fee is sent as null.
-        presenter.sendCommand(AccountCommand.SHOW_FEE, fee.orElse(null));
+        presenter.dispatch(AccountCommand.SHOW_FEE, fee.orElse(null));
         return;
       }
       case 10: {
@@ -135,7 +135,7 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
       case 15: {
         PixAccount pixAccount = (PixAccount) value;
         WalletTopUpPresenter presenter = target;
-        presenter.sendCommand(AccountCommand.SHOW_PIX_ACCOUNT, pixAccount.accountInfo);
+        presenter.dispatch(AccountCommand.SHOW_PIX_ACCOUNT, pixAccount.accountInfo);
         return;
       }
       case 16: {
@@ -147,7 +147,7 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
       case 18: {
         FawryAccount fawryAccount = (FawryAccount) value;
         WalletTopUpPresenter presenter = target;
-        presenter.sendCommand(AccountCommand.SHOW_FAWRY_ACCOUNT, fawryAccount.referenceNumber);
+        presenter.dispatch(AccountCommand.SHOW_FAWRY_ACCOUNT, fawryAccount.referenceNumber);
         return;
       }
       case 19: {
@@ -163,14 +163,14 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
         presenter.pendingConfirm = pendingConfirm;
         // Only an explicit FALSE keeps the screen open. An absent value or TRUE finishes it.
         if (pendingConfirm == null || pendingConfirm) {
-          presenter.finish();
+          presenter.close();
         }
         return;
       }
       case 22: {
         FlocashAccount flocashAccount = (FlocashAccount) value;
         WalletTopUpPresenter presenter = target;
-        presenter.sendCommand(AccountCommand.SHOW_FLOCASH_ACCOUNT,
+        presenter.dispatch(AccountCommand.SHOW_FLOCASH_ACCOUNT,
             new FlocashAccountInfo(((CardDetails) flocashAccount.details).displayName,
                 flocashAccount.accountNumber));
         return;

@@ -10,8 +10,7 @@ import app.picker.PickerAction;
 import app.protocol.PaymentSource;
 import app.screens.ScreenPresenter;
 import app.state.StateFactory;
-import app.ui.Event;
-import app.ui.ViewContext;
+import app.wiring.ControllerDependencies;
 import app.view.View;
 
 import java.util.ArrayList;
@@ -36,11 +35,11 @@ public final class TopUpMethodPresenter extends BasePresenter {
     @Override
     public final void onStart() {
         super.onStart();
-        put(TopUpAction.SHOW_TOP_UP_METHODS, topUpMethods);
+        dispatch(TopUpAction.SHOW_TOP_UP_METHODS, topUpMethods);
     }
 
     @Override
-    public final View createScreen(final ViewContext context) {
+    public final View createPresenter(final ControllerDependencies context) {
         final ScreenPresenter viewModel = new ScreenPresenter(context, 7);
         final TopUpMethodsView topUpMethodsView = (TopUpMethodsView) viewModel.binding;
         topUpMethodsView.titleView.setContent(viewModel.translator.texts().topUpMethodsTitle());
@@ -49,16 +48,16 @@ public final class TopUpMethodPresenter extends BasePresenter {
     }
 
     @Override
-    public final void handleEvent(final Event event) {
+    public final void handleEvent(final Object event) {
         switch (((TopUpEventType) ((TopUpEvent) event).type).ordinal()) {
             case 0:
                 // Dismissing leaves selectedTopUpMethod null, which callers read as no selection.
-                finish();
+                close();
                 break;
             case 1:
                 // The event data must be a PaymentSource, or this cast throws ClassCastException.
-                selectedTopUpMethod = (PaymentSource) event.data;
-                finish();
+                selectedTopUpMethod = (PaymentSource) ((TopUpEvent) event).data;
+                close();
                 break;
             default:
                 break;

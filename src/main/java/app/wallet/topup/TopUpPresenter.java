@@ -59,7 +59,7 @@ import app.tracking.WalletTracker;
 import app.transition.ErrorHandler;
 import app.factory.TransitionContext;
 import app.ui.UiEvent;
-import app.ui.ViewContext;
+import app.wiring.ControllerDependencies;
 import app.view.StateHolder;
 import app.walletapi.WalletService;
 import app.zaincash.ZainCashPaymentOrder;
@@ -91,14 +91,14 @@ public final class TopUpPresenter extends BasePresenter {
     this.walletInput = walletInput;
     this.cardInfo = cardInfo;
     this.walletAccount = walletAccount;
-    screenConfig = new ScreenConfig(16);
+    initializer = new ScreenConfig(16);
   }
 
   @Override public final void onStart() {
     super.onStart();
     // Sent again on every start, so the confirm control always follows confirmDisabled, including
     // after the screen is restarted.
-    sendCommand(WalletCommand.ENABLE_CONFIRM, !confirmDisabled);
+    dispatch(WalletCommand.ENABLE_CONFIRM, !confirmDisabled);
     sf.q_2 updates = topUpUseCase.observe(walletInput, walletAccount, cardInfo);
     TopUpConsumer consumer = new TopUpConsumer(this, 0);
     R.a_2 onError = xf.e_2.e;
@@ -116,7 +116,7 @@ public final class TopUpPresenter extends BasePresenter {
     // The event with the entered value calls back in with a non-null cvv. Without a card, the flow
     // goes straight on.
     if (card != null && ((CardDetails) card.details).cvvRequired && cvv == null) {
-      sendEmptyCommand(WalletCommand.REQUEST_CARD_CVV);
+      dispatch(WalletCommand.REQUEST_CARD_CVV);
       return;
     }
 
@@ -170,7 +170,7 @@ public final class TopUpPresenter extends BasePresenter {
       if (status.status != PaymentStatus.REJECTED) {
         String redirect = gopay.redirectUrl;
         if (redirect != null) {
-          sendCommand(WalletCommand.SHOW_GOPAY_DIALOG, redirect);
+          dispatch(WalletCommand.SHOW_GOPAY_DIALOG, redirect);
           return completionSignal;
         }
       }
@@ -180,7 +180,7 @@ public final class TopUpPresenter extends BasePresenter {
       if (status.status != PaymentStatus.REJECTED) {
         String redirect = dana.redirectUrl;
         if (redirect != null) {
-          sendCommand(WalletCommand.SHOW_DANA_DIALOG, redirect);
+          dispatch(WalletCommand.SHOW_DANA_DIALOG, redirect);
           return completionSignal;
         }
       }
@@ -271,7 +271,7 @@ public final class TopUpPresenter extends BasePresenter {
     return result;
   }
 
-  @Override public final StateHolder createViewModel(ViewContext view) {
+  @Override public final StateHolder createPresenter(ControllerDependencies view) {
     ScreenPresenter presenter = new ScreenPresenter(view, 8);
     StringResources resources = presenter.resources();
     WalletTopUpBinding binding = (WalletTopUpBinding) presenter.binding;
@@ -283,14 +283,14 @@ public final class TopUpPresenter extends BasePresenter {
     return presenter;
   }
 
-  @Override public final void onEvent(UiEvent event) {
+  @Override public final void handleEvent(Object event) {
     UiEvent commandEvent = (TopUpEvent) event;
     // Cases follow the declaration order of TopUpEventType. Reordering that enum reroutes events.
     switch (((TopUpEventType) commandEvent.type).ordinal()) {
       case 0:
-        // Set before finish(), so the value is already FALSE when the screen closes.
+        // Set before close(), so the value is already FALSE when the screen closes.
         pendingResult = Boolean.FALSE;
-        finish();
+        close();
         break;
       case 1:
         submitTopUp((String) commandEvent.data);
@@ -302,7 +302,7 @@ public final class TopUpPresenter extends BasePresenter {
         break;
       case 3: {
         // Opens the received link in an external viewer
-        String url = (String) event.data;
+        String url = (String) commandEvent.data;
         Intent intent = new Intent(Intent.ACTION_VIEW);
         intent.setData(Uri.parse(url));
         // Android requires this flag when the context starting the activity is not an Activity.
@@ -321,7 +321,7 @@ public final class TopUpPresenter extends BasePresenter {
     }
   }
 
-  @Override public final void initDependencies() {
+  @Override public final void inject() {
     AppComponent component = getComponent().component;
     this.paymentSource = component.getPaymentSource();
     this.topUpUseCase = component.createTopUpUseCase();

@@ -9,8 +9,8 @@ import app.forms.CardFormBinding;
 import app.i18n.Translator;
 import app.screens.ScreenPresenter;
 import app.state.StateFactory;
-import app.ui.Event;
 import app.ui.ViewContext;
+import app.wiring.ControllerDependencies;
 import app.view.View;
 import app.listing.Editor;
 
@@ -38,27 +38,27 @@ public final class VerificationCodePresenter extends BasePresenter {
     @Override
     public final void onStart() {
         super.onStart();
-        put(VerificationAction.SET_VERIFICATION_CODE, verificationCode);
+        dispatch(VerificationAction.SET_VERIFICATION_CODE, verificationCode);
     }
 
     @Override
-    public final View createScreen(final ViewContext context) {
+    public final View createPresenter(final ControllerDependencies context) {
         // This is null unless inject() has already built the screen.
         return viewModel;
     }
 
     @Override
-    public final void handleEvent(final Event event) {
+    public final void handleEvent(final Object event) {
         switch (((VerificationEventType) ((VerificationEvent) event).type).ordinal()) {
             case 0:
                 // Closing here leaves verified false.
-                finish();
+                close();
                 break;
             case 1:
                 // A null input never equals the code, so it takes the wrong-code branch.
-                if (Objects.equals((String) event.data, verificationCode)) {
+                if (Objects.equals((String) ((VerificationEvent) event).data, verificationCode)) {
                     verified = true;
-                    finish();
+                    close();
                 } else {
                     sendAction(VerificationAction.SHOW_WRONG_VERIFICATION_CODE);
                 }
@@ -67,12 +67,12 @@ public final class VerificationCodePresenter extends BasePresenter {
                 // verificationCode is never null, because String.valueOf(int) always returns a
                 // string. In practice a null value disables the button and any other value is
                 // compared by length. Example: "123" gives false and "1234" gives true.
-                final String value = (String) event.data;
+                final String value = (String) ((VerificationEvent) event).data;
                 // Confirmation is allowed once the input is as long as the verification code.
                 boolean shouldEnableConfirmationButton = (value != null && verificationCode != null) ?
                     value.length() == verificationCode.length() :
                     value != null ? value.isEmpty() : verificationCode == null || verificationCode.isEmpty();
-                put(VerificationAction.ALLOW_CONFIRM, shouldEnableConfirmationButton);
+                dispatch(VerificationAction.ALLOW_CONFIRM, shouldEnableConfirmationButton);
                 break;
             default:
                 break;

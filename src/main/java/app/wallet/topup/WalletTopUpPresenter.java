@@ -13,8 +13,8 @@ import app.controller.ClientStep;
 import app.context.AppContext;
 import di.WalletComponent;
 import errors.ErrorMapper;
-import event.Event;
 import event.EventBus;
+import app.wiring.ControllerDependencies;
 import ewallet.EWalletInteractor;
 import flow.CardListRequest;
 import flow.PaymentFlow;
@@ -100,7 +100,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
         this.topUpArgs = topUpArgs;
         // Logged each time the presenter is built, not each time the screen starts.
         Analytics.logEvent("Wallet_CardTopupChosen");
-        binder = new ViewBinder(17);
+        initializer = new ViewBinder(17);
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
             disposables.b(s2.f_2.x(new Gf.j(pending, new ApplePayMapper(applePayUseCase, paymentType, 1), 0))
                     .n(new TopUpDispatcher(this, 8), onError, onComplete));
             // Gateway and wallet types have no card to pick, so the card row is hidden.
-            dispatchCommand(ViewCommand.HIDE_CARD);
+            dispatch(ViewCommand.HIDE_CARD);
         } else if (type == TopUpType.BY_PIX) {
             startPixPayment();
         } else if (type == TopUpType.BY_MTN) {
@@ -173,17 +173,17 @@ public final class WalletTopUpPresenter extends BasePresenter {
             sf.q_2 pending = topUpArgs.gateway.pay(PaymentType.BY_GOPAY, topUpArgs.account);
             disposables.b(s2.f_2.x(new Gf.j(pending, new GoPayMapper(1, goPayUseCase), 0))
                     .n(new TopUpDispatcher(this, 10), onError, onComplete));
-            dispatchCommand(ViewCommand.HIDE_CARD);
+            dispatch(ViewCommand.HIDE_CARD);
         } else if (type == TopUpType.BY_DANA_E_WALLET) {
             sf.q_2 pending = topUpArgs.gateway.pay(PaymentType.BY_DANA_E_WALLET, topUpArgs.account);
             disposables.b(s2.f_2.x(new Gf.j(pending, new DanaMapper(1, danaUseCase), 0))
                     .n(new TopUpDispatcher(this, 11), onError, onComplete));
-            dispatchCommand(ViewCommand.HIDE_CARD);
+            dispatch(ViewCommand.HIDE_CARD);
         } else if (type == TopUpType.BY_ZAIN_CASH) {
             sf.q_2 pending = topUpArgs.gateway.pay(PaymentType.BY_ZAIN_CASH, topUpArgs.account);
             disposables.b(s2.f_2.x(new Gf.j(pending, new ZainCashMapper(1, zainCashUseCase), 0))
                     .n(new TopUpDispatcher(this, 12), onError, onComplete));
-            dispatchCommand(ViewCommand.HIDE_CARD);
+            dispatch(ViewCommand.HIDE_CARD);
         }
     }
 
@@ -265,12 +265,12 @@ public final class WalletTopUpPresenter extends BasePresenter {
     }
 
     @Override
-    public final ClientStep createPresenter(EventBus eventBus) {
+    public final ClientStep createPresenter(ControllerDependencies eventBus) {
         return new TopUpScreenPresenter(eventBus);
     }
 
     @Override
-    public final void onEvent(Event event) {
+    public final void handleEvent(Object event) {
         TopUpEvent topUpEvent = (TopUpEvent) event;
         // events are told apart by the position of their type in EventType
         int ordinal = ((EventType) topUpEvent.type).ordinal();
@@ -359,7 +359,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
     }
 
     @Override
-    public final void injectDependencies() {
+    public final void inject() {
         // All use cases come from the wallet component. The gateway-specific interactors are built
         // here from their repository providers.
         WalletComponent graph = appComponent().walletComponent;
