@@ -8,7 +8,6 @@ import app.context.AppContext;
 import app.disposable.Disposable;
 import app.documents.DocumentRepository;
 import app.editor.DocumentImageEditor;
-import app.event.Event;
 import app.flags.SaveFlag;
 import app.functions.EditorFunction;
 import app.holder.ProxyHolder;
@@ -52,15 +51,15 @@ public abstract class ImageEditPresenter extends BasePresenter {
     public ImageEditPresenter(AppContext appContext) {
         super(appContext);
         this.imageLoader = new ImageLoader(this.view, appContext, this.services.platform);
-        this.screenType = new ScreenType(17);
-        // Runs after imageLoader and screenType are assigned, so both are set by the time it
+        this.initializer = new ScreenType(17);
+        // Runs after imageLoader and initializer are assigned, so both are set by the time it
         // executes.
         initialize();
     }
 
     @Override
-    public final void onResume() {
-        super.onResume();
+    public final void onStart() {
+        super.onStart();
         // Refreshes on every resume; the refresh event (ordinal 9) passes false instead.
         this.imageEditor.refresh(true);
     }
@@ -84,11 +83,11 @@ public abstract class ImageEditPresenter extends BasePresenter {
     }
 
     public void showDocuments(List list) {
-        sendFlag(SaveFlag.SHOW_DOCUMENTS, list);
+        dispatch(SaveFlag.SHOW_DOCUMENTS, list);
     }
 
     @Override
-    public void handleEvent(Event event) {
+    public void handleEvent(Object event) {
         ImageEditEvent newEvent = (ImageEditEvent) event;
         Object data = newEvent.data;
         // Actions are dispatched by the ordinal of the event type
@@ -100,14 +99,14 @@ public abstract class ImageEditPresenter extends BasePresenter {
                 // Stored so the later set-image and delete events (ordinals 6 and 7) know which
                 // document to change.
                 this.currentImageId = ((ImageRef) data).id;
-                notifyFlag(SaveFlag.SHOW_OBTAIN_IMAGE_OPTIONS);
+                dispatch(SaveFlag.SHOW_OBTAIN_IMAGE_OPTIONS);
                 break;
             case 2: {
                 ImageRef imageRef = (ImageRef) data;
                 this.currentImageId = imageRef.id;
                 // This path is what the load event (ordinal 5) resolves and loads.
                 this.currentImagePath = imageRef.image;
-                sendFlag(SaveFlag.SHOW_EDIT_IMAGE_OPTIONS, Boolean.TRUE);
+                dispatch(SaveFlag.SHOW_EDIT_IMAGE_OPTIONS, Boolean.TRUE);
                 break;
             }
             case 3: {

@@ -28,13 +28,13 @@ public final class ObtainImageTask implements Runnable {
                 SaveFlag obtainFlag = SaveFlag.OBTAIN_IMAGE;
                 ImageEditPresenter imageEditPresenter = this.presenter;
                 AccountType obtainSource = this.source;
-                imageEditPresenter.sendFlag(obtainFlag, obtainSource);
+                imageEditPresenter.dispatch(obtainFlag, obtainSource);
                 return;
             default:
                 SaveFlag declinedFlag = SaveFlag.SHOW_PERMISSION_DECLINED;
                 ImageEditPresenter declinedPresenter = this.presenter;
                 AccountType declinedSource = this.source;
-                declinedPresenter.sendFlag(declinedFlag, declinedSource);
+                declinedPresenter.dispatch(declinedFlag, declinedSource);
                 return;
         }
     }

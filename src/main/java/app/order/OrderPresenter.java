@@ -111,8 +111,8 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
     public OrderPresenter(OrderNavigator navigator, context.PresenterContext presenterContext, orderdata.OrderData orderModel, metrics.MetricsReporter metricsReporter) {
         super(presenterContext);
         this.navigator = navigator;
-        screenTransition = new EventFactory(2);
-        transitionDirection = screenanim.TransitionDirection.LEFT_TO_RIGHT;
+        initializer = new EventFactory(2);
+        nextNavigation = app.tasks.TransitionType.LEFT_TO_RIGHT;
         this.orderModel = orderModel;
         isEditable = ((BrandConfig) appConfig().brand).editable;
         waypoints = orderModel.stops;
@@ -248,7 +248,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             LinkedList slots = orderutil.OrderQueries.scheduleSlots(orderModel);
             schedule.PickupSchedule pickupSchedule = new schedule.PickupSchedule(orderModel, slots);
             if (!new schedule.PickupTimeValidator(pickupSchedule).isAvailable(pickupTime)) {
-                emit(OrderScreenAction.SHOW_NON_EXISTENT_PICKUP_TIME);
+                dispatch(OrderScreenAction.SHOW_NON_EXISTENT_PICKUP_TIME);
             }
         }
     }
@@ -339,7 +339,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             if (((ArrayList) waypoints.items).size() < 2) {
                 int trackingToken = tracking.TrackingInit.token;
                 Analytics.logEvent("Order_MustAddDropoff");
-                emit(OrderScreenAction.SHOW_ADD_DESTINATION_FOR_WALLET);
+                dispatch(OrderScreenAction.SHOW_ADD_DESTINATION_FOR_WALLET);
                 return;
             }
             waypoint.WalletCheck walletCheck = new waypoint.WalletCheck(27);
@@ -385,7 +385,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             int trackingToken = tracking.TrackingInit.token;
             Analytics.logEvent("Order_MustAddDropoff");
             PaymentMethod method = (PaymentMethod) ((Collection) methodsByType.get(corporateAccount)).iterator().next();
-            emitWith(OrderScreenAction.SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT, method);
+            dispatch(OrderScreenAction.SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT, method);
             return;
         }
         if (methodsByType.containsKey(PaymentMethodType.CREDIT_CARD)) {
@@ -411,7 +411,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             // nothing proceeds.
             do {
                 if (!iterator.hasNext()) {
-                    emit(OrderScreenAction.SHOW_ADD_CARD_FOR_CREATE_ORDER);
+                    dispatch(OrderScreenAction.SHOW_ADD_CARD_FOR_CREATE_ORDER);
                     return;
                 }
                 entry = (card.CardEntry) iterator.next();
@@ -431,7 +431,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                 remaining.remove(((card.CardInfo) ((card.CardEntry) cardIterator.next()).info).groupId);
             } while (!remaining.isEmpty());
             if (showBetterSearch) {
-                emit(OrderScreenAction.SHOW_ADD_CARD_FOR_BETTER_SEARCH);
+                dispatch(OrderScreenAction.SHOW_ADD_CARD_FOR_BETTER_SEARCH);
                 return;
             }
         }
@@ -678,7 +678,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                                 continue feeRules;
                             }
                         } while (((FeeItem) feeIterator.next()).paymentType != creditCard);
-                        emitWith(OrderScreenAction.SHOW_HAS_TRANSACTION_FEE, hasTransactionFee);
+                        dispatch(OrderScreenAction.SHOW_HAS_TRANSACTION_FEE, hasTransactionFee);
                         updateRoute();
                         return;
                     }
@@ -686,7 +686,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             }
         }
         hasTransactionFee = false;
-        emitWith(OrderScreenAction.SHOW_HAS_TRANSACTION_FEE, hasTransactionFee);
+        dispatch(OrderScreenAction.SHOW_HAS_TRANSACTION_FEE, hasTransactionFee);
         updateRoute();
     }
 
@@ -715,7 +715,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
     public final void updateHighDemand() {
         // Demand is looked up by the selected vehicle class. A missing entry shows no high demand.
         TariffPaymentState demand = (TariffPaymentState) demandByTariff.get(selectedServiceClass);
-        emitWith(OrderScreenAction.SHOW_HIGH_DEMAND, demand != null && demand.highDemand);
+        dispatch(OrderScreenAction.SHOW_HIGH_DEMAND, demand != null && demand.highDemand);
     }
 
     public final void updateRoute() {
@@ -732,7 +732,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
 
     public final void showServiceClasses() {
         ServiceClassesInfo info = new ServiceClassesInfo(serviceClasses, demandByTariff, promotionsByTariff, selectedServiceClass, isEditable, distanceUnit);
-        emitWith(OrderScreenAction.SHOW_SERVICE_CLASSES, info);
+        dispatch(OrderScreenAction.SHOW_SERVICE_CLASSES, info);
     }
 
     public final void showWaypoints() {
@@ -749,11 +749,11 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         // allows it unless skipWaypointWarning is set.
         boolean canAddStop = (size < (maxStops <= 0 ? 2 : maxStops) ? 1 : 0) != 0 && !skipWaypointWarning;
         WaypointsInfo info = new WaypointsInfo(pickup, destination, middle, size, canAddStop);
-        emitWith(OrderScreenAction.SHOW_WAYPOINTS, info);
+        dispatch(OrderScreenAction.SHOW_WAYPOINTS, info);
     }
 
     @Override
-    public final void onIntent(ui.UiIntent intent) {
+    public final void handleEvent(Object intent) {
         ui.UiIntent orderIntent = (intents.OrderIntent) intent;
         int ordinal = ((intents.OrderIntentType) orderIntent.type).ordinal();
         xf.b_2 emptyAction = xf.e_2.c;
@@ -768,7 +768,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                 close();
                 break;
             case 1:
-                emit(OrderScreenAction.SHOW_HIGH_DEMAND_INFO);
+                dispatch(OrderScreenAction.SHOW_HIGH_DEMAND_INFO);
                 break;
             case 2:
                 {
@@ -886,7 +886,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                         LinkedList slots = orderutil.OrderQueries.scheduleSlots(orderModel);
                         schedule.PickupSchedule pickupSchedule = new schedule.PickupSchedule(orderModel, slots);
                         if (!new schedule.PickupTimeValidator(pickupSchedule).isAvailable(pickupTime)) {
-                            emit(OrderScreenAction.SHOW_NON_EXISTENT_PICKUP_TIME);
+                            dispatch(OrderScreenAction.SHOW_NON_EXISTENT_PICKUP_TIME);
                             break;
                         }
                     }

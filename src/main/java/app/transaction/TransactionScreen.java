@@ -6,7 +6,6 @@ import app.context.AppContext;
 import app.controller.ClientStep;
 import app.di.AppComponent;
 import app.env.Environment;
-import app.event.Event;
 import app.navigation.NavAction;
 import app.session.UserSession;
 import app.tasks2.TaskCallbackHandler;
@@ -16,32 +15,33 @@ import app.transaction.model.Transaction;
 import app.transaction.ui.TransactionView;
 import app.ui.factory.TransactionPresenter;
 import app.util.Checks;
+import app.wiring.ControllerDependencies;
 
 public final class TransactionScreen extends BasePresenter {
     public final Transaction transaction;
     public TransactionPresenter pendingScreen;
 
     /**
-     * itemFactory is assigned after super(context), so the superclass constructor cannot see this
+     * initializer is assigned after super(context), so the superclass constructor cannot see this
      * factory.
      */
     public TransactionScreen(AppContext context, Transaction transaction) {
         super(context);
-        this.itemFactory = new ConstructorFunction(7);
+        this.initializer = new ConstructorFunction(7);
         this.transaction = transaction;
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        navigate(NavAction.SHOW_TRANSACTION, this.transaction);
+        dispatch(NavAction.SHOW_TRANSACTION, this.transaction);
     }
 
     /**
-     * Returns whatever attachView built, or null if attachView has not run yet.
+     * Returns whatever inject built, or null if inject has not run yet.
      */
     @Override
-    public final ClientStep createPresenter(UserSession session) {
+    public final ClientStep createPresenter(ControllerDependencies session) {
         return this.pendingScreen;
     }
 
@@ -50,7 +50,7 @@ public final class TransactionScreen extends BasePresenter {
      * only EXIT closes.
      */
     @Override
-    public final void handleEvent(Event event) {
+    public final void handleEvent(Object event) {
         if (((TransactionEvent) event).type == TransactionEventType.EXIT) {
             close();
         }
@@ -61,7 +61,7 @@ public final class TransactionScreen extends BasePresenter {
      * returns a half-wired one.
      */
     @Override
-    public final void attachView() {
+    public final void inject() {
         UserSession session = ((AppComponent) getHost().appComponentHolder.value).getUserSession();
         Checks.checkNotNull(session);
         TransactionPresenter presenter = new TransactionPresenter(session, 6);
