@@ -73,14 +73,22 @@ public abstract class BasePresenter {
     }
 
     /**
-     * Builds the screen on the first call (inject, then createPresenter), then starts the step.
+     * Builds the screen on the first call (inject, createPresenter, then onCreate), then starts the
+     * step.
      */
     public final void attach(ControllerDependencies dependencies) {
         if (screenPresenter == null) {
             inject();
             screenPresenter = createPresenter(dependencies);
+            onCreate();
         }
         onStart();
+    }
+
+    /**
+     * Runs once, when the screen has been built.
+     */
+    public void onCreate() {
     }
 
     /**
