@@ -358,7 +358,7 @@ public final class StopsListPresenter extends BasePresenter {
         }
 
         boolean canAdd = false;
-        int maxStops = ((Limits) getConfig().limits).maxStops;
+        int maxStops = ((Limits) getComponent().limits).maxStops;
         // A missing or non-positive limit counts as 2.
         if (maxStops <= 0) {
             maxStops = 2;

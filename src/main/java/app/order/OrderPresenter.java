@@ -114,7 +114,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         initializer = new EventFactory(2);
         nextNavigation = app.tasks.TransitionType.LEFT_TO_RIGHT;
         this.orderModel = orderModel;
-        isEditable = ((BrandConfig) appConfig().brand).editable;
+        isEditable = ((BrandConfig) getComponent().brand).editable;
         waypoints = orderModel.stops;
         bottomSheet = new sheet.BottomSheet(waypoints, orderModel.stopsChanges);
         // Null when the order has no service class yet. The first selectServiceClass then skips
@@ -138,7 +138,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
     @Override
     public final void onStart() {
         super.onStart();
-        config.AppState appState = appConfig();
+        config.AppState appState = getComponent();
         sheet.BottomSheet bottomSheet = this.bottomSheet;
         components.add(bottomSheet);
         orderdata.OrderData orderModel = this.orderModel;
@@ -743,7 +743,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         stops.Stop pickup = stopList.stopAt(0);
         stops.Stop destination = size > 1 ? stopList.stopAt(size - 1) : null;
         stops.Stop middle = size == 3 ? stopList.stopAt(1) : null;
-        int maxStops = ((AppConfig) appConfig().limits).maxStops;
+        int maxStops = ((AppConfig) getComponent().limits).maxStops;
         // The stop limit comes from config, falling back to 2 when it is zero or negative. For
         // example, a limit of 0 with 2 stops forbids adding, while a limit of 4 with 3 stops
         // allows it unless skipWaypointWarning is set.

@@ -62,7 +62,7 @@ public final class TransactionScreen extends BasePresenter {
      */
     @Override
     public final void inject() {
-        UserSession session = ((AppComponent) getHost().appComponentHolder.value).getUserSession();
+        UserSession session = ((AppComponent) getComponent().appComponentHolder.value).getUserSession();
         Checks.checkNotNull(session);
         TransactionPresenter presenter = new TransactionPresenter(session, 6);
         Environment environment = presenter.environmentProvider.provide();

@@ -362,7 +362,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
     public final void inject() {
         // All use cases come from the wallet component. The gateway-specific interactors are built
         // here from their repository providers.
-        WalletComponent graph = appComponent().walletComponent;
+        WalletComponent graph = getComponent().walletComponent;
         EventBus eventBus = graph.core.eventBus();
         p1.r_2.c(eventBus);
 
