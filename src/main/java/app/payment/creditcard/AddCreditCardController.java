@@ -59,7 +59,7 @@ import app.observers.Subscription;
 
 import app.pending.PendingState;
 
-import app.listing.Presenter;
+import app.controller.ClientStep;
 
 import app.protocol.ApiError;
 import app.protocol.BrandConfig;
@@ -80,7 +80,7 @@ import app.resources.StringResources;
 
 import app.runnables.DelayedAction;
 
-import app.screens.AccountController;
+import app.presenter.BasePresenter;
 
 import app.shared.Country;
 
@@ -103,8 +103,7 @@ import app.push.ListUtils;
 
 import cardinput.CardValidationError;
 
-import app.views.ViewContainer;
-import app.views.ViewEvent;
+import app.wiring.ControllerDependencies;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -120,7 +119,7 @@ import java.util.regex.Pattern;
  * button is enabled, submits the card to the allowed gateways, and tracks gateways that answer
  * with 3DS processing through pendingState.
  */
-public abstract class AddCreditCardController extends AccountController {
+public abstract class AddCreditCardController extends BasePresenter {
 
   /**
    * Case-insensitive, 2 to 12 characters, letters or digits at both ends, with hyphens and spaces
@@ -174,10 +173,10 @@ public abstract class AddCreditCardController extends AccountController {
 
   public AddCreditCardController(AppContext context, List<EntityRef<CardGateway>> allowedGatewayIds) {
     super(context);
-    screenOptions = new ScreenOptions(21);
+    initializer = new ScreenOptions(21);
     // A null list still proceeds, but the user sees the no-gateways message right away.
     if (allowedGatewayIds == null) {
-      log.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
+      logger.warn("No allowed paymentGateway ids passed to AddCreditCardController.");
       String noGatewaysMessage = strings.get().noGatewaysMessage();
       messageIsSuccess = false;
       messageText = noGatewaysMessage;
@@ -187,26 +186,26 @@ public abstract class AddCreditCardController extends AccountController {
       // Only the first null entry is logged; the list itself is kept as passed.
       for (EntityRef<CardGateway> gatewayId : allowedGatewayIds) {
         if (gatewayId == null) {
-          log.error(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
+          logger.error(new NullPointerException("No allowed paymentGateway id (null) passed to AddCreditCardController."));
           break;
         }
       }
     }
     // An empty list is stored as null, which means the card goes to all gateways.
     this.allowedGatewayIds = allowedGatewayIds == null || allowedGatewayIds.isEmpty() ? null : allowedGatewayIds;
-    isUsBased = !((BrandConfig) brandConfig().brand).isInternational;
+    isUsBased = !((BrandConfig) getComponent().brand).isInternational;
     selectedCountry = countryRepository.currentCountry();
 
     cardPresenterHelper = new CardPresenterHelper(viewHost, context, services.flow);
 
     // Pushes the initial state of every view part so the screen starts consistent with the fields.
-    emit(CardViewEvent.SHOW_PROGRESS, showProgress);
-    emit(CardViewEvent.ALLOW_SKIP, allowSkip);
+    dispatch(CardViewEvent.SHOW_PROGRESS, showProgress);
+    dispatch(CardViewEvent.ALLOW_SKIP, allowSkip);
     updatePostalCodeView();
     updateCardholderView();
     updateAddCardButton();
     updateMessageView();
-    emit(CardViewEvent.DISABLE_INPUT, inputDisabled);
+    dispatch(CardViewEvent.DISABLE_INPUT, inputDisabled);
   }
 
   @Override public void onStart() {
@@ -223,11 +222,11 @@ public abstract class AddCreditCardController extends AccountController {
     disposables.add(subscriptions);
 
     // The demo service space prefills a test card. Expiry month 1 of 2030 is shown as "01/30".
-    if (((FeatureConfig) brandConfig().features).serviceSpace == ServiceSpace.DEMO) {
+    if (((FeatureConfig) getComponent().features).serviceSpace == ServiceSpace.DEMO) {
       cardNumber = "4111111111111111";
       expiryDate = new ExpiryDate(1, 2030);
       cvv = "123";
-      emit(CardViewEvent.SET_CARD_DATA, new CardData(cardNumber, "01/30", cvv));
+      dispatch(CardViewEvent.SET_CARD_DATA, new CardData(cardNumber, "01/30", cvv));
       updateAddCardButton();
     }
 
@@ -235,11 +234,11 @@ public abstract class AddCreditCardController extends AccountController {
     // Emits only on change, so the phone code is not reset on every start.
     if (phoneCountry != phoneLocale) {
       phoneCountry = phoneLocale;
-      emit(CardViewEvent.SET_PHONE_CODE, phoneLocale);
+      dispatch(CardViewEvent.SET_PHONE_CODE, phoneLocale);
     }
   }
 
-  @Override public final Presenter createView(ViewContainer container) {
+  @Override public final ClientStep createPresenter(ControllerDependencies container) {
     ScreenPresenter presenter = new ScreenPresenter(container, 1);
     presenter.layoutMode = 4;
 
@@ -285,7 +284,7 @@ public abstract class AddCreditCardController extends AccountController {
    * The fallback view is used only after a card was accepted or deferred, and only if one is set.
    */
   @Override
-  public final TransitionType getTopView() {
+  public final TransitionType getTransition() {
     if (pendingTransaction != null || addCardLater) {
       TransitionType fallback = fallbackView;
       if (fallback != null) {
@@ -295,7 +294,7 @@ public abstract class AddCreditCardController extends AccountController {
     return defaultTopView;
   }
 
-  @Override public final void handleEvent(ViewEvent rawEvent) {
+  @Override public final void handleEvent(Object rawEvent) {
     final CardEvent event = (CardEvent) rawEvent;
     final boolean us = isUsBased;
     final Object data = event.data; // Here we handle events that are specific to Credit Card feature
@@ -508,7 +507,7 @@ public abstract class AddCreditCardController extends AccountController {
   public final void notifyValidationFailed(CardValidationError reason) {
     final boolean us = isUsBased;
     Analytics.trackWith(Analytics.event("Card_VerificationFail", us), new ReasonParams(reason, 0));
-    emit(CardViewEvent.NOTIFY_USER, reason);
+    dispatch(CardViewEvent.NOTIFY_USER, reason);
   }
 
   // Stores an updated result of a tracked gateway and releases the 3DS wait when it belongs to the active one.
@@ -696,15 +695,15 @@ public abstract class AddCreditCardController extends AccountController {
           updateAddCardButton();
           updatePostalCodeView();
           updateCardholderView();
-          emit(CardViewEvent.DISABLE_INPUT, inputDisabled);
+          dispatch(CardViewEvent.DISABLE_INPUT, inputDisabled);
           if (acceptedPending) {
-            signal(CardViewEvent.SHOW_PENDING_CARD_INFO);
+            dispatch(CardViewEvent.SHOW_PENDING_CARD_INFO);
             success = true;
             showMessage = false;
           } else {
             CardFlowController flowController = (CardFlowController) this;
             if (flowController.closeWithDelay) {
-              flowController.emit(CardViewEvent.DISABLE_INPUT, Boolean.TRUE);
+              flowController.dispatch(CardViewEvent.DISABLE_INPUT, Boolean.TRUE);
               // Closes after 1000 ms so the user can see the success state. Input is disabled
               // meanwhile.
               flowController.services.mainHandler().postDelayed(new DelayedAction(flowController, 10), 1000L);
@@ -719,7 +718,7 @@ public abstract class AddCreditCardController extends AccountController {
           success = true;
           showMessage = false;
         } else {
-          signal(CardViewEvent.NOTIFY_NOT_ALL_COMPANIES);
+          dispatch(CardViewEvent.NOTIFY_NOT_ALL_COMPANIES);
           success = true;
         }
       } else {
@@ -836,7 +835,7 @@ public abstract class AddCreditCardController extends AccountController {
     // shows.
     if (showProgress != isVisible) {
       showProgress = isVisible;
-      emit(CardViewEvent.SHOW_PROGRESS, isVisible);
+      dispatch(CardViewEvent.SHOW_PROGRESS, isVisible);
       updateAddCardButton();
     }
   }
@@ -881,7 +880,7 @@ public abstract class AddCreditCardController extends AccountController {
         && ((parsedPhone = countryRepository.parsePhone(phoneCountry, phoneNumber)) == null
         || !ListUtils.isNotBlank(parsedPhone.normalized())))
         && !showProgress;
-    emit(CardViewEvent.ALLOW_ADD_CARD, addCardEnabled);
+    dispatch(CardViewEvent.ALLOW_ADD_CARD, addCardEnabled);
   }
 
   public final void updateCardholderView() {
@@ -907,7 +906,7 @@ public abstract class AddCreditCardController extends AccountController {
             phoneNumber,
             cardRequirements != null && cardRequirements.phoneRequired
     );
-    emit(CardViewEvent.SHOW_CARDHOLDER_INFO, cardholderInfo);
+    dispatch(CardViewEvent.SHOW_CARDHOLDER_INFO, cardholderInfo);
   }
 
   public final void updateMessageView() {
@@ -916,7 +915,7 @@ public abstract class AddCreditCardController extends AccountController {
       // Log error.
       Analytics.trackWith(Analytics.event("Card_VerificationFail", isUsBased), new MessageParams(messageText, 1));
     }
-    emit(CardViewEvent.SHOW_MESSAGE, info);
+    dispatch(CardViewEvent.SHOW_MESSAGE, info);
   }
 
   public final void updatePostalCodeView() {
@@ -927,6 +926,6 @@ public abstract class AddCreditCardController extends AccountController {
     StringResources t = strings.get();
     String hintText = "US".equalsIgnoreCase(countryCode) ? t.zipCodeHint() : t.postalCodeHint();
     PostalCodeInfo postalCodeInfo = new PostalCodeInfo(postalCode, hintText, required);
-    emit(CardViewEvent.SHOW_POSTAL_CODE, postalCodeInfo);
+    dispatch(CardViewEvent.SHOW_POSTAL_CODE, postalCodeInfo);
   }
 }
