@@ -75,7 +75,7 @@ import checkout.CheckoutContext;
  * Presenter for the order screen. It wires order state into UI actions, picks a default payment
  * method when the service class changes, and gates confirmation on payment and drop-off rules.
  */
-public final class OrderPresenter extends presenter.BasePresenter {
+public final class OrderPresenter extends app.presenter.BasePresenter {
     public TransitionContext transitions;
     public j pendingObserver;
     public boolean skipWaypointWarning;
@@ -109,12 +109,12 @@ public final class OrderPresenter extends presenter.BasePresenter {
     public boolean hasPendingPaymentChange;
 
     public OrderPresenter(OrderNavigator navigator, context.PresenterContext presenterContext, orderdata.OrderData orderModel, metrics.MetricsReporter metricsReporter) {
-        this.navigator = navigator;
         super(presenterContext);
-        screenTransition = new EventFactory(2);
-        transitionDirection = screenanim.TransitionDirection.LEFT_TO_RIGHT;
+        this.navigator = navigator;
+        initializer = new EventFactory(2);
+        nextNavigation = app.tasks.TransitionType.LEFT_TO_RIGHT;
         this.orderModel = orderModel;
-        isEditable = ((BrandConfig) appConfig().brand).editable;
+        isEditable = ((BrandConfig) getComponent().brand).editable;
         waypoints = orderModel.stops;
         bottomSheet = new sheet.BottomSheet(waypoints, orderModel.stopsChanges);
         // Null when the order has no service class yet. The first selectServiceClass then skips
@@ -138,7 +138,7 @@ public final class OrderPresenter extends presenter.BasePresenter {
     @Override
     public final void onStart() {
         super.onStart();
-        config.AppState appState = appConfig();
+        config.AppState appState = getComponent();
         sheet.BottomSheet bottomSheet = this.bottomSheet;
         components.add(bottomSheet);
         orderdata.OrderData orderModel = this.orderModel;
@@ -248,7 +248,7 @@ public final class OrderPresenter extends presenter.BasePresenter {
             LinkedList slots = orderutil.OrderQueries.scheduleSlots(orderModel);
             schedule.PickupSchedule pickupSchedule = new schedule.PickupSchedule(orderModel, slots);
             if (!new schedule.PickupTimeValidator(pickupSchedule).isAvailable(pickupTime)) {
-                emit(OrderScreenAction.SHOW_NON_EXISTENT_PICKUP_TIME);
+                dispatch(OrderScreenAction.SHOW_NON_EXISTENT_PICKUP_TIME);
             }
         }
     }
@@ -339,7 +339,7 @@ public final class OrderPresenter extends presenter.BasePresenter {
             if (((ArrayList) waypoints.items).size() < 2) {
                 int trackingToken = tracking.TrackingInit.token;
                 Analytics.logEvent("Order_MustAddDropoff");
-                emit(OrderScreenAction.SHOW_ADD_DESTINATION_FOR_WALLET);
+                dispatch(OrderScreenAction.SHOW_ADD_DESTINATION_FOR_WALLET);
                 return;
             }
             waypoint.WalletCheck walletCheck = new waypoint.WalletCheck(27);
@@ -385,7 +385,7 @@ public final class OrderPresenter extends presenter.BasePresenter {
             int trackingToken = tracking.TrackingInit.token;
             Analytics.logEvent("Order_MustAddDropoff");
             PaymentMethod method = (PaymentMethod) ((Collection) methodsByType.get(corporateAccount)).iterator().next();
-            emitWith(OrderScreenAction.SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT, method);
+            dispatch(OrderScreenAction.SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT, method);
             return;
         }
         if (methodsByType.containsKey(PaymentMethodType.CREDIT_CARD)) {
@@ -411,7 +411,7 @@ public final class OrderPresenter extends presenter.BasePresenter {
             // nothing proceeds.
             do {
                 if (!iterator.hasNext()) {
-                    emit(OrderScreenAction.SHOW_ADD_CARD_FOR_CREATE_ORDER);
+                    dispatch(OrderScreenAction.SHOW_ADD_CARD_FOR_CREATE_ORDER);
                     return;
                 }
                 entry = (card.CardEntry) iterator.next();
@@ -431,7 +431,7 @@ public final class OrderPresenter extends presenter.BasePresenter {
                 remaining.remove(((card.CardInfo) ((card.CardEntry) cardIterator.next()).info).groupId);
             } while (!remaining.isEmpty());
             if (showBetterSearch) {
-                emit(OrderScreenAction.SHOW_ADD_CARD_FOR_BETTER_SEARCH);
+                dispatch(OrderScreenAction.SHOW_ADD_CARD_FOR_BETTER_SEARCH);
                 return;
             }
         }
@@ -678,7 +678,7 @@ public final class OrderPresenter extends presenter.BasePresenter {
                                 continue feeRules;
                             }
                         } while (((FeeItem) feeIterator.next()).paymentType != creditCard);
-                        emitWith(OrderScreenAction.SHOW_HAS_TRANSACTION_FEE, hasTransactionFee);
+                        dispatch(OrderScreenAction.SHOW_HAS_TRANSACTION_FEE, hasTransactionFee);
                         updateRoute();
                         return;
                     }
@@ -686,7 +686,7 @@ public final class OrderPresenter extends presenter.BasePresenter {
             }
         }
         hasTransactionFee = false;
-        emitWith(OrderScreenAction.SHOW_HAS_TRANSACTION_FEE, hasTransactionFee);
+        dispatch(OrderScreenAction.SHOW_HAS_TRANSACTION_FEE, hasTransactionFee);
         updateRoute();
     }
 
@@ -715,7 +715,7 @@ public final class OrderPresenter extends presenter.BasePresenter {
     public final void updateHighDemand() {
         // Demand is looked up by the selected vehicle class. A missing entry shows no high demand.
         TariffPaymentState demand = (TariffPaymentState) demandByTariff.get(selectedServiceClass);
-        emitWith(OrderScreenAction.SHOW_HIGH_DEMAND, demand != null && demand.highDemand);
+        dispatch(OrderScreenAction.SHOW_HIGH_DEMAND, demand != null && demand.highDemand);
     }
 
     public final void updateRoute() {
@@ -732,7 +732,7 @@ public final class OrderPresenter extends presenter.BasePresenter {
 
     public final void showServiceClasses() {
         ServiceClassesInfo info = new ServiceClassesInfo(serviceClasses, demandByTariff, promotionsByTariff, selectedServiceClass, isEditable, distanceUnit);
-        emitWith(OrderScreenAction.SHOW_SERVICE_CLASSES, info);
+        dispatch(OrderScreenAction.SHOW_SERVICE_CLASSES, info);
     }
 
     public final void showWaypoints() {
@@ -743,17 +743,17 @@ public final class OrderPresenter extends presenter.BasePresenter {
         stops.Stop pickup = stopList.stopAt(0);
         stops.Stop destination = size > 1 ? stopList.stopAt(size - 1) : null;
         stops.Stop middle = size == 3 ? stopList.stopAt(1) : null;
-        int maxStops = ((AppConfig) appConfig().limits).maxStops;
+        int maxStops = ((AppConfig) getComponent().limits).maxStops;
         // The stop limit comes from config, falling back to 2 when it is zero or negative. For
         // example, a limit of 0 with 2 stops forbids adding, while a limit of 4 with 3 stops
         // allows it unless skipWaypointWarning is set.
         boolean canAddStop = (size < (maxStops <= 0 ? 2 : maxStops) ? 1 : 0) != 0 && !skipWaypointWarning;
         WaypointsInfo info = new WaypointsInfo(pickup, destination, middle, size, canAddStop);
-        emitWith(OrderScreenAction.SHOW_WAYPOINTS, info);
+        dispatch(OrderScreenAction.SHOW_WAYPOINTS, info);
     }
 
     @Override
-    public final void onIntent(ui.UiIntent intent) {
+    public final void handleEvent(Object intent) {
         ui.UiIntent orderIntent = (intents.OrderIntent) intent;
         int ordinal = ((intents.OrderIntentType) orderIntent.type).ordinal();
         xf.b_2 emptyAction = xf.e_2.c;
@@ -768,7 +768,7 @@ public final class OrderPresenter extends presenter.BasePresenter {
                 close();
                 break;
             case 1:
-                emit(OrderScreenAction.SHOW_HIGH_DEMAND_INFO);
+                dispatch(OrderScreenAction.SHOW_HIGH_DEMAND_INFO);
                 break;
             case 2:
                 {
@@ -886,7 +886,7 @@ public final class OrderPresenter extends presenter.BasePresenter {
                         LinkedList slots = orderutil.OrderQueries.scheduleSlots(orderModel);
                         schedule.PickupSchedule pickupSchedule = new schedule.PickupSchedule(orderModel, slots);
                         if (!new schedule.PickupTimeValidator(pickupSchedule).isAvailable(pickupTime)) {
-                            emit(OrderScreenAction.SHOW_NON_EXISTENT_PICKUP_TIME);
+                            dispatch(OrderScreenAction.SHOW_NON_EXISTENT_PICKUP_TIME);
                             break;
                         }
                     }
