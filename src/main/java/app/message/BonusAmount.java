@@ -1,14 +1,90 @@
 package app.message;
 
-import serialization.EmptyMessage;
+import java.io.IOException;
+
+import app.passenger.task.FieldPrinter;
+import app.support.TextJoiner;
+import output.Callback;
+import printing.FieldFilter;
+import registry.TypeRegistry;
+import serialization.Message;
+import serialization.MessageReader;
+import textbuilder.TextBuilder;
 
 /**
- * Message 40, built by MessageCreator kind 8; no code of the app touches its fields.
+ * Message 40, built by MessageCreator kind 8: a sum of money, amount in hundredths (field 2) and
+ * its currency (field 3, as its int code). Both are optional; field 1 carries the id.
  */
-public final class BonusAmount extends EmptyMessage {
-    public long amount;
+public final class BonusAmount implements Message {
+    public Long amount;
+
+    public Currency2 currency;
 
     public BonusAmount() {
-        super(40);
+    }
+
+    public BonusAmount(Long amount, Currency2 currency) {
+        this.amount = amount;
+        this.currency = currency;
+    }
+
+    @Override
+    public int getId() {
+        return 40;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void appendTo(TextBuilder textBuilder, FieldFilter fieldFilter) {
+        textBuilder.appendString("BonusAmount{");
+        if (fieldFilter.isTruncated()) {
+            textBuilder.appendString("..}");
+            return;
+        }
+        FieldPrinter fieldPrinter = new FieldPrinter(textBuilder, fieldFilter);
+        fieldPrinter.printValue(this.amount, 2, "amount");
+        fieldPrinter.printValue(this.currency, 3, "currency");
+        textBuilder.appendString("}");
+    }
+
+    @Override
+    public void writeTo(Callback callback, boolean typed, Class cls) throws IOException {
+        if (cls != null && !cls.equals(BonusAmount.class)) {
+            throw new RuntimeException(TextJoiner.join(String.valueOf(BonusAmount.class), " does not extends ", String.valueOf(cls)));
+        }
+        callback.writeInt(1, 40);
+        Long amount = this.amount;
+        if (amount != null) {
+            callback.writeLong(2, amount);
+        }
+        Currency2 currency = this.currency;
+        if (currency != null) {
+            callback.writeInt(3, currency.code);
+        }
+    }
+
+    @Override
+    public boolean readField(MessageReader messageReader, TypeRegistry registry, int fieldNumber) throws IOException {
+        switch (fieldNumber) {
+            case 2:
+                this.amount = messageReader.readLong();
+                return true;
+            case 3:
+                this.currency = Currency2.fromCode(messageReader.readInt());
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    @Override
+    public String toString() {
+        TextBuilder textBuilder = new TextBuilder();
+        appendTo(textBuilder, FieldFilter.DEFAULT);
+        return textBuilder.toString();
     }
 }

@@ -278,7 +278,7 @@ public final class ScreenDelegate extends BaseDelegate {
                         if (amount != null) {
                             balance = SpanFormat.of(components.amountFormatter().format(amount));
                             // negative balances are drawn in the negative accent
-                            if (amount.value < 0L) {
+                            if (amount.amount < 0L) {
                                 // Only parts[0] gets the color, so the formatted amount must yield
                                 // at least one part; zero is not negative and keeps the default
                                 // color.
@@ -303,7 +303,7 @@ public final class ScreenDelegate extends BaseDelegate {
                         BonusPresenter presenter_2 = state.topUpButton;
                         if (visible) {
                             // the top-up offer shows the balance with its sign flipped
-                            BonusAmount negated = new BonusAmount(Long.valueOf(-amount.value.longValue()), amount.currency);
+                            BonusAmount negated = new BonusAmount(Long.valueOf(-amount.amount.longValue()), amount.currency);
                             // An amount of -300 is shown as 300 and 300 as -300; negating
                             // Long.MIN_VALUE gives Long.MIN_VALUE back.
                             presenter_2.valueField.setValue(resources().formatBonus(components.amountFormatter().format(negated)));
