@@ -4,7 +4,7 @@ import android.os.Bundle
 import cardform.CardNumberConsumer
 import cardform.ViewLookup
 import cardscan.CardScanContract
-import creditcard.CreditCardView
+import creditcard.AddCreditCardView
 import app.inapp.TaggedDispatcher
 import app.logging.AppLogger
 import app.dispatch.ActivityResultHandler
@@ -14,7 +14,7 @@ import app.tasks.TransitionType
 import ui.BaseActivity
 import views.LazyViews
 
-internal class AddCreditCardActivity : BaseActivity(), CreditCardView {
+internal class AddCreditCardActivity : BaseActivity(), AddCreditCardView {
     /**
      * Each view is resolved on first read, so none may be read before setLayout in onCreate. The
      * 22 lookups use indices 0 through 21, each exactly once.

@@ -1,0 +1,7 @@
+package creditcard;
+
+/**
+ * The add-card page as its presenters see it.
+ */
+public interface AddCreditCardView {
+}
