@@ -104,7 +104,7 @@ class ContextDispatcher(val payload: Any?, val caseIndex: Int) : Consumer<Any?> 
                 val hasFocus = o as Boolean?
                 val presenter = payload as DocumentFieldPresenter
                 // Only losing focus (false) posts an event; true and null are ignored.
-                if (hasFocus != null && !hasFocus) presenter.fieldEvents.send(
+                if (hasFocus != null && !hasFocus) presenter.fieldEvents.post(
                     FieldEvent(
                         FieldEventType.FOCUS_CHANGED,
                         null

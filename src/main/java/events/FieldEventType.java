@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * What happened to a form field.
+ */
+public enum FieldEventType {
+    FOCUS_CHANGED
+}

@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * An error the backend answered a request with; reported by its name.
+ */
+public enum BackendError {
+}
