@@ -13,6 +13,7 @@ import java.util.Arrays;
 import org.junit.Test;
 
 import app.message.EntityRef;
+import app.message.LatLng2;
 import app.message.UpdateProfileMessage;
 import app.protocol.ClientEtaRequest;
 import app.protocol.EstimateTripOperatorRequest;
@@ -52,7 +53,7 @@ public class CodecTest {
 
     @Test
     public void messagesSurviveEncodeAndDecodeThroughTheRegistry() throws IOException {
-        for (Message message : new Message[] {estimate(), profile()}) {
+        for (Message message : new Message[] {estimate(), profile(), new LatLng2(52.52, -13.405)}) {
             Message decoded = MessageReader.decode(Callback.encode(message), registry);
             assertEquals(message.getClass(), decoded.getClass());
             assertEquals(message.toString(), decoded.toString());
