@@ -92,6 +92,11 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
         return q_2.of(firstOrError());
     }
 
+    /** toList */
+    public final q_2 t() {
+        return q_2.of(toList());
+    }
+
     /** switchMap */
     public final j F(vf.i mapper) {
         return of(switchMap(value -> src(mapper.apply_2(value))));

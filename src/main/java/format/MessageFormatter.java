@@ -22,6 +22,11 @@ public final class MessageFormatter {
         return builderOf(parts);
     }
 
+    /** The position of an enum constant among its type's constants. */
+    public static int indexOf(Enum<?> value) {
+        return value.ordinal();
+    }
+
     /** The parts joined in order. */
     public static String concat(String... parts) {
         return builderOf(parts).toString();

@@ -18,6 +18,11 @@ public class Label {
         this.view = activity.findViewById(viewId);
     }
 
+    /** The text of a TextView. */
+    public void setText(CharSequence text) {
+        ((android.widget.TextView) view).setText(text);
+    }
+
     /** Hidden views give up their layout space. */
     public void setVisible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);

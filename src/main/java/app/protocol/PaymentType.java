@@ -1,10 +1,14 @@
 package app.protocol;
 
 /**
- * Registered enum; no code of the app names its constants, so fromValue finds none.
+ * Registered enum; the constants are those TaskCallbackHandler names (their wire values are not known).
  */
 public enum PaymentType {
-;
+    BY_GOPAY,
+    BY_MTN,
+    BY_MPESA,
+    BY_ZAIN_CASH,
+    BY_DANA_E_WALLET;
 
     public final int value = ordinal();
 

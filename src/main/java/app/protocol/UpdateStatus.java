@@ -1,10 +1,10 @@
 package app.protocol;
 
 /**
- * Registered enum; no code of the app names its constants, so fromValue finds none.
+ * Registered enum; OK is the one constant that code names (its wire value is not known).
  */
 public enum UpdateStatus {
-;
+    OK;
 
     public final int value = ordinal();
 

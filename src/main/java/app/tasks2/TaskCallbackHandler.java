@@ -1,5 +1,6 @@
 package app.tasks2;
 
+import app.callbacks.CloudflareDohResolver;
 import app.consumer.Analytics;
 
 import topupflow.CardTopUpStep;
@@ -34,10 +35,9 @@ import d6.j;
 import d6.l_2;
 
 import repository.DanaClient;
-import app.location.EntryLookup;
 import app.location.GeocodeEventHandler;
+import app.location.GeocodingController;
 import repository.GoPayClient;
-import repository.LocationRepository;
 import repository.ZainCashClient;
 
 import topup.AccountCheck;
@@ -67,10 +67,10 @@ import sf.q_2;
 import payment.AccountResponse;
 import payment.AddedAccount;
 import payment.CurrencyCode;
-import payment.PaymentStatus;
-import payment.PaymentType;
+import app.protocol.PaymentStatus;
+import app.protocol.PaymentType;
 import payment.TopUpMethod;
-import payment.UpdateStatus;
+import app.protocol.UpdateStatus;
 
 import vf.i;
 
@@ -79,8 +79,8 @@ import convert.CurrencyMapper;
 import storagedb.StorageProvider2;
 
 import app.message.LatLng2;
-import model.LocationPoint;
-import model.Money;
+import app.message.Location2;
+import app.protocol.Money;
 import model.NearbyPlace;
 import model.PaymentSource;
 import model.RecaptchaTask;
@@ -92,6 +92,7 @@ import screen.ScreenEvent;
 
 import device.DeviceInfoSource;
 
+import cards.CardEntries;
 import cards.CardsScreen;
 
 import payments.PaymentDetails;
@@ -105,7 +106,7 @@ import registry.GeocodeRegistry;
 
 import geo.GeocodeKey;
 import geo.GeocodeService;
-import geo.Geocoder;
+import geocoding.Factory;
 import geo.PlaceService;
 
 import geocache.GeocodeSet;
@@ -120,7 +121,6 @@ import request.TopUpRequest;
 import storageops.StorageTask;
 
 import network.AccountMapping;
-import network.DnsResolver;
 import network.WalletServices;
 
 import wallets.LinkedWallet;
@@ -160,10 +160,10 @@ import text.RangeFormatter;
 import format.MessageFormatter;
 
 import util.LocationMapper;
-import util.StringChecks;
 import util.ValuePair;
 
 import app.binding.BindTarget;
+import app.push.ListUtils;
 import binding.Callback;
 
 import events.Event;
@@ -232,7 +232,7 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                 // id is dropped. Only the first item of each group is compared, so each group must
                 // be non-empty or next() throws NoSuchElementException. Objects.equals tolerates
                 // null ids.
-                Iterable groups = ((EntryLookup) cardsScreen.cardState.entries).groups();
+                Iterable groups = ((CardEntries) cardsScreen.cardState.entries).groups();
                 ArrayList remainingGroups = new ArrayList();
                 Iterator groupIterator = groups.iterator();
                 while (groupIterator.hasNext()) {
@@ -245,7 +245,7 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                 break;
             case 24:
                 UpdateStatus updateStatus = (UpdateStatus) value;
-                EntryLookup entryLookup = (EntryLookup) this.target;
+                CardEntries entryLookup = (CardEntries) this.target;
                 entryLookup.getClass();
                 // Only an OK status triggers a sync. ACCEPTED and ACCEPTED_PENDING run
                 // CardSyncAction 1, and every other payment status runs action 2.
@@ -282,7 +282,7 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
     }
 
     @Override
-    public Object apply(Object value) {
+    public Object apply_2(Object value) {
         switch (this.kind) {
             case 4:
                 SQLiteDatabase database = (SQLiteDatabase) value;
@@ -534,11 +534,11 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                 return s2.f_2.x(new Gf.j(topUp, resultMapper, 0));
             case 13:
                 String baseUrl = (String) value;
-                DnsResolver resolver = (DnsResolver) this.target;
+                CloudflareDohResolver resolver = (CloudflareDohResolver) this.target;
                 resolver.getClass();
                 // The base URL is joined with no separator. It must therefore end with a slash,
                 // and the argument must already be safe to put in a query string as given.
-                return resolver.http.get(baseUrl + "dns-query?dns=" + ((String) this.argument), DnsResolver.HEADERS);
+                return resolver.httpClient.fetch(baseUrl + "dns-query?dns=" + ((String) this.argument), CloudflareDohResolver.acceptHeaders);
             case 14:
                 AddedAccount addedAccount = (AddedAccount) value;
                 PaymentType mtn = PaymentType.BY_MTN;
@@ -561,13 +561,13 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                 // goes to the default service.
                 return ((PaymentType) this.argument) == mpesa ? walletServices.mpesaService.fetchAccount(accountResponse.account) : walletServices.defaultService.fetchAccount(accountResponse.account);
             case 25:
-                LocationPoint point = (LocationPoint) value;
-                LocationRepository locationRepository = (LocationRepository) this.target;
+                Location2 point = (Location2) value;
+                GeocodingController locationRepository = (GeocodingController) this.target;
                 locationRepository.getClass();
                 // The point is converted to LatLng2 before geocoding. Results and errors of the
                 // chain are routed to handlers on locationRepository.
                 LatLng2 latLng = LocationMapper.toLatLng(point);
-                sf.f_2 geocoded = ((Geocoder) this.argument).geocode(latLng).g(new Mappers(25)).f(new GeocodeEventHandler(locationRepository, 4));
+                sf.f_2 geocoded = ((Factory) this.argument).geocode(latLng).g(new Mappers(25)).f(new GeocodeEventHandler(locationRepository, 4));
                 Rc.a_2 emptyAction = xf.e_2.f;
                 geocoded.getClass();
                 return s2.f_2.x(new Df.q_2(geocoded, emptyAction, 1)).e(new LocationErrorHandler(locationRepository, 2)).h(new GeocodeEventHandler(locationRepository, 5));
@@ -875,7 +875,7 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
         // token as a success.
         String token = tokenResult == null ? null : tokenResult.a;
         Gf.c_2 emitter = (Gf.c_2) this.argument;
-        if (StringChecks.hasText(token)) {
+        if (ListUtils.hasText(token)) {
             recaptchaClient.logger.info("Recaptcha succeeded");
             emitter.b(token);
         } else {

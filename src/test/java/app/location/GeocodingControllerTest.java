@@ -1,9 +1,10 @@
-// Pending: runs once GeocodingController builds (app/tasks2/TaskCallbackHandler, kind 25, in the build); goes to src/test/java/app/location.
-// Tried on a trial TaskCallbackHandler whose kind 25 answered each location with one Address2 through GeocodeEventHandler(5).
 package app.location;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Address;
 import android.location.Location;
 
 import com.google.android.gms.location.LocationResult;
@@ -11,11 +12,14 @@ import com.google.android.gms.location.LocationResult;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.message.Location2;
 import geocoding.Factory;
 import scope.ComponentResolver;
 
@@ -24,10 +28,16 @@ public class GeocodingControllerTest {
     private static final long MINUTE = 60L * 1000L;
 
     private final ComponentResolver resolver = new ComponentResolver();
-    private final GeocodingController controller = new GeocodingController(resolver, new Factory());
+    private final Factory geocoder = new Factory(RuntimeEnvironment.getApplication());
+    private final GeocodingController controller = new GeocodingController(resolver, geocoder);
     private final List<Object> addresses = new ArrayList<>();
 
     {
+        Address address = new Address(Locale.US);
+        address.setAddressLine(0, "1 Equator Road");
+        address.setLatitude(0.0);
+        address.setLongitude(0.0);
+        shadowOf(geocoder.geocoder).setFromLocation(Collections.singletonList(address));
         controller.subject.subscribe(addresses::add);
     }
 
@@ -90,5 +100,17 @@ public class GeocodingControllerTest {
         assertEquals(1, addresses.size());
         move(0.0, 5L * MINUTE);
         assertEquals(2, addresses.size());
+    }
+
+    @Test
+    public void aFailedGeocodePublishesNothingAndLaterMovesStillGeocode() {
+        // The platform geocoder rejects a latitude beyond the pole.
+        Location2 beyondThePole = new Location2();
+        beyondThePole.latitude = 95.0;
+        resolver.locations.d(beyondThePole);
+        assertEquals(0, addresses.size());
+        assertEquals(null, controller.lastAddress);
+        move(0.2, MINUTE);
+        assertEquals(1, addresses.size());
     }
 }

@@ -1,0 +1,13 @@
+package convert;
+
+import payment.CurrencyCode;
+
+/**
+ * A money's currency as a currency code; null when it has none.
+ */
+public final class CurrencyMapper {
+
+    public static CurrencyCode fromMoney(String currency) {
+        return currency == null || currency.isEmpty() ? null : new CurrencyCode(currency);
+    }
+}

@@ -1,0 +1,33 @@
+package registry;
+
+import java.util.List;
+import java.util.Objects;
+import java.util.Optional;
+
+import payments.PaymentItem;
+import topup.CardApi;
+
+/**
+ * Finds the card with the given id among loaded cards (kind 4); empty when none has it.
+ */
+public final class CardMatcher implements vf.i {
+    public final int kind;
+    public final CardApi cardApi;
+    public final String cardId;
+
+    public CardMatcher(int kind, CardApi cardApi, String cardId) {
+        this.kind = kind;
+        this.cardApi = cardApi;
+        this.cardId = cardId;
+    }
+
+    @Override
+    public Object apply_2(Object cards) {
+        for (Object card : (List) cards) {
+            if (Objects.equals(((PaymentItem) card).getId(), cardId)) {
+                return Optional.of(card);
+            }
+        }
+        return Optional.empty();
+    }
+}

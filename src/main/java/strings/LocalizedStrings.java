@@ -1,0 +1,14 @@
+package strings;
+
+/**
+ * The detail rows' titles.
+ */
+public interface LocalizedStrings {
+    String amountTitle();
+
+    String dateTitle();
+
+    String timeTitle();
+
+    String totalTitle();
+}
