@@ -1,7 +1,7 @@
 package details;
 
 /**
- * A row of a payment's details: its type and value (a ValuePair for AMOUNT, a time in ms for DATE
+ * A row of a payment's details: its type and value (a FieldDescriptor pair of Money and Boolean for AMOUNT, a time in ms for DATE
  * and TIME, a Money for TOTAL).
  */
 public final class DetailRow {

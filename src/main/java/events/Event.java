@@ -1,12 +1,12 @@
 package events;
 
 /**
- * An event handed from listener to listener, by name.
+ * An event handed from listener to listener, with the data it carries.
  */
 public final class Event {
-    public final String name;
+    public final Object data;
 
-    public Event(String name) {
-        this.name = name;
+    public Event(Object data) {
+        this.data = data;
     }
 }

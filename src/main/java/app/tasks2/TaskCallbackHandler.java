@@ -160,9 +160,9 @@ import text.RangeFormatter;
 import format.MessageFormatter;
 
 import util.LocationMapper;
-import util.ValuePair;
 
 import app.binding.BindTarget;
+import app.push.FieldDescriptor;
 import app.push.ListUtils;
 import binding.Callback;
 
@@ -628,9 +628,9 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                 } else {
                     DetailRowView amountRow = (DetailRowView) detailView;
                     amountRow.title.setText(strings.amountTitle());
-                    // For amount rows the value is a ValuePair. It holds the Money first and the
+                    // For amount rows the value is a FieldDescriptor pair. It holds the Money first and the
                     // Boolean passed to formatSigned second.
-                    ValuePair pair = (ValuePair) rowValue;
+                    FieldDescriptor pair = (FieldDescriptor) rowValue;
                     amountRow.value.setText(formatters.money().formatSigned((Money) pair.first, (Boolean) pair.second));
                 }
                 break;
