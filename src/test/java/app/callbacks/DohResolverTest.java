@@ -21,6 +21,7 @@ public class DohResolverTest {
     private final StandInServer server = new StandInServer();
     private final HttpClient http = new HttpClient(new OkHttpClient());
     private String base;
+    private final String setting = System.getProperty("doh.endpoint");
 
     @Before
     public void start() throws Exception {
@@ -31,7 +32,11 @@ public class DohResolverTest {
 
     @After
     public void stop() {
-        System.clearProperty("doh.endpoint");
+        if (setting == null) {
+            System.clearProperty("doh.endpoint");
+        } else {
+            System.setProperty("doh.endpoint", setting);
+        }
         server.stop();
     }
 
