@@ -1,7 +1,6 @@
 package decoration;
 
 import a1.F_2;
-import a1.I_2;
 import a1.V_2;
 
 import android.graphics.Canvas;
@@ -19,7 +18,7 @@ public final class DividerDecoration extends F_2 {
     @Override
     public final void d(Rect rect, View view, RecyclerView recyclerView, V_2 state) {
         recyclerView.getClass();
-        if (RecyclerView.J(view) == recyclerView.getAdapter().b() - 1) {
+        if (recyclerView.getChildAdapterPosition(view) == recyclerView.getAdapter().getItemCount() - 1) {
             return;
         }
         recyclerView.getAdapter();
@@ -36,9 +35,9 @@ public final class DividerDecoration extends F_2 {
         for (int i = 0; i < childCount - 1; i++) {
             View childAt = recyclerView.getChildAt(i);
             // Only visible children with a positive height get a divider.
-            if (childAt.getVisibility() == 0 && childAt.getHeight() > 0 && RecyclerView.J(childAt) != recyclerView.getAdapter().b() - 1) {
+            if (childAt.getVisibility() == 0 && childAt.getHeight() > 0 && recyclerView.getChildAdapterPosition(childAt) != recyclerView.getAdapter().getItemCount() - 1) {
                 recyclerView.getAdapter();
-                I_2 layoutParams = (I_2) childAt.getLayoutParams();
+                RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) childAt.getLayoutParams();
                 // The divider sits below the bottom margin. For example, bottom 100, margin 8 and
                 // height 2 give bounds from 108 to 110.
                 int bottom = childAt.getBottom() + ((ViewGroup.MarginLayoutParams) layoutParams).bottomMargin;

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.DisplayMetrics
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import com.lanviren.taxi.android.R
 import layout.Alignment
 
 @Suppress("TooManyFunctions")
@@ -106,7 +107,7 @@ class CenterSnapHelper : a1.u_2 {
   ): Int {
     val recyclerView = this.target as RecyclerView
     // A null view counts as the first item, so it gets no shift.
-    val isStart = target?.let { RecyclerView.J(it) == 0 } ?: true
+    val isStart = target?.let { recyclerView.getChildAdapterPosition(it) == 0 } ?: true
     val isLTR = recyclerView.layoutDirection == View.LAYOUT_DIRECTION_LTR
     return offset + when {
       isStart -> 0

@@ -16,7 +16,7 @@ class ItemSpacingDecoration(res: Resources) : a1.F_2() {
         parent: RecyclerView,
         state: V_2
     ) {
-        val position = RecyclerView.J(view)
+        val position = parent.getChildAdapterPosition(view)
         // Items without an adapter position, such as ones being removed, get no offsets.
         if (position == RecyclerView.NO_POSITION)
             return

@@ -20,7 +20,7 @@ class SmoothSnapScrollListener(val smoothScroller: CenterSnapHelper) : L_2() {
             val index = findBestSnapIndex(rv, lm, rightFavored)
             // The scroller is shared, so its target is overwritten on each stop.
             smoothScroller.a = index
-            lm.A0(smoothScroller)
+            lm.startSmoothScroll(smoothScroller)
             accumulatedDx = 0
         }
     }
@@ -37,7 +37,7 @@ class SmoothSnapScrollListener(val smoothScroller: CenterSnapHelper) : L_2() {
     ): Int {
         val childCount = rv.childCount
         val adapterIndex: Int = (0 until childCount).firstNotNullOfOrNull { i ->
-            val child = lm.u(i)
+            val child = lm.getChildAt(i)
             val fraction = if (rightFavored) 0.75f else 0.25f
             val ratioPx = (child.width * fraction).toInt()
             val childLocation = IntArray(2).also { child.getLocationInWindow(it) }
@@ -47,7 +47,7 @@ class SmoothSnapScrollListener(val smoothScroller: CenterSnapHelper) : L_2() {
             // Example: width 200, fraction 0.25 gives 50; x = -40 still qualifies because 10 > 0.
             if (childLocation[0] + ratioPx > 0) {
                 // With no qualifying child, or no children, the result is 0.
-                val firstVisibleIndex = RecyclerView.J(lm.u(0))
+                val firstVisibleIndex = rv.getChildAdapterPosition(lm.getChildAt(0)!!)
                 firstVisibleIndex + i
             } else null
         } ?: 0

@@ -18,7 +18,7 @@ class SnapOnIdleScrollListener : L_2() {
             // A new scroller is built for every stop, so no target is shared between snaps.
             val centerSnapHelper = CenterSnapHelper(rv, 0)
             centerSnapHelper.a = index
-            lm.A0(centerSnapHelper)
+            lm.startSmoothScroll(centerSnapHelper)
             accumulatedDx = 0
         }
     }
@@ -31,7 +31,7 @@ class SnapOnIdleScrollListener : L_2() {
     private fun findBestSnapIndex(rv: RecyclerView, lm: LinearLayoutManager, rightFavored: Boolean): Int {
         val childCount = rv.childCount
         return (0 until childCount).firstNotNullOfOrNull { i ->
-            val child = lm.u(i)
+            val child = lm.getChildAt(i)
             val fraction = if (rightFavored) 0.75f else 0.25f
             val ratioPx = (child.width * fraction).toInt()
             val childLocation = IntArray(2).also { child.getLocationInWindow(it) }
@@ -41,7 +41,7 @@ class SnapOnIdleScrollListener : L_2() {
             }
             if (childLocation[0] + ratioPx > 0) {
                 // Result is first visible adapter position plus child offset; no match gives 0.
-                val firstVisibleIndex = RecyclerView.J(lm.u(0))
+                val firstVisibleIndex = rv.getChildAdapterPosition(lm.getChildAt(0)!!)
                 firstVisibleIndex + i
             } else null
         } ?: 0

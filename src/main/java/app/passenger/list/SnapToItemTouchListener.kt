@@ -17,14 +17,14 @@ class SnapToItemTouchListener(
     )
 
     override fun a(rv: RecyclerView, e: MotionEvent): Boolean {
-        val child = rv.B(e.x, e.y)
+        val child = rv.findChildViewUnder(e.x, e.y)
         if (child != null) {
             // Only a single tap on an item scrolls to it, reusing the shared scroller with the
             // item's adapter position.
             if (gestureDetector.onTouchEvent(e)) {
-                val position = RecyclerView.J(child)
+                val position = rv.getChildAdapterPosition(child)
                 val lm = recyclerView.layoutManager as LinearLayoutManager
-                lm.A0(smoothScroller.apply {
+                lm.startSmoothScroll(smoothScroller.apply {
                     a = position
                 })
             }

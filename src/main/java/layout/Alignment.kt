@@ -1,0 +1,8 @@
+package layout
+
+/** Where a snapped item lines up in its parent. */
+enum class Alignment {
+  START,
+  CENTER,
+  END,
+}
