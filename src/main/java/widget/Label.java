@@ -18,6 +18,11 @@ public class Label {
         this.view = activity.findViewById(viewId);
     }
 
+    /** The same view, under the name that TripBottomSheet reads. */
+    public View getRootView() {
+        return view;
+    }
+
     /** Hidden views give up their layout space. */
     public void setVisible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);

@@ -25,8 +25,8 @@ public final class FlagUpdateListener extends ig.n_2 implements Function1 {
                 // The argument must be a non-null Boolean, since null throws on unboxing.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 TripBottomSheet tripBottomSheet = this.owner;
-                PeekHeightHelper peekHeightHelper = tripBottomSheet.peekHeightHelper;
-                peekHeightHelper.firstVisible = booleanValue;
+                ItemSizeCalculator peekHeightHelper = tripBottomSheet.bottomSheetPeekHeightHelper;
+                peekHeightHelper.setCompact(booleanValue);
                 // Recompute after the flag changes, or the sheet keeps its old peek height.
                 tripBottomSheet.updatePeekHeight();
                 // Returning Unit lets Kotlin callers treat this as a Boolean -> Unit function.
@@ -34,19 +34,19 @@ public final class FlagUpdateListener extends ig.n_2 implements Function1 {
             case 1:
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 TripBottomSheet tripBottomSheet2 = this.owner;
-                tripBottomSheet2.peekHeightHelper.secondVisible = booleanValue2;
+                tripBottomSheet2.bottomSheetPeekHeightHelper.setExpanded(booleanValue2);
                 tripBottomSheet2.updatePeekHeight();
                 return Unit.INSTANCE;
             case 2:
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 TripBottomSheet tripBottomSheet3 = this.owner;
-                tripBottomSheet3.peekHeightHelper.thirdVisible = booleanValue3;
+                tripBottomSheet3.bottomSheetPeekHeightHelper.setLarge(booleanValue3);
                 tripBottomSheet3.updatePeekHeight();
                 return Unit.INSTANCE;
             default:
                 boolean booleanValue4 = ((Boolean) obj).booleanValue();
                 TripBottomSheet tripBottomSheet4 = this.owner;
-                tripBottomSheet4.peekHeightHelper.fourthVisible = booleanValue4;
+                tripBottomSheet4.bottomSheetPeekHeightHelper.setSmall(booleanValue4);
                 tripBottomSheet4.updatePeekHeight();
                 return Unit.INSTANCE;
         }

@@ -7,16 +7,17 @@ import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import android.widget.ImageView
 import androidx.core.view.isVisible
+import com.lanviren.taxi.android.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import extensions.setOnClick
-import ui.ViewWrapper
+import widget.Label
 
 class TripBottomSheet(
   activity: Activity,
-  val bottomSheetPeekHeightHelper: ItemSizeCalculator,
+  @JvmField val bottomSheetPeekHeightHelper: ItemSizeCalculator,
   val sideMenuButton: View,
   val fadeView: View,
-) : ViewWrapper(activity, R.id.bottom_sheet_trip) {
+) : Label(activity, R.id.bottom_sheet_trip) {
   val tripStatusView: View = rootView.findViewById(R.id.tripStatus) // 2131362978
   val imageView: ImageView = rootView.findViewById(R.id.dialogCloseBtn) // 2131362934
   val bottomSheet: BottomSheetBehavior<View> = BottomSheetBehavior.from(rootView)
@@ -92,10 +93,7 @@ class TripBottomSheet(
           setFadeAlpha(slideOffset)
         }
       }
-    val callbacks = bottomSheet.W
-    if (!callbacks.contains(slideCallback)) {
-      callbacks.add(slideCallback)
-    }
+    bottomSheet.addBottomSheetCallback(slideCallback)
 
     fadeView.setOnClick { setSheetVisible(false) }
 
@@ -135,29 +133,27 @@ class TripBottomSheet(
 
     val peekHeight = bottomSheetPeekHeightHelper.getSizeInDp(resources) + peekHeightWithMargin
 
-    bottomSheet.F(if (rootView.isVisible) peekHeight else 0)
+    bottomSheet.setPeekHeight(if (rootView.isVisible) peekHeight else 0)
   }
 
   fun setSheetVisible(boolean: Boolean) {
-    // The sheet may be hidden only while a hide is requested; K() runs only when that flag
-    // actually changes.
+    // The sheet may be hidden only while a hide is requested; the behavior is told only when that
+    // flag actually changes.
     val isHideable = !boolean
 
     bottomSheet.run {
-      if (isHideable != I) {
-        I = isHideable
+      if (isHideable != this.isHideable) {
+        this.isHideable = isHideable
 
-        if (boolean && L == BottomSheetBehavior.STATE_HIDDEN) {
-          G(BottomSheetBehavior.STATE_COLLAPSED)
+        if (boolean && state == BottomSheetBehavior.STATE_HIDDEN) {
+          setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
-
-        K()
       }
 
       // Hiding always requests STATE_HIDDEN; showing requests STATE_COLLAPSED only from hidden, so
       // an expanded sheet stays expanded.
-      if (L == BottomSheetBehavior.STATE_HIDDEN || !boolean) {
-        G(
+      if (state == BottomSheetBehavior.STATE_HIDDEN || !boolean) {
+        setState(
           if (boolean) {
             BottomSheetBehavior.STATE_COLLAPSED
           } else {
