@@ -6,13 +6,13 @@ import com.lanviren.taxi.design.customviews.TimeLine;
 
 import styles.Display;
 
-import views.BaseViewWidget;
+import widget.Label;
 
 import java.util.function.Consumer;
 
-import util.MathUtils;
+import androidx.core.math.MathUtils;
 
-public final class TimeLineView extends BaseViewWidget implements Display {
+public final class TimeLineView extends Label implements Display {
     public TimeLineView(Activity context, int layout) {
         super(context, layout);
     }
