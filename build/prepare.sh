@@ -7,9 +7,12 @@ t=target; mkdir -p $t/classes $t/generated-sources/r $t/test-classes/com/android
 rm -rf $t/src; mkdir -p $t/src; cp -r src/main/java/. stubs/. $t/src/
 sed 's/#.*//' build/not-built.txt | while read -r f; do [ -n "$f" ] && rm -f "$t/src/$f"; done
 res=(); pk=()
+# served classes that a stand-in in stubs/ replaces, with their inner classes
+out=('com/google/android/material/bottomsheet/BottomSheetBehavior.class' 'com/google/android/material/bottomsheet/BottomSheetBehavior$*'
+  'androidx/cardview/widget/CardView.class' 'androidx/cardview/widget/CardView$*')
 for a in $t/aar/*.aar; do
   d=${a%.aar}; rm -rf "$d"; mkdir -p "$d"; unzip -qo "$a" -d "$d"
-  [ -f "$d/classes.jar" ] && (cd $t/classes && unzip -qo "../../$d/classes.jar" -x 'META-INF/*' || true)
+  [ -f "$d/classes.jar" ] && (cd $t/classes && unzip -qo "../../$d/classes.jar" -x 'META-INF/*' "${out[@]}" || true)
   # Kotlin finds an AAR's top-level functions (core-ktx's extensions) through its module file
   [ -f "$d/classes.jar" ] && (cd $t/classes && unzip -qo "../../$d/classes.jar" 'META-INF/*.kotlin_module' 2>/dev/null || true)
   [ -d "$d/res" ] && res+=(-S "$d/res")

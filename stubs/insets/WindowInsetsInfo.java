@@ -10,6 +10,10 @@ public final class WindowInsetsInfo {
         this.impl = new Impl(insets);
     }
 
+    public WindowInsets toWindowInsets() {
+        return impl.insets;
+    }
+
     public int top() {
         return impl.insets.getSystemWindowInsetTop();
     }

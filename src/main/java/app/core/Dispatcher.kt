@@ -43,11 +43,9 @@ import fragments.ManagerFragment
 import fragments.NodeSource
 import functions.Consumer2
 import insets.InsetsListener
-import insets.ViewSupport
 import insets.WindowInsetsInfo
 import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException as DeliveryException
 import io.printing.SessionStateException
-import layout.ChildLayoutParams
 import app.logging.AppLogger
 import metrics.CountingListener
 import pool.PooledItem
@@ -158,32 +156,10 @@ open class Dispatcher : ByteReader,
         v: View?,
         windowInsets: WindowInsetsInfo?
     ): WindowInsetsInfo? {
-        // Work and relayout happen only when the insets change. Non-null insets must arrive on a
-        // change.
+        // The served CoordinatorLayout keeps its last insets and status bar flag itself: the insets
+        // go to its own listener, which hands them on to the children's behaviors.
         val coordinatorLayout = this.target as CoordinatorLayout
-        if (coordinatorLayout.e0 != windowInsets) {
-            coordinatorLayout.e0 = windowInsets
-            val boolean: Boolean = windowInsets!!.top() > 0
-            coordinatorLayout.f0_3 = boolean
-            // The view draws when a top inset exists or a background is set. Otherwise drawing is
-            // skipped.
-            coordinatorLayout.setWillNotDraw(!boolean && coordinatorLayout.background == null)
-            val impl = windowInsets.impl
-            if (!impl.isConsumed()) {
-                val childCount = coordinatorLayout.childCount
-                for (i in 0 until childCount) {
-                    val childAt = coordinatorLayout.getChildAt(i)
-                    val viewMap = ViewSupport.viewMap
-                    if (childAt.fitsSystemWindows && (childAt.getLayoutParams() as ChildLayoutParams).behavior != null && impl.isConsumed()) {
-                        break
-                    } else {
-                        continue
-                    }
-                }
-            }
-            coordinatorLayout.requestLayout()
-        }
-        return windowInsets
+        return WindowInsetsInfo(coordinatorLayout.dispatchApplyWindowInsets(windowInsets!!.toWindowInsets()))
     }
 
     override fun onDispose() {}
