@@ -23,6 +23,11 @@ public class Label {
         ((android.widget.TextView) view).setText(text);
     }
 
+    /** The same view, under the name that TripBottomSheet reads. */
+    public View getRootView() {
+        return view;
+    }
+
     /** Hidden views give up their layout space. */
     public void setVisible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
