@@ -89,6 +89,7 @@ open class Dispatcher : ByteReader,
     ContentFactory,
     CountingListener,
     Consumer2,
+    vf.f_2<Any?>,
     G_2 {
 
     // Selects which role an instance plays; each constructor sets its own value.

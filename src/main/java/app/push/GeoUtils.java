@@ -1,0 +1,31 @@
+package app.push;
+
+import android.location.Location;
+
+import app.message.LatLng2;
+import app.message.Location2;
+
+/**
+ * Bearings and distances between points on the WGS84 ellipsoid.
+ */
+public final class GeoUtils {
+
+    /** The initial bearing from one location to the other, in degrees. */
+    public static float bearing(Location2 from, Location2 to) {
+        final float[] results = new float[2];
+        Location.distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude, results);
+        return results[1];
+    }
+
+    public static LatLng2 toLatLng(Location2 location) {
+        final LatLng2 point = new LatLng2();
+        point.latitude = location.latitude;
+        point.longitude = location.longitude;
+        return point;
+    }
+
+    /** As Location.distanceBetween: distance, then initial and final bearing as results has room. */
+    public static void distanceBetween(LatLng2 from, LatLng2 to, float[] results) {
+        Location.distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude, results);
+    }
+}
