@@ -74,7 +74,7 @@ import app.push.FieldDescriptor;
 import app.push.GeoUtils;
 import app.push.ListUtils;
 import app.push.ServerClock;
-import app.push.ServerConfig;
+import servers.ServerConfig;
 import app.queue.QueueConfig;
 import app.ratelimit.RateLimiter;
 import app.receiver.ConnectivityReceiver;
@@ -336,7 +336,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         this.sessionManager.store = this.store;
         this.stateHolder.sessionManager = this.sessionManager;
         this.stateHolder.preferenceStore = this.keyStore;
-        Analytics.sink = this.component.analyticsSink;
+        Analytics.tracker = this.component.analyticsSink;
         NightModeSettings nightModeSettings = getNightModeSettings();
         MultiHolder uiModeHolder = nightModeSettings.uiModeHolder;
         NightMode nightMode = nightModeSettings.current();

@@ -1,17 +1,17 @@
 package app.push;
 
-import app.core2.LongSupplier;
-import app.core.AppContext;
+import app.core2.ClockSource;
+import app.store.EventStore;
 import app.media.ClockSync;
 
 public final class ServerClock
 {
 	// Offset added to the time source; 0 means it is not known yet
 	public long offset;
-	public final LongSupplier timeSource;
+	public final ClockSource timeSource;
 
-	public ServerClock(final AppContext context,
-		final LongSupplier timeSource)
+	public ServerClock(final EventStore context,
+		final ClockSource timeSource)
 	{
 		this.timeSource = timeSource;
 		final ClockSync clockSync = new ClockSync(this, timeSource, context, 3);
@@ -22,7 +22,7 @@ public final class ServerClock
 
 	public final long now()
 	{
-		final LongSupplier timeSource = this.timeSource;
+		final ClockSource timeSource = this.timeSource;
 		final long offset = this.offset;
 
 		// Until an offset is set, the device clock is used instead of timeSource. An offset of
