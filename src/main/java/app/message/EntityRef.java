@@ -4,10 +4,22 @@ import serialization.EmptyMessage;
 
 /**
  * Reference to an entity, id 5 as the messages that print it pass to FieldState.nested; TypeRegistry
- * registers it. No code of the app reads or writes its fields.
+ * registers it. The session keeps its stored ids (auth permit, profile, session) as these.
  */
 public final class EntityRef extends EmptyMessage {
+    public String value;
+
     public EntityRef() {
         super(5);
+    }
+
+    /** The reference to the stored id, or null when none is stored. */
+    public static EntityRef of(String value) {
+        if (value == null) {
+            return null;
+        }
+        EntityRef ref = new EntityRef();
+        ref.value = value;
+        return ref;
     }
 }

@@ -81,7 +81,7 @@ import app.receiver.ConnectivityReceiver;
 import app.requests.RequestPipeline;
 import app.requestsource.RequestSource;
 import app.root.RootController;
-import app.rx.functions.Task;
+import tasks.Task;
 import app.rx.operators.ActionCompletion;
 import app.rx.operators.CallableCompletion;
 import app.rx.operators.SafeCompletion;

@@ -1,0 +1,49 @@
+package app.session;
+
+import app.config.RemoteConfigManager;
+import app.core2.DataStore;
+import app.core2.HistoryStore;
+import app.core2.NightModeSettings;
+import app.message.EntityRef;
+import app.message.Location2;
+import app.network.ConnectivityMonitor;
+import app.requests.RequestPipeline;
+import app.state.StateHolder;
+import app.storage.PreferenceReader;
+import app.store.EventStore;
+import app.ui.TimerState;
+
+/**
+ * The client's session with the server: its stored ids, its request pipeline and the services it
+ * uses, and the last track point (its listeners are told through locationNotifier).
+ * LocationProcessor builds it and fills the rest in.
+ */
+public final class ClientStep {
+    public static final Object SHARED = new Object();
+
+    public final sf.p_2 scheduler;
+    public final StateHolder stateHolder;
+    public final String deviceId;
+    public final ChangeNotifier locationNotifier = new ChangeNotifier();
+    public RequestPipeline requestPipeline;
+    public ConnectivityMonitor connectivity;
+    public RemoteConfigManager remoteConfig;
+    public PreferenceReader preferences;
+    public NightModeSettings nightModeSettings;
+    public DataStore dataStore;
+    public HistoryStore historyStore;
+    public EntityRef authPermitId;
+    public EntityRef profileId;
+    public EntityRef sessionId;
+    // Set when there was no connectivity monitor to register with
+    public boolean pendingConnectivity;
+    public EventStore store;
+    public TimerState uiState;
+    public Location2 lastLocation;
+
+    public ClientStep(sf.p_2 scheduler, StateHolder stateHolder, String deviceId) {
+        this.scheduler = scheduler;
+        this.stateHolder = stateHolder;
+        this.deviceId = deviceId;
+    }
+}

@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * The reCAPTCHA client the core component provides (recaptchaProvider).
+ */
+public final class RecaptchaCallback {
+}

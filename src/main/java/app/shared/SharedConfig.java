@@ -1,0 +1,7 @@
+package app.shared;
+
+/**
+ * The shared configuration the core component provides (sharedConfigProvider).
+ */
+public final class SharedConfig {
+}
