@@ -33,7 +33,7 @@ import app.dispatch5.Registry;
 
 import app.handles.ListenerHandle;
 
-import app.location.LocationReporter;
+import app.sync.RawLocationSender;
 
 import app.logging.AppLogger;
 
@@ -100,7 +100,7 @@ public final class DeferredTask implements vf.a_2 {
         switch (this.kind){
             case 0:
                 {
-                    LocationReporter reporter = (LocationReporter)this.target;
+                    RawLocationSender reporter = (RawLocationSender)this.target;
                     Location2 location2 = (Location2)reporter.currentLocation;
                     // Falls back to the last known location; if both are null, nothing is posted.
                     if (location2 == null) {
