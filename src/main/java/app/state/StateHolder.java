@@ -1,8 +1,42 @@
 package app.state;
 
+import android.os.Handler;
+
+import app.connection.ConnectionState;
+import app.core2.DataStore;
+import app.di.MessageRouter;
+import app.gatekeeper.TrackTracker;
+import app.prefs.PreferenceStore;
+import app.session.ClientStep;
+import app.store.EventStore;
+import app.sync.RawLocationSender;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
 /**
- * The dependencies that the message router is built with.
+ * The dependencies that the message router is built with: the processor's state (connection
+ * state, session, stores, track tracker) and the listeners told of it. LocationProcessor fills it
+ * in as it builds its graphs.
  */
 public final class StateHolder {
     public settings.SettingsSource settings;
+    public final sf.p_2 scheduler;
+    public final ConnectionState state = new ConnectionState();
+    public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
+    public MessageRouter messageRouter;
+    public EventStore store;
+    public Handler mainHandler;
+    public DataStore dataStore;
+    public ClientStep sessionManager;
+    public PreferenceStore preferenceStore;
+    public TrackTracker tracker;
+    public RawLocationSender rawSender;
+
+    public StateHolder() {
+        this(null);
+    }
+
+    public StateHolder(sf.p_2 scheduler) {
+        this.scheduler = scheduler;
+    }
 }
