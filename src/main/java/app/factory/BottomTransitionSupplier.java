@@ -2,7 +2,7 @@ package app.factory;
 
 import java.util.function.Supplier;
 
-import app.account.Transition;
+import app.presenter.BasePresenter;
 import app.message.EntityRef;
 import app.protocol.PaymentType;
 import app.tasks.TransitionType;
@@ -33,12 +33,12 @@ public final class BottomTransitionSupplier implements Supplier {
         // Every variant, including unknown ones, yields the same TO_BOTTOM payment transition.
         switch (variant) {
             case 0:
-                Transition transition = new PaymentTransition(context.appContext, config, callback);
-                transition.type = TransitionType.TO_BOTTOM;
+                BasePresenter transition = new PaymentTransition(context.appContext, config, callback);
+                transition.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition;
             default:
-                Transition transition1 = new PaymentTransition(context.appContext, config, callback);
-                transition1.type = TransitionType.TO_BOTTOM;
+                BasePresenter transition1 = new PaymentTransition(context.appContext, config, callback);
+                transition1.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition1;
         }
     }

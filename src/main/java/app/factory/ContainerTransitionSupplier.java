@@ -2,7 +2,7 @@ package app.factory;
 
 import java.util.function.Supplier;
 
-import app.account.Transition;
+import app.presenter.BasePresenter;
 import app.menu.AddressEditPresenter;
 import app.menu.AddressPresenter;
 import app.menu.WaypointPresenter;
@@ -31,17 +31,17 @@ public final class ContainerTransitionSupplier implements Supplier {
         switch (variant) {
             case 0:
                 // Only the edit presenter takes the extra true flag.
-                Transition transition = new AddressEditPresenter(context.appContext, container, true);
-                transition.type = TransitionType.TO_BOTTOM;
+                BasePresenter transition = new AddressEditPresenter(context.appContext, container, true);
+                transition.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition;
             case 1:
-                Transition transition1 = new AddressPresenter(context.appContext, container);
-                transition1.type = TransitionType.TO_BOTTOM;
+                BasePresenter transition1 = new AddressPresenter(context.appContext, container);
+                transition1.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition1;
             // Any variant other than 0 or 1 yields the waypoint presenter.
             default:
-                Transition transition2 = new WaypointPresenter(context.appContext, container);
-                transition2.type = TransitionType.TO_BOTTOM;
+                BasePresenter transition2 = new WaypointPresenter(context.appContext, container);
+                transition2.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition2;
         }
     }

@@ -2,7 +2,7 @@ package app.factory;
 
 import java.util.function.Supplier;
 
-import app.account.Transition;
+import app.presenter.BasePresenter;
 import app.menu.MenuTransition;
 import app.message.EntityRef;
 import app.tasks.TransitionType;
@@ -33,21 +33,21 @@ public final class FadeTransitionSupplier implements Supplier {
                 // MenuTransition gets no type here, so it keeps whatever its constructor sets.
                 return new MenuTransition(context.appContext, config);
             case 1:
-                Transition transition = new SlideTransition(context.appContext, config);
-                transition.type = TransitionType.TO_BOTTOM;
+                BasePresenter transition = new SlideTransition(context.appContext, config);
+                transition.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition;
             case 2:
-                Transition transition1 = new ColorTransition(context.appContext, config);
-                transition1.type = TransitionType.TO_BOTTOM;
+                BasePresenter transition1 = new ColorTransition(context.appContext, config);
+                transition1.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition1;
             case 3:
-                Transition transition2 = new ColorTransition(context.appContext, config);
-                transition2.type = TransitionType.TO_BOTTOM;
+                BasePresenter transition2 = new ColorTransition(context.appContext, config);
+                transition2.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition2;
             // Variants outside 0 to 3 fall back to a slide, like variant 1, instead of failing.
             default:
-                Transition transition3 = new SlideTransition(context.appContext, config);
-                transition3.type = TransitionType.TO_BOTTOM;
+                BasePresenter transition3 = new SlideTransition(context.appContext, config);
+                transition3.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition3;
         }
     }

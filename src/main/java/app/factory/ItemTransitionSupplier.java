@@ -3,7 +3,7 @@ package app.factory;
 import java.util.ArrayList;
 import java.util.function.Supplier;
 
-import app.account.Transition;
+import app.presenter.BasePresenter;
 import app.menu.HolderPresenter;
 import app.tasks.TransitionType;
 
@@ -37,13 +37,13 @@ public final class ItemTransitionSupplier implements Supplier {
                 // The same ArrayList reference is handed on; this supplier makes no copy.
                 ArrayList items1 = items;
                 AppContext appContext = base.appContext;
-                Transition transition = new HolderPresenter(appContext, items1, true);
-                transition.type = TransitionType.TO_BOTTOM;
+                BasePresenter transition = new HolderPresenter(appContext, items1, true);
+                transition.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition;
             default:
                 AppContext appContext1 = context.appContext;
-                Transition transition1 = new DataTransition(appContext1, items);
-                transition1.type = TransitionType.LEFT_TO_RIGHT;
+                BasePresenter transition1 = new DataTransition(appContext1, items);
+                transition1.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return transition1;
         }
     }

@@ -2,7 +2,7 @@ package app.factory;
 
 import java.util.function.Supplier;
 
-import app.account.Transition;
+import app.presenter.BasePresenter;
 import app.menu.CardTransition;
 import app.menu.DialogTransition;
 import app.menu.ItemsTransition;
@@ -43,8 +43,8 @@ public final class LayerTransitionSupplier implements Supplier {
                 AppContext appContext = context.appContext;
 
                 Trip layer = this.layer;
-                Transition transition = new CardTransition(appContext, layer);
-                transition.type = TransitionType.LEFT_TO_RIGHT;
+                BasePresenter transition = new CardTransition(appContext, layer);
+                transition.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return transition;
 
             case 1:
@@ -69,7 +69,7 @@ public final class LayerTransitionSupplier implements Supplier {
                     transition1.pending = false;
                     transition1.start();
                 }
-                transition1.type = TransitionType.LEFT_TO_RIGHT;
+                transition1.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return transition1;
 
             case 3:
@@ -84,8 +84,8 @@ public final class LayerTransitionSupplier implements Supplier {
                 EntityRef link = stopInfo == null ? null : stopInfo.entity;
 
                 AppContext appContext4 = base.appContext;
-                Transition transition2 = new TopupTransition(appContext4, mapRef, link);
-                transition2.type = TransitionType.LEFT_TO_RIGHT;
+                BasePresenter transition2 = new TopupTransition(appContext4, mapRef, link);
+                transition2.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return transition2;
 
             case 4:
@@ -93,8 +93,8 @@ public final class LayerTransitionSupplier implements Supplier {
                 AppContext appContext5 = context.appContext;
 
                 Trip mapLayer = this.layer;
-                Transition transition3 = new MapTransition(appContext5, mapLayer);
-                transition3.type = TransitionType.TO_BOTTOM;
+                BasePresenter transition3 = new MapTransition(appContext5, mapLayer);
+                transition3.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition3;
 
             case 5:
@@ -102,8 +102,8 @@ public final class LayerTransitionSupplier implements Supplier {
                 AppContext appContext6 = context.appContext;
 
                 Trip dialogLayer = this.layer;
-                Transition transition4 = new DialogTransition(appContext6, dialogLayer);
-                transition4.type = TransitionType.TO_BOTTOM;
+                BasePresenter transition4 = new DialogTransition(appContext6, dialogLayer);
+                transition4.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition4;
 
             case 6:
@@ -118,8 +118,8 @@ public final class LayerTransitionSupplier implements Supplier {
                 EntityRef link1 = stopInfo1 == null ? null : stopInfo1.entity;
 
                 AppContext bookingContext = base1.appContext;
-                Transition presenter = new TopupTransition(bookingContext, pickupLocation, link1);
-                presenter.type = TransitionType.TO_BOTTOM;
+                BasePresenter presenter = new TopupTransition(bookingContext, pickupLocation, link1);
+                presenter.nextNavigation = TransitionType.TO_BOTTOM;
                 return presenter;
 
             case 7:
@@ -128,8 +128,8 @@ public final class LayerTransitionSupplier implements Supplier {
 
                 Trip truckLayer = this.layer;
                 // Identical to variant 0.
-                Transition transition6 = new CardTransition(appContext7, truckLayer);
-                transition6.type = TransitionType.LEFT_TO_RIGHT;
+                BasePresenter transition6 = new CardTransition(appContext7, truckLayer);
+                transition6.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return transition6;
 
             case 8:
@@ -137,8 +137,8 @@ public final class LayerTransitionSupplier implements Supplier {
                 AppContext appContext8 = context.appContext;
 
                 Trip driverLayer = this.layer;
-                Transition transition7 = new Waypoint(appContext8, driverLayer);
-                transition7.type = TransitionType.TO_BOTTOM;
+                BasePresenter transition7 = new Waypoint(appContext8, driverLayer);
+                transition7.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition7;
 
             case 9:
@@ -153,8 +153,8 @@ public final class LayerTransitionSupplier implements Supplier {
                 AppContext appContext10 = context.appContext;
 
                 Trip addressLayer = this.layer;
-                Transition transition8 = new MenuTransition(appContext10, addressLayer);
-                transition8.type = TransitionType.LEFT_TO_RIGHT;
+                BasePresenter transition8 = new MenuTransition(appContext10, addressLayer);
+                transition8.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return transition8;
 
             case 11:
@@ -162,8 +162,8 @@ public final class LayerTransitionSupplier implements Supplier {
                 AppContext appContext11 = context.appContext;
 
                 Trip dungeonLayer = this.layer;
-                Transition transition9 = new DialogTransition(appContext11, dungeonLayer);
-                transition9.type = TransitionType.TO_BOTTOM;
+                BasePresenter transition9 = new DialogTransition(appContext11, dungeonLayer);
+                transition9.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition9;
 
             default:
@@ -172,8 +172,8 @@ public final class LayerTransitionSupplier implements Supplier {
 
                 Trip folderLayer = this.layer;
                 // Unlike variants 0 and 7, the fallback card slides to the bottom.
-                Transition transition10 = new CardTransition(appContext12, folderLayer);
-                transition10.type = TransitionType.TO_BOTTOM;
+                BasePresenter transition10 = new CardTransition(appContext12, folderLayer);
+                transition10.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition10;
         }
     }

@@ -3,7 +3,7 @@ package app.factory;
 import java.util.List;
 import java.util.function.Supplier;
 
-import app.account.Transition;
+import app.presenter.BasePresenter;
 import app.message.DistanceUnit;
 import app.message.LatLng2;
 import app.tasks.TransitionType;
@@ -47,8 +47,8 @@ public final class ListTransitionSupplier implements Supplier {
         StateFlow listener = this.listener;
         // The constructor's argument order differs from the field order: factory, items, listener,
         // then renderer and binder. The same items list reference goes to every transition built.
-        Transition transition = new ItemListTransition(appContext, factory, items, listener, renderer, binder);
-        transition.type = TransitionType.LEFT_TO_RIGHT;
+        BasePresenter transition = new ItemListTransition(appContext, factory, items, listener, renderer, binder);
+        transition.nextNavigation = TransitionType.LEFT_TO_RIGHT;
         return transition;
     }
 }

@@ -2,7 +2,7 @@ package app.factory;
 
 import java.util.function.Supplier;
 
-import app.account.Transition;
+import app.presenter.BasePresenter;
 import app.holder.ProxyHolder;
 import app.menu.HolderPresenter;
 import app.tasks.TransitionType;
@@ -28,13 +28,13 @@ public final class ScrollTransitionSupplier implements Supplier {
         switch (variant) {
             case 0:
                 TransitionBase base = context;
-                Transition presenter = new HolderPresenter(base.appContext, scroller, true);
-                presenter.type = TransitionType.TO_BOTTOM;
+                BasePresenter presenter = new HolderPresenter(base.appContext, scroller, true);
+                presenter.nextNavigation = TransitionType.TO_BOTTOM;
                 return presenter;
             case 1:
                 TransitionBase base1 = context;
-                Transition presenter1 = new HolderPresenter(base1.appContext, scroller, false);
-                presenter1.type = TransitionType.TO_BOTTOM;
+                BasePresenter presenter1 = new HolderPresenter(base1.appContext, scroller, false);
+                presenter1.nextNavigation = TransitionType.TO_BOTTOM;
                 return presenter1;
             // Unknown variants use the same flag as variant 1 but get no type, so the presenter
             // keeps its constructor's default direction.

@@ -27,8 +27,6 @@ import app.message.Address2;
 import model.AddressList;
 import model.RouteOverlay;
 
-import rx.Observables;
-
 import selection.SelectionPresenter;
 
 import trips.TripsScreen;
@@ -67,7 +65,7 @@ public final class StepFilter implements vf.i, vf.j {
     }
 
     @Override
-    public Object apply(Object o) {
+    public Object apply_2(Object o) {
         // Most branches wrap a nullable field in Optional, so a null field yields an empty
         // Optional instead of null.
         switch (kind) {
@@ -131,7 +129,7 @@ public final class StepFilter implements vf.i, vf.j {
             // Kinds 25 to 27, and any kind above 28, end here and cast the input to AddressList.
             default:
                 final ArrayList b = ((AddressList) o).addresses;
-                return b != null ? sf.f_2.j(b) : Observables.just(Df.o_2.a);
+                return b != null ? sf.f_2.j(b) : s2.f_2.x(Df.o_2.a);
         }
     }
 }

@@ -1,8 +1,5 @@
 package app.factory;
 
-import app.stream.FilterOperator;
-import app.stream.MapOperator;
-
 import app.account.ActionSupplier;
 import app.menu.Route;
 import app.source.MapSource;
@@ -16,35 +13,32 @@ import app.base.TransitionBase;
 import app.context.AppContext;
 import app.scheduler.Scheduler;
 
-import app.observables.Observables;
-import app.observable.Observable;
-
 public final class    TransitionContext extends TransitionBase {
 
     /**
      * Builds an observable from the inherited router, then maps and filters it. Mapping runs
      * first, so the filter sees mapped values.
      */
-    public final Observable createChain(Route routeMap, List routeBuilder) {
+    public final sf.j createChain(Route routeMap, List routeBuilder) {
 
         ListStepSupplier stepSupplier = new ListStepSupplier(this, routeBuilder, 4);
         ChainTrigger callbackHandler = new ChainTrigger(this, 25);
-        Observable transition = router.observe(routeMap,stepSupplier, callbackHandler);
+        sf.j transition = router.observe(routeMap,stepSupplier, callbackHandler);
         StepFilter finalMapper = new StepFilter(6);
-        transition = Observables.wrap(new MapOperator(transition, finalMapper, 1));
+        transition = s2.f_2.y(new Ff.J_2(transition, finalMapper, 3));
         StepFilter logMapper = new StepFilter(19);
-        return Observables.wrap(new FilterOperator(transition, logMapper, 1));
+        return s2.f_2.y(new Ff.e_2(transition, logMapper, 5));
     }
 
     /**
      * Unlike createChain, this pipeline has no map step; the router's output is only filtered.
      */
-    public final Observable createPipeline(MapSource data, OrderRef context, Selection contextProps) {
+    public final sf.j createPipeline(MapSource data, OrderRef context, Selection contextProps) {
         ActionSupplier stepSupplier = new ActionSupplier(this, context, contextProps, 3);
         PipelineStepFactory callbackHandler = new PipelineStepFactory(this, 25);
-        Observable transition = router.observe(data, stepSupplier, callbackHandler);
+        sf.j transition = router.observe(data, stepSupplier, callbackHandler);
         StepFilter stateMapper = new StepFilter(15);
-        return Observables.wrap(new FilterOperator(transition, stateMapper, 1));
+        return s2.f_2.y(new Ff.e_2(transition, stateMapper, 5));
     }
 
 

@@ -2,7 +2,7 @@ package app.factory;
 
 import java.util.function.Supplier;
 
-import app.account.Transition;
+import app.presenter.BasePresenter;
 import app.menu.DetailsPresenter;
 import app.menu.StopsListPresenter;
 import app.tasks.TransitionType;
@@ -35,16 +35,16 @@ public final class ViewTransitionSupplier implements Supplier {
                 DetailsPresenter presenter = new DetailsPresenter(context.appContext, view);
                 return presenter;
             case 1:
-                Transition transition = new FadeTransition(context.appContext, view);
-                transition.type = TransitionType.FADE;
+                BasePresenter transition = new FadeTransition(context.appContext, view);
+                transition.nextNavigation = TransitionType.FADE;
                 return transition;
             case 2:
                 StopsListPresenter stopsListPresenter = new StopsListPresenter(context.appContext, view);
                 return stopsListPresenter;
             // Unknown variants give the same FADE transition as variant 1.
             default:
-                Transition transition1 = new FadeTransition(context.appContext, view);
-                transition1.type = TransitionType.FADE;
+                BasePresenter transition1 = new FadeTransition(context.appContext, view);
+                transition1.nextNavigation = TransitionType.FADE;
                 return transition1;
         }
     }
