@@ -11,13 +11,12 @@ import java.util.List;
 import app.base.SourceAdapter;
 import app.base.TransitionBase;
 import app.context.AppContext;
-import app.scheduler.Scheduler;
 
 public final class    TransitionContext extends TransitionBase {
 
     /**
-     * Builds an observable from the inherited router, then maps and filters it. Mapping runs
-     * first, so the filter sees mapped values.
+     * Builds an observable from the inherited router, then maps it twice: StepFilter 6 takes the
+     * step's result, StepFilter 19 turns it into true.
      */
     public final sf.j createChain(Route routeMap, List routeBuilder) {
 
@@ -27,18 +26,18 @@ public final class    TransitionContext extends TransitionBase {
         StepFilter finalMapper = new StepFilter(6);
         transition = s2.f_2.y(new Ff.J_2(transition, finalMapper, 3));
         StepFilter logMapper = new StepFilter(19);
-        return s2.f_2.y(new Ff.e_2(transition, logMapper, 5));
+        return s2.f_2.y(new Ff.J_2(transition, logMapper, 3));
     }
 
     /**
-     * Unlike createChain, this pipeline has no map step; the router's output is only filtered.
+     * Unlike createChain, this pipeline maps the router's output once (StepFilter 15).
      */
     public final sf.j createPipeline(MapSource data, OrderRef context, Selection contextProps) {
         ActionSupplier stepSupplier = new ActionSupplier(this, context, contextProps, 3);
         PipelineStepFactory callbackHandler = new PipelineStepFactory(this, 25);
         sf.j transition = router.observe(data, stepSupplier, callbackHandler);
         StepFilter stateMapper = new StepFilter(15);
-        return s2.f_2.y(new Ff.e_2(transition, stateMapper, 5));
+        return s2.f_2.y(new Ff.J_2(transition, stateMapper, 3));
     }
 
 
@@ -46,7 +45,7 @@ public final class    TransitionContext extends TransitionBase {
      * All three dependencies go straight to TransitionBase, and this class keeps no state of its
      * own.
      */
-    public TransitionContext(SourceAdapter dataMap, AppContext activityContext, Scheduler handlerScheduler) {
+    public TransitionContext(SourceAdapter dataMap, AppContext activityContext, sf.p_2 handlerScheduler) {
         super(dataMap, activityContext, handlerScheduler);
 
     }
