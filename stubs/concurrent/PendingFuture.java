@@ -4,6 +4,6 @@ package concurrent;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public interface PendingFuture<V> extends Future<V> {
+public interface PendingFuture extends Future<Object> {
     void addListener(Runnable listener, Executor executor);
 }

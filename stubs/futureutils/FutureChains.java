@@ -6,7 +6,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 public final class FutureChains {
-    public static void propagate(boolean propagateCancel, concurrent.PendingFuture<?> future,
+    public static void propagate(boolean propagateCancel, concurrent.PendingFuture future,
             futures.FutureCompleter completer, Executor executor) {
         future.addListener(() -> {
             try {

@@ -4,9 +4,9 @@ import addresssearch.DestinationSearch
 import addresssearch.PickupSearch
 import android.text.TextUtils
 import app.websocket.ConnectThread
-import attribution.DeviceIdentifiers
-import binding.BoundView
-import binding.ViewBinder
+import app.data.DeviceIds
+import app.binding.BoundHolder
+import app.binding.RowBinder
 import callables.CallableDispatcher
 import callbacks.ScheduleCallback
 import camera.CameraImage
@@ -34,7 +34,7 @@ import imaging.ImageBindings
 import imaging.ProcessingReader
 import imaging.SafeImageReader
 import java.util.HashSet
-import lambdas.ResultCallback
+import kotlin.jvm.functions.Function1
 import loading.ListSource
 import lookup.AddressKind
 import messaging.AnalyticsEventsManager
@@ -45,7 +45,7 @@ import model.ApplePayMode
 import model.PaymentMethod
 import app.protocol.PaymentMethodType
 import model.PaymentSettings
-import pairs.TaggedValue
+import app.push.FieldDescriptor
 import profile.ProfileCardPresenter
 import profile.ProfileCardState
 import profileviews.ProfileCardLayout
@@ -64,8 +64,7 @@ import tips.TipOptionPresenter
 import tips.TipOptionState
 import tips.TipSummaryState
 import tipsummary.TipSummaryPresenter
-import tracking.IdentifierRepository
-import transport.ChannelKey
+import app.device.DeviceInfoStore
 import transport.EventTransport
 import transportevents.EventPriority
 import transportevents.TransportEvent
@@ -88,7 +87,7 @@ class CallbackDispatcher(
 ) :
     OnSuccessListener<Any?>,
     OnFailureListener,
-    ViewBinder,
+    RowBinder,
     ImageCloseListener,
     FutureResolver,
     EngagementLogger,
@@ -194,9 +193,9 @@ class CallbackDispatcher(
                 if (list.isEmpty()) source.emptyResult() else sf.f_2.j(list)
             }
             // A channel key that is missing from the map yields null.
-            16 -> (result as Map<*, *>)[target as ChannelKey] as ChannelConfig?
+            16 -> (result as Map<*, *>)[target as EventPriority] as ChannelConfig?
             20 -> {
-                val tagged = result as TaggedValue
+                val tagged = result as FieldDescriptor
                 val router = target as AddressSearchRouter
                 // Only PICKUP queries go to the pickup search, and every other address kind goes
                 // to the destination search.
@@ -220,12 +219,12 @@ class CallbackDispatcher(
             else -> {
                 // The passed object is mutated and returned. Any tag missing from storage
                 // overwrites its field with null.
-                val identifiers = result as DeviceIdentifiers
-                val storage = (target as IdentifierRepository).storage
-                identifiers.appsFlyerDeviceId = storage.getString("APPSFLYER_DEVICE_ID_TAG", null)
-                identifiers.advertisingId = storage.getString("ADVERTISING_ID_TAG", null)
-                identifiers.osVersion = storage.getString("OS_VERSION_TAG", null)
-                identifiers.firebaseAppInstanceId = storage.getString("FIREBASE_APP_INSTANCE_ID_TAG", null)
+                val identifiers = result as DeviceIds
+                val storage = (target as DeviceInfoStore).storage
+                identifiers.appsflyerId = storage["APPSFLYER_DEVICE_ID_TAG"]
+                identifiers.advertisingId = storage["ADVERTISING_ID_TAG"]
+                identifiers.osVersion = storage["OS_VERSION_TAG"]
+                identifiers.firebaseInstanceId = storage["FIREBASE_APP_INSTANCE_ID_TAG"]
                 identifiers
             }
         }
@@ -247,7 +246,7 @@ class CallbackDispatcher(
         (target as EventTransport).schedule(event, callback)
     }
 
-    override fun bind(state: Any?, view: BoundView) {
+    override fun bind(state: Any?, view: BoundHolder) {
         when (kind) {
             2 -> {
                 val reasonState = state as ReasonState
@@ -414,7 +413,7 @@ class CallbackDispatcher(
     }
 
     override fun onSuccess(result: Any?) {
-        (target as ResultCallback).invoke(result)
+        (target as Function1<Any?, *>).invoke(result)
     }
 
     override fun test(result: Any?): Boolean {

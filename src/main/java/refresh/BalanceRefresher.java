@@ -1,0 +1,8 @@
+package refresh;
+
+/**
+ * Reloads the account balance.
+ */
+public interface BalanceRefresher {
+    void refresh();
+}

@@ -1,0 +1,8 @@
+package refresh;
+
+/**
+ * Reloads the payment methods.
+ */
+public interface PaymentsRefresher {
+    void refresh();
+}

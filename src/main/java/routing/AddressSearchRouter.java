@@ -1,0 +1,13 @@
+package routing;
+
+import addresssearch.DestinationSearch;
+import addresssearch.PickupSearch;
+
+/**
+ * Sends each address query to the search of its address kind.
+ */
+public interface AddressSearchRouter {
+    PickupSearch getPickupSearch();
+
+    DestinationSearch getDestinationSearch();
+}
