@@ -2,17 +2,15 @@ package app.connection;
 
 import java.util.List;
 
-import app.functions.Observer;
 import app.tasks3.UnitValue;
 import app.net.ServerUrl;
-import app.payment.PaymentMethod;
-import app.reactive.SingleSource;
+import payment.TopUpMethod;
 
 /**
  * Kind 0 ignores its input and returns the stored list. Any other kind ignores its input and turns
  * the stored methods into a single result.
  */
-public final class TopUpFilter implements Observer {
+public final class TopUpFilter implements vf.i {
     public final int kind;
     public final List methods;
 
@@ -22,7 +20,7 @@ public final class TopUpFilter implements Observer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply_2(Object obj) {
         int mode = this.kind;
         switch (mode) {
             case 0:
@@ -39,23 +37,23 @@ public final class TopUpFilter implements Observer {
                     // Exactly one method yields that method. Two or more yield just(null). An
                     // empty list yields an error single carrying IllegalArgumentException.
                     if (!methods.isEmpty()) {
-                        PaymentMethod paymentMethod;
+                        TopUpMethod paymentMethod;
                         int size = methods.size();
                         switch (size) {
                             case 1:
-                                paymentMethod = (PaymentMethod) methods.get(0);
+                                paymentMethod = (TopUpMethod) methods.get(0);
                                 break;
                             default:
                                 paymentMethod = null;
                                 break;
                         }
-                        SingleSource single;
-                        single = SingleSource.just(paymentMethod);
+                        sf.q_2 single;
+                        single = sf.q_2.f(paymentMethod);
                         return single;
                     }
                     IllegalArgumentException illegalArgumentException;
                     illegalArgumentException = new IllegalArgumentException("Empty topUp methods.");
-                    SingleSource error = SingleSource.error(illegalArgumentException);
+                    sf.q_2 error = sf.q_2.d(illegalArgumentException);
                     return error;
                 }
         }
