@@ -1,5 +1,3 @@
-// Pending: runs once app/push/ServerClock builds; goes to src/test/java/app/location. Tried on a trial ServerClock
-// whose now() returned a settable time field: build the clock with a time source and an offset instead.
 package app.location;
 
 import static org.junit.Assert.assertEquals;
@@ -10,6 +8,7 @@ import java.util.Collections;
 
 import org.junit.Test;
 
+import app.core.AppContext;
 import app.push.ServerClock;
 import cache.RecordCache;
 import caching.CachedRecord;
@@ -20,7 +19,9 @@ import caching.ScopeKey;
 public class RecordCacheTest {
     private static final long MINUTE = 60L * 1000L;
 
-    private final ServerClock clock = new ServerClock();
+    private final AppContext context = new AppContext();
+    // The time source stands still; each server time that arrives resets the clock's offset.
+    private final ServerClock clock = new ServerClock(context, () -> 1L);
     private final RecordCache cache = new RecordCache();
     private final ExpiringRecordFinder finder = new ExpiringRecordFinder(null, null, null, cache, clock);
     private final RecordFactory factory = new RecordFactory();
@@ -30,12 +31,16 @@ public class RecordCacheTest {
         return (CachedRecord) new RecordCreator(finder, new RecordRequest("key", maxAge), 0L, factory, scope).call();
     }
 
+    private void serverTimeIs(long time) {
+        context.events.d(time);
+    }
+
     @Test
     public void keepsARecordUntilItsExpiryAndDropsItAfter() {
         CachedRecord record = create(10 * (int) MINUTE, factory, scope);
-        clock.time = 10L * MINUTE;
+        serverTimeIs(10L * MINUTE);
         assertEquals(Collections.singletonList(record), finder.findValid(scope, factory));
-        clock.time = 10L * MINUTE + 1L;
+        serverTimeIs(10L * MINUTE + 1L);
         assertEquals(Collections.emptyList(), finder.findValid(scope, factory));
         assertFalse(cache.map.containsKey("trip"));
     }
@@ -55,7 +60,7 @@ public class RecordCacheTest {
         CachedRecord expired = create(3 * (int) MINUTE, factory, scope);
         create(3 * (int) MINUTE, new RecordFactory(), scope);
         CachedRecord second = create(5 * (int) MINUTE, factory, scope);
-        clock.time = 3L * MINUTE + 1L;
+        serverTimeIs(3L * MINUTE + 1L);
         assertEquals(Arrays.asList(kept, second), finder.findValid(scope, factory));
         assertFalse(((java.util.List) cache.map.get("trip")).contains(expired));
         assertEquals(4, ((java.util.List) cache.map.get("trip")).size());
