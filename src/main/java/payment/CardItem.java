@@ -5,12 +5,12 @@ import adapter.AdapterItem;
 import app.push.ListUtils;
 import app.support.TextJoiner;
 
-import api.CardStatus;
-import api.CardType;
+import app.protocol.AccountType;
+import app.protocol.PaymentStatus;
 
-import text.MessageFormatter;
+import format.MessageFormatter;
 
-import data.CardBrand;
+import app.message.CardBrand;
 
 /**
  * Пункт списка карт: обёртка над {@link Card}; равен по идентификатору карты.
@@ -35,8 +35,8 @@ public final class CardItem
 		// Labels are picked by the enum's ordinal, so reordering CardBrand constants changes them;
 		// ordinal 11 and any above 12 fall back to the constant's toString().
 		Card card = ((Card) value);
-		CardType type = card.type;
-		CardBrand brand = type == null ? null : CardBrand.fromCode(type.code);
+		AccountType type = card.type;
+		CardBrand brand = type == null ? null : CardBrand.fromCode(type.value);
 
 		String brandName;
 		if (brand == null) {
@@ -104,7 +104,7 @@ public final class CardItem
 	 * empty first part.
 	 */
 	public final String fullDescription() {
-		CardType type = ((Card) value).type;
+		AccountType type = ((Card) value).type;
 		return TextJoiner.join(type != null ? type.toString()
 				.replace('_', ' ') : "", "_", brandLabel());
 	}
@@ -117,7 +117,7 @@ public final class CardItem
 	}
 
 	public final boolean isPending() {
-		return ((Card) value).status == CardStatus.ACCEPTED_PENDING;
+		return ((Card) value).status == PaymentStatus.ACCEPTED_PENDING;
 	}
 
 	/**

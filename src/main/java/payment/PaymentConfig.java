@@ -2,27 +2,26 @@ package payment;
 
 import java.util.ArrayList;
 
-import api.OrderDetails;
-import api.PaymentOption;
-import api.PaymentSource;
-
-import data.PaymentSettings;
+import app.message.EntityRef;
+import app.protocol.ApiPaymentOrder;
+import app.protocol.Money;
+import app.protocol.PaymentMethodType;
 
 public class PaymentConfig
 		extends Object {
 
-	public final PaymentSettings config;
-	public final PaymentSource source;
-	public final PaymentOption primary;
+	public final EntityRef orderId;
+	public final PaymentMethodType source;
+	public final Money grossAmount;
 	public final ArrayList items;
-	public final PaymentOption secondary;
+	public final Money feeAmount;
 
-	public PaymentConfig(OrderDetails order) {
-		config = order.config;
-		source = order.source;
-		primary = order.primary;
-		items = order.items;
-		secondary = order.secondary;
+	public PaymentConfig(ApiPaymentOrder order) {
+		orderId = order.paymentOrderId;
+		source = order.methodType;
+		grossAmount = order.money;
+		items = order.errors;
+		feeAmount = order.appliedTransactionalFee;
 	}
 
 	/**
@@ -30,10 +29,10 @@ public class PaymentConfig
 	 * a change to it shows through each of them.
 	 */
 	public PaymentConfig(PaymentConfig copied) {
-		this.config = copied.config;
+		this.orderId = copied.orderId;
 		this.source = copied.source;
-		this.primary = copied.primary;
+		this.grossAmount = copied.grossAmount;
 		this.items = copied.items;
-		this.secondary = copied.secondary;
+		this.feeAmount = copied.feeAmount;
 	}
 }

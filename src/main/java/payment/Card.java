@@ -1,0 +1,17 @@
+package payment;
+
+import app.message.EntityRef;
+import app.protocol.AccountType;
+import app.protocol.PaymentStatus;
+
+/**
+ * A saved card account: its id, type, masked number, expiry and status.
+ */
+public final class Card {
+    public EntityRef id;
+    public AccountType type;
+    public String lastDigits;
+    public String expiryMonth;
+    public String expiryYear;
+    public PaymentStatus status;
+}
