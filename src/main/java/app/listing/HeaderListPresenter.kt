@@ -4,20 +4,20 @@ import app.adapters.HeaderItemsAdapter
 import app.async.Background
 import app.common.IndexedCallback
 import app.controller.ExtendedController
-import app.diff.ResultApplier
+import app.diff.ResultHandler as ResultApplier
 import app.diff.ResultHandler
 import app.headers.HeaderListAdapter
 import app.items.HeaderItem
 import app.items.HeaderListener
 import app.items.ItemListener
-import app.logging.Logger
+import app.logging.AppLogger as Logger
 import app.presenter.BaseListPresenter
 import app.presenter.DiffTask
 import app.presenter.Section
 import app.presenter.SectionList
-import app.reactive.Publisher
+import reactive.Publisher
 import app.sections.SectionCallback
-import app.util.Couple
+import app.push.FieldDescriptor as Couple
 import app.views.HeaderListView
 import app.views.RecyclerListView
 import java.util.function.Function
@@ -31,7 +31,7 @@ class HeaderListPresenter(controller: ExtendedController, function: Function<*, 
     @JvmField
     var sectionListener: ItemListener? = null
 
-    val logger: Logger = Logger.create(HeaderListPresenter::class.java)
+    val logger: Logger = Logger.forClass(HeaderListPresenter::class.java)
 
     init {
         Publisher<Any>()
@@ -82,7 +82,7 @@ class HeaderListPresenter(controller: ExtendedController, function: Function<*, 
                     return
                 }
                 // Each list entry is a Couple of a header item and that section's item list.
-                val newItems = (list[i] as Couple<*, *>).second as List<*>
+                val newItems = (list[i] as Couple).second as List<*>
                 val section = entries[i] as Section
                 val callback = SectionCallback(sections, updateCallback, i)
                 Background.compute(DiffTask(section, newItems))
@@ -96,7 +96,7 @@ class HeaderListPresenter(controller: ExtendedController, function: Function<*, 
         // The old sections are replaced wholesale, so an empty list leaves no sections.
         entries.clear()
         for (entry in list) {
-            val pair = entry as Couple<*, *>
+            val pair = entry as Couple
             entries.add(Section(pair.first as HeaderItem, pair.second as List<*>))
         }
     }

@@ -11,15 +11,15 @@ import app.events.FinishCallback
 import app.gestures.SwipeDemo
 import app.holder.ItemsUpdateTask
 import app.items.ItemListener
-import app.operators.ChainOperator
-import app.operators.MapOperator
-import app.plugins.Observables
+import Ff.J_2 as ChainOperator
+import Ff.J_2 as MapOperator
+import s2.f_2 as Observables
 import app.presenter.BaseListPresenter
 import app.presenter.DiffTask
 import app.presenter.ListListener
 import app.presenter.StreamFunction
-import app.reactive.Publisher
-import app.streams.Emitter
+import reactive.Publisher
+import sf.j as Emitter
 import app.views.ItemListView
 import app.views.RecyclerListView
 import java.util.function.Function
@@ -75,9 +75,9 @@ class ListPresenter(host: OrderListener, function: Function<*, *>) :
      */
     fun itemsStream(): Emitter<*> {
         val mapper = StreamFunction(this, 2)
-        val mapped = Observables.assemble(MapOperator(dataSignal, mapper, 4))
+        val mapped = Observables.y(MapOperator(dataSignal, mapper, 4))
         val next = StreamFunction(this, 3)
-        return Observables.assemble(ChainOperator(mapped, next, 3))
+        return Observables.y(ChainOperator(mapped, next, 3))
     }
 
     /**
@@ -131,7 +131,7 @@ class ListPresenter(host: OrderListener, function: Function<*, *>) :
             // leaves it running.
             holder.pendingTask?.cancel(null)
             val callback = FinishCallback(16, holder, finishCallback)
-            recyclerView.g(demo)
+            recyclerView.addItemDecoration(demo)
             demo.controller.setActive(false)
             // The finish action runs through the animator's end listener.
             val listener = AnimatorEndListener(1, demo, callback)

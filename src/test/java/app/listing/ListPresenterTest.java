@@ -1,0 +1,73 @@
+package app.listing;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.PlainItemsAdapter;
+import app.items.ItemListener;
+import app.views.ItemListView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Function;
+import listitems.StyledItem;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ListPresenterTest {
+    private final List<ViewListener> parents = new ArrayList<>();
+    private final ListPresenter presenter = new ListPresenter(parents::add, Function.identity());
+    private final ItemListView view = new ItemListView(RuntimeEnvironment.getApplication(), null);
+    private final StyledItem seconds = new StyledItem(TimeUnit.SECONDS, "s", "Seconds");
+    private final StyledItem minutes = new StyledItem(TimeUnit.MINUTES, "m", "Minutes");
+    private final StyledItem hours = new StyledItem(TimeUnit.HOURS, "h", "Hours");
+
+    private void awaitDiff() throws InterruptedException {
+        // The diff runs on a background thread and posts its result to the main looper.
+        for (int i = 0; i < 100 && presenter.items.size() != 3; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Test
+    public void showsItemsDiffsNewOnesAndReportsClickedRows() throws InterruptedException {
+        parents.get(0).onAttached(view);
+        PlainItemsAdapter adapter = view.itemsAdapter();
+        presenter.setItems(Arrays.asList(seconds, minutes));
+        assertEquals(2, adapter.getItemCount());
+
+        presenter.setItems(Arrays.asList(minutes, hours, seconds));
+        awaitDiff();
+        assertEquals(Arrays.asList(minutes, hours, seconds), presenter.items);
+        assertEquals(3, adapter.getItemCount());
+
+        List<Object> pages = new ArrayList<>();
+        List<Object> selected = new ArrayList<>();
+        presenter.setPageListener((ItemListener) pages::add);
+        presenter.getLoadingSignal().subscribe(selected::add);
+        RecyclerView list = (RecyclerView) view.contentView;
+        list.measure(0, 0);
+        list.layout(0, 0, 400, 800);
+        list.getChildAt(1).performClick();
+        assertEquals(Arrays.asList(hours), pages);
+        assertEquals(Arrays.asList(hours), selected);
+    }
+
+    @Test
+    public void withoutAViewItemsAreOnlyStored() {
+        presenter.setItems(Arrays.asList(seconds));
+        assertEquals(Arrays.asList(seconds), presenter.items);
+    }
+}
