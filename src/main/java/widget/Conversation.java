@@ -12,4 +12,13 @@ public class Conversation {
     public Conversation(Activity activity, int viewId) {
         this.view = activity.findViewById(viewId);
     }
+
+    /** The last argument is the compiled default-argument mask; no argument is left out. */
+    public Conversation(View root, int viewId, int defaults) {
+        this.view = root.findViewById(viewId);
+    }
+
+    public Conversation(View view) {
+        this.view = view;
+    }
 }

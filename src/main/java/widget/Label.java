@@ -13,9 +13,23 @@ public class Label {
         this.view = root.findViewById(viewId);
     }
 
+    /** The last argument is the compiled default-argument mask; no argument is left out. */
+    public Label(View root, int viewId, int defaults) {
+        this(root, viewId);
+    }
+
+    /** The view itself, such as a list item's root. */
+    public Label(View view) {
+        this.view = view;
+    }
+
     /** The view with the given id in the activity's layout. */
     public Label(Activity activity, int viewId) {
         this.view = activity.findViewById(viewId);
+    }
+
+    public Label(Activity activity, int viewId, int defaults) {
+        this(activity, viewId);
     }
 
     /** The text of a TextView. */
@@ -26,6 +40,15 @@ public class Label {
     /** The same view, under the name that TripBottomSheet reads. */
     public View getRootView() {
         return view;
+    }
+
+    /** A value shown as the view's text. */
+    public void setValue(Object value) {
+        setText((CharSequence) value);
+    }
+
+    public void setEnabled(boolean enabled) {
+        view.setEnabled(enabled);
     }
 
     /** Hidden views give up their layout space. */

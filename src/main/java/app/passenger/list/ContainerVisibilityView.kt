@@ -1,7 +1,8 @@
 package app.passenger.list
 
 import android.view.View
-import hb.Label
+import com.lanviren.taxi.android.R
+import widget.Label
 
 /**
  * Kind 1 binds the round-info label and image. Any other kind binds the stars label and icon.

@@ -1,8 +1,9 @@
 package app.passenger.list
 
 import android.view.ViewGroup
-import hb.ContentHolder
-import hb.View2
+import com.lanviren.taxi.android.R
+import widget.Label as ContentHolder
+import widget.Label as View2
 
 internal class ContentHolderViewHolder(view : ViewGroup) : View2(view)  {
     /**

@@ -1,16 +1,18 @@
 package app.passenger.list
 
 import android.view.ViewGroup
-import hb.Conversation
-import hb.ContentHolder
-import hb.Label
+import buttons.ActionButton
+import com.lanviren.taxi.android.R
+import widget.Conversation
+import widget.Label
+import widget.Label as ContentHolder
 
 /**
  * Every field is looked up once, when the holder is created, so each id must exist in the layout
  * inflated for it.
  */
 internal class FormFieldsViewHolder(itemView: ViewGroup) :
-    hb.View2(itemView) {
+    Label(itemView) {
     /**
      * Building the header also marks the item view as selected, just as in
      * SelectableItemViewHolder.
@@ -30,7 +32,7 @@ internal class FormFieldsViewHolder(itemView: ViewGroup) :
     )
     val price = Label(itemView, R.id.ContainerPrices, 0)
     val icon = ContentHolder(itemView, R.id.ContainerBadgeIcon, 0)
-    val button = hb.ButtonHolder(itemView, R.id.ContainerNotificationText)
+    val button = ActionButton(itemView, R.id.ContainerNotificationText)
     val rating = Label(itemView, R.id.ContainerNetworkIndicator, 0)
     val footer = Label(itemView, R.id.ContainerBadgeText, 0)
 }

@@ -4,7 +4,8 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import hb.Conversation
+import com.lanviren.taxi.android.R
+import widget.Conversation
 import ld.ImageTitleItem
 
 class ImageTitleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), ImageTitleItem

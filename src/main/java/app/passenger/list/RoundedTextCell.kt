@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
 import f0.b_2
-import widgets.Label
+import widget.Label
 
 class RoundedTextCell : Label {
 
@@ -21,7 +21,7 @@ class RoundedTextCell : Label {
     /**
      * Only mode 0 styles the view; every other mode just forwards to Label.
      */
-    override fun setText(text: String?) {
+    override fun setText(text: CharSequence?) {
         when (mode) {
             0 -> {
                 super.setText(text)

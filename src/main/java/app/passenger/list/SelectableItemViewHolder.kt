@@ -1,10 +1,11 @@
 package app.passenger.list
 
 import android.view.ViewGroup
-import hb.Label
+import com.lanviren.taxi.android.R
+import widget.Label
 
 class SelectableItemViewHolder(itemView: ViewGroup) :
-    hb.View2(itemView) {
+    Label(itemView) {
     /**
      * Building the header also marks the whole item view as selected.
      */

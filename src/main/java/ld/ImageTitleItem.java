@@ -1,0 +1,7 @@
+package ld;
+
+/**
+ * A list item holder that shows an image with a title.
+ */
+public interface ImageTitleItem {
+}
