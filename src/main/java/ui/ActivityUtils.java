@@ -15,6 +15,16 @@ public final class ActivityUtils {
         activity.setContentView(layoutId);
     }
 
+    /** Sets a layout that carries its own title bar; the screen's flow fills in the title. */
+    public static void setLayoutWithTitle(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+    }
+
+    /** The view with the given id, the title bar's back button, closes the screen. */
+    public static void bindView(Activity activity, int viewId) {
+        activity.findViewById(viewId).setOnClickListener(view -> activity.onBackPressed());
+    }
+
     /** Sets the layout drawn edge to edge, behind the status bar; see observe. */
     public static void setContentLayout(Activity activity, int layoutId) {
         activity.getWindow().getDecorView().setSystemUiVisibility(

@@ -1,9 +1,10 @@
 package app.passenger.list
 
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity
+import com.lanviren.taxi.android.R
 import gb.IconItemLayout
-import hb.Label
-import hb.View2
+import widget.Label
+import widget.Label as View2
 import ib.RecyclerViewBinder
 
 /**
