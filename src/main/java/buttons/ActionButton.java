@@ -13,6 +13,11 @@ public final class ActionButton extends Label {
         super(root, viewId);
     }
 
+    /** The last argument is the compiled default-argument mask; no argument is left out. */
+    public ActionButton(View root, int viewId, int defaults) {
+        super(root, viewId);
+    }
+
     public void setEnabled(boolean enabled) {
         view.setEnabled(enabled);
     }

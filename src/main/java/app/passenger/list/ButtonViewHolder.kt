@@ -3,6 +3,7 @@ package app.passenger.list
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import buttons.ActionButton
+import com.lanviren.taxi.android.R
 import ld.ButtonItem
 
 internal class ButtonViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView), ButtonItem {

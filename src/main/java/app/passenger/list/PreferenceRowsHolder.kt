@@ -3,8 +3,8 @@ package app.passenger.list
 import android.view.View
 import a1.Y_2
 import preferences.PreferenceRowView
-import widgets.Conversation
-import widgets.Label
+import widget.Conversation
+import widget.Label
 
 class PreferenceRowsHolder(itemView: View) : Y_2(itemView), PreferenceRowView {
 

@@ -3,8 +3,8 @@ package app.passenger.list
 import android.view.View
 import a1.Y_2
 import settings.SettingsRowView
-import widgets.Conversation
-import widgets.Label
+import widget.Conversation
+import widget.Label
 
 class SettingsRowsHolder(itemView: View) : Y_2(itemView), SettingsRowView {
     /**

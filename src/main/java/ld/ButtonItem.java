@@ -1,0 +1,7 @@
+package ld;
+
+/**
+ * A list item holder that shows an action button.
+ */
+public interface ButtonItem {
+}
