@@ -13,10 +13,10 @@ class ItemHolderCreator(
     l_2(paramInt, paramClass, paramString1, paramString2, value),
     Function1<Any?, Any?> {
     /**
-     * The argument must be a View; every call builds a new ItemHolder.
+     * The argument must be a View; every call builds a new ItemViewHolder.
      */
-    override fun invoke(paramView: Any?): ItemHolder {
-        return ItemHolder(paramView as View)
+    override fun invoke(paramView: Any?): ItemViewHolder {
+        return ItemViewHolder(paramView as View)
     }
 
     companion object {
@@ -25,7 +25,7 @@ class ItemHolderCreator(
          */
         @JvmField
         val creator = ItemHolderCreator(
-            1, ItemHolder::class.java,
+            1, ItemViewHolder::class.java,
             "<init>", "<init>(Landroid/view/View;)V", 0
         )
     }

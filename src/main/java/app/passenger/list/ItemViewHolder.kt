@@ -1,10 +1,11 @@
 package app.passenger.list
 
 import android.view.View
+import com.lanviren.taxi.android.R
 import holder.ItemHolder
 import theme.pressedBackground
-import ui.Conversation
-import ui.Label
+import widget.Conversation
+import widget.Label
 import widget.TripleView
 
 class ItemViewHolder(itemView: View) : a1.Y_2(itemView), ItemHolder {
