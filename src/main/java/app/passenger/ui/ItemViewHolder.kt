@@ -2,10 +2,11 @@ package app.passenger.ui
 
 import android.view.View
 import app.passenger.list.RoundedTextCell
-import images.ImageBinding
 import recycler.BaseViewHolder
 import transactions.TransactionItemView
-import widgets.Conversation
+import com.lanviren.taxi.android.R
+import widget.Conversation
+import widget.Conversation as ImageBinding
 
 /**
  * Transaction row that binds title, subtitle and icon children found by id.

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import recycler.BaseViewHolder
 import transactions.TextItemView
-import widgets.Label
+import widget.Label
 
 /**
  * The whole TextView serves as the label.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2
  * Decoration only applies when the current holder is an ItemViewHolder; the previous holder is
  * ignored.
  */
-object ViewHolderTypeMatcher : LambdaBase(2), Function2<BaseViewHolder?, BaseViewHolder, Boolean> {
+object ViewHolderTypeMatcher : LambdaBase(2), Function2<BaseViewHolder?, BaseViewHolder, Any?> {
     override fun invoke(previousViewHolder: BaseViewHolder?, currentViewHolder: BaseViewHolder): Boolean =
         currentViewHolder is ItemViewHolder
 }

@@ -1,0 +1,7 @@
+package transactions;
+
+/**
+ * A transaction row: title, amount and icon.
+ */
+public interface TransactionItemView {
+}
