@@ -8,7 +8,7 @@ import com.lanviren.taxi.design.customviews.ProgressPlaceholder;
  * Mode 0 animates a progress placeholder in and out. Other modes map visibility to the selected
  * state.
  */
-public final class ProgressVisibilityBinder extends widget.View2 {
+public final class ProgressVisibilityBinder extends widget.Label {
 
     public final int mode;
 
@@ -28,8 +28,8 @@ public final class ProgressVisibilityBinder extends widget.View2 {
                 }
                 // Repeated calls with the same state return early, so a running animation is not
                 // restarted.
-                if (visibility != progressPlaceholder.targetVisibility) {
-                    progressPlaceholder.targetVisibility = visibility;
+                if (visibility != progressPlaceholder.getPendingVisibility()) {
+                    progressPlaceholder.setPendingVisibility(visibility);
                     anim.ReversibleAnimator animator = progressPlaceholder.animator;
                     // Showing plays the animation forward; hiding plays it in reverse.
                     if (visibility == 0) {
