@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import app.providers.ProviderLambda
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
-import lazyinit.LazyFactory
+import lazyutils.LazyProviders
 
 abstract class LayoutAwareEditText @JvmOverloads constructor(
     context: Context, attrs: AttributeSet,
@@ -14,7 +14,7 @@ abstract class LayoutAwareEditText @JvmOverloads constructor(
     /**
      * The enclosing layout is looked up lazily, once, on first use.
      */
-    private val textInputLayoutLazy = LazyFactory.create(
+    private val textInputLayoutLazy = LazyProviders.provideLazy(
         ProviderLambda(this, 8)
     )
 

@@ -15,7 +15,7 @@ class LazyPanelViewHolder(itemView: View) :
 
     val mapLazy = lazy(LazyThreadSafetyMode.NONE, ViewFactoryLambda(3, itemView, this))
     val listLazy = lazy(LazyThreadSafetyMode.NONE, ProviderLambda(this, 14))
-    val headerLazy = lazy(LazyThreadSafetyMode.NONE, ItemViewInitializer(itemView, 2))
-    val footerLazy = lazy(LazyThreadSafetyMode.NONE, ItemViewInitializer(itemView, 1))
+    val headerLazy = lazy(LazyThreadSafetyMode.NONE, ViewLookupFactory(itemView, 2))
+    val footerLazy = lazy(LazyThreadSafetyMode.NONE, ViewLookupFactory(itemView, 1))
 
 }

@@ -25,7 +25,7 @@ class ProfileItemViewHolder(itemView: View) :
      * Built on first access only. NONE mode takes no lock, so the first read must not come from
      * two threads at once.
      */
-    val lazyPanel = lazy(LazyThreadSafetyMode.NONE, ItemViewInitializer(itemView, 0))
+    val lazyPanel = lazy(LazyThreadSafetyMode.NONE, ViewLookupFactory(itemView, 0))
     val ratingView : ReferralItemBinder = ReferralItemBinder(itemView, this)
     val avatarHolder : Conversation = Conversation(
         itemView.findViewById<View>(R.id.ContainerBadge).findViewById<ImageView>(
