@@ -150,9 +150,9 @@ class ProviderLambda(
                 val activity = receiver as PassengerProfileActivity
                 RecyclerBinding(activity, 2131362621, itemLayout, 1)
             }
-            14 -> IconBinding((receiver as LazyPanelViewHolder).iconView)
+            14 -> IconBinding((receiver as LazyPanelViewHolder).headerLazy.value)
             15 -> {
-                (receiver as TripBottomSheet).behavior.setState(4)
+                (receiver as TripBottomSheet).bottomSheet.setState(4)
                 Unit
             }
             16 -> {
