@@ -99,4 +99,29 @@ public class ClientStepTest {
         assertEquals(List.of("logout yes"), choices);
         assertNull(step.dialogHolder.pendingDialog);
     }
+
+    @Test
+    public void aDeferredStepBuildsItsPresenterAndStreamFromFieldsSetAfterSuper() {
+        List<Object> handled = new ArrayList<>();
+        Rf.h_2 events = new Rf.h_2();
+        class Deferred extends ClientStep {
+            final Presenter presenter;
+            Deferred(Presenter presenter) {
+                super(Step.dependencies(), true);
+                this.presenter = presenter;
+                build();
+            }
+            @Override public sf.j createStream() { return events; }
+            @Override public Presenter createPresenter() { return presenter; }
+            @Override public void handleEvent(ControllerEvent event) { handled.add(event); }
+        }
+        Presenter presenter = new Presenter(new Step(), null);
+        Deferred step = new Deferred(presenter);
+        step.viewState.c(new Af.j(xf.e_2.d, xf.e_2.d));
+        ControllerEvent event = new ControllerEvent() { };
+        events.d(event);
+
+        assertSame(presenter, step.mainPresenter);
+        assertEquals(List.of(event), handled);
+    }
 }

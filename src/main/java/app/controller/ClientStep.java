@@ -52,7 +52,7 @@ implements OrderListener {
     public final IconResolver environment;
     public final AppContext resources;
     public final sf.p_2 factory;
-    public final sf.j viewState;
+    public sf.j viewState;
     
     public abstract sf.j createStream();
     public abstract Presenter createPresenter();
@@ -65,7 +65,7 @@ implements OrderListener {
     public final tf.b_2 disposables = new tf.b_2(0);
     public final ViewBinder listeners;
     public final WorkRequestBuilder viewHolder;
-    public final Presenter mainPresenter;
+    public Presenter mainPresenter;
     
     public final MessageBuilder dialogHolder;
     
@@ -167,6 +167,14 @@ implements OrderListener {
     }
 	
     public ClientStep(ControllerDependencies dependencies) {
+        this(dependencies, false);
+    }
+
+    /**
+     * With deferred true the subclass sets the fields its createPresenter/createStream read, then
+     * calls build() itself.
+     */
+    public ClientStep(ControllerDependencies dependencies, boolean deferred) {
     	state = dependencies.localization;
     	environment = dependencies.iconResolver;
     	resources = dependencies.appContext;
@@ -174,8 +182,23 @@ implements OrderListener {
     	
         listeners = new ViewBinder(8);
         viewHolder = new WorkRequestBuilder(listeners);
-    	// Both abstract factories run inside this constructor, before subclass field initializers,
-    	// so they must not read subclass fields.
+        if (!deferred) {
+            build();
+        }
+    	state.initialize();
+    	dialogHolder = new MessageBuilder();
+        // Both read viewHolder at call time, so they follow later setView calls.
+        ViewStateSupplier viewSupplier = new ViewStateSupplier(this, 0);
+        ViewStateSupplier viewPresentSupplier = new ViewStateSupplier(this, 1);
+        dialogHolder.logger = AppLogger.forClass(MessageBuilder.class);
+        dialogHolder.tag = "";
+        dialogHolder.viewProvider = new Provider(viewSupplier, 6);
+        dialogHolder.viewPresent = viewPresentSupplier;
+    }
+
+    public final void build() {
+    	// Both abstract factories run inside build(), which the constructor calls unless deferred:
+    	// before subclass field initializers, so they must not read subclass fields.
     	mainPresenter = createPresenter();
     	// Called once per instance; the wrapped result becomes viewState.
     	sf.j unified = createStream();
@@ -198,16 +221,6 @@ implements OrderListener {
                 		new Ff.g0_2(unified))); 
         
         viewState = shared;
-        
-    	state.initialize();
-    	dialogHolder = new MessageBuilder();
-        // Both read viewHolder at call time, so they follow later setView calls.
-        ViewStateSupplier viewSupplier = new ViewStateSupplier(this, 0);
-        ViewStateSupplier viewPresentSupplier = new ViewStateSupplier(this, 1);
-        dialogHolder.logger = AppLogger.forClass(MessageBuilder.class);
-        dialogHolder.tag = "";
-        dialogHolder.viewProvider = new Provider(viewSupplier, 6);
-        dialogHolder.viewPresent = viewPresentSupplier;
     }
 
 	public final ResourceHelper getResourceHelper() {
