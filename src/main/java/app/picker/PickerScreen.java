@@ -2,8 +2,6 @@ package app.picker;
 
 import texts.TextSource;
 import mapping.MappingFunction;
-import operators.CombineOperator;
-import operators.ZipOperator;
 import pickerlist.ClickHandler;
 import pickerlist.PickerController;
 import pickerlist.PickerDividerRow;
@@ -14,9 +12,9 @@ import screenevents.PickerAction;
 import screenevents.PickerEvent;
 import screenevents.SelectionContent;
 import app.ride.screen.ShareScreenAction;
-import screenevents.ShareScreenEvent;
+import app.ride.screen.ShareScreenEvent;
 import app.ride.screen.TripsScreenAction;
-import screenevents.TripsScreenEvent;
+import app.ride.screen.TripsScreenEvent;
 import uievents.MenuEvent;
 import uievents.ShareEvent;
 import uievents.TripsEvent;
@@ -39,7 +37,6 @@ import app.connection.UrlMapper;
 import callbacks.DialogCallback;
 import indexing.IndexFunction;
 import screenactions.ScreenAction;
-import screens.BaseScreen;
 import positions.IdIndex;
 import app.shared.IconRes;
 import tripselect.TripSelector;
@@ -52,12 +49,11 @@ import presenters.TitlePresenter;
 import hosts.Host;
 import presenterfunctions.PresenterFunction;
 import app.menu.EventFactory;
-import core.Event;
-import core.ScreenContext;
+import app.controller.ClientStep;
+import app.wiring.ControllerDependencies;
+import app.wiring.ControllerEvent;
 import styles.TextStyle;
 import payments.PaymentCodes;
-import observables.Observables;
-import emitters.Emitter;
 import itemfunctions.ItemFunction;
 import model.PaymentMethod;
 import model.ProtocolItem;
@@ -82,7 +78,7 @@ import java.util.List;
  * referral share screen. The mode chosen at construction decides the presenter type, the emitter
  * wiring and how events are cast, so all three switches must agree.
  */
-public final class PickerScreen extends BaseScreen {
+public final class PickerScreen extends ClientStep {
   public final int mode;
   /**
    * Holds an IdIndex in mode 1 and the built share URL in the share mode.
@@ -95,27 +91,29 @@ public final class PickerScreen extends BaseScreen {
   public Object disposables;
 
 
-  // The mode is set before the base constructor runs, since it builds the presenter
-  public PickerScreen(ScreenContext ctx, int mode) {
+  // The base is told to defer building the presenter until the mode is set
+  public PickerScreen(ControllerDependencies ctx, int mode) {
+    super(ctx, true);
     this.mode = mode;
-    super(ctx);
+    build();
   }
 
 
   /**
    * Fixes the mode to 1, so the presenter is always a PickerController and the casts below hold.
    */
-  public PickerScreen(ScreenContext ctx) {
+  public PickerScreen(ControllerDependencies ctx) {
+    super(ctx, true);
     this.mode = 1;
-    super(ctx);
+    build();
     // Created after the base constructor, so the position index is absent while the presenter and
     // emitter are built.
     this.state = new IdIndex(new ContextDispatcher(this, 17));
-    ((PickerController)this.presenter).toasts.setText(this.textSource().aboutLabel());
-    ((PickerController)this.presenter).toasts.setVisible(false);
-    ((PickerController)this.presenter).titlePresenter.setTitle(this.textSource().pickerTitle());
-    ((PickerController)this.presenter).listPresenter.setPageListener(new ClickHandler(this, 0));
-    ((PickerController)this.presenter).walletPresenter.setPageListener(new ClickHandler(this, 1));
+    ((PickerController)this.mainPresenter).toasts.setText(this.textSource().aboutLabel());
+    ((PickerController)this.mainPresenter).toasts.setVisible(false);
+    ((PickerController)this.mainPresenter).titlePresenter.setTitle(this.textSource().pickerTitle());
+    ((PickerController)this.mainPresenter).listPresenter.setPageListener(new ClickHandler(this, 0));
+    ((PickerController)this.mainPresenter).walletPresenter.setPageListener(new ClickHandler(this, 1));
   }
 
 
@@ -155,12 +153,12 @@ public final class PickerScreen extends BaseScreen {
 
 
   @Override
-  public final Emitter createEmitter() {
-    Emitter scEmitter;
+  public final sf.j createStream() {
+    sf.j scEmitter;
     switch (this.mode) {
       default: {
         ActionHost host = new ActionHost(this, new EventFactory(19));
-        ReferralState rs = (ReferralState)this.presenter;
+        ReferralState rs = (ReferralState)this.mainPresenter;
         host.bind(rs.messages, ShareEvent.EXIT);
         scEmitter = host.build();
         return scEmitter;
@@ -169,20 +167,20 @@ public final class PickerScreen extends BaseScreen {
         // Created before the merge below, which needs it to exist when the emitter is built.
         this.disposables = new Publisher();
         ActionHost host = new ActionHost(this, new ScreenAction(12));
-        PickerController controller = (PickerController)this.presenter;
+        PickerController controller = (PickerController)this.mainPresenter;
         host.bind(controller.messages, MenuEvent.EXIT);
         host.bind(controller.toasts, MenuEvent.ABOUT);
-        Emitter opWallet = Observables.wrap(new ZipOperator(
+        sf.j opWallet = s2.f_2.y(new Ff.J_2(
             controller.walletPresenter.loadingSignal,
             new UrlMapper(19), 3));
         host.bindMapped(opWallet, MenuEvent.SELECT_ACTION, new IndexFunction(6));
-        Emitter opItems = Observables.wrap(new ZipOperator(
-            Observables.wrap(new ZipOperator(
+        sf.j opItems = s2.f_2.y(new Ff.J_2(
+            s2.f_2.y(new Ff.J_2(
                 controller.listPresenter.clicks,
                 new PresenterFunction(controller.listPresenter, 4), 3)),
             new UrlMapper(20), 3));
         host.bindMapped(opItems, MenuEvent.SELECT_WALLET, new IndexFunction(7));
-        Emitter opCreate = Observables.wrap(new CombineOperator(
+        sf.j opCreate = s2.f_2.y(new Ff.e_2(
             controller.listPresenter.loadingSignal,
             new UrlMapper(21), 5));
         host.bindMapped(opCreate, MenuEvent.CREATE_WALLET, new IndexFunction(8));
@@ -194,7 +192,7 @@ public final class PickerScreen extends BaseScreen {
       case 0: {
         this.disposables = new Publisher();
         ActionHost host = new ActionHost(this, new ConstructorFunction(21));
-        ReceiverScreen rScr = (ReceiverScreen)this.presenter;
+        ReceiverScreen rScr = (ReceiverScreen)this.mainPresenter;
         host.bind(rScr.messages, TripsEvent.EXIT);
         host.bindMapped(rScr.connectionState.itemClicks, TripsEvent.SELECT_TRIP, new TripSelector(19));
         host.bindMapped(rScr.connectionState.moreClicks, TripsEvent.SHOW_MORE, new FieldSelector(3));
@@ -207,11 +205,11 @@ public final class PickerScreen extends BaseScreen {
 
 
   @Override
-  public final void handleEvent(Event event) {
+  public final void handleEvent(ControllerEvent event) {
     switch (this.mode) {
       default: {
         ShareScreenEvent ve = (ShareScreenEvent)event;
-        switch (((ShareScreenAction)ve.kind).ordinal()) {
+        switch (((ShareScreenAction)ve.action).ordinal()) {
           case 0: {
             this.disposables = (String)ve.payload;
             break;
@@ -248,7 +246,7 @@ public final class PickerScreen extends BaseScreen {
             // Always appended after the mapped sessions, so the list has at least one row even for
             // an empty payload.
             nSessions.add(new ReferralInfo());
-            ((ReferralState)this.presenter)
+            ((ReferralState)this.mainPresenter)
                 .session.setItems(nSessions);
             break;
           }
@@ -263,10 +261,10 @@ public final class PickerScreen extends BaseScreen {
           case 0: {
             // True shows the close icon and label, false shows back.
             boolean flow = (Boolean)ev.payload;
-            ((PickerController)this.presenter)
+            ((PickerController)this.mainPresenter)
                 .messages
-                .setIcon(this.icons.resolveIcon(flow ? "CROSS" : "ARROW_LEFT"));
-            ((PickerController)this.presenter)
+                .setIcon(this.environment.resolveIcon(flow ? "CROSS" : "ARROW_LEFT"));
+            ((PickerController)this.mainPresenter)
                 .messages
                 .setDescription(flow
                     ? this.resources.strings().closeLabel()
@@ -314,7 +312,7 @@ public final class PickerScreen extends BaseScreen {
               // The divider is always the last row, after every entry row.
               result.add(new PickerDividerRow());
             }
-            ((PickerController)this.presenter)
+            ((PickerController)this.mainPresenter)
                 .listPresenter.setItems(result);
             // A scroll requested before its entry was listed is applied here once the position
             // exists, then cleared.
@@ -328,13 +326,13 @@ public final class PickerScreen extends BaseScreen {
                 idx.pending = target;
               }
             }
-            ((PickerController)this.presenter)
+            ((PickerController)this.mainPresenter)
                 .toasts.setVisible(showOthers || !trips.isEmpty());
             break;
           }
           case 2: {
             List<?> wallets = (List<?>)ev.payload;
-            ((PickerController)this.presenter)
+            ((PickerController)this.mainPresenter)
                 .walletPresenter.setItems(ListUtils.map(
                   wallets, new ValueFunction(this, 9)));
             break;
@@ -352,7 +350,7 @@ public final class PickerScreen extends BaseScreen {
             if (bonuses.showMore) {
               builder.option(new EventSupplier(28), source.moreOptionLabel());
             }
-            ((PickerController)this.presenter)
+            ((PickerController)this.mainPresenter)
                 .host.show(builder.build());
             break;
           }
@@ -379,7 +377,7 @@ public final class PickerScreen extends BaseScreen {
               String message = source.emptyMessage();
               scheduleDialog = new SimpleResult(title, message, action);
             }
-            ((PickerController)this.presenter)
+            ((PickerController)this.mainPresenter)
                 .host.show(scheduleDialog);
             break;
           }
@@ -403,9 +401,9 @@ public final class PickerScreen extends BaseScreen {
             // Chosen by ordinal: 4 selects PAYMENT_GOPAY and 10 PAYMENT_DANA, so reordering
             // PaymentMethod changes the icon.
             String iconKey = methodIndex != 4 ? methodIndex != 10 ? "" : "PAYMENT_DANA" : "PAYMENT_GOPAY";
-            Host dialogHost = ((PickerController)this.presenter).host;
+            Host dialogHost = ((PickerController)this.mainPresenter).host;
             ArrayList dialogActions = new ArrayList<>();
-            IconRes icon = this.icons.resolveIcon(iconKey);
+            IconRes icon = this.environment.resolveIcon(iconKey);
             String title = this.paymentTexts().paymentTitle(PaymentCodes.codeOf(method));
             String message = this.paymentTexts().paymentMessage();
             EventSupplier confirm = new EventSupplier(27);
@@ -419,18 +417,18 @@ public final class PickerScreen extends BaseScreen {
             break;
           }
           case 7: {
-            ((PickerController)this.presenter)
+            ((PickerController)this.mainPresenter)
                 .host.dismiss();
             break;
           }
           case 8: {
-            ((PickerController)this.presenter)
+            ((PickerController)this.mainPresenter)
                 .notifier.show(new Provider(this, 11), false, 5000L);
             break;
           }
           case 9: {
             DialogEvent dialogEvent = (DialogEvent)ev.payload;
-            ((PickerController)this.presenter)
+            ((PickerController)this.mainPresenter)
                 .notifier.show(new DialogCallback(4, this, dialogEvent), true, 5000L);
             break;
           }
@@ -442,15 +440,15 @@ public final class PickerScreen extends BaseScreen {
       }
       case 0: {
         TripsScreenEvent ve = (TripsScreenEvent)event;
-        switch (((TripsScreenAction)ve.kind).ordinal()) {
+        switch (((TripsScreenAction)ve.action).ordinal()) {
           case 0: {
-            ((ReceiverScreen)this.presenter)
+            ((ReceiverScreen)this.mainPresenter)
                 .loader.state.post((Boolean)ve.payload);
             break;
           }
           case 1: {
             List<?> trips = (List<?>)ve.payload;
-            HeaderPresenter statusView = ((ReceiverScreen)this.presenter).statusView;
+            HeaderPresenter statusView = ((ReceiverScreen)this.mainPresenter).statusView;
             // The status view is shown only while every section is empty
             boolean hasEntries = false;
             // Stops at the first section with items; an empty list leaves the status view visible.
@@ -462,13 +460,13 @@ public final class PickerScreen extends BaseScreen {
               }
             }
             statusView.setVisible(!hasEntries);
-            ((ReceiverScreen)this.presenter)
+            ((ReceiverScreen)this.mainPresenter)
                 .connectionState.updateSections((List<?>)trips);
             break;
           }
           case 2: {
             // Does nothing when no target is present.
-            this.findTarget().ifPresent(new ContextDispatcher(ve, 11));
+            this.getOptionalView().ifPresent(new ContextDispatcher(ve, 11));
             break;
           }
         }
