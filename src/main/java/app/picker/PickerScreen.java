@@ -6,7 +6,7 @@ import pickerlist.ClickHandler;
 import pickerlist.PickerController;
 import pickerlist.PickerDividerRow;
 import pickerlist.PickerItemRow;
-import publishers.Publisher;
+import reactive.Publisher;
 import app.ride.screen.LoadableItems;
 import screenevents.PickerAction;
 import screenevents.PickerEvent;
@@ -56,11 +56,11 @@ import styles.TextStyle;
 import payments.PaymentCodes;
 import itemfunctions.ItemFunction;
 import model.PaymentMethod;
-import model.ProtocolItem;
+import protocol.CurrencyData;
+import merchant.MerchantHolder;
 import entries.DialogEvent;
 import entries.EntryData;
-import entries.OptionEntry;
-import text.MessageFormatter;
+import format.MessageFormatter;
 import app.holder.ActionHost;
 import app.message.BonusAmount;
 import app.message.EntityRef;
@@ -257,7 +257,7 @@ public final class PickerScreen extends ClientStep {
       case 1: {
         PickerEvent ev = (PickerEvent)event;
         ButtonStyle primaryStyle = ButtonStyle.PRIMARY;
-        switch (((PickerAction)ev.kind).ordinal()) {
+        switch (((PickerAction)ev.action).ordinal()) {
           case 0: {
             // True shows the close icon and label, false shows back.
             boolean flow = (Boolean)ev.payload;
@@ -343,11 +343,11 @@ public final class PickerScreen extends ClientStep {
             DialogBuilder builder = new DialogBuilder(0);
             builder.title = source.optionsTitle();
             builder.negative(new EventSupplier(7), this.resources.strings().cancelLabel());
-            for (OptionEntry option : (Collection<OptionEntry>)bonuses.options) {
+            for (MerchantHolder option : (Collection<MerchantHolder>)bonuses.items) {
               builder.option(new Provider(option, 13), option.label);
             }
             // The "more" option is added after all listed options.
-            if (bonuses.showMore) {
+            if (bonuses.loading) {
               builder.option(new EventSupplier(28), source.moreOptionLabel());
             }
             ((PickerController)this.mainPresenter)
@@ -355,7 +355,7 @@ public final class PickerScreen extends ClientStep {
             break;
           }
           case 4: {
-            Collection<ProtocolItem> sequences = (Collection<ProtocolItem>)ev.payload;
+            Collection<CurrencyData> sequences = (Collection<CurrencyData>)ev.payload;
             TextSource source = this.textSource();
             Result scheduleDialog;
             // An empty collection shows a message dialog with only a cancel button instead of an
@@ -364,7 +364,7 @@ public final class PickerScreen extends ClientStep {
               DialogBuilder builder = new DialogBuilder(0);
               builder.title = source.protocolsTitle();
               builder.negative(new EventSupplier(7), this.resources.strings().cancelLabel());
-              for (ProtocolItem item : sequences) {
+              for (CurrencyData item : sequences) {
                 builder.option(new Provider(item, 12), item.toString());
               }
               scheduleDialog = builder.build();

@@ -1,0 +1,8 @@
+package uievents;
+
+/**
+ * The share screen's actions.
+ */
+public enum ShareEvent {
+    EXIT
+}
