@@ -1,6 +1,6 @@
 package app.picker;
 
-import widgets.ListingStatusView;
+import presenters.HeaderPresenter;
 import app.listing.HeaderListPresenter;
 import app.listing.OrderListener;
 
@@ -8,7 +8,7 @@ import app.listing.OrderListener;
  * Only holds two view references; all behavior comes from ExtendedController.
  */
 public final class ReceiverScreen extends app.controller.ExtendedController {
-    public ListingStatusView statusView;
+    public HeaderPresenter statusView;
     public HeaderListPresenter connectionState;
 
     public ReceiverScreen(OrderListener orderListener) {
