@@ -106,8 +106,8 @@ public final class PickerScreen extends ClientStep {
     super(ctx, true);
     this.mode = 1;
     build();
-    // Created after the base constructor, so the position index is absent while the presenter and
-    // emitter are built.
+    // Created after build(), so the position index is absent while the presenter and emitter are
+    // built.
     this.state = new IdIndex(new ContextDispatcher(this, 17));
     ((PickerController)this.mainPresenter).toasts.setText(this.textSource().aboutLabel());
     ((PickerController)this.mainPresenter).toasts.setVisible(false);
