@@ -3,4 +3,5 @@ package account;
 /** The resources the screen controllers read their texts from. */
 public interface Resources {
     Texts texts();
+    Formats formats();
 }

@@ -13,4 +13,6 @@ public interface Texts {
     String loadingMessage();
 
     String summaryTitle();
+    String messageTooLong();
+    String messageRequired();
 }

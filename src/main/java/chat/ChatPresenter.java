@@ -2,14 +2,17 @@ package chat;
 
 import actions.ChatAction;
 
-import binding.EventBinder;
+import app.controller.ActionMapper;
+import app.holder.ActionHost;
 
-import chatstate.ChatEvent;
 import chatstate.ChatEventType;
 import chatstate.MessageError;
 
-import core.Event;
-import core.PresenterContext;
+import app.controller.ClientStep;
+import app.event.TypedEvent;
+import app.listing.Presenter;
+import app.wiring.ControllerDependencies;
+import app.wiring.ControllerEvent;
 
 import Ff.J_2;
 import Ff.y_2;
@@ -22,45 +25,40 @@ import java.util.Optional;
 
 import list.ScrollTarget;
 
-import presenter.BasePresenter;
-
 import shared.SharedLambdas;
 
-import ui.ActionLambdas;
-
 import viewstate.ActionElement;
-import viewstate.ListElement;
-import viewstate.StateHolder;
+import app.listing.ListPresenter;
 
 import widgets.TextWidget;
 
-public final class ChatPresenter extends BasePresenter {
+public final class ChatPresenter extends ClientStep {
 
     public boolean initialized;
     public Rf.h_2 errorSubject;
     public boolean sendingEnabled;
 
-    public ChatPresenter(PresenterContext b) {
+    public ChatPresenter(ControllerDependencies b) {
         super(b);
     }
 
     @Override
-    public final sf.j createState() {
-        ScreenComponent screenComponent = (ScreenComponent) state;
+    public final sf.j createStream() {
+        ScreenComponent screenComponent = (ScreenComponent) mainPresenter;
         Rf.h_2 publisher = screenComponent.coordinator.publisher;
-        sf.j mappedInput = s2.f_2.y(new J_2(publisher, new PresenterCallbacks(this), 3));
-        sf.j checkedInput = s2.f_2.y(new Ff.e_2(mappedInput, new PresenterCallbacks(this), 5));
-        sf.j observedInput = s2.f_2.y(new y_2(checkedInput, new PresenterCallbacks(this), xf.e_2.d, xf.e_2.c));
+        sf.j mappedInput = s2.f_2.y(new J_2(publisher, new OwnerCallbacks(this), 3));
+        sf.j checkedInput = s2.f_2.y(new Ff.e_2(mappedInput, new OwnerCallbacks(this), 5));
+        sf.j observedInput = s2.f_2.y(new y_2(checkedInput, new OwnerCallbacks(this), xf.e_2.d, xf.e_2.c));
         sf.j validationErrors = s2.f_2.y(new J_2(observedInput, new SharedLambdas(4), 3));
-        // errorSubject is assigned only here, so case 4 in onEvent needs createState to have run
+        // errorSubject is assigned only here, so case 4 in handleEvent needs createStream to have run
         // first, or it throws NullPointerException.
         sf.j newMessages = sf.j.g(
                 sf.j.y((errorSubject = new Rf.h_2()).D(Optional.empty()), screenComponent.coordinator.publisher.D(Optional.empty())),
                 screenComponent.coordinator.errors,
-                new PresenterCallbacks(this));
-        EventBinder binder = new EventBinder(this, new EventLambdas(0));
-        binder.bind(screenComponent.exitAction, ChatAction.EXIT);
-        ActionLambdas newMessageMapper = new ActionLambdas(binder, ChatAction.NEW_MESSAGE_CHANGED, 4);
+                new OwnerCallbacks(this));
+        ActionHost binder = new ActionHost(this, new EventLambdas(0));
+        binder.bind(screenComponent.messages, ChatAction.EXIT);
+        ActionMapper newMessageMapper = new ActionMapper(binder, ChatAction.NEW_MESSAGE_CHANGED, 4);
         binder.add(s2.f_2.y(new J_2(newMessages, newMessageMapper, 3)));
         binder.bindMapped(validationErrors, ChatAction.MESSAGE_VALIDATION_ERROR, new ChatLambdas(3));
         binder.bind(screenComponent.navigator2, ChatAction.SEND_NEW_MESSAGE);
@@ -68,34 +66,34 @@ public final class ChatPresenter extends BasePresenter {
     }
 
     @Override
-    public final StateHolder createPresenterState() {
+    public final Presenter createPresenter() {
         ScreenComponent screenComponent = new ScreenComponent(this);
-        // createState reads coordinator.publisher and coordinator.errors, so coordinator has to be
-        // set before createState runs.
+        // createStream reads coordinator.publisher and coordinator.errors, so coordinator has to be
+        // set before createStream runs.
         screenComponent.coordinator = screenComponent.inputField(new ChatLambdas(0));
         screenComponent.navigator2 = new ActionElement(screenComponent, new ChatLambdas(1));
-        screenComponent.resultHandler = new ListElement(screenComponent, new ChatLambdas(2));
+        screenComponent.resultHandler = new ListPresenter(screenComponent, new ChatLambdas(2));
         return screenComponent;
     }
 
     @Override
-    public final void onEvent(Event event) {
-        Event chatEvent = (ChatEvent) event;
+    public final void handleEvent(ControllerEvent event) {
+        TypedEvent chatEvent = (TypedEvent) event;
         // Branches follow enum ordinals, so reordering ChatEventType constants changes which
         // branch runs.
-        switch (((ChatEventType) chatEvent.type).ordinal()) {
+        switch (((ChatEventType) chatEvent.action).ordinal()) {
             case 0:
-                TextWidget errorLabel = ((ScreenComponent) this.state).errorLabel;
+                TextWidget errorLabel = ((ScreenComponent) this.mainPresenter).errorLabel;
                 int ordinal = ((MessageError) chatEvent.payload).ordinal();
                 String text = null;
                 // MessageError ordinal 0 shows the empty-message text and 1 the too-long text. Any
                 // other ordinal leaves text null, which is passed to setText.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        text = services.getStrings().messageTooLongText();
+                        text = resources.resources.texts().messageTooLong();
                     }
                 } else {
-                    text = services.getStrings().emptyMessageText();
+                    text = resources.resources.texts().messageRequired();
                 }
                 errorLabel.setText(text);
                 break;
@@ -104,10 +102,10 @@ public final class ChatPresenter extends BasePresenter {
                 // payload throws here.
                 List list = new LinkedList<>((Collection) chatEvent.payload);
                 list.sort(Comparator.comparingLong(new LongExtractor(0)));
-                ((ScreenComponent) this.state).resultHandler.setItems(list);
+                ((ScreenComponent) this.mainPresenter).resultHandler.setItems(list);
                 // Scrolling to position 0 happens only when there is at least one item.
                 if (!list.isEmpty()) {
-                    ((ScreenComponent) this.state).resultHandler.scrollTo(new ScrollTarget(0, 0));
+                    ((ScreenComponent) this.mainPresenter).resultHandler.scrollTo(new ScrollTarget(0, 0));
                     break;
                 }
                 break;
@@ -116,12 +114,12 @@ public final class ChatPresenter extends BasePresenter {
             default:
                 return;
             case 3:
-                ((ScreenComponent) this.state).notifier.show(new PresenterAction(this, 0), false, 3000L);
+                ((ScreenComponent) this.mainPresenter).toasts.show(new PresenterAction(this, 0), false, 3000L);
                 break;
             case 4:
                 errorSubject.d(Optional.empty());
-                ((ScreenComponent) this.state).coordinator.setValue(null);
-                ((ScreenComponent) this.state).coordinator.setError(null);
+                ((ScreenComponent) this.mainPresenter).coordinator.setValue(null);
+                ((ScreenComponent) this.mainPresenter).coordinator.setError(null);
                 break;
         }
     }

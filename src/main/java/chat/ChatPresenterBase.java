@@ -1,28 +1,27 @@
 package chat;
 
-import core.PresenterContext;
+import account.Texts;
 
-import navigation.Navigator;
+import app.controller.ClientStep;
+import app.wiring.ControllerDependencies;
 
-import presenter.BasePresenter;
-
-public abstract class ChatPresenterBase extends BasePresenter {
+public abstract class ChatPresenterBase extends ClientStep {
 
   public final int kind;
 
-  public ChatPresenterBase(PresenterContext base, int kind) {
+  public ChatPresenterBase(ControllerDependencies base, int kind) {
     super(base);
     this.kind = kind;
   }
 
 
-  public final Navigator getNavigator() {
+  public final Texts getNavigator() {
     // Both branches return the same navigator, so the value of kind does not change the result.
     switch (kind) {
       case 0:
-        return services.getNavigator();
+        return resources.resources.texts();
       default:
-        return services.getNavigator();
+        return resources.resources.texts();
     }
   }
 }

@@ -40,7 +40,7 @@ public final class OwnerCallbacks
     }
 
     @Override
-    public Object apply(
+    public Object apply_2(
             Object prev)
     {
         Optional o = (Optional) prev;
@@ -53,7 +53,7 @@ public final class OwnerCallbacks
         {
             o.ifPresent(new ContextDispatcher(cp, 3));
         }
-        ((ScreenComponent) cp.view).coordinator.setWarning(isTooLong ? cp.resources.texts().messageTooLong() : null);
+        ((ScreenComponent) cp.mainPresenter).coordinator.setWarning(isTooLong ? cp.resources.resources.texts().messageTooLong() : null);
         return tooLong;
     }
 
@@ -69,12 +69,12 @@ public final class OwnerCallbacks
         // throws on unboxing.
         boolean required = ListUtils.isEmpty((String) o.orElse(null)) && !flag;
         cp.initialized = required;
-        ((ScreenComponent) cp.view).coordinator.setError(required ? cp.resources.texts().messageRequired() : null);
+        ((ScreenComponent) cp.mainPresenter).coordinator.setError(required ? cp.resources.resources.texts().messageRequired() : null);
         return o;
     }
 
     @Override
-    public void bindCurrencyTexts(
+    public void bindView(
             Object item,
             BindTarget target)
     {
@@ -85,7 +85,7 @@ public final class OwnerCallbacks
         Label title = holder.title;
         title.setText(threadKey.name);
         // The time label uses the presenter's shared date-time format on the thread's timestamp.
-        String tm = chatPresenter.resources.formats().dateTimeFormat.format(Long.valueOf(threadKey.timestamp));
+        String tm = chatPresenter.resources.resources.formats().dateTimeFormat.format(Long.valueOf(threadKey.timestamp));
         Label time = holder.time;
         time.setText(tm);
     }

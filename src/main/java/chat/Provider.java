@@ -135,7 +135,7 @@ public final class Provider
         case 0:
         {
             ChatPresenter presenter = (ChatPresenter) this.source;
-            return presenter.resources.texts().chatTitle();
+            return presenter.resources.resources.texts().chatTitle();
         }
         case 1:
         {
@@ -225,7 +225,7 @@ public final class Provider
         case 14:
         {
             Tracker tracker = (Tracker) this.source;
-            final Uf.a_2 factory = (Uf.a_2) tracker.session.presenters.primary;
+            final Uf.a_2 factory = (Uf.a_2) tracker.mainSession.presenters.primary;
             return (ScreenPresenter) factory.get();
         }
         case 15:

@@ -59,6 +59,10 @@ public final class ListUtils {
         return text == null ? null : emptyToNull(text.trim());
     }
 
+    public static boolean isEmpty(String text) {
+        return !isNotEmpty(text);
+    }
+
     public static boolean isNotEmpty(String text) {
         return text != null && !text.isEmpty();
     }
