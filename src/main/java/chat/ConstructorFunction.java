@@ -21,10 +21,10 @@ import cardform.ScanOption;
 import cardform.ScanOptionValue;
 import cardform.WalletOption;
 
-import fields.FieldOption;
+import app.navigation.NavAction;
 import fields.FieldOptionValue;
 
-import payment.BalanceOption;
+import app.ride.intent.BonusScreenIntent;
 import payment.BalanceOptionValue;
 import payment.CurrencyOption;
 import payment.CurrencyOptionValue;
@@ -41,7 +41,7 @@ import payment.PayerOptionValue;
 import payment.PaymentMethodType;
 import payment.PaymentMethodValue;
 import payment.PaymentType;
-import payment.TipOption;
+import uievents.TripsEvent;
 
 import values.ValueKey;
 
@@ -127,7 +127,7 @@ public final class ConstructorFunction
         }
         case 7:
         {
-            FieldOption option = (FieldOption) arg0;
+            NavAction option = (NavAction) arg0;
             return new FieldOptionValue(option, arg1);
         }
         case 8:
@@ -152,7 +152,7 @@ public final class ConstructorFunction
         }
         case 12:
         {
-            BalanceOption option = (BalanceOption) arg0;
+            BonusScreenIntent option = (BonusScreenIntent) arg0;
             return new BalanceOptionValue(option, arg1);
         }
         case 13:
@@ -197,8 +197,8 @@ public final class ConstructorFunction
         }
         case 21:
         {
-            TipOption option = (TipOption) arg0;
-            // Kind 21 wraps a TipOption in PaymentType, not in a class named after the option.
+            TripsEvent option = (TripsEvent) arg0;
+            // Kind 21 wraps a TripsEvent in PaymentType, not in a class named after the option.
             return new PaymentType(option, arg1);
         }
         case 22:

@@ -1,0 +1,8 @@
+package viewstate;
+
+/**
+ * The actions of the screen whose events chat.ConstructorFunction kind 9 builds; no screen in the
+ * app binds one yet.
+ */
+public enum ColorOption {
+}
