@@ -27,7 +27,7 @@ import list.ScrollTarget;
 
 import shared.SharedLambdas;
 
-import viewstate.ActionElement;
+import listing.Navigator;
 import app.listing.ListPresenter;
 
 import widgets.TextWidget;
@@ -71,7 +71,7 @@ public final class ChatPresenter extends ClientStep {
         // createStream reads coordinator.publisher and coordinator.errors, so coordinator has to be
         // set before createStream runs.
         screenComponent.coordinator = screenComponent.inputField(new ChatLambdas(0));
-        screenComponent.navigator2 = new ActionElement(screenComponent, new ChatLambdas(1));
+        screenComponent.navigator2 = new Navigator(screenComponent, new ChatLambdas(1));
         screenComponent.resultHandler = new ListPresenter(screenComponent, new ChatLambdas(2));
         return screenComponent;
     }

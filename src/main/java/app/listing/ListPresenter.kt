@@ -1,6 +1,7 @@
 package app.listing
 
 import android.animation.AnimatorSet
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.actions.PresenterAction
 import app.adapters.PlainItemsAdapter
@@ -23,6 +24,7 @@ import sf.j as Emitter
 import app.views.ItemListView
 import app.views.RecyclerListView
 import java.util.function.Function
+import list.ScrollTarget
 
 class ListPresenter(host: OrderListener, function: Function<*, *>) :
     BaseListPresenter(host, function) {
@@ -98,6 +100,13 @@ class ListPresenter(host: OrderListener, function: Function<*, *>) :
         } else {
             Background.compute(DiffTask(this, items)).then(ItemsUpdateTask(15, this, items))
         }
+    }
+
+    /** Scrolls the shown list so the target's item sits at its offset from the top. */
+    fun scrollTo(target: ScrollTarget) {
+        val holder = this.view as ItemListView? ?: return
+        val manager = (holder.contentView as RecyclerView).layoutManager as LinearLayoutManager
+        manager.scrollToPositionWithOffset(target.position, target.offset)
     }
 
     fun setPageListener(listener: ItemListener?) {

@@ -1,6 +1,9 @@
 package app.listing;
 
+import android.view.View;
+
 import app.event.ViewListenerGroup;
+import reactive.Publisher;
 
 import java.util.function.Function;
 
@@ -13,6 +16,7 @@ public class Presenter implements OrderListener, ViewListener {
     public final ViewListenerGroup listeners = new ViewListenerGroup(4);
     public final Function accessor;
     public Object view;
+    Publisher clickEvents;
 
     public Presenter(OrderListener parent) {
         this(parent, null);
@@ -47,8 +51,26 @@ public class Presenter implements OrderListener, ViewListener {
         return accessor.apply(parentView);
     }
 
+    /** Clicks on this presenter's view (listened to from the first call on). */
+    public final Publisher clicks() {
+        if (clickEvents == null) {
+            clickEvents = new Publisher();
+            if (view != null) {
+                listenClicks();
+            }
+        }
+        return clickEvents;
+    }
+
+    void listenClicks() {
+        ((View) view).setOnClickListener(v -> clickEvents.publish(kotlin.Unit.INSTANCE));
+    }
+
     public void onViewAttached(Object view) {
         this.view = view;
+        if (clickEvents != null) {
+            listenClicks();
+        }
         listeners.notifyAttached(view);
     }
 

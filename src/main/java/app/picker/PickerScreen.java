@@ -184,8 +184,8 @@ public final class PickerScreen extends ClientStep {
             controller.listPresenter.loadingSignal,
             new UrlMapper(21), 5));
         host.bindMapped(opCreate, MenuEvent.CREATE_WALLET, new IndexFunction(8));
-        host.merge(controller.host.events);
-        host.merge((Publisher)this.disposables);
+        host.add(controller.host.events);
+        host.add((Publisher)this.disposables);
         scEmitter = host.build();
         return scEmitter;
       }
@@ -196,7 +196,7 @@ public final class PickerScreen extends ClientStep {
         host.bind(rScr.messages, TripsEvent.EXIT);
         host.bindMapped(rScr.connectionState.itemClicks, TripsEvent.SELECT_TRIP, new TripSelector(19));
         host.bindMapped(rScr.connectionState.moreClicks, TripsEvent.SHOW_MORE, new FieldSelector(3));
-        host.merge((Publisher)this.disposables);
+        host.add((Publisher)this.disposables);
         scEmitter = host.build();
         return scEmitter;
       }

@@ -146,15 +146,15 @@ public final class PixCodeController extends ChatPresenterBase {
             final ActionHost host = new ActionHost(this, new CommandFactory(23));
 
             final PixCodeState s = (PixCodeState) presenter;
-            host.bindClick(s.closeButton, PixCodeCommand.EXIT);
+            host.bind(s.closeButton, PixCodeCommand.EXIT);
 
             // Copy and regenerate both listen on the same action button. The PixListener filter, 0
             // or 1, decides which command a click produces.
             Publisher copyClicks = s.actionButton.clicks;
-            host.bindEvent(Sources.wrap(new FilterOperator(copyClicks, new PixListener(this, 0), 5)),
+            host.bindMapped(Sources.wrap(new FilterOperator(copyClicks, new PixListener(this, 0), 5)),
                     PixCodeCommand.COPY_CODE_TO_CLIPBOARD, new FieldSelector(3));
             Publisher regenerateClicks = s.actionButton.clicks;
-            host.bindEvent(Sources.wrap(new FilterOperator(regenerateClicks, new PixListener(this, 1), 5)),
+            host.bindMapped(Sources.wrap(new FilterOperator(regenerateClicks, new PixListener(this, 1), 5)),
                     PixCodeCommand.REGENERATE_CODE, new FieldSelector(3));
             return host.build();
         }
@@ -162,9 +162,9 @@ public final class PixCodeController extends ChatPresenterBase {
             final ActionHost host = new ActionHost(this, new ActionFactory(20));
 
             final CodeState s = (CodeState) presenter;
-            host.bindClick(s.closeButton,
+            host.bind(s.closeButton,
                     CodeCommand.EXIT);
-            host.bindClick(s.doneButton,
+            host.bind(s.doneButton,
                     CodeCommand.EXIT);
 
             Publisher primaryClicks = s.primarySelector.clicks;

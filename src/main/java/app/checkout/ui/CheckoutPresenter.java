@@ -94,7 +94,7 @@ public final class CheckoutPresenter extends BaseScreenPresenter {
                 ServiceViewState view = (ServiceViewState) this.view;
                 ActionHost host = new ActionHost(this, new ServiceEventFactory(6));
                 host.bind(view.exitAction, ServiceScreenIntent.EXIT);
-                host.bindWithValue(view.serviceList.itemClicks, ServiceScreenIntent.ITEM_SELECTED, new ServiceValueGetter(19));
+                host.bindMapped(view.serviceList.itemClicks, ServiceScreenIntent.ITEM_SELECTED, new ServiceValueGetter(19));
                 return host.build();
             }
             case 0: {
@@ -103,7 +103,7 @@ public final class CheckoutPresenter extends BaseScreenPresenter {
                 host.bind(state.exitAction, BonusScreenIntent.EXIT);
                 host.bind(state.skipAction, BonusScreenIntent.SKIP);
                 host.bind(state.confirmBonusAction, BonusScreenIntent.CONFIRM_BONUS);
-                host.bindWithValue(state.bonusSelector.loadingSignal, BonusScreenIntent.BONUS_SELECTED, new ValueGetter(25));
+                host.bindMapped(state.bonusSelector.loadingSignal, BonusScreenIntent.BONUS_SELECTED, new ValueGetter(25));
                 return host.build();
             }
         }
