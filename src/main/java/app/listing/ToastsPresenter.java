@@ -1,5 +1,7 @@
 package app.listing;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -35,8 +37,7 @@ public final class ToastsPresenter extends Presenter {
     public final void show(Runnable onHidden, boolean stay, long durationMs) {
         setVisible(true);
         if (!stay && view != null) {
-            View shown = (View) view;
-            shown.postDelayed(() -> {
+            new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 setVisible(false);
                 onHidden.run();
             }, durationMs);
