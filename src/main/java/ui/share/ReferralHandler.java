@@ -228,11 +228,11 @@ public final class ReferralHandler implements ItemBinder, CompletionCallback, Ma
          case 4:
             ActionKind maxWidth = ActionKind.RATE;
             Integer param = (Integer) this.exposureController;
-            return ((ActionHost) this.cameraController).perform(maxWidth, param);
+            return ((ActionHost) this.cameraController).dispatch(maxWidth, param);
 
          case 5:
             PaymentStatus request = (PaymentStatus) this.exposureController;
-            return ((ActionHost) this.cameraController).perform(request, null);
+            return ((ActionHost) this.cameraController).dispatch(request, null);
 
          default:
             RouteRequest routeRequest = (RouteRequest) input;

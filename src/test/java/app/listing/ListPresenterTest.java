@@ -5,7 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.PlainItemsAdapter;
@@ -16,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
+import list.ScrollTarget;
 import listitems.StyledItem;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +66,21 @@ public class ListPresenterTest {
         list.getChildAt(1).performClick();
         assertEquals(Arrays.asList(hours), pages);
         assertEquals(Arrays.asList(hours), selected);
+    }
+
+    @Test
+    public void scrollToPutsTheTargetItemAtTheTopOfTheShownList() {
+        parents.get(0).onAttached(view);
+        presenter.setItems(Arrays.asList(seconds, minutes, hours));
+        RecyclerView list = (RecyclerView) view.contentView;
+        int width = View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY);
+        int height = View.MeasureSpec.makeMeasureSpec(10, View.MeasureSpec.EXACTLY);
+        list.measure(width, height);
+        list.layout(0, 0, 400, 10);
+        presenter.scrollTo(new ScrollTarget(2, 0));
+        list.measure(width, height);
+        list.layout(0, 0, 400, 10);
+        assertEquals(2, ((LinearLayoutManager) list.getLayoutManager()).findFirstVisibleItemPosition());
     }
 
     @Test
