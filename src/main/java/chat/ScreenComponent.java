@@ -23,4 +23,11 @@ public final class ScreenComponent
     {
         super(orderListener);
     }
+
+    /** A text input on the part of the view that accessor picks. */
+    public Presenter2 inputField(
+            java.util.function.Function accessor)
+    {
+        return new Presenter2(this, accessor);
+    }
 }

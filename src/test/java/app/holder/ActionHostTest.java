@@ -95,7 +95,7 @@ public class ActionHostTest {
     @Test
     public void inputPublishesTypedTextButNotSetValueAndShowsTheErrorOverTheWarning() {
         ScreenComponent component = new ScreenComponent(listener -> { });
-        Presenter2 field = new Presenter2(component, view -> input);
+        Presenter2 field = component.inputField(view -> input);
         TestObserver<Object> typed = field.publisher.test();
         component.onAttached(screen);
 
