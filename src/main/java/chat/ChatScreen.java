@@ -1,6 +1,6 @@
 package chat;
 
-import ui.ScreenView;
+import app.ui.factory.ScreenView;
 
 /**
  * Declares nothing beyond ScreenView.

@@ -1,6 +1,6 @@
 package order;
 
-import api.OrderPayload;
+import api.ApiError;
 
 /**
  * Исход потока заказа: вид 1 — пустой, вид 2 — с полезной нагрузкой.
@@ -13,7 +13,7 @@ public final class OrderResult {
 	 */
 	static public final OrderResult EMPTY = new OrderResult();
 	final public int kind;
-	final public OrderPayload payload;
+	final public ApiError payload;
 
 	public OrderResult() {
 		super();
@@ -21,7 +21,7 @@ public final class OrderResult {
 		this.payload = null;
 	}
 
-	public OrderResult(OrderPayload ableTypes) {
+	public OrderResult(ApiError ableTypes) {
 		this.kind = 2;
 		this.payload = ableTypes;
 	}

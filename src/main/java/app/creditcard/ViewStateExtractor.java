@@ -118,7 +118,7 @@ public final class ViewStateExtractor implements Function {
             case 20:
                 return (OptionListView) ((LazyValue) ((AppearanceActivity) ((AppearanceScreen) obj)).themeList).getValue();
             case 21:
-                return ((OptionItemData) obj).value;
+                return ((OptionItemData) obj).priceValue;
             case 22:
                 return ((HostActivity) ((PassengerTripDelegate) obj)).getViewState();
             case 23:

@@ -1,10 +1,10 @@
 package app.picker;
 
-import targets.EventTarget;
+import app.binding.BindTarget;
 
 /**
- * Marker interface with no members; it only extends EventTarget.
+ * Marker interface with no members; it only extends BindTarget.
  */
-public interface PickerListener extends EventTarget
+public interface PickerListener extends BindTarget
 {
 }

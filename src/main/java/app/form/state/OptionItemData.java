@@ -3,14 +3,14 @@ package app.form.state;
 import java.util.Objects;
 
 import app.list.DiffItem;
-import app.model.ClientStep;
+import app.core2.NightMode;
 
 public final class OptionItemData extends DiffItem {
     public final boolean enabled;
     public final String label;
-    public final ClientStep priceValue;
+    public final NightMode priceValue;
 
-    public OptionItemData(ClientStep priceValue, String label, boolean enabled) {
+    public OptionItemData(NightMode priceValue, String label, boolean enabled) {
         this.priceValue = priceValue;
         this.label = label;
         this.enabled = enabled;
