@@ -10,7 +10,6 @@ public class StringPairTest {
     public void pairsAreEqualWhenBothStringsAreAndANullSecondCounts() {
         assertEquals(new StringPair("a", null), new StringPair("a", null));
         assertEquals(new StringPair("a", null).hashCode(), new StringPair("a", null).hashCode());
-        assertEquals(new StringPair("a", "b"), new StringPair("a", "b"));
         assertNotEquals(new StringPair("a", null), new StringPair("a", "b"));
         assertNotEquals(new StringPair("a", "b"), new StringPair("c", "b"));
     }

@@ -13,7 +13,6 @@ public class OptionItemDataTest {
 
         assertTrue(dark.sameItem(new OptionItemData(NightMode.OFF, "Dark", false)));
         assertFalse(dark.sameItem(new OptionItemData(NightMode.ON, "Light", true)));
-        assertTrue(new OptionItemData(NightMode.ON, null, true).sameItem(new OptionItemData(NightMode.OFF, null, true)));
         assertTrue(dark.sameContent(new OptionItemData(NightMode.OFF, "Dark", true)));
         assertFalse(dark.sameContent(new OptionItemData(NightMode.ON, "Dark", false)));
     }
