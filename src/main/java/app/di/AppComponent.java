@@ -8,7 +8,7 @@ import app.queue.QueueConfig;
 
 import app.autocomplete.AutocompleteController;
 
-import app.base.CoreComponent;
+import app.graph.LocationGraph;
 
 import app.binding.BindingFactory;
 import app.binding.MappingFactory;
@@ -27,11 +27,15 @@ import app.component.ComponentRepository;
 import app.component.ComponentResolver;
 import app.component.ComponentTracker;
 
-import app.context.ScreenContext;
+import app.screens.ScreenContext;
 
 import app.composite.CompositeProvider;
 
 import app.core.Dispatcher;
+
+import app.core2.ProcessorModule;
+
+import app.dispatch.DispatchGraph;
 
 import app.coupons.CouponsScreen;
 import app.coupons.ui.CouponsBinding;
@@ -109,7 +113,7 @@ import app.reporting.Reporter;
 import app.runtime.RuntimeConfig;
 
 import app.screen.ChannelListModel;
-import app.screen.ScreenServices;
+import navigator.ScreenServices;
 
 import app.shared.SharedProviders;
 
@@ -125,7 +129,7 @@ import app.text.CouponTexts;
 
 import app.tracking.Tracker;
 
-import app.widget.ToolbarView;
+import app.widget.TextWidgetModel;
 
 import app.wrap.SourceWrapper;
 
@@ -146,12 +150,12 @@ public final class AppComponent {
   public final Object instance;
 
   /**
-   * The root holds the ErrorAction here; a child holds a ContainerHolder.
+   * The root holds the ErrorAction here; a child holds a ProcessorModule.
    */
   public final Object module;
 
   /**
-   * The root holds an InstanceFactory here; a child holds a CoreComponent.
+   * The root holds an InstanceFactory here; a child holds a LocationGraph.
    */
   public final Object factory;
 
@@ -166,7 +170,7 @@ public final class AppComponent {
   public final Uf.a_2 databaseProvider;
 
   /**
-   * The root holds a ComboFactory here; a child holds a ShowFavoritesUseCase.
+   * The root holds a ComboFactory here; a child holds a DispatchGraph.
    */
   public final Object searchDependencies;
 
@@ -304,7 +308,7 @@ public final class AppComponent {
    * Child constructor. The parent is kept in instance and handed to every ComponentProvider built
    * here; the methods below that call back into the parent cast instance to AppComponent.
    */
-  public AppComponent(FeatureModule screen, app.localization2.LocalizedStrings resources, LocalizedStrings status, AppComponent parent, ShowFavoritesUseCase module, CoreComponent factory, ContainerHolder settings) {
+  public AppComponent(FeatureModule screen, app.localization2.LocalizedStrings resources, LocalizedStrings status, AppComponent parent, DispatchGraph module, LocationGraph factory, ProcessorModule settings) {
     this.instance = parent;
             this.module = settings;
         this.factory = factory;
@@ -398,14 +402,14 @@ public final class AppComponent {
    * built by the child constructor. On a root it throws ClassCastException.
    */
   public ShowFavoritesUseCase showFavoritesUseCase() {
-    Set set = (Set) ((Uf.a_2) ((ContainerHolder) module).contents).get();
+    Set set = (Set) ((Uf.a_2) ((ProcessorModule) module).contents).get();
     r_2.d(set);
-    CoreComponent core = (CoreComponent) this.factory;
+    LocationGraph core = (LocationGraph) this.factory;
     LocationSource source = (LocationSource) core.locationSourceProvider.get();
     r_2.d(source);
     LocationCache cache = (LocationCache) core.locationCacheProvider.get();
     r_2.d(cache);
-    ContainerState state = ((ShowFavoritesUseCase) searchDependencies).containerState();
+    ContainerState state = ((DispatchGraph) searchDependencies).containerState();
     // the placeholder binding must not yield an instance here
     if (core.placeholderProvider.get() != null) {
       throw new ClassCastException();
@@ -433,7 +437,7 @@ public final class AppComponent {
     CouponsScreen result0 = new CouponsScreen(services, 1);
     CouponTexts g = result0.texts();
     CouponsBinding h = (CouponsBinding) result0.binding;
-    ToolbarView toolbar = h.toolbar;
+    TextWidgetModel toolbar = h.toolbar;
     IconResolver icons = result0.icons;
         toolbar.setContent(icons.resolveIcon("ARROW_LEFT"));
         h.toolbar.setText(result0.strings.current().couponsTitle());
@@ -507,7 +511,7 @@ public final class AppComponent {
     * Builds a full FavoritesCoordinator, with its own use case and interactor, on every call.
     */
    public ListInteractor listInteractor() {
-        return new ListInteractor(new ValueAdapter(new ContextSource((MessageRouter) runtimeConfigProvider.get()), 11), ((ShowFavoritesUseCase) searchDependencies).containerState(), favoritesCoordinator());
+        return new ListInteractor(new ValueAdapter(new ContextSource((MessageRouter) runtimeConfigProvider.get()), 11), ((DispatchGraph) searchDependencies).containerState(), favoritesCoordinator());
   }
 
   public Tracker tracker() {
@@ -573,20 +577,20 @@ public final class AppComponent {
   }
 
   /**
-   * The resolver comes from the parent. The dispatcher comes from the ShowFavoritesUseCase held in
+   * The resolver comes from the parent. The dispatcher comes from the DispatchGraph held in
    * searchDependencies, so this works only on a child.
    */
   public PreferencesInteractor preferencesInteractor() {
     Object defaultValue = PreferencesInteractor.DEFAULT;
     ComponentResolver resolver = ((AppComponent) (this.instance)).componentResolver();
     r_2.d(resolver);
-    Dispatcher dispatcher = ((ShowFavoritesUseCase) searchDependencies).dispatcher();
+    Dispatcher dispatcher = ((DispatchGraph) searchDependencies).dispatcher();
     SupportPreferences preferences = new SupportPreferences(resolver, dispatcher);
         return new PreferencesInteractor(preferences);
   }
 
    /**
-    * Casts factory to CoreComponent, so this works only on a child. The placeholder check runs
+    * Casts factory to LocationGraph, so this works only on a child. The placeholder check runs
     * after the location client is fetched.
     */
    public CatalogInteractor catalogInteractor() {
@@ -596,7 +600,7 @@ public final class AppComponent {
     MessageRouter context = (MessageRouter) runtimeConfigProvider.get();
     ContextSource contextSource = new ContextSource(context);
     SourceWrapper wrapper = new SourceWrapper(contextSource);
-    CoreComponent core = (CoreComponent) this.factory;
+    LocationGraph core = (LocationGraph) this.factory;
     LocationClient client = (LocationClient) core.locationClientProvider.get();
     r_2.d(client);
     // the placeholder binding must not yield an instance here
@@ -607,13 +611,13 @@ public final class AppComponent {
   }
 
   /**
-   * Casts factory to CoreComponent, so this works only on a child.
+   * Casts factory to LocationGraph, so this works only on a child.
    */
   public FavoritesInteractor favoritesInteractor() {
-    CoreComponent core = (CoreComponent) this.factory;
+    LocationGraph core = (LocationGraph) this.factory;
     LocationCache cache = (LocationCache) core.locationCacheProvider.get();
     r_2.d(cache);
-    ContainerState state = ((ShowFavoritesUseCase) searchDependencies).containerState();
+    ContainerState state = ((DispatchGraph) searchDependencies).containerState();
     AddressLoader addressLoader = (AddressLoader) core.addressLoaderProvider.get();
     r_2.d(addressLoader);
     LocationClient client = (LocationClient) core.locationClientProvider.get();
@@ -651,12 +655,12 @@ public final class AppComponent {
    * twice per call.
    */
   public FavoritesCoordinator favoritesCoordinator() {
-    Set set = (Set) ((Uf.a_2) ((ContainerHolder) module).contents).get();
+    Set set = (Set) ((Uf.a_2) ((ProcessorModule) module).contents).get();
     r_2.d(set);
     ShowFavoritesUseCase useCase = showFavoritesUseCase();
     FavoritesInteractor interactor = favoritesInteractor();
-    ContainerState state = ((ShowFavoritesUseCase) searchDependencies).containerState();
-    CoreComponent core = (CoreComponent) this.factory;
+    ContainerState state = ((DispatchGraph) searchDependencies).containerState();
+    LocationGraph core = (LocationGraph) this.factory;
     LocationClient client = (LocationClient) core.locationClientProvider.get();
     r_2.d(client);
     TaskHandler clientHandler = new TaskHandler(client, 8);

@@ -39,6 +39,13 @@ public final class AppLogger {
     }
 
     /**
+     * Logs the error with its stack trace at error level.
+     */
+    public void error(Throwable error) {
+        log(error);
+    }
+
+    /**
      * Logs the message at the level, with the error's stack trace when there is one.
      */
     public void log(LogLevel level, Throwable error, String message) {

@@ -64,7 +64,7 @@ import app.options.ProcessorOptions;
 import app.cache.FavoritesCache;
 import app.payment.PaymentHistory;
 import app.payment.PaymentMethods;
-import app.payment.PaymentService;
+import app.payment.flow.PaymentService;
 import app.module.FeatureModule;
 import app.payments.PaymentSettings;
 import app.prefs.PreferenceStore;
@@ -100,9 +100,9 @@ import app.startup.StartListener;
 import app.state.StateHolder;
 import app.statecallback.StateCallback;
 import app.storage.PreferenceReader;
-import app.storage.StorageEntry;
+import app.flow.FlowHandler;
 import app.storage.StorageHandler;
-import app.storage.StorageProvider;
+import app.flow.FlowMediator;
 import app.store.EventStore;
 import app.strings.LocalizedStrings;
 import app.sync.LocationCallback;
@@ -134,6 +134,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Consumer;
 
 import com.google.android.gms.internal.measurement.J1_2;
 
@@ -224,8 +225,8 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         AppComponent appComponent = new AppComponent(queueConfig, errorAction, this);
         this.stateHolder.appComponent = appComponent;
         ComponentResolver componentResolver = (ComponentResolver) appComponent.tokenStoreProvider.get();
-        StorageProvider storageProvider = (StorageProvider) appComponent.detailsProvider.get();
-        StorageEntry storageEntry = (StorageEntry) appComponent.searchProvider.get();
+        FlowMediator storageProvider = (FlowMediator) appComponent.detailsProvider.get();
+        FlowHandler storageEntry = (FlowHandler) appComponent.searchProvider.get();
         StorageHandler storageHandler = (StorageHandler) appComponent.paymentProvider.get();
         AppComponent graphComponent = this.stateHolder.appComponent;
         // getClass() here and below acts as a null check. It throws if an earlier step left the
@@ -249,7 +250,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         this.stateHolder.locationGraph = locationGraph;
         EntryLookup entryLookup = (EntryLookup) locationGraph.entryLookupProvider.get();
         LocationEntry locationEntry = (LocationEntry) locationGraph.entryProvider.get();
-        LocationCache locationCache = (LocationCache) locationGraph.cacheProvider.get();
+        LocationCache locationCache = (LocationCache) locationGraph.locationCacheProvider.get();
         LocationArchive locationArchive = (LocationArchive) locationGraph.archiveProvider.get();
         ResultLookup resultLookup = (ResultLookup) locationGraph.resultLookupProvider.get();
         LocationBuffer locationBuffer = (LocationBuffer) locationGraph.bufferProvider.get();
@@ -347,7 +348,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         int darkMode = nightMode == nightModeOn ? 1 : 0;
         AppLogger analyticsLogger = Analytics.logger;
         Analytics.logEvent(darkMode != 0 ? "Appearance_StartDarkMode" : "Appearance_StartLightMode");
-        int deviceNightMode = ((UiModeManager) ((Vf.i) uiModeHolder.uiModeManager).getValue()).getNightMode();
+        int deviceNightMode = ((UiModeManager) ((Vf.i) uiModeHolder.first).getValue()).getNightMode();
         NightMode deviceMode = NightMode.DEVICE_SPECIFIC;
         // Maps UiModeManager.getNightMode(). 0 (MODE_NIGHT_AUTO) and 3 (MODE_NIGHT_CUSTOM) stay
         // DEVICE_SPECIFIC. 1 (MODE_NIGHT_NO) and any unknown value become OFF. 2 (MODE_NIGHT_YES)
@@ -822,7 +823,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
                     controller.onStart();
                 }
                 if (!controller.started) {
-                    logger.debugFormat("Controller with id={} has been finished during start. Controller instance={}", id, controller);
+                    logger.debug("Controller with id={} has been finished during start. Controller instance={}", id, controller);
                 }
             }
             if (controller.started) {
@@ -927,7 +928,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         // already connected, a sync refresh is requested immediately.
         ConnectivityMonitor monitor = getConnectivityMonitor();
         if (monitor != null) {
-            Callback callback = monitor.callback = this.receiverAction;
+            Consumer callback = monitor.callback = this.receiverAction;
             ConnectivityReceiver receiver = monitor.receiver;
             Context receiverContext = monitor.context;
             if (callback != null) {

@@ -7,15 +7,18 @@ import app.core2.DataStore;
 import app.di.MessageRouter;
 import app.gatekeeper.TrackTracker;
 import app.prefs.PreferenceStore;
+import app.push.ServerClock;
 import app.session.ClientStep;
+import app.statecallback.StateCallback;
 import app.store.EventStore;
 import app.sync.RawLocationSender;
+import app.trackersession.TrackerSession;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The dependencies that the message router is built with: the processor's state (connection
- * state, session, stores, track tracker) and the listeners told of it. LocationProcessor fills it
+ * state, session, stores, clock, track tracker and its session, state callback) and the listeners told of it. LocationProcessor fills it
  * in as it builds its graphs.
  */
 public final class StateHolder {
@@ -25,12 +28,15 @@ public final class StateHolder {
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();
     public MessageRouter messageRouter;
     public EventStore store;
+    public ServerClock clock;
     public Handler mainHandler;
     public DataStore dataStore;
     public ClientStep sessionManager;
     public PreferenceStore preferenceStore;
     public TrackTracker tracker;
     public RawLocationSender rawSender;
+    public StateCallback stateCallback;
+    public TrackerSession trackerSession;
 
     public StateHolder() {
         this(null);

@@ -1,0 +1,21 @@
+package app.binding;
+
+/**
+ * Maps what source gives to a component's object; kind picks the mapping. The callers show only
+ * the results' types (kind 5 a FlowTracker, 7 a ComponentTracker, 2 an EditorState, 4 a
+ * StatusChannel), not how they are made from the source's object, so get() gives nothing yet.
+ */
+public final class MappingFactory implements Uf.a_2 {
+    public final Uf.a_2 source;
+    public final int kind;
+
+    public MappingFactory(Uf.a_2 source, int kind) {
+        this.source = source;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object get() {
+        return null;
+    }
+}

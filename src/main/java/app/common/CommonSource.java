@@ -1,0 +1,7 @@
+package app.common;
+
+/**
+ * What commonSourceProvider yields; CatalogInteractor's ValueAdapter reads it.
+ */
+public final class CommonSource {
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * The flow mediator the root AppComponent's detailsProvider yields (ServiceFactory kind 5).
+ */
+public final class FlowMediator {
+}

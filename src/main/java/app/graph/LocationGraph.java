@@ -1,0 +1,76 @@
+package app.graph;
+
+import app.core2.ProcessorModule;
+import app.di.AppComponent;
+import app.dispatch.DispatchGraph;
+import app.errors.ErrorAction;
+import app.favorites.FavoritesOptions;
+import app.functions.TaggedConsumer;
+import app.location.LocationArchive;
+import app.location.LocationBuffer;
+import app.location.LocationCache;
+import app.location.LocationClient;
+import app.location.LocationEntry;
+import app.location.LocationEvents;
+import app.location.LocationGateway;
+import app.location.LocationSource;
+import app.location.LocationStore;
+import app.location.LocationSync;
+import app.location.LocationTracker;
+import app.location.PlaceRepository;
+import app.location.RegionRepository;
+import app.location.RouteRepository;
+import app.queue.QueueConfig;
+
+/**
+ * The location graph built on the root AppComponent, the dispatch graph and the processor's
+ * module. Each provider gives the graph's one object of its type. The placeholder binding gives
+ * nothing (AppComponent throws if it ever gives an instance). The providers of the first-commit
+ * location objects (entry, record and result lookups, request and subscription handlers, address
+ * loader) are wired once those classes build; until then they are null.
+ */
+public final class LocationGraph {
+    public final TaggedConsumer consumer;
+    public final ErrorAction errors;
+    public final QueueConfig queue;
+    public final AppComponent component;
+    public final DispatchGraph dispatchGraph;
+    public final ProcessorModule module;
+    public final Uf.a_2 entryProvider = Me.a_2.memoize(LocationEntry::new);
+    public final Uf.a_2 locationCacheProvider = Me.a_2.memoize(LocationCache::new);
+    public final Uf.a_2 archiveProvider = Me.a_2.memoize(LocationArchive::new);
+    public final Uf.a_2 bufferProvider = Me.a_2.memoize(LocationBuffer::new);
+    public final Uf.a_2 gatewayProvider = Me.a_2.memoize(LocationGateway::new);
+    public final Uf.a_2 eventsProvider = Me.a_2.memoize(LocationEvents::new);
+    public final Uf.a_2 syncProvider = Me.a_2.memoize(LocationSync::new);
+    public final Uf.a_2 locationSourceProvider = Me.a_2.memoize(LocationSource::new);
+    public final Uf.a_2 locationClientProvider = Me.a_2.memoize(LocationClient::new);
+    public final Uf.a_2 locationTrackerProvider = Me.a_2.memoize(LocationTracker::new);
+    public final Uf.a_2 placeRepositoryProvider = Me.a_2.memoize(PlaceRepository::new);
+    public final Uf.a_2 routeRepositoryProvider = Me.a_2.memoize(RouteRepository::new);
+    public final Uf.a_2 locationStoreProvider = Me.a_2.memoize(LocationStore::new);
+    public final Uf.a_2 regionRepositoryProvider = Me.a_2.memoize(RegionRepository::new);
+    public final Uf.a_2 placeholderProvider = () -> null;
+    public Uf.a_2 entryLookupProvider;
+    public Uf.a_2 resultLookupProvider;
+    public Uf.a_2 recordLookupProvider;
+    public Uf.a_2 requestHandlerProvider;
+    public Uf.a_2 subscriptionHandlerProvider;
+    public Uf.a_2 addressLoaderProvider;
+
+    public LocationGraph(TaggedConsumer consumer, ErrorAction errors, QueueConfig queue, AppComponent component, DispatchGraph dispatchGraph, ProcessorModule module) {
+        this.consumer = consumer;
+        this.errors = errors;
+        this.queue = queue;
+        this.component = component;
+        this.dispatchGraph = dispatchGraph;
+        this.module = module;
+    }
+
+    /**
+     * A new FavoritesOptions on each call.
+     */
+    public final FavoritesOptions favoritesOptions() {
+        return new FavoritesOptions();
+    }
+}

@@ -1,0 +1,7 @@
+package app.payment;
+
+/**
+ * What the payment graph yields to LocationProcessor as its payment methods.
+ */
+public final class PaymentMethods {
+}

@@ -1,0 +1,7 @@
+package app.support;
+
+/**
+ * The store a child AppComponent's userSessionProvider yields to containerHolder().
+ */
+public final class SupportStore {
+}
