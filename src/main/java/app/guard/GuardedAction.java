@@ -7,8 +7,7 @@ import java.util.concurrent.Callable;
 import tasks.Task;
 
 /**
- * Runs a LocationProcessor's two session tasks in order (kind 6); the second runs even when the
- * first throws.
+ * Runs a LocationProcessor's two session tasks in order (kind 6).
  */
 public final class GuardedAction implements Callable {
     public final LocationProcessor processor;
@@ -25,11 +24,8 @@ public final class GuardedAction implements Callable {
 
     @Override
     public final Object call() {
-        try {
-            this.first.run();
-        } finally {
-            this.second.run();
-        }
+        this.first.run();
+        this.second.run();
         return null;
     }
 }
