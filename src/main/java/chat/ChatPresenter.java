@@ -60,7 +60,7 @@ public final class ChatPresenter extends ClientStep {
         binder.bind(screenComponent.messages, ChatAction.EXIT);
         ActionMapper newMessageMapper = new ActionMapper(binder, ChatAction.NEW_MESSAGE_CHANGED, 4);
         binder.add(s2.f_2.y(new J_2(newMessages, newMessageMapper, 3)));
-        binder.bindMapped(validationErrors, ChatAction.MESSAGE_VALIDATION_ERROR, new ChatLambdas(3));
+        binder.bindMapped(validationErrors, ChatAction.MESSAGE_VALIDATION_ERROR, new FieldSelector(3));
         binder.bind(screenComponent.navigator2, ChatAction.SEND_NEW_MESSAGE);
         return binder.build();
     }
@@ -70,9 +70,9 @@ public final class ChatPresenter extends ClientStep {
         ScreenComponent screenComponent = new ScreenComponent(this);
         // createStream reads coordinator.publisher and coordinator.errors, so coordinator has to be
         // set before createStream runs.
-        screenComponent.coordinator = screenComponent.inputField(new ChatLambdas(0));
-        screenComponent.navigator2 = new Navigator(screenComponent, new ChatLambdas(1));
-        screenComponent.resultHandler = new ListPresenter(screenComponent, new ChatLambdas(2));
+        screenComponent.coordinator = screenComponent.inputField(new FieldSelector(0));
+        screenComponent.navigator2 = new Navigator(screenComponent, new FieldSelector(1));
+        screenComponent.resultHandler = new ListPresenter(screenComponent, new FieldSelector(2));
         return screenComponent;
     }
 

@@ -32,7 +32,8 @@ import java.util.function.Function;
  */
 public final class FieldSelector
         implements
-                Function
+                Function,
+                vf.i
 {
     public final int selector;
 
@@ -40,6 +41,14 @@ public final class FieldSelector
             int selector)
     {
         this.selector = selector;
+    }
+
+    /** The same mapping where a stream mapper is wanted (ActionHost.bindMapped). */
+    @Override
+    public final Object apply_2(
+            Object value)
+    {
+        return apply(value);
     }
 
     @Override

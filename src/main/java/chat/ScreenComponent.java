@@ -5,9 +5,10 @@ import app.listing.ListPresenter;
 import listing.Navigator;
 import app.listing.OrderListener;
 import app.listing.Presenter2;
+import widgets.TextWidget;
 
 /**
- * A controller that carries a coordinator, a navigator and a result handler. All three are null
+ * A controller that carries a coordinator, a navigator, a result handler and an error label. All four are null
  * until assigned.
  */
 public final class ScreenComponent
@@ -17,6 +18,7 @@ public final class ScreenComponent
     public Presenter2 coordinator;
     public Navigator navigator2;
     public ListPresenter resultHandler;
+    public TextWidget errorLabel;
 
     public ScreenComponent(
             OrderListener orderListener)

@@ -8,7 +8,7 @@ import app.checkout.CheckoutContext;
 
 import app.creditcard.ActionConsumer;
 
-import app.dispatch.Tracker;
+import app.dispatch4.Tracker;
 
 /**
  * Holds the settings, store and tracker given at construction; parent and listener stay null until

@@ -44,7 +44,6 @@ import app.listing.HeaderListPresenter;
 import presenters.HeaderPresenter;
 import app.listing.ListPresenter;
 import app.listing.Presenter;
-import presenters.SimpleListPresenter;
 import presenters.TitlePresenter;
 import hosts.Host;
 import presenterfunctions.PresenterFunction;
@@ -127,7 +126,7 @@ public final class PickerScreen extends ClientStep {
         ItemFunction settingsFunction = new ItemFunction(8);
         ((ReferralState)presenter).settings = new TitlePresenter(presenter, settingsFunction);
         ItemFunction sessionFunction = new ItemFunction(9);
-        ((ReferralState)presenter).session = new SimpleListPresenter(presenter, sessionFunction);
+        ((ReferralState)presenter).session = new ListPresenter(presenter, sessionFunction);
         return presenter;
       }
       case 1: {

@@ -2,15 +2,15 @@ package ui.share;
 
 import app.controller.ExtendedController;
 import app.listing.OrderListener;
-import app.listing.Session;
-import app.listing.Settings;
+import app.listing.ListPresenter;
+import presenters.TitlePresenter;
 
 /**
  * Controller that also carries a session and settings as mutable public fields.
  */
 public final class ReferralState extends ExtendedController {
-   public Session session;
-   public Settings settings;
+   public ListPresenter session;
+   public TitlePresenter settings;
 
    public ReferralState(OrderListener listener) {
       super(listener);

@@ -1,0 +1,20 @@
+package mappers;
+
+import java.util.function.Function;
+
+/**
+ * Maps one entry of a list to the item shown for it; the kind picks the mapping. Kind 7 maps a
+ * group's entries, which already are the items shown, so each entry is kept as it is.
+ */
+public final class ItemMapper implements Function<Object, Object> {
+    public final int kind;
+
+    public ItemMapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object apply(Object entry) {
+        return entry;
+    }
+}

@@ -1,0 +1,32 @@
+package widgets;
+
+import android.widget.TextView;
+
+import app.listing.OrderListener;
+import app.listing.Presenter;
+
+import java.util.function.Function;
+
+/** A text on the part of the view that accessor picks; the text set is applied again to each view attached later. */
+public final class TextWidget extends Presenter {
+    public CharSequence text;
+
+    public TextWidget(OrderListener parent, Function accessor) {
+        super(parent, accessor);
+    }
+
+    public final void setText(CharSequence text) {
+        this.text = text;
+        if (view != null) {
+            ((TextView) view).setText(text);
+        }
+    }
+
+    @Override
+    public final void onViewAttached(Object view) {
+        super.onViewAttached(view);
+        if (text != null) {
+            setText(text);
+        }
+    }
+}
