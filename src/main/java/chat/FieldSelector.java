@@ -61,18 +61,18 @@ public final class FieldSelector
         {
         case 0:
         {
-            ChatView chatView = (ChatView) value;
-            // Cases 0 to 2 require the ChatView to be a ChatActivity.
+            ChatScreen chatView = (ChatScreen) value;
+            // Cases 0 to 2 require the ChatScreen to be a ChatActivity.
             return (TextInputView) ((Vf.i) ((ChatActivity) chatView).messageInput).getValue();
         }
         case 1:
         {
-            ChatView chatView = (ChatView) value;
+            ChatScreen chatView = (ChatScreen) value;
             return (ActionView) ((Vf.i) ((ChatActivity) chatView).sendButton).getValue();
         }
         case 2:
         {
-            ChatView chatView = (ChatView) value;
+            ChatScreen chatView = (ChatScreen) value;
             return (ToolbarView) ((Vf.i) ((ChatActivity) chatView).toolbar).getValue();
         }
         case 3:

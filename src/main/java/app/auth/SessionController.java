@@ -11,8 +11,8 @@ import app.creditcard.ActionConsumer;
 import app.dispatch4.Tracker;
 
 /**
- * Holds the settings, store and tracker given at construction; parent and listener stay null until
- * assigned from outside.
+ * Holds the settings, store and tracker given at construction; next (the controller after this
+ * one, linked by UrlMapper) and listener stay null until assigned from outside.
  */
 public final class SessionController
 {
@@ -20,7 +20,7 @@ public final class SessionController
     public final AppLogger logger = AppLogger.forClass(SessionController.class);
     public final ValidationResult settings;
     public final ActionConsumer store;
-    public SessionController parent;
+    public SessionController next;
     public CheckoutContext listener;
 
     public SessionController(ValidationResult settings, ActionConsumer store, Tracker tracker)

@@ -13,7 +13,7 @@ import android.widget.TextView
 import callbacks.ScreenCallback
 import clicks.ClickListenerAdapter
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
-import compat.ColorCompat
+import androidx.core.content.ContextCompat as ColorCompat
 import app.dispatch4.EventConsumer
 import lazyutils.LazyProviders
 import mainscreen.MainScreen
@@ -73,7 +73,7 @@ class PassengerMainActivity : HostActivity(), MainScreen {
      * instance.
      */
     override fun addCallback(callback: ScreenCallback) {
-        ((presenter as Lazy<*>).value as BaseListFragment).addCallback(callback)
+        ((presenter as Lazy<*>).value as BaseListFragment).runWhenReady(callback)
     }
 
     override fun onBackPressed() {
