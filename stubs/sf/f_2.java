@@ -37,6 +37,11 @@ public abstract class f_2 extends Maybe<Object> {
         return of(item == null ? Maybe.empty() : Maybe.just(item));
     }
 
+    /** defaultIfEmpty */
+    public final q_2 d(Object defaultItem) {
+        return q_2.of(defaultIfEmpty(defaultItem));
+    }
+
     /** doOnComplete */
     public final f_2 e(vf.a_2 onComplete) {
         return of(doOnComplete(onComplete::run));

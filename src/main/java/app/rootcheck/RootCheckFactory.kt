@@ -4,8 +4,8 @@ import Df.w_2
 
 import app.dispatch5.Registry
 import app.logging.AppLogger
-import app.preferences.AppPreferences
-import app.preferences.PreferenceReader
+import android.content.SharedPreferences as AppPreferences
+import app.storage.PreferenceReader
 
 import com.lanviren.taxi.passenger.application.PassengerApp
 
@@ -14,7 +14,7 @@ import java.util.Optional
 abstract class RootCheckFactory {
     companion object {
         @JvmField
-        val logger: AppLogger = AppLogger.create(
+        val logger: AppLogger = AppLogger.forClass(
             RootCheckFactory::class.java
         )
 

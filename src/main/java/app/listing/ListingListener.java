@@ -1,0 +1,7 @@
+package app.listing;
+
+/**
+ * The listing listener a session state holds; no code of the app calls it.
+ */
+public interface ListingListener {
+}

@@ -1,0 +1,7 @@
+package app.listing;
+
+/**
+ * The receiver a profile state holds; no code of the app calls it.
+ */
+public interface Receiver {
+}
