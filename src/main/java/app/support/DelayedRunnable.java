@@ -1,10 +1,13 @@
 package app.support;
 
+import android.content.Context;
+
 import app.holder.ProxyHolder;
+import app.perf.config.PreferenceCache;
 import kotlin.jvm.functions.Function1;
 
 // An action deferred until a view is there, picked by kind; kind 16 runs the action on the
-// holder's view once posted.
+// holder's view once posted; kind 23 opens a PreferenceCache's preferences on its executor.
 public final class DelayedRunnable implements Runnable {
     public final int kind;
     public final Object target;
@@ -18,6 +21,10 @@ public final class DelayedRunnable implements Runnable {
 
     @Override
     public void run() {
+        if (kind == 23) {
+            ((PreferenceCache) target).prefs = ((Context) action).getSharedPreferences("FirebasePerfSharedPrefs", Context.MODE_PRIVATE);
+            return;
+        }
         if (kind != 16) throw new IllegalStateException("kind " + kind);
         ((Function1) action).invoke(((ProxyHolder) target).primary);
     }

@@ -9,7 +9,7 @@ import app.support.DelayedRunnable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import registry.ComponentRegistry;
+import app.registry.ServiceRegistry;
 
 /**
  * Preferences are opened lazily on a background executor. Every put silently drops the write until
@@ -34,12 +34,12 @@ public final class PreferenceCache {
      */
     public static Context getAppContext() {
         try {
-            ComponentRegistry.getInstance();
+            ServiceRegistry.getDefault();
         } catch (IllegalStateException e) {
             return null;
         }
 
-        ComponentRegistry componentRegistry = ComponentRegistry.getInstance();
+        ServiceRegistry componentRegistry = ServiceRegistry.getDefault();
         componentRegistry.checkActive();
         return componentRegistry.applicationContext;
     }

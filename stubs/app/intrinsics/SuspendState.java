@@ -1,0 +1,6 @@
+// Stands in for Kotlin's CoroutineSingletons: the marker a suspend function returns when it suspends.
+package app.intrinsics;
+
+public enum SuspendState {
+    COROUTINE_SUSPENDED
+}
