@@ -1,14 +1,9 @@
 package app.creditcard;
 
 import app.controller.ExtendedController;
-import app.listing.FieldState;
 import app.listing.OrderListener;
+import app.listing.Presenter;
 import app.listing.Presenter2;
-import app.listing.ProgressState;
-import app.listing.SelectorState;
-import app.listing.StyleSpan;
-import app.listing.SubmitState;
-import app.listing.TextFieldState;
 
 /**
  * Holds the field state of the add-card screen. The constructor sets none of these fields, so each
@@ -16,18 +11,18 @@ import app.listing.TextFieldState;
  */
 public final class AddCreditCardViewModel extends ExtendedController {
 
-    public ProgressState progressState;
-    public StyleSpan cardListState;
+    public Presenter progressState;
+    public Presenter cardListState;
     public Presenter2 cardNumberError, cardNumberHint, saveCardToggle, expiryError, expiryHint;
     public Presenter2 cvcField, cvcWarning, cvcHint, expiryDate, cardNumber, cardNumberWarning;
-    public SelectorState cardTypeSelector, billingAddressSelector;
-    public FieldState expiryInput;
-    public SubmitState submitState;
-    public FieldState cvcError;
-    public TextFieldState cardNumberInput;
-    public FieldState cardHolderNameInput;
-    public TextFieldState cardHolderName;
-    public FieldState errorInput;
+    public Presenter cardTypeSelector, billingAddressSelector;
+    public Presenter expiryInput;
+    public Presenter submitState;
+    public Presenter cvcError;
+    public Presenter cardNumberInput;
+    public Presenter cardHolderNameInput;
+    public Presenter cardHolderName;
+    public Presenter errorInput;
 
     public AddCreditCardViewModel(OrderListener listener) {
         super(listener);

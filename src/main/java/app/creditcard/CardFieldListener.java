@@ -5,19 +5,17 @@ import java.util.Map;
 import java.util.Optional;
 import java.util.regex.Pattern;
 
-import app.message.CardType;
+import app.message.CardBrand;
 import app.push.CardTypePatterns;
 import app.push.ListUtils;
 
 import cardinput.CardFormatter;
 
-import app.functions.Consumer2;
-import app.functions.Observer;
 
 /**
- * accept() is driven by type. apply() ignores type and always clamps the text to step.maxLength.
+ * accept() is driven by type. apply_2() ignores type and always clamps the text to step.maxLength.
  */
-public final class CardFieldListener implements Consumer2, Observer {
+public final class CardFieldListener implements vf.f_2, vf.i {
     public final int type;
     public final ClientStep step;
 
@@ -35,7 +33,7 @@ public final class CardFieldListener implements Consumer2, Observer {
                 // Nothing happens until the input has at least 12 characters. An empty Optional or
                 // shorter text leaves maxLength as it was.
                 if (str != null && str.length() >= 12) {
-                    CardType cardType = CardType.UNKNOWN;
+                    CardBrand cardType = CardBrand.UNKNOWN;
                     String trim = str.trim();
                     // The first matching pattern wins, so the map's iteration order settles
                     // overlapping patterns. If nothing matches, the type stays UNKNOWN.
@@ -46,7 +44,7 @@ public final class CardFieldListener implements Consumer2, Observer {
                         }
                         Map.Entry entry = (Map.Entry) it.next();
                         if (((Pattern) entry.getValue()).matcher(trim).matches()) {
-                            cardType = (CardType) entry.getKey();
+                            cardType = (CardBrand) entry.getKey();
                             break;
                         }
                     }
@@ -77,12 +75,12 @@ public final class CardFieldListener implements Consumer2, Observer {
                             break;
                     }
                     AddCreditCardViewModel addCreditCardViewModel = (AddCreditCardViewModel) clientStep.viewModel;
-                    String str2 = (String) addCreditCardViewModel.cardNumber.state.value;
+                    String str2 = (String) addCreditCardViewModel.cardNumber.value;
                     // Text already longer than the new limit is cut to its first maxLength
                     // characters. For example, with a limit of 3, "1234" becomes "123".
                     if (str2 != null && str2.length() > clientStep.maxLength) {
                         String substring = str2.substring(0, clientStep.maxLength);
-                        addCreditCardViewModel.cardNumber.setText(substring);
+                        addCreditCardViewModel.cardNumber.setValue(substring);
                         return;
                     }
                     return;
@@ -92,7 +90,7 @@ public final class CardFieldListener implements Consumer2, Observer {
                 AddCreditCardViewModel addCreditCardViewModel2 = (AddCreditCardViewModel) this.step.viewModel;
                 addCreditCardViewModel2.expiryDate.setError(null);
                 String formatExpireDate = CardFormatter.formatExpireDate((String) ((Optional) obj).orElse(null));
-                addCreditCardViewModel2.expiryDate.setText(formatExpireDate);
+                addCreditCardViewModel2.expiryDate.setValue(formatExpireDate);
                 return;
             // Type 2 has no case of its own and runs the default branch.
             case 3:
@@ -103,13 +101,13 @@ public final class CardFieldListener implements Consumer2, Observer {
                 AddCreditCardViewModel addCreditCardViewModel4 = (AddCreditCardViewModel) this.step.viewModel;
                 addCreditCardViewModel4.cvcField.setError(null);
                 String formatCardNumber = CardFormatter.formatCardNumber((String) ((Optional) obj).orElse(null));
-                addCreditCardViewModel4.cvcField.setText(formatCardNumber);
+                addCreditCardViewModel4.cvcField.setValue(formatCardNumber);
                 return;
         }
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply_2(Object obj) {
         // An empty Optional is returned as is.
         Optional optional = (Optional) obj;
         ClientStep clientStep = this.step;
@@ -119,7 +117,7 @@ public final class CardFieldListener implements Consumer2, Observer {
             // with maxLength 4, a normalized "12345" becomes "1234".
             if (normalized != null && normalized.length() > clientStep.maxLength) {
                 String substring = normalized.substring(0, clientStep.maxLength);
-                ((AddCreditCardViewModel) clientStep.viewModel).cardNumber.setText(substring);
+                ((AddCreditCardViewModel) clientStep.viewModel).cardNumber.setValue(substring);
                 return Optional.of(substring);
             }
         }

@@ -2,7 +2,8 @@ package app.message;
 
 /**
  * Registered enum; constants in the order of CardItem's brand labels (ordinals 0-12), named as the
- * CREDIT_CARD_* icons name them; their wire codes are not known.
+ * CREDIT_CARD_* icons name them; their wire codes are not known. UNKNOWN (15) is the card field's
+ * type while no number pattern matches.
  */
 public enum CardBrand {
     VISA,
@@ -19,7 +20,8 @@ public enum CardBrand {
     UNIONPAY,
     BELKART,
     RUPAY,
-    UATP;
+    UATP,
+    UNKNOWN;
 
     public final int code = ordinal();
 
