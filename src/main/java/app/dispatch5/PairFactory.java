@@ -1,8 +1,7 @@
 package app.dispatch5;
 
 import app.context.PaymentContext;
-import app.functions.Observer;
-import app.protocol.PaymentSource;
+import model.PaymentSource;
 import app.protocol.PaymentType;
 import app.push.FieldDescriptor;
 import java.util.List;
@@ -13,7 +12,7 @@ import java.util.Map;
  * PaymentType value and a Map result; any other kind needs a PaymentSource and a List. A mismatch
  * fails with ClassCastException.
  */
-public final class PairFactory implements Observer {
+public final class PairFactory implements vf.i {
     public final int kind;
     public final PaymentContext source;
 
@@ -23,7 +22,7 @@ public final class PairFactory implements Observer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply_2(Object obj) {
         int i = this.kind;
         PaymentContext paymentContext = this.source;
         switch (i) {

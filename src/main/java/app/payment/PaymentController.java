@@ -3,7 +3,7 @@ package app.payment;
 import app.controller.ExtendedController;
 
 import app.listing.OrderListener;
-import app.listing.PaymentService;
+import app.payment.flow.PaymentService;
 
 public final class PaymentController extends ExtendedController
 {

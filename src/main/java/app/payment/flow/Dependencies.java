@@ -1,10 +1,7 @@
 package app.payment.flow;
 
-import app.checkout.data.PaymentService;
+import scope.ComponentResolver;
 
-import app.di.ComponentResolver;
-
-import app.reactive.Scheduler;
 
 /**
  * Groups the payment service, order resolver and scheduler. All three fields are fixed at
@@ -16,9 +13,9 @@ public final class Dependencies {
 
     public final ComponentResolver orderService;
 
-    public final Scheduler scheduler;
+    public final sf.p_2 scheduler;
 
-    public Dependencies(PaymentService paymentService, ComponentResolver orderService, Scheduler scheduler) {
+    public Dependencies(PaymentService paymentService, ComponentResolver orderService, sf.p_2 scheduler) {
         this.paymentService = paymentService;
         this.orderService = orderService;
         this.scheduler = scheduler;

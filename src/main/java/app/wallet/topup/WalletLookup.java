@@ -1,11 +1,11 @@
 package app.wallet.topup;
 
 import app.protocol.WalletEntry;
-import app.protocol.WalletItem;
 
 import app.message.EntityRef;
 
 import app.wallets.WalletMap;
+import payment.wallet.WalletItem;
 
 /**
  * Looks up or matches wallets by the stored walletId.

@@ -1,0 +1,10 @@
+package app.records;
+
+import app.message.EntityRef;
+
+/**
+ * A record item under its reference.
+ */
+public final class RecordItem {
+    public EntityRef ref;
+}

@@ -1,0 +1,10 @@
+package app.wallets;
+
+import java.util.Map;
+
+/**
+ * Loaded wallet items by their wallet id.
+ */
+public final class WalletMap {
+    public Map items;
+}
