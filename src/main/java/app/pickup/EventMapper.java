@@ -1,7 +1,7 @@
 package app.pickup;
 
 import app.binding.BindTarget;
-import adapter.Callback;
+import binding.Callback;
 
 import addressmode.Mode;
 
@@ -9,7 +9,6 @@ import app.push.FieldDescriptor;
 import app.push.LocationUtils;
 import app.tasks3.UnitValue;
 
-import binding.Bindable;
 import binding.Texts;
 
 import app.message.Booking;
@@ -17,20 +16,20 @@ import app.message.Location2;
 
 import entities.Entity;
 
-import errors.ErrorCode;
+import app.error.ErrorClassifier;
 
-import events.Event;
+import app.event.TypedEvent;
 
-import input.DestinationEvent;
+import app.ride.events.DestinationEvent;
 
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 
 import model.Courier;
-import model.OrderDetails;
-import model.PaymentInfo;
-import model.PaymentType;
+import app.protocol.OrderDetails;
+import app.protocol.PaymentInfo;
+import app.protocol.PaymentType;
 
 import navigation.NavigationInfo;
 
@@ -95,13 +94,13 @@ public final class EventMapper implements vf.j, vf.i, vf.c_2, Callback, vf.d_2 {
                 return Mode.PICKUP;
             case 3:
                 // Kind 3 turns a pickup text event into a (text, PICKUP) pair.
-                return new FieldDescriptor((String) ((Event) obj).data, Mode.PICKUP);
+                return new FieldDescriptor((String) ((TypedEvent) obj).payload, Mode.PICKUP);
             case 6: {
-                Event event = (Event) obj;
+                TypedEvent event = (TypedEvent) obj;
                 return Mode.DESTINATION;
             }
             case 8:
-                return (String) ((Event) obj).data;
+                return (String) ((TypedEvent) obj).payload;
             case 9: {
                 String str = (String) obj;
                 return new FieldDescriptor(str, Mode.DESTINATION);
@@ -150,9 +149,9 @@ public final class EventMapper implements vf.j, vf.i, vf.c_2, Callback, vf.d_2 {
     }
 
     @Override
-    public void bindTexts(Object arg, BindTarget bindTarget) {
+    public void bindView(Object arg, BindTarget bindTarget) {
         Texts texts = (Texts) arg;
-        PassengerRow passengerRow = (PassengerRow) ((Bindable) bindTarget);
+        PassengerRow passengerRow = (PassengerRow) ((BindTarget) bindTarget);
         Label textView = passengerRow.primaryLabel;
         String str = texts.primary;
         textView.setText(str);
@@ -179,28 +178,28 @@ public final class EventMapper implements vf.j, vf.i, vf.c_2, Callback, vf.d_2 {
     public boolean test(Object obj) {
         switch (kind) {
             case 0: {
-                Event event = (Event) obj;
+                TypedEvent event = (TypedEvent) obj;
                 // Kinds 0 and 5 cast the event data to Boolean, so data of another type throws.
-                return ((Boolean) event.data).booleanValue();
+                return ((Boolean) event.payload).booleanValue();
             }
             case 2: {
-                Event event2 = (Event) obj;
-                if (event2.kind == DestinationEvent.PICKUP_VALUE_CHANGED) {
+                TypedEvent event2 = (TypedEvent) obj;
+                if (event2.action == DestinationEvent.PICKUP_VALUE_CHANGED) {
                     return true;
                 }
                 break;
             }
             case 4: {
-                Event event3 = (Event) obj;
-                return event3.kind == DestinationEvent.DESTINATION_FOCUS_CHANGED;
+                TypedEvent event3 = (TypedEvent) obj;
+                return event3.action == DestinationEvent.DESTINATION_FOCUS_CHANGED;
             }
             case 5: {
-                Event event4 = (Event) obj;
-                return ((Boolean) event4.data).booleanValue();
+                TypedEvent event4 = (TypedEvent) obj;
+                return ((Boolean) event4.payload).booleanValue();
             }
             case 7: {
-                Event event5 = (Event) obj;
-                if (event5.kind == DestinationEvent.DESTINATION_VALUE_CHANGED) {
+                TypedEvent event5 = (TypedEvent) obj;
+                if (event5.action == DestinationEvent.DESTINATION_VALUE_CHANGED) {
                     return true;
                 }
                 break;
@@ -214,11 +213,11 @@ public final class EventMapper implements vf.j, vf.i, vf.c_2, Callback, vf.d_2 {
                 return ((Boolean) obj).booleanValue();
             case 25: {
                 // Kind 25 and every unlisted kind keep errors classified as 3 or 4.
-                int classify = ErrorCode.classify((Throwable) obj);
+                int classify = ErrorClassifier.classify((Throwable) obj);
                 return classify == 4 || classify == 3;
             }
             default: {
-                int classify2 = ErrorCode.classify((Throwable) obj);
+                int classify2 = ErrorClassifier.classify((Throwable) obj);
                 return classify2 == 4 || classify2 == 3;
             }
         }
