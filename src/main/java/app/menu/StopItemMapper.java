@@ -3,7 +3,6 @@ package app.menu;
 import java.util.function.Function;
 
 import app.ride.screen.StopItem;
-import app.stops.model.StopRecord;
 
 /**
  * Gives every item the same flag, so remove visibility is decided for the whole list, not per
@@ -19,7 +18,7 @@ public final class StopItemMapper implements Function {
 
     @Override
     public final Object apply(Object input) {
-        StopRecord record = (StopRecord) input;
+        stops.StopItem record = (stops.StopItem) input;
         return new StopItem(record, hasMultipleStops);
     }
 }

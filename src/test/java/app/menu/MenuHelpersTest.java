@@ -1,5 +1,6 @@
 package app.menu;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
@@ -7,8 +8,9 @@ import org.junit.Test;
 import app.message.Address2;
 import app.message.Booking;
 import app.message.WaypointType;
+import app.ride.screen.StopItem;
 
-public class AddressUpdaterTest {
+public class MenuHelpersTest {
     @Test
     public void loadedAddressLandsInTheHeldWaypoint() throws Throwable {
         Booking waypoint = new Booking(WaypointType.POINT_ON_MAP);
@@ -21,5 +23,15 @@ public class AddressUpdaterTest {
         assertSame(loaded, waypoint.address);
         new AddressUpdater(waypoint, 1).accept(ignored);
         assertSame(ignored, waypoint.address);
+    }
+
+    @Test
+    public void everyStopRowTakesTheListsRemoveFlag() {
+        StopItemMapper rows = new StopItemMapper(false);
+        for (stops.StopItem stop : new stops.StopItem[] {new stops.StopItem(), new stops.StopItem()}) {
+            StopItem row = (StopItem) rows.apply(stop);
+            assertSame(stop, row.stop);
+            assertFalse(row.removable);
+        }
     }
 }
