@@ -1,6 +1,6 @@
 package app.pickup;
 
-import app.ordercreate.OrderCreateFunction;
+import app.ordercreate.OrderCreateFunctions;
 import app.ride.screen.ControlState;
 import app.ride.screen.ScreenEvent;
 
@@ -57,7 +57,7 @@ public class DestinationPresenter extends BasePresenter {
 
     @Override
     public final sf.j decorate(sf.j stream) {
-        return stream.p(new OrderCreateFunction(22)).x(new OrderCreateFunction(23));
+        return stream.p(new OrderCreateFunctions(22)).x(new OrderCreateFunctions(23));
     }
 
     @Override
@@ -65,7 +65,7 @@ public class DestinationPresenter extends BasePresenter {
         StopList stopList = (StopList) this.state;
         // The destination index is the last stop once there are more than two stops, otherwise 1.
         // For example, 4 stops give 3, and 2 stops give 1.
-        return ((ArrayList) stopList.stops).size() > 2 ? ((ArrayList) stopList.stops).size() - 1 : 1;
+        return ((ArrayList) stopList.items).size() > 2 ? ((ArrayList) stopList.items).size() - 1 : 1;
     }
 
     @Override
@@ -79,14 +79,14 @@ public class DestinationPresenter extends BasePresenter {
      */
     @Override
     public final sf.j buildDestinationStream(sf.j updated) {
-        sf.j filtered = s2.f_2.y(new Ff.e_2(updated, new OrderCreateFunction(24), 5));
-        sf.j checked = s2.f_2.y(new Ff.e_2(filtered, new OrderCreateFunction(25), 5));
+        sf.j filtered = s2.f_2.y(new Ff.e_2(updated, new OrderCreateFunctions(24), 5));
+        sf.j checked = s2.f_2.y(new Ff.e_2(filtered, new OrderCreateFunctions(25), 5));
         sf.j merged = sf.j.y(checked, subscriptions);
         StepDispatcher dispatcher = new StepDispatcher(this, 1);
         Qe.t_2 emptyConsumer = xf.e_2.d;
         xf.b_2 emptyAction = xf.e_2.c;
         sf.j notified = s2.f_2.y(new Ff.y_2(merged, dispatcher, emptyConsumer, emptyAction));
-        return s2.f_2.y(new Ff.J_2(notified, new OrderCreateFunction(26), 3));
+        return s2.f_2.y(new Ff.J_2(notified, new OrderCreateFunctions(26), 3));
     }
 
     /*

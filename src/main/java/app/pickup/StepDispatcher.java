@@ -5,7 +5,7 @@ import app.ride.screen.ValueEvent0;
 
 import java.util.function.Consumer;
 
-import model.FieldVisibility;
+import app.protocol.FieldVisibility;
 
 import pickupstate.PickupState;
 

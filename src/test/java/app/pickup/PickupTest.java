@@ -8,7 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Optional;
 
 import org.junit.Test;
@@ -21,13 +23,19 @@ import app.message.WaypointType;
 import app.protocol.PaymentType;
 import app.push.FieldDescriptor;
 import app.ride.events.DestinationEvent;
+import app.ride.screen.ControlState;
+import app.ride.screen.ScreenEvent;
+import app.ride.screen.ValueEvent0;
 import model.Courier;
 import navigation.NavigationInfo;
+import order.OrderState;
 import pickupstate.PickupState;
 import selection.Selection;
+import stops.StopItem;
+import stops.StopList;
 import wallet.WalletArgs;
 
-public class EventMapperTest {
+public class PickupTest {
     @Test
     public void walletLinkOpensTheWalletItNames() throws Throwable {
         HashMap extras = new HashMap();
@@ -101,5 +109,30 @@ public class EventMapperTest {
         assertTrue(retry.test(new SocketTimeoutException()));
         assertTrue(retry.test(new java.util.concurrent.TimeoutException()));
         assertFalse(retry.test(new IllegalStateException()));
+    }
+
+    @Test
+    public void aStepShowsOnlyTheStopAtItsIndex() throws Throwable {
+        List<Object> shown = new ArrayList<>();
+        BasePresenter destination = new BasePresenter(shown::add, new OrderState(sf.j.w(PickupState.EMPTY), new StopList())) {
+            public ControlState getDefaultState() { return null; }
+            public void refresh() { }
+            public sf.j decorate(sf.j stream) { return stream; }
+            public int getItemCount() { return 1; }
+            public ScreenEvent getActionType() { return ScreenEvent.SET_DESTINATION_VALUE; }
+            public sf.j buildDestinationStream(sf.j events) { return events; }
+            public ControlState getState() { return null; }
+        };
+        PickupEventRouter router = new PickupEventRouter(destination);
+        StopItem stop = new StopItem();
+        FieldDescriptor pickupChange = new FieldDescriptor(0, new StopItem());
+        FieldDescriptor destinationChange = new FieldDescriptor(1, stop);
+
+        assertFalse(router.test(pickupChange));
+        assertTrue(router.test(destinationChange));
+        router.accept(destinationChange);
+        ValueEvent0 event = (ValueEvent0) shown.get(0);
+        assertSame(ScreenEvent.SET_DESTINATION_VALUE, event.action);
+        assertSame(stop, event.payload);
     }
 }

@@ -1,0 +1,8 @@
+package callbacks;
+
+/**
+ * A callback that a step runs when it is done or ready.
+ */
+public interface Action {
+    void run();
+}
