@@ -44,6 +44,24 @@ public final class ListUtils {
         return text == null || text.isEmpty() ? null : text;
     }
 
+    /**
+     * Both lists null, or the same size with each pair of items the same under the rule.
+     */
+    public static boolean equalLists(java.util.List first, java.util.List second, java.util.function.BiPredicate same) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        if (first.size() != second.size()) {
+            return false;
+        }
+        for (int i = 0; i < first.size(); i++) {
+            if (!same.test(first.get(i), second.get(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static boolean isEmpty(java.util.Collection items) {
         return items == null || items.isEmpty();
     }

@@ -2,7 +2,7 @@ package com.lanviren.taxi.android.presentation.pix
 
 import android.os.Bundle
 import app.identity.IdentityViewContract
-import screen.UpdateStatus
+import ui.ActivityUtils as UpdateStatus
 import timeline.TimelineItemLookup
 import ui.BaseActivity
 import views.LazyViews
