@@ -3,11 +3,11 @@ package app.ride.screen;
 import java.util.HashMap;
 import java.util.List;
 
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 
 import app.message.DistanceUnit;
 
-import app.service.ServiceClass;
+import vehicle.VehicleClass;
 
 /**
  * Service classes with cost and image maps; the list and maps are stored by reference, not copied.
@@ -15,7 +15,7 @@ import app.service.ServiceClass;
 public final class ServiceClassesInfo {
     public final List serviceClasses;
     public final HashMap serviceClassesCost;
-    public final ServiceClass selectedServiceClass;
+    public final VehicleClass selectedServiceClass;
     public final boolean showEstimateCost;
     public final DistanceUnit measurement;
     public final HashMap serviceClassImages;
@@ -24,7 +24,7 @@ public final class ServiceClassesInfo {
      * Parameter order differs from the fields: serviceClassImages comes third here but is declared
      * last.
      */
-    public ServiceClassesInfo(List serviceClasses, HashMap serviceClassesCost, HashMap serviceClassImages, ServiceClass selectedServiceClass, boolean showEstimateCost, DistanceUnit measurement) {
+    public ServiceClassesInfo(List serviceClasses, HashMap serviceClassesCost, HashMap serviceClassImages, VehicleClass selectedServiceClass, boolean showEstimateCost, DistanceUnit measurement) {
         this.serviceClasses = serviceClasses;
         this.serviceClassesCost = serviceClassesCost;
         this.selectedServiceClass = selectedServiceClass;

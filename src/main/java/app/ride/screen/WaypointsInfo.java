@@ -1,20 +1,20 @@
 package app.ride.screen;
 
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 
-import app.route.RouteItem;
+import stops.Stop;
 
 public final class WaypointsInfo {
-    public final RouteItem pickupRouteItem;
-    public final RouteItem destinationRouteItem;
-    public final RouteItem extraRouteItem;
+    public final Stop pickupRouteItem;
+    public final Stop destinationRouteItem;
+    public final Stop extraRouteItem;
     public final int pointsCount;
     public final boolean allowAddPoints;
 
     /**
      * Route items are kept as passed; pointsCount is not checked against them.
      */
-    public WaypointsInfo(RouteItem pickupRouteItem, RouteItem destinationRouteItem, RouteItem extraRouteItem, int pointsCount, boolean allowAddPoints) {
+    public WaypointsInfo(Stop pickupRouteItem, Stop destinationRouteItem, Stop extraRouteItem, int pointsCount, boolean allowAddPoints) {
         this.pickupRouteItem = pickupRouteItem;
         this.destinationRouteItem = destinationRouteItem;
         this.extraRouteItem = extraRouteItem;
@@ -25,7 +25,7 @@ public final class WaypointsInfo {
     @Override
     public final String toString() {
         // String.valueOf prints a null pickup or destination item as "null" instead of throwing.
-        return MessageFormatter.concat("WaypointsInfo{pickupRouteItem=", String.valueOf(this.pickupRouteItem), ", destinationRouteItem=",
+        return MessageFormatter.builderOf("WaypointsInfo{pickupRouteItem=", String.valueOf(this.pickupRouteItem), ", destinationRouteItem=",
                 String.valueOf(this.destinationRouteItem), ", pointsCount=").append(this.pointsCount).append(", allowAddPoints=")
                 .append(this.allowAddPoints).append("}").toString();
     }

@@ -1,0 +1,12 @@
+package app.listing;
+
+import java.util.function.Function;
+
+/**
+ * One binding of the status screen, on its part of the parent's view.
+ */
+public class TextBinding extends Presenter {
+    public TextBinding(OrderListener parent, Function accessor) {
+        super(parent, accessor);
+    }
+}

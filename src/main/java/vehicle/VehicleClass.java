@@ -1,0 +1,7 @@
+package vehicle;
+
+/**
+ * A vehicle class (service class) that the order screen offers and the passenger picks.
+ */
+public final class VehicleClass {
+}
