@@ -20,6 +20,20 @@ public final class ActivityUtils {
         activity.setContentView(layoutId);
     }
 
+    /** Sets a layout that carries a toolbar; ToolbarActivity.initView binds its back button. */
+    public static void setLayoutToolbar(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+    }
+
+    /** Hides the soft keyboard from the focused view before the screen pauses. */
+    public static void onPauseDetach(Activity activity) {
+        View focused = activity.getCurrentFocus();
+        if (focused != null) {
+            ((android.view.inputmethod.InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE))
+                    .hideSoftInputFromWindow(focused.getWindowToken(), 0);
+        }
+    }
+
     /** The view with the given id, the title bar's back button, closes the screen. */
     public static void bindView(Activity activity, int viewId) {
         activity.findViewById(viewId).setOnClickListener(view -> activity.onBackPressed());

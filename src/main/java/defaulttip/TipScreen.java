@@ -1,0 +1,7 @@
+package defaulttip;
+
+/**
+ * The default tip screen, as the flow that drives it sees it.
+ */
+public interface TipScreen {
+}

@@ -1,0 +1,7 @@
+package editwaypoints;
+
+/**
+ * The edit-waypoints screen, as the flow that drives it sees it.
+ */
+public interface WaypointsScreen {
+}
