@@ -2,7 +2,7 @@ package listitems;
 
 import app.listing.ListPresenter;
 import app.listing.Presenter;
-import app.listing.PresenterHost;
+import app.listing.OrderListener;
 import app.listing.SectionPresenter;
 
 /**
@@ -13,7 +13,7 @@ public final class ListState extends Presenter {
     public SectionPresenter footer;
     public ListPresenter header;
 
-    public ListState(PresenterHost host) {
+    public ListState(OrderListener host) {
         super(host);
     }
 }
