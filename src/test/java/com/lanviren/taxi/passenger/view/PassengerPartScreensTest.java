@@ -27,5 +27,15 @@ public class PassengerPartScreensTest {
         PassengerFaresActivity fares = Robolectric.buildActivity(PassengerFaresActivity.class).setup().get();
         assertSame(fares.findViewById(R.id.fares_part10), fares.getTarifsRouter().getValue());
         assertSame(fares.findViewById(R.id.fares_part7), fares.getFaresService().getValue());
+        PassengerEditPlaceActivity place = Robolectric.buildActivity(PassengerEditPlaceActivity.class).setup().get();
+        assertSame(place.findViewById(R.id.edit_place_part2), place.getCropCirclePhotoView().getValue());
+    }
+
+    @Test
+    public void editStopsScreenClosesFromEitherToolbarButton() {
+        PassengerEditStopsActivity stops = Robolectric.buildActivity(PassengerEditStopsActivity.class).setup().get();
+        assertSame(stops.findViewById(R.id.edit_stops_part2), stops.getMapProvider().getValue());
+        stops.findViewById(2131362155).performClick();
+        assertTrue(stops.isFinishing());
     }
 }

@@ -1,0 +1,7 @@
+package editstops;
+
+/**
+ * The edit-stops screen, as the flow that drives it sees it.
+ */
+public interface StopsScreen {
+}
