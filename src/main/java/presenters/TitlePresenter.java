@@ -3,12 +3,12 @@ package presenters;
 import android.widget.TextView;
 
 import app.listing.OrderListener;
-import app.listing.Presenter;
+import app.listing.Settings;
 
 import java.util.function.Function;
 
 /** A title on the part of the view that accessor picks; the title set is applied again to each view attached later. */
-public final class TitlePresenter extends Presenter {
+public final class TitlePresenter extends Settings {
     public CharSequence title;
 
     public TitlePresenter(OrderListener parent, Function accessor) {
