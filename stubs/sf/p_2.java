@@ -7,4 +7,8 @@ public class p_2 {
     public p_2(io.reactivex.rxjava3.core.Scheduler rx) {
         this.rx = rx;
     }
+
+    public void shutdown() {
+        rx.shutdown();
+    }
 }

@@ -1,5 +1,7 @@
 package app.net;
 
+import app.routing.CertPins;
+
 /**
  * One address of the backend: scheme, host, port and the Host header to send, with where the
  * record came from.
@@ -17,6 +19,13 @@ public final class ServerUrl {
     public String recordAncestorId;
 
     public String sourceInfo;
+
+    /**
+     * The name sent for SNI; null leaves the socket's own.
+     */
+    public String sni;
+
+    public CertPins pinning;
 
     public ServerUrl(final String scheme, final String host, final Integer port, final String hostHeader) {
         this.scheme = scheme;

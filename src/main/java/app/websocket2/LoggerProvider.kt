@@ -1,15 +1,15 @@
 package app.websocket2
 
-import app.functions.LambdaBase
-import app.logging.Logger
+import ig.n_2 as LambdaBase
+import app.logging.AppLogger as Logger
 
 // singleton as class with single instance availability
-class LoggerProvider(arity: Int) : LambdaBase<Logger>(arity), Function0<Logger> {
+class LoggerProvider(arity: Int) : LambdaBase(arity), Function0<Any?> {
     /**
      * Each call creates a logger named after WebSocketConfig, not after this class.
      */
     override fun invoke(): Logger {
-        return Logger.create(WebSocketConfig::class.java)
+        return Logger.forClass(WebSocketConfig::class.java)
     }
 
     companion object {

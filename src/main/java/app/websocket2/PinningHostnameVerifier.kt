@@ -1,7 +1,7 @@
 package app.websocket2
 
-import app.crypto.DigestProvider
-import app.server.ServerUrlDescription
+import app.bridge.CallbackAdapter as DigestProvider
+import app.net.ServerUrl as ServerUrlDescription
 import java.security.MessageDigest
 import java.security.cert.X509Certificate
 import java.util.Arrays
@@ -37,7 +37,7 @@ class PinningHostnameVerifier
                 if (certificates.isNotEmpty()) {
                     loop@ for (certificate in certificates) {
                         val encoded = certificate.publicKey.encoded
-                        val digest = (DigestProvider(11).digest as MessageDigest).digest(encoded)
+                        val digest = (DigestProvider(11).target as MessageDigest).digest(encoded)
                         for (hash in it) {
                             if (Arrays.equals(hash, digest)) {
                                 found = true
@@ -55,9 +55,9 @@ class PinningHostnameVerifier
             // With no pinned hostname, matching hashes alone accept the session; with neither, the
             // requested hostname is verified.
             return pinning.hostname?.let {
-                OkHostnameVerifier.INSTANCE.verify(it, session)
-            } ?: (pinning.hashes != null || OkHostnameVerifier.INSTANCE.verify(hostname, session))
+                OkHostnameVerifier.verify(it, session)
+            } ?: (pinning.hashes != null || OkHostnameVerifier.verify(hostname, session))
         }
-        return OkHostnameVerifier.INSTANCE.verify(hostname, session)
+        return OkHostnameVerifier.verify(hostname, session)
     }
 }

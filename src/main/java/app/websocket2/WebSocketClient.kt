@@ -1,13 +1,13 @@
 package app.websocket2
 
-import app.completion.DeferredCompletable
+import Bf.h_2 as DeferredCompletable
 import app.completion.SubscribeOnCompletable
-import app.plugins.Observables
+import s2.f_2 as Observables
 import app.schedulers.SchedulerPool
-import app.server.ServerUrlDescription
+import app.net.ServerUrl as ServerUrlDescription
 import app.socket.SocketListener
-import app.streams.Completable
-import app.streams.Scheduler
+import sf.a_2 as Completable
+import sf.p_2 as Scheduler
 import app.media.ClockSync
 import app.transport.SocketClient
 import okhttp3.ConnectionPool
@@ -36,8 +36,8 @@ class WebSocketClient : SocketClient {
         socketListener: SocketListener
     ): Completable {
         val connectTask = ClockSync(serverURLDescription, this, socketListener, 27)
-        val deferred = Observables.assembleCompletable(DeferredCompletable(connectTask, 0))
-        return Observables.assembleCompletable(SubscribeOnCompletable(deferred, webSocketScheduler, 1))
+        val deferred = Observables.v(DeferredCompletable(connectTask, 0))
+        return Observables.v(SubscribeOnCompletable(deferred, webSocketScheduler, 1))
     }
 
     override fun start() {

@@ -1,6 +1,6 @@
 package app.websocket2
 
-import app.lazy.LazyFactory
+import lazyinit.LazyFactory
 import java.security.KeyManagementException
 import java.security.NoSuchAlgorithmException
 import java.time.Duration
