@@ -1,4 +1,4 @@
-// Stands in for RxJava's CompletableSubject: a Completable that the caller completes (a = onComplete); it hands on to RxJava 3's.
+// Stands in for RxJava's CompletableSubject: a Completable that the caller completes (a = onComplete) or fails (onError); it hands on to RxJava 3's.
 package Rf;
 
 import io.reactivex.rxjava3.core.CompletableObserver;
@@ -9,6 +9,10 @@ public final class d_2 extends sf.a_2 {
 
     public void a() {
         rx.onComplete();
+    }
+
+    public void onError(Throwable error) {
+        rx.onError(error);
     }
 
     @Override

@@ -7,7 +7,7 @@ import app.push.ListUtils;
 
 import choosing.Chooser;
 
-import endpoints.Endpoint;
+import app.net.ServerUrl;
 
 import picking.Picker;
 
@@ -33,7 +33,7 @@ public final class StrategySelector extends Picker {
 
     @Override
     public final List pick(int i, LinkedHashSet linkedHashSet, LinkedHashSet linkedHashSet2) {
-        Endpoint chosen;
+        ServerUrl chosen;
         // The count is clamped to the pool size, so every round still has a candidate to take. A
         // zero or negative count returns an empty list.
         int min = Math.min(i, linkedHashSet.size());
@@ -53,10 +53,10 @@ public final class StrategySelector extends Picker {
                         HashSet hashSet = new HashSet();
                         Iterator it = linkedHashSet3.iterator();
                         while (it.hasNext()) {
-                            Endpoint candidate = (Endpoint)it.next();
+                            ServerUrl candidate = (ServerUrl)it.next();
                             // Candidates whose address does not parse to a value are left out of
                             // the distance search.
-                            Integer address = AppUtils.parseIpv4Address(candidate.address);
+                            Integer address = AppUtils.parseIpv4Address(candidate.host);
                             if (address != null) {
                                 hashSet.add(new FieldDescriptor(candidate, address));
                             }
@@ -65,7 +65,7 @@ public final class StrategySelector extends Picker {
                             ArrayList arrayList2 = new ArrayList();
                             Iterator it2 = linkedHashSet4.iterator();
                             while (it2.hasNext()) {
-                                Integer usedAddress = AppUtils.parseIpv4Address(((Endpoint)it2.next()).address);
+                                Integer usedAddress = AppUtils.parseIpv4Address(((ServerUrl)it2.next()).host);
                                 if (usedAddress != null) {
                                     arrayList2.add(usedAddress);
                                 }
@@ -94,7 +94,7 @@ public final class StrategySelector extends Picker {
                                     // so chosen is non-null here. Ties go to the entry iterated
                                     // last, and HashSet order is unspecified.
                                     if (nearest >= best) {
-                                        chosen = (Endpoint)entry.first;
+                                        chosen = (ServerUrl)entry.first;
                                         best = nearest;
                                     }
                                 }
@@ -106,7 +106,7 @@ public final class StrategySelector extends Picker {
                             int size = new Random().nextInt(linkedHashSet3.size());
                             Iterator it5 = linkedHashSet3.iterator();
                             while (true) {
-                                Endpoint next = (Endpoint)it5.next();
+                                ServerUrl next = (ServerUrl)it5.next();
                                 chosen = next;
                                 int rest = size - 1;
                                 if (size <= 0) {
@@ -121,7 +121,7 @@ public final class StrategySelector extends Picker {
                         int size2 = new Random().nextInt(linkedHashSet3.size());
                         Iterator it6 = linkedHashSet3.iterator();
                         while (true) {
-                            chosen = (Endpoint)it6.next();
+                            chosen = (ServerUrl)it6.next();
                             int rest = size2 - 1;
                             if (size2 <= 0) {
                                 break;
@@ -131,7 +131,7 @@ public final class StrategySelector extends Picker {
                         }
                         break;
                     default:
-                        chosen = (Endpoint)linkedHashSet3.iterator().next();
+                        chosen = (ServerUrl)linkedHashSet3.iterator().next();
                         break;
                 }
                 // Adding the pick to the used set makes later MAX_DIFFERENCE rounds measure

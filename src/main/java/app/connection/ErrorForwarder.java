@@ -1,32 +1,30 @@
 package app.connection;
 
-import app.functions.Consumer2;
-import app.functions.Observer;
 import app.rx.ResultSink;
 
 import java.util.List;
 
 /**
- * As a consumer, it forwards errors to the sink's onError. As a mapper, it passes the list to
+ * As a consumer, it forwards errors to the subject's onError. As a mapper, it passes the list to
  * sink.handle and returns the result.
  */
-public final class ErrorForwarder implements Observer, Consumer2 {
-    public final ResultSink subscriber;
+public final class ErrorForwarder implements vf.i, vf.f_2 {
+    public final Object subscriber;
 
-    public ErrorForwarder(ResultSink subscriber) {
+    public ErrorForwarder(Object subscriber) {
         this.subscriber = subscriber;
     }
 
     @Override
     public void accept(Object obj) {
         Throwable throwable = (Throwable) obj;
-        this.subscriber.onError(throwable);
+        ((Rf.d_2) this.subscriber).onError(throwable);
     }
 
     @Override
-    public Object apply(Object obj) {
+    public Object apply_2(Object obj) {
         List methods = (List) obj;
-        ResultSink sink = this.subscriber;
+        ResultSink sink = (ResultSink) this.subscriber;
         return sink.handle(methods);
     }
 }

@@ -2,7 +2,7 @@ package app.messaging;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.async.GmsTask;
+import sf.q_2;
 
 public final class RetryState
 {
@@ -14,5 +14,5 @@ public final class RetryState
      * Receives the subscription handle once drainQueue starts the job.
      */
     public final AtomicReference pendingResult = new AtomicReference(null);
-    public GmsTask job;
+    public q_2 job;
 }

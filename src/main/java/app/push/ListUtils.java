@@ -67,6 +67,10 @@ public final class ListUtils {
         return text != null && !text.isEmpty();
     }
 
+    public static boolean isNotEmpty(java.util.Collection items) {
+        return items != null && !items.isEmpty();
+    }
+
     public static String classNameOf(Class cls) {
         return cls.getName();
     }
