@@ -7,13 +7,13 @@ import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import app.emitter.ErrorSink
-import app.functions.Consumer2
+import vf.f_2 as Consumer2
 
 // Bridges Play Services task callbacks to an emitter; kind selects the callback variant.
 internal class TaskResultAdapter(
     val emitter: ErrorSink,
     val kind: Int
-) : Consumer2, OnFailureListener, OnSuccessListener<Any?>, OnCanceledListener,
+) : Consumer2<Any?>, OnFailureListener, OnSuccessListener<Any?>, OnCanceledListener,
     OnCompleteListener<Any?> {
     /**
      * Kind 0 emits the value. Any other kind casts it to Throwable and fails the emitter, so a

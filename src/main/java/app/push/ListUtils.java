@@ -71,6 +71,13 @@ public final class ListUtils {
         return items != null && !items.isEmpty();
     }
 
+    /**
+     * The two values as a pair.
+     */
+    public static FieldDescriptor of(Object first, Object second) {
+        return new FieldDescriptor(first, second);
+    }
+
     public static String classNameOf(Class cls) {
         return cls.getName();
     }
