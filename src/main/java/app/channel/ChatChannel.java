@@ -1,0 +1,8 @@
+package app.channel;
+
+/**
+ * A chat channel, named for the log.
+ */
+public interface ChatChannel {
+    String getName();
+}
