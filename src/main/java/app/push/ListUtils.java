@@ -85,6 +85,17 @@ public final class ListUtils {
         return text != null && !text.isEmpty();
     }
 
+    public static boolean isNotEmpty(java.util.Collection items) {
+        return items != null && !items.isEmpty();
+    }
+
+    /**
+     * The two values as a pair.
+     */
+    public static FieldDescriptor of(Object first, Object second) {
+        return new FieldDescriptor(first, second);
+    }
+
     public static String classNameOf(Class cls) {
         return cls.getName();
     }
