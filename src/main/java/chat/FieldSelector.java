@@ -1,6 +1,6 @@
 package chat;
 
-import base.BaseActivity;
+import ui.BaseActivity;
 import cardfield.CardFieldView;
 import chooser.ChooserView;
 import creditcard.AddCreditCardView;

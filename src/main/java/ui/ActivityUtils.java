@@ -15,6 +15,11 @@ public final class ActivityUtils {
         activity.setContentView(layoutId);
     }
 
+    /** Lays the screen's views out again, as after a change of its transition. */
+    public static void refresh(Activity activity) {
+        activity.getWindow().getDecorView().requestLayout();
+    }
+
     /** Sets a layout that carries its own title bar; the screen's flow fills in the title. */
     public static void setLayoutWithTitle(Activity activity, int layoutId) {
         activity.setContentView(layoutId);

@@ -2,12 +2,18 @@ package ui;
 
 import app.passenger.ui.HostActivity;
 import app.tasks.BaseView;
+import app.tasks.NavigationHost;
 
 /**
  * Base of the screens whose presenters are BaseControllers: the activity itself hosts every part
  * of the view that the controller's presenters bind to.
  */
 public abstract class BaseActivity extends HostActivity implements BaseView {
+    /** The activity itself, as the host that its parts' presenters show screens on. */
+    public NavigationHost host() {
+        return this;
+    }
+
     @Override
     public Object getNavigatorView() {
         return this;

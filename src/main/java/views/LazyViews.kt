@@ -5,5 +5,11 @@ package views
  */
 object LazyViews {
     @JvmStatic
-    fun <T> of(lookup: () -> T): Lazy<T> = lazy(LazyThreadSafetyMode.NONE, lookup)
+    fun <T> of(lookup: () -> T): Vf.i<T> {
+        val lazy = lazy(LazyThreadSafetyMode.NONE, lookup)
+        return object : Vf.i<T> {
+            override val value: T get() = lazy.value
+            override fun isInitialized(): Boolean = lazy.isInitialized()
+        }
+    }
 }

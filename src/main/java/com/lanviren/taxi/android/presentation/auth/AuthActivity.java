@@ -1,9 +1,37 @@
 package com.lanviren.taxi.android.presentation.auth;
 
-import app.passenger.ui.HostActivity;
+import android.os.Bundle;
+import chooser.ChooserView;
+import com.lanviren.taxi.android.R;
+import lazyinit.LazyFactory;
+import login.LoginOptionsView;
+import screens.AuthView;
+import ui.ActivityUtils;
+import ui.BaseActivity;
+import widget.ActionView;
+import widget.Label;
+import widget.ProgressView;
+import widget.SwitchView;
+import widget.TextInputView;
 
 /**
- * The sign-in page the auth step opens.
+ * The sign-in page the auth step opens; each part is looked up on first read.
  */
-public class AuthActivity extends HostActivity {
+public class AuthActivity extends BaseActivity implements AuthView {
+    public final Vf.i<ActionView> closeButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_close_button));
+    public final Vf.i<ChooserView> countryChooser = LazyFactory.create(() -> new ChooserView(this, R.id.auth_country_chooser));
+    public final Vf.i<LoginOptionsView> loginOptions = LazyFactory.create(() -> new LoginOptionsView(this, R.id.auth_login_options));
+    public final Vf.i<ActionView> nextButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_next_button));
+    public final Vf.i<ProgressView> progress = LazyFactory.create(() -> new ProgressView(this, R.id.auth_progress));
+    public final Vf.i<TextInputView> phoneInput = LazyFactory.create(() -> new TextInputView(this, R.id.auth_phone_input));
+    public final Vf.i<SwitchView> agreementSwitch = LazyFactory.create(() -> new SwitchView(this, R.id.auth_agreement_switch));
+    public final Vf.i<Label> messageLabel = LazyFactory.create(() -> new Label(this, R.id.auth_message_label));
+    public final Vf.i<ActionView> resendButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_resend_button));
+    public final Vf.i<ActionView> helpButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_help_button));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityUtils.setLayout(this, R.layout.activity_auth);
+    }
 }

@@ -9,7 +9,7 @@ import app.inapp.TaggedDispatcher
 import app.logging.AppLogger
 import app.dispatch.ActivityResultHandler
 import scanner.AppContext
-import screen.UpdateStatus
+import ui.ActivityUtils as UpdateStatus
 import app.tasks.TransitionType
 import ui.BaseActivity
 import views.LazyViews
@@ -19,13 +19,13 @@ internal class AddCreditCardActivity : BaseActivity(), AddCreditCardView {
      * Each view is resolved on first read, so none may be read before setLayout in onCreate. The
      * 22 lookups use indices 0 through 21, each exactly once.
      */
-    private val cardNumberEditText by LazyViews.of(ViewLookup(this, 14))
+    @JvmField val numberField = LazyViews.of(ViewLookup(this, 14))
     private val cardCvvEditText by LazyViews.of(ViewLookup(this, 3))
     private val cardNumberContainer by LazyViews.of(ViewLookup(this, 20))
     private val cardCvvContainer by LazyViews.of(ViewLookup(this, 2))
     private val cardExpMonthEditText by LazyViews.of(ViewLookup(this, 12))
     private val cardExpYearEditText by LazyViews.of(ViewLookup(this, 8))
-    private val cardExpirationEditText by LazyViews.of(ViewLookup(this, 11))
+    @JvmField val expiryField = LazyViews.of(ViewLookup(this, 11))
     private val cardExpYearContainer by LazyViews.of(ViewLookup(this, 18))
     private val cardExpDateContainer by LazyViews.of(ViewLookup(this, 9))
     private val cardNumberEditTextContainer by LazyViews.of(ViewLookup(this, 1))
@@ -33,13 +33,13 @@ internal class AddCreditCardActivity : BaseActivity(), AddCreditCardView {
     private val cardExpYearContainer2 by LazyViews.of(ViewLookup(this, 6))
     private val container4 by LazyViews.of(ViewLookup(this, 4))
     private val cardNumberEditText2 by LazyViews.of(ViewLookup(this, 21))
-    private val cardHolderEditText by LazyViews.of(ViewLookup(this, 15))
+    @JvmField val nameInput = LazyViews.of(ViewLookup(this, 15))
     private val cardCvvEditText2 by LazyViews.of(ViewLookup(this, 10))
-    private val cardForgetButton by LazyViews.of(ViewLookup(this, 17))
-    private val cardScanLauncherAA by LazyViews.of(ViewLookup(this, 16))
-    private val cardSaveLauncherAA by LazyViews.of(ViewLookup(this, 19))
+    @JvmField val saveSwitch = LazyViews.of(ViewLookup(this, 17))
+    @JvmField val scanButton = LazyViews.of(ViewLookup(this, 16))
+    @JvmField val addButton = LazyViews.of(ViewLookup(this, 19))
     private val container6 by LazyViews.of(ViewLookup(this, 7))
-    private val textView0 by LazyViews.of(ViewLookup(this, 13))
+    @JvmField val titleLabel = LazyViews.of(ViewLookup(this, 13))
     private val textView1 by LazyViews.of(ViewLookup(this, 0))
     private val appContext: AppContext
 
@@ -53,7 +53,7 @@ internal class AddCreditCardActivity : BaseActivity(), AddCreditCardView {
         val cardNumberConsumer = CardNumberConsumer(this, 0)
         val appContext1 = AppContext().apply {
             this.cardNumberConsumer = cardNumberConsumer
-            viewModelClass = AppLogger.create(AppContext::class.java)
+            viewModelClass = AppLogger.forClass(AppContext::class.java)
         }
         val dispatcher = TaggedDispatcher(appContext1, 11)
         val registry = activityResultRegistry

@@ -1,0 +1,32 @@
+package com.lanviren.taxi.android.presentation.chat;
+
+import android.os.Bundle;
+import app.tasks2.UpdateStatus;
+import chat.ChatScreen;
+import com.lanviren.taxi.android.R;
+import lazyinit.LazyFactory;
+import toolbar.ToolbarView;
+import ui.ActivityUtils;
+import ui.BaseActivity;
+import widget.ActionView;
+import widget.TextInputView;
+
+/**
+ * The chat page: a message input, a send button and a toolbar, each looked up on first read.
+ */
+public class ChatActivity extends BaseActivity implements ChatScreen {
+    public final Vf.i<TextInputView> messageInput = LazyFactory.create(() -> new TextInputView(this, R.id.chat_message_input));
+    public final Vf.i<ActionView> sendButton = LazyFactory.create(() -> new ActionView(this, R.id.chat_send_button));
+    public final Vf.i<ToolbarView> toolbar = LazyFactory.create(() -> new ToolbarView(this, R.id.chat_toolbar));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityUtils.setLayout(this, R.layout.activity_chat);
+    }
+
+    @Override
+    public UpdateStatus get() {
+        return new UpdateStatus();
+    }
+}

@@ -1,0 +1,7 @@
+package taxioptions;
+
+/**
+ * The taxi options page as its presenters see it.
+ */
+public interface TaxiOptionsView {
+}
