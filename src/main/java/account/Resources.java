@@ -4,4 +4,8 @@ package account;
 public interface Resources {
     Texts texts();
     Formats formats();
+    Strings strings();
+    styles.TextStyle textStyle();
+    texts.TextSource textSource();
+    texts.PaymentTexts paymentTexts();
 }

@@ -6,6 +6,12 @@ import model.ProfilesInfo;
 public final class Session {
     public final Presenters presenters = new Presenters();
     public final Data data = new Data();
+    /** The session's id, which share links carry. */
+    public String id;
+
+    public String id() {
+        return id;
+    }
 
     /** The providers of the presenters the controllers show. */
     public static final class Presenters {

@@ -15,4 +15,6 @@ public interface Texts {
     String summaryTitle();
     String messageTooLong();
     String messageRequired();
+    /** The countdown text with the formatted time left. */
+    String formatTime(String time);
 }

@@ -32,7 +32,7 @@ import app.listing.ListPresenter;
 
 import widgets.TextWidget;
 
-public final class ChatPresenter extends ClientStep {
+public final class ChatPresenter extends ClientStep implements textinput.TextInputPresenter {
 
     public boolean initialized;
     public Rf.h_2 errorSubject;
@@ -40,6 +40,12 @@ public final class ChatPresenter extends ClientStep {
 
     public ChatPresenter(ControllerDependencies b) {
         super(b);
+    }
+
+    /** The chat page shown, whose message input ContextDispatcher 3 cuts to 300 characters. */
+    @Override
+    public Object getView() {
+        return viewHolder.view;
     }
 
     @Override

@@ -1,8 +1,8 @@
 package passenger;
 
 /**
- * Presents the choice of a trip; its screen is a TripScreen.
+ * Presents the choice of a trip (the picker screen); its screen is a TripScreen.
  */
-public final class TripSelectionPresenter {
-    public Object screen;
+public interface TripSelectionPresenter {
+    Object getScreen();
 }

@@ -1,8 +1,8 @@
 package textinput;
 
 /**
- * Presents a text input page; its view is a TextInputView.
+ * Presents a text input page (the chat screen); its view is a TextInputView.
  */
-public final class TextInputPresenter {
-    public Object view;
+public interface TextInputPresenter {
+    Object getView();
 }

@@ -3,8 +3,8 @@ package tripscreen;
 import selection.Selection;
 
 /**
- * The trips screen; which trip is selected is kept in its selection.
+ * A page with a list to select in (the picker page); its selection keeps the selected row.
  */
-public final class TripScreen {
-    public final Selection selection = new Selection();
+public interface TripScreen {
+    Selection getSelection();
 }

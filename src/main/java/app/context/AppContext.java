@@ -6,4 +6,16 @@ package app.context;
 public class AppContext {
     public account.Session session;
     public account.Resources resources;
+
+    public account.Strings strings() {
+        return resources.strings();
+    }
+
+    public account.Formats formats() {
+        return resources.formats();
+    }
+
+    public styles.TextStyle textStyle() {
+        return resources.textStyle();
+    }
 }

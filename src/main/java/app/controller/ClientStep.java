@@ -258,6 +258,15 @@ implements OrderListener {
         );
     }
 
+    /** The picker screen's texts, from the context's resources. */
+    public final texts.TextSource textSource() {
+        return resources.resources.textSource();
+    }
+
+    public final texts.PaymentTexts paymentTexts() {
+        return resources.resources.paymentTexts();
+    }
+
     public final Optional getOptionalView() {
         // Empty while no view is set.
         return Optional.ofNullable((NavigationHost) viewHolder.view);

@@ -40,6 +40,7 @@ import screenactions.ScreenAction;
 import positions.IdIndex;
 import app.shared.IconRes;
 import tripselect.TripSelector;
+import passenger.TripSelectionPresenter;
 import app.listing.HeaderListPresenter;
 import presenters.HeaderPresenter;
 import app.listing.ListPresenter;
@@ -78,7 +79,7 @@ import java.util.List;
  * referral share screen. The mode chosen at construction decides the presenter type, the emitter
  * wiring and how events are cast, so all three switches must agree.
  */
-public final class PickerScreen extends ClientStep {
+public final class PickerScreen extends ClientStep implements TripSelectionPresenter {
   public final int mode;
   /**
    * Holds an IdIndex in mode 1 and the built share URL in the share mode.
@@ -114,6 +115,19 @@ public final class PickerScreen extends ClientStep {
     ((PickerController)this.mainPresenter).titlePresenter.setTitle(this.textSource().pickerTitle());
     ((PickerController)this.mainPresenter).listPresenter.setPageListener(new ClickHandler(this, 0));
     ((PickerController)this.mainPresenter).walletPresenter.setPageListener(new ClickHandler(this, 1));
+  }
+
+
+  /** The shown page, whose selection the position index's scroller (ContextDispatcher 17) updates. */
+  @Override
+  public final Object getScreen() {
+    return this.getOptionalView().orElse(null);
+  }
+
+
+  /** The picker's presenter (mode 1). */
+  public final PickerController presenter() {
+    return (PickerController)this.mainPresenter;
   }
 
 
@@ -171,17 +185,17 @@ public final class PickerScreen extends ClientStep {
         host.bind(controller.messages, MenuEvent.EXIT);
         host.bind(controller.toasts, MenuEvent.ABOUT);
         sf.j opWallet = s2.f_2.y(new Ff.J_2(
-            controller.walletPresenter.loadingSignal,
+            controller.walletPresenter.getLoadingSignal(),
             new UrlMapper(19), 3));
         host.bindMapped(opWallet, MenuEvent.SELECT_ACTION, new IndexFunction(6));
         sf.j opItems = s2.f_2.y(new Ff.J_2(
             s2.f_2.y(new Ff.J_2(
-                controller.listPresenter.clicks,
+                controller.listPresenter.getLoadingSignal(),
                 new PresenterFunction(controller.listPresenter, 4), 3)),
             new UrlMapper(20), 3));
         host.bindMapped(opItems, MenuEvent.SELECT_WALLET, new IndexFunction(7));
         sf.j opCreate = s2.f_2.y(new Ff.e_2(
-            controller.listPresenter.loadingSignal,
+            controller.listPresenter.getLoadingSignal(),
             new UrlMapper(21), 5));
         host.bindMapped(opCreate, MenuEvent.CREATE_WALLET, new IndexFunction(8));
         host.add(controller.host.events);
@@ -194,8 +208,8 @@ public final class PickerScreen extends ClientStep {
         ActionHost host = new ActionHost(this, new ConstructorFunction(21));
         ReceiverScreen rScr = (ReceiverScreen)this.mainPresenter;
         host.bind(rScr.messages, TripsEvent.EXIT);
-        host.bindMapped(rScr.connectionState.itemClicks, TripsEvent.SELECT_TRIP, new TripSelector(19));
-        host.bindMapped(rScr.connectionState.moreClicks, TripsEvent.SHOW_MORE, new FieldSelector(3));
+        host.bindMapped(rScr.connectionState.getItemClicks(), TripsEvent.SELECT_TRIP, new TripSelector(19));
+        host.bindMapped(rScr.connectionState.getMoreClicks(), TripsEvent.SHOW_MORE, new FieldSelector(3));
         host.add((Publisher)this.disposables);
         scEmitter = host.build();
         return scEmitter;
@@ -443,7 +457,7 @@ public final class PickerScreen extends ClientStep {
         switch (((TripsScreenAction)ve.action).ordinal()) {
           case 0: {
             ((ReceiverScreen)this.mainPresenter)
-                .loader.state.post((Boolean)ve.payload);
+                .loaderState.post((Boolean)ve.payload);
             break;
           }
           case 1: {
@@ -452,9 +466,9 @@ public final class PickerScreen extends ClientStep {
             // The status view is shown only while every section is empty
             boolean hasEntries = false;
             // Stops at the first section with items; an empty list leaves the status view visible.
-            Iterator<?> iterator = ListUtils.entries(trips).iterator();
+            Iterator<?> iterator = ListUtils.entriesOf(trips).iterator();
             while (iterator.hasNext()) {
-              if (!((List<?>)((FieldDescriptor)iterator.next()).items).isEmpty()) {
+              if (!((List<?>)((FieldDescriptor)iterator.next()).second).isEmpty()) {
                 hasEntries = true;
                 break;
               }
@@ -466,7 +480,7 @@ public final class PickerScreen extends ClientStep {
           }
           case 2: {
             // Does nothing when no target is present.
-            this.getOptionalView().ifPresent(new ContextDispatcher(ve, 11));
+            this.getOptionalView().ifPresent(new ContextDispatcher(ve.payload, 11));
             break;
           }
         }

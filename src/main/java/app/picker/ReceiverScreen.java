@@ -10,6 +10,8 @@ import app.listing.OrderListener;
 public final class ReceiverScreen extends app.controller.ExtendedController {
     public HeaderPresenter statusView;
     public HeaderListPresenter connectionState;
+    /** The trips list's loading state; each post hands it to the subscribers. */
+    public final events.EventChannel<Boolean> loaderState = new events.EventChannel<>();
 
     public ReceiverScreen(OrderListener orderListener) {
         super(orderListener);

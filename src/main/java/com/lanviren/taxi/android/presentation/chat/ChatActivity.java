@@ -14,7 +14,7 @@ import widget.TextInputView;
 /**
  * The chat page: a message input, a send button and a toolbar, each looked up on first read.
  */
-public class ChatActivity extends BaseActivity implements ChatScreen {
+public class ChatActivity extends BaseActivity implements ChatScreen, textinput.TextInputView {
     public final Vf.i<TextInputView> messageInput = LazyFactory.create(() -> new TextInputView(this, R.id.chat_message_input));
     public final Vf.i<ActionView> sendButton = LazyFactory.create(() -> new ActionView(this, R.id.chat_send_button));
     public final Vf.i<ToolbarView> toolbar = LazyFactory.create(() -> new ToolbarView(this, R.id.chat_toolbar));
@@ -23,6 +23,12 @@ public class ChatActivity extends BaseActivity implements ChatScreen {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityUtils.setLayout(this, R.layout.activity_chat);
+    }
+
+    /** The message input, as the field that a too long message is cut in. */
+    @Override
+    public form.FieldView getTextField() {
+        return messageInput.getValue();
     }
 
     @Override
