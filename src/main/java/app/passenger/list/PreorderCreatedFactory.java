@@ -33,8 +33,8 @@ public final class PreorderCreatedFactory extends ig.n_2 implements Function0 {
             case 3:
                 return new widget.Label(customerPreorderCreatedActivity, 2131362596);
             case 4:
-                // Only kind 4 builds a View2. Every other kind gives a button or a label.
-                return new widget.View2(customerPreorderCreatedActivity, 2131362487);
+                // Only kind 4 builds a plain view widget. Every other kind gives a button or a label.
+                return new widget.Label(customerPreorderCreatedActivity, 2131362487);
             case 5:
                 return new widget.Label(customerPreorderCreatedActivity, 2131362597);
             case 6:
