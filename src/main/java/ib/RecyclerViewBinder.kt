@@ -9,13 +9,14 @@ import gb.IconItemLayout
 
 /**
  * A list of an activity, found by its id, laid out top to bottom; each item is inflated from the
- * item layout and held by the holder its creator makes.
+ * item layout and held by the holder its creator makes; an item decoration, when given, spaces them.
  */
 class RecyclerViewBinder(
     activity: Activity,
     viewId: Int,
     val itemLayout: IconItemLayout,
-    hasFixedSize: Boolean
+    hasFixedSize: Boolean = false,
+    itemDecoration: RecyclerView.ItemDecoration? = null
 ) {
     val list: RecyclerView = activity.findViewById(viewId)
     val items = ArrayList<Any?>()
@@ -23,6 +24,7 @@ class RecyclerViewBinder(
     init {
         list.setHasFixedSize(hasFixedSize)
         list.layoutManager = LinearLayoutManager(activity)
+        if (itemDecoration != null) list.addItemDecoration(itemDecoration)
         list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = itemLayout.creator(
                 LayoutInflater.from(parent.context).inflate(itemLayout.layoutId, parent, false)

@@ -1,10 +1,11 @@
 package app.passenger.list
 
 import com.lanviren.taxi.passenger.view.CustomerCouponsActivity
-import gb.ItemLayout
-import hb.Conversation
-import hb.Label
-import hb.View2
+import com.lanviren.taxi.android.R
+import gb.IconItemLayout as ItemLayout
+import widget.Conversation
+import widget.Label
+import widget.Label as View2
 import ib.RecyclerViewBinder
 import ib.SpacingDecoration
 
