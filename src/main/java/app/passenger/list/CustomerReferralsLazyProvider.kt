@@ -1,9 +1,10 @@
 package app.passenger.list
 
 import com.lanviren.taxi.passenger.view.CustomerReferralsActivity
-import gb.ItemLayout
-import hb.Label
-import ib.ListRecyclerViewBinder
+import com.lanviren.taxi.android.R
+import gb.IconItemLayout as ItemLayout
+import widget.Label
+import ib.RecyclerViewBinder as ListRecyclerViewBinder
 import ib.SpacingDecoration
 
 /**

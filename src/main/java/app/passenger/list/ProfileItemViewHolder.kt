@@ -6,8 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import binders.ReferralItemBinder
 import com.lanviren.taxi.design.customviews.IconTextButton
 import drawables.BackgroundFactory
-import hb.Conversation
-import hb.Label
+import com.lanviren.taxi.android.R
+import widget.Conversation
+import widget.Label
 import ui.share.ReferralItem
 
 class ProfileItemViewHolder(itemView: View) :
