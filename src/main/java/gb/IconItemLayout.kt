@@ -1,11 +1,10 @@
 package gb
 
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 
-// The layout of a list's items, the icon they show and what makes their holders.
+// The layout of a list's items, the icon they show and what makes their holders (RecyclerView holders).
 class IconItemLayout(
     @JvmField val layoutId: Int,
     @JvmField val iconId: Int,
-    @JvmField val creator: (View) -> RecyclerView.ViewHolder
+    @JvmField val creator: (View) -> Any?
 )

@@ -28,7 +28,7 @@ class RecyclerViewBinder(
         list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = itemLayout.creator(
                 LayoutInflater.from(parent.context).inflate(itemLayout.layoutId, parent, false)
-            )
+            ) as RecyclerView.ViewHolder
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             }

@@ -1,14 +1,14 @@
 package app.passenger.list
 
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity
-import adapters.ViewHolderAdapter
+import gb.IconItemLayout as ViewHolderAdapter
 import decorations.ListSpacing
 import ig.n_2
-import recycler.RecyclerBinding
-import widgets.Label
+import ib.RecyclerViewBinder as RecyclerBinding
+import widget.Label
 
 class SettingsViewsFactory(val activity: CustomerSettingsActivity, val mode: Int) :
-    n_2(0), Function0<Any> {
+    n_2(0), Function0<Any?> {
     override fun invoke(): Any {
         // Mode 0 builds the settings list with row spacing; any other mode builds a Label. Each
         // call makes a new object.
@@ -18,7 +18,7 @@ class SettingsViewsFactory(val activity: CustomerSettingsActivity, val mode: Int
                     2131558691, 0, SettingsRowHolderCreator.creator
                 )
                 val settigsAdapter = ListSpacing(activity, 2131166049, null)
-                RecyclerBinding(activity, 2131362741, creator, adapter = settigsAdapter)
+                RecyclerBinding(activity, 2131362741, creator, itemDecoration = settigsAdapter)
             }
             else -> Label(activity, 2131362742)
         }
