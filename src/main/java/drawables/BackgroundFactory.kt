@@ -10,7 +10,8 @@ import com.lanviren.taxi.android.R
 // Backgrounds of the app's buttons: a shape with rounded corners in the given colour, clear when none.
 object BackgroundFactory {
     @JvmStatic
-    fun create(context: Context, color: ColorStateList?): Drawable = GradientDrawable().apply {
+    @JvmOverloads
+    fun create(context: Context, color: ColorStateList? = null): Drawable = GradientDrawable().apply {
         cornerRadius = context.resources.getDimension(R.dimen.label_corner_radius)
         setColor(color ?: ColorStateList.valueOf(Color.TRANSPARENT))
     }

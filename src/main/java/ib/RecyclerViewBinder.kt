@@ -2,28 +2,46 @@ package ib
 
 import android.app.Activity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import gb.IconItemLayout
 
 /**
- * A list of an activity, found by its id, laid out top to bottom; each item is inflated from the
- * item layout and held by the holder its creator makes; an item decoration, when given, spaces them.
+ * A list laid out by its layout manager (top to bottom when found in an activity); each item is
+ * inflated from the item layout and held by the holder its creator makes; an item decoration,
+ * when given, spaces them.
  */
 class RecyclerViewBinder(
-    activity: Activity,
-    viewId: Int,
+    val list: RecyclerView,
     val itemLayout: IconItemLayout,
+    layoutManager: RecyclerView.LayoutManager,
     hasFixedSize: Boolean = false,
     itemDecoration: RecyclerView.ItemDecoration? = null
 ) {
-    val list: RecyclerView = activity.findViewById(viewId)
     val items = ArrayList<Any?>()
+
+    constructor(
+        activity: Activity,
+        viewId: Int,
+        itemLayout: IconItemLayout,
+        hasFixedSize: Boolean = false,
+        itemDecoration: RecyclerView.ItemDecoration? = null
+    ) : this(activity.findViewById<RecyclerView>(viewId), itemLayout, LinearLayoutManager(activity), hasFixedSize, itemDecoration)
+
+    /** The list with the given id under a root view. */
+    constructor(
+        root: View,
+        viewId: Int,
+        itemLayout: IconItemLayout,
+        layoutManager: RecyclerView.LayoutManager,
+        itemDecoration: RecyclerView.ItemDecoration?
+    ) : this(root.findViewById<RecyclerView>(viewId), itemLayout, layoutManager, false, itemDecoration)
 
     init {
         list.setHasFixedSize(hasFixedSize)
-        list.layoutManager = LinearLayoutManager(activity)
+        list.layoutManager = layoutManager
         if (itemDecoration != null) list.addItemDecoration(itemDecoration)
         list.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = itemLayout.creator(

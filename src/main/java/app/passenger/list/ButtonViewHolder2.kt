@@ -3,8 +3,9 @@ package app.passenger.list
 import android.widget.Button
 import app.passenger.items.TipsListener
 import a1.Y_2
-import drawables.ButtonBackgrounds
+import drawables.BackgroundFactory as ButtonBackgrounds
 import theme.HelpTextHolder
+import app.passenger.list.ViewLookupFactory as ViewLookup
 
 class ButtonViewHolder2(itemView: Button) : Y_2(itemView), TipsListener {
 

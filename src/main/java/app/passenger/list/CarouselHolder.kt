@@ -2,12 +2,12 @@ package app.passenger.list
 
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
-import adapters.ViewHolderAdapter
-import recycler.RecyclerBinding
-import recycler.SpacingDecoration
-import widgets.Label
-import widgets.View2
-import widgets.ViewControl
+import gb.IconItemLayout as ViewHolderAdapter
+import ib.RecyclerViewBinder as RecyclerBinding
+import ib.SpacingDecoration
+import widget.Label
+import widget.Label as View2
+import widget.Label as ViewControl
 
 class CarouselHolder(parent: ViewGroup) : View2(parent) {
     val leftButton = Label(parent, 2131362990, 0)
