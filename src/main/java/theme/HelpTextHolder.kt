@@ -9,6 +9,14 @@ object HelpTextHolder {
     @JvmField
     val palette = TextColors()
 
+    /** The same text colour, as a token resolved against a context. */
+    @JvmField
+    val textColor = TextColorToken()
+
+    class TextColorToken {
+        fun resolve(context: Context): ColorStateList = palette.textColor(context)
+    }
+
     class TextColors {
         /** The theme's primary text colour, black where the theme has none. */
         fun textColor(context: Context): ColorStateList {

@@ -4,7 +4,8 @@ import android.view.View
 import android.widget.TextView
 import com.lanviren.taxi.design.customviews.ImageViewForTextButton
 import hb.Tinted
-import palette.HelpTextHolder
+import com.lanviren.taxi.android.R
+import theme.HelpTextHolder
 import palette.Themes
 import styles.TextStyle
 
