@@ -4,7 +4,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lanviren.taxi.design.customviews.chip.ImageTextChip
 import recycler.BaseViewHolder
 import transactions.ChipItemView
-import widgets.Label
+import widget.Label
 
 /**
  * Binds the chip's own image and text views.
