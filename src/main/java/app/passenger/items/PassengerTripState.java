@@ -1,7 +1,6 @@
 package app.passenger.items;
 
 import app.controller.BaseController;
-import app.listing.ButtonView;
 import app.listing.EditField;
 import app.listing.ListComponent;
 import app.listing.ListPresenter;
@@ -10,6 +9,7 @@ import app.listing.OrderListener;
 import app.listing.ProgressView;
 import app.listing.StatusView;
 import app.listing.TextLabel;
+import listing.Navigator;
 
 /**
  * Plain holder of view bindings; every field starts null and is filled in from outside, so readers
@@ -20,8 +20,8 @@ public final class PassengerTripState extends BaseController {
     public TextLabel primaryLabel;
     public TextLabel secondaryLabel;
     public EditField primaryField;
-    public ButtonView primaryButton;
-    public ButtonView secondaryButton;
+    public Navigator primaryButton;
+    public Navigator secondaryButton;
     public TextLabel titleLabel;
     public EditField titleField;
     public StatusView statusView;
@@ -33,25 +33,25 @@ public final class PassengerTripState extends BaseController {
     public EditField amountField;
     public EditField payField;
     public TextLabel amountLabel;
-    public ButtonView amountButton;
-    public ButtonView routeButton;
-    public ButtonView routeButtonAlt;
-    public ButtonView confirmButton;
-    public ButtonView cancelButton;
+    public Navigator amountButton;
+    public Navigator routeButton;
+    public Navigator routeButtonAlt;
+    public Navigator confirmButton;
+    public Navigator cancelButton;
     public MapView mapView;
-    public ButtonView mapButton;
+    public Navigator mapButton;
     public TextLabel noteLabel;
     public EditField noteField;
-    public ButtonView noteButton;
+    public Navigator noteButton;
     public EditField tipField;
-    public ButtonView promoButton;
-    public ButtonView promoButtonAlt;
-    public ButtonView payButton;
+    public Navigator promoButton;
+    public Navigator promoButtonAlt;
+    public Navigator payButton;
     public TextLabel statusLabel;
     public ListPresenter statusPanel;
     public ListComponent listView;
     public MapView ratingView;
-    public ButtonView ratingButton;
+    public Navigator ratingButton;
     public ListComponent tipListView;
 
     /**
