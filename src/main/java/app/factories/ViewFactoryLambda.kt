@@ -5,11 +5,9 @@ import app.passenger.list.LazyPanelViewHolder
 import app.passenger.list.TextButtonTintHolder
 
 /**
- * Builds a part of a list row on first use; kind 3 (the one asked for) is the row's text button,
- * tinted together with the row's icon.
+ * Builds a part of a list row on first use. Kind 3, the only one asked for, is the row's text
+ * button, tinted together with the row's icon.
  */
 class ViewFactoryLambda(val kind: Int, val view: View, val holder: Any) : () -> Any? {
-    override fun invoke(): Any? = when (kind) {
-        else -> TextButtonTintHolder(view, holder as LazyPanelViewHolder)
-    }
+    override fun invoke(): Any? = TextButtonTintHolder(view, holder as LazyPanelViewHolder)
 }
