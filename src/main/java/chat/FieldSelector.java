@@ -32,7 +32,8 @@ import java.util.function.Function;
  */
 public final class FieldSelector
         implements
-                Function
+                Function,
+                vf.i
 {
     public final int selector;
 
@@ -40,6 +41,14 @@ public final class FieldSelector
             int selector)
     {
         this.selector = selector;
+    }
+
+    /** The same mapping where a stream mapper is wanted (ActionHost.bindMapped). */
+    @Override
+    public final Object apply_2(
+            Object value)
+    {
+        return apply(value);
     }
 
     @Override
@@ -52,18 +61,18 @@ public final class FieldSelector
         {
         case 0:
         {
-            ChatView chatView = (ChatView) value;
-            // Cases 0 to 2 require the ChatView to be a ChatActivity.
+            ChatScreen chatView = (ChatScreen) value;
+            // Cases 0 to 2 require the ChatScreen to be a ChatActivity.
             return (TextInputView) ((Vf.i) ((ChatActivity) chatView).messageInput).getValue();
         }
         case 1:
         {
-            ChatView chatView = (ChatView) value;
+            ChatScreen chatView = (ChatScreen) value;
             return (ActionView) ((Vf.i) ((ChatActivity) chatView).sendButton).getValue();
         }
         case 2:
         {
-            ChatView chatView = (ChatView) value;
+            ChatScreen chatView = (ChatScreen) value;
             return (ToolbarView) ((Vf.i) ((ChatActivity) chatView).toolbar).getValue();
         }
         case 3:
