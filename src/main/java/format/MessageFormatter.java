@@ -73,4 +73,22 @@ public final class MessageFormatter {
     public static boolean matches(Object value, int expected) {
         return value instanceof Integer && (Integer) value == expected;
     }
+
+    /**
+     * The branch for a reCAPTCHA manager state: 0 (no client) and 1 (may retry) request a client,
+     * 2 (requested) waits for it, 3 (client exists) runs at once; 3 for a failed manager (4).
+     */
+    public static int classify(int state) {
+        switch (state) {
+            case 0:
+            case 1:
+                return 0;
+            case 2:
+                return 1;
+            case 3:
+                return 2;
+            default:
+                return 3;
+        }
+    }
 }

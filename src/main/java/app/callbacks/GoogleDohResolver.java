@@ -59,7 +59,7 @@ public final class GoogleDohResolver implements GoogleDnsService {
         final String name = request.name;
 
         // JSON API when a client subnet is given, wire-format query otherwise
-        if (ListUtils.normalizeSubnet(subnet) != null) {
+        if (ListUtils.normalize(subnet) != null) {
             // Only A records are requested on the JSON path.
             final String path = M_2.h("resolve?name=", name,  "&type=A");
             // The raw subnet, not its normalized form, goes into the query.

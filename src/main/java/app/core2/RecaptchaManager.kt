@@ -1,15 +1,16 @@
 package app.core2
 
-import android.support.v4.media.session.SubscriptionUtils
-import app.assembly.Observables
+import android.support.v4.media.session.a_2 as SubscriptionUtils
+import s2.f_2 as Observables
 import app.creditcard.ActionConsumer
 import app.gms.TaskAdapter
 import app.logging.AppLogger
 import app.menu.ForEachConsumer
-import app.observers.Subscription
-import app.operators.ChainOperator
-import app.operators.MapOperator
+import Af.f_2 as Subscription
+import Gf.e_2 as ChainOperator
+import Gf.i as MapOperator
 import app.platform.PlatformMapper
+import app.push.FieldDescriptor
 import app.shared.RecaptchaPlatform
 import app.shared.ResultMapper
 import com.google.android.recaptcha.Recaptcha
@@ -23,12 +24,14 @@ class RecaptchaManager(
     // 2: client requested, 3: client exists, 4: failed
     var state: Int = 0
 
-    val logger: AppLogger = AppLogger.getLogger(RecaptchaManager::class.java)
+    val logger: AppLogger = AppLogger.forClass(RecaptchaManager::class.java)
 
     var client: RecaptchaTask? = null
-    val pendingActions: MutableList<BiConsumer<RecaptchaTask, Throwable?>> =
+    // Each waiting action as a pair of its name and its emitter.
+    val pendingActions: MutableList<FieldDescriptor> =
         mutableListOf()
     var initSubscription: Subscription? = null
+    @JvmField
     var error: Throwable? = null
     var retryCount: Int = CLIENT_RETRY_COUNT
     var siteKey: String? = null
@@ -57,14 +60,14 @@ class RecaptchaManager(
         this.siteKey = siteKey
         // Drops the earlier request's subscription so its callbacks stop once a new key is
         // requested.
-        SubscriptionUtils.dispose(initSubscription)
+        SubscriptionUtils.c(initSubscription)
         // Each request uses one retry; the first call leaves 2 of 3.
         retryCount --
         this.logger.info(RECAPTCHA_V3_CLIENT_REQ_MESSAGE)
         val tasksClient = TaskAdapter.fromTask(Recaptcha.getTasksClient(platform.application, siteKey))
-        val mappedClient = Observables.wrap(MapOperator(tasksClient, PlatformMapper(platform, 2), 2))
-        val result = Observables.wrap(MapOperator(mappedClient, ResultMapper.INSTANCE, 1))
-        val chained = Observables.wrap(ChainOperator(result, RecaptchaClientCallback(this, 0), 2))
+        val mappedClient = Observables.z(MapOperator(tasksClient, PlatformMapper(platform, 2), 2))
+        val result = Observables.z(MapOperator(mappedClient, ResultMapper.INSTANCE, 1))
+        val chained = Observables.z(ChainOperator(result, RecaptchaClientCallback(this, 0), 2))
         val subscription = Subscription(
             1,
             RecaptchaClientCallback(this, 1),
@@ -79,7 +82,7 @@ class RecaptchaManager(
      * Copies and clears before running, so actions queued while draining wait for the next drain
      * instead of running now.
      */
-    fun drainPending(action: BiConsumer<RecaptchaTask, Throwable?>) {
+    fun drainPending(action: BiConsumer<Any?, Any?>) {
         val pending = pendingActions.toList()
         pendingActions.clear()
         pending.forEach(ForEachConsumer(action, 5))

@@ -34,6 +34,13 @@ public final class AppLogger {
         write(Log.WARN, message, args);
     }
 
+    /**
+     * Logs the error with its stack trace at warning level.
+     */
+    public void warn(Throwable error) {
+        write(Log.WARN, String.valueOf(error.getMessage()), new Object[]{error});
+    }
+
     public void error(String message, Object... args) {
         write(Log.ERROR, message, args);
     }

@@ -4,9 +4,10 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * Kind 10 is a read-only view of the list it is given.
+ * Kind 10 is a read-only view of the list it is given. Kind 2 resumes a failed reCAPTCHA client
+ * request of the platform (source) with the failure itself.
  */
-public final class PlatformMapper extends AbstractList {
+public final class PlatformMapper extends AbstractList implements vf.i {
     public final Object source;
     public final int kind;
 
@@ -23,5 +24,10 @@ public final class PlatformMapper extends AbstractList {
     @Override
     public final int size() {
         return ((List) source).size();
+    }
+
+    @Override
+    public final Object apply_2(Object obj) {
+        return sf.q_2.d((Throwable) obj);
     }
 }

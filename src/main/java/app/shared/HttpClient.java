@@ -39,4 +39,21 @@ public final class HttpClient {
             }
         }));
     }
+
+    /**
+     * The call with the given method (no body) and header pairs; the response goes through
+     * responseFn while it is open.
+     */
+    public final sf.q_2 request(String method, String url, List headers, vf.i responseFn) {
+        return sf.q_2.of(Single.create(emitter -> {
+            Request.Builder builder = new Request.Builder().url(url).method(method, null);
+            for (Object header : headers) {
+                FieldDescriptor pair = (FieldDescriptor) header;
+                builder.header((String) pair.first, (String) pair.second);
+            }
+            try (Response response = client.newCall(builder.build()).execute()) {
+                emitter.onSuccess(responseFn.apply_2(response));
+            }
+        }));
+    }
 }
