@@ -1,4 +1,4 @@
-// Stands in for RxJava's CompletableResumeNext (kind 2), CompletableOnErrorComplete (kind 3), MaybeFlatMapCompletable (kind 5) and SingleFlatMapCompletable (kind 7), merged by R8.
+// Stands in for RxJava's CompletableResumeNext (kind 2), CompletableOnErrorComplete (kind 3), MaybeFlatMapCompletable (kind 5), ObservableConcatMapCompletable (kind 6, prefetch 2) and SingleFlatMapCompletable (kind 7), merged by R8.
 package Bf;
 
 import io.reactivex.rxjava3.core.*;
@@ -19,6 +19,10 @@ public final class a_2 extends sf.a_2 {
             case 5:
                 rx = Maybe.wrap((MaybeSource<Object>) source)
                         .flatMapCompletable(v -> (CompletableSource) ((vf.i) function).apply_2(v));
+                break;
+            case 6:
+                rx = Observable.wrap((ObservableSource<Object>) source)
+                        .concatMapCompletable(v -> (CompletableSource) ((vf.i) function).apply_2(v), 2);
                 break;
             default:
                 rx = Single.wrap((SingleSource<Object>) source)

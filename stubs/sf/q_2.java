@@ -40,4 +40,9 @@ public abstract class q_2<T> extends Single<T> {
     public final j<T> m() {
         return j.of(toObservable());
     }
+
+    /** retry: resubscribes after an error that passes the predicate, at most times times. */
+    public final q_2<T> retry(long times, vf.j predicate) {
+        return of(retry(times, (io.reactivex.rxjava3.functions.Predicate<Throwable>) predicate::test));
+    }
 }

@@ -2,7 +2,7 @@ package app.dispatch2
 
 import actions.ResponseAction
 import android.location.Geocoder
-import api.ApiHost
+import app.di.MessageRouter as ApiHost
 import app.message.AddressRequest
 import app.message.EntityRef
 import app.message.EntityRequest
@@ -33,11 +33,11 @@ import flags.CompletionTracker
 import flags.FlagSetter
 import flows.CompletionOperator
 import flows.ConcatOperator
-import flows.DeferOperator
+import Ff.v0_2 as DeferOperator
 import flows.TimeoutOperator
 import flows.ZipOperator
-import functions.ResultHandler
-import functions.ValueSupplier
+import vf.i as ResultHandler
+import vf.k_2 as ValueSupplier
 import geo.LocationHelper
 import geo.LocationRunnable
 import grid.GridPosition
@@ -56,10 +56,10 @@ import app.location.RequestHandler
 import logging.LogMessage
 import ui.share.ReferralHandler
 import mappers.ConstantMapper
-import maybes.EmptyMaybe
-import maybes.FlatMapper
-import maybes.Mapper2
-import maybes.ResultFunction
+import Df.o_2 as EmptyMaybe
+import Df.k_2 as FlatMapper
+import Df.q_2 as Mapper2
+import Df.w_2 as ResultFunction
 import navigation.Callback2
 import navigation.NavigationInfoHandler
 import network.Connection
@@ -70,7 +70,7 @@ import places.Filter
 import places.Loader
 import places.PaymentService
 import places.Resolver
-import plugins.Observables
+import s2.f_2 as Observables
 import presenters.BasePresenter
 import app.profile.ProfileMapper
 import protocol.ListRequest
@@ -79,8 +79,8 @@ import protocol.SessionConfig
 import reactive.CompletionTask
 import reactive.Emitter
 import reactive.FlowStream
-import reactive.GmsTask
-import reactive.MaybeTask
+import sf.q_2 as GmsTask
+import sf.f_2 as MaybeTask
 import recaptcha.ClientAction
 import app.core2.RecaptchaManager
 import recaptcha.RecaptchaSession
@@ -98,28 +98,28 @@ import search.CharKey
 import search.Item
 import search.Matcher
 import services.ServiceHolder
-import singles.BufferOperator
-import singles.ChainOperator
+import Gf.d_2 as BufferOperator
+import Gf.e_2 as ChainOperator
 import singles.FilterOperator
-import singles.MapOperator
-import sources.ActionCompletable
-import sources.CompletedSource
+import Gf.i as MapOperator
+import Bf.g_2 as ActionCompletable
+import Bf.k_2 as CompletedSource
 import sources.FunctionWrapper
 import sources.ListSupplier
-import sources.Mapper
+import Bf.a_2 as Mapper
 import sources.SourceWrapper
 import streams.ConsumerOperator
 import streams.LazyOperator
 import streams.SwitchOperator
 import subjects.Source
 import app.tasks.DispatchTask
-import text.MessageFormatter
+import format.MessageFormatter
 import tracking.DelayAction
 import trips.Input
 import app.push.FieldDescriptor
 import app.push.ListUtils
 import values.Value
-import wire.Message
+import serialization.Message
 
 /**
  * Supplier that runs one of several deferred operations, chosen by [caseIndex],
@@ -146,14 +146,14 @@ class SwitchSupplier(
                     if (loginResult.loggedIn) {
                         receiver.applyState(loginResult.state, true)
                     }
-                    Observables.completable(CompletedSource.INSTANCE)
+                    Observables.v(CompletedSource.a)
                 } else {
                     val logMessage = SwitchSupplier(
                         17,
                         "Unexpected message received before login is succeeded: {}",
                         arrayOf<Any?>(msg)
                     )
-                    Observables.completable(FunctionWrapper(logMessage, 1))
+                    Observables.v(FunctionWrapper(logMessage, 1))
                 }
             }
             1 -> {
@@ -163,7 +163,7 @@ class SwitchSupplier(
                 return if (receiver2.isReady) {
                     receiver2.sendRequest(TextRequest().apply { text = payload as String? })
                 } else {
-                    Observables.observable(EmptyMaybe.INSTANCE)
+                    Observables.x(EmptyMaybe.a)
                 }
             }
             2 -> {
@@ -171,10 +171,10 @@ class SwitchSupplier(
                 val manager = session.services as NavServiceHolder
                 val entityId = payload as EntityRef?
                 val entityRequest = EntityRequest().apply { ref = entityId }
-                val sendResult = (manager.service as ApiHost).store.send(entityRequest)
+                val sendResult = (manager.service as ApiHost).dependencies.send(entityRequest)
                 val mapToInfo = ResponseMapper(5)
-                val mapped = Observables.defer(MapOperator(sendResult, mapToInfo, 1))
-                return Observables.defer(MapOperator(mapped, ResponseAction(18, session, entityId), 0))
+                val mapped = Observables.z(MapOperator(sendResult, mapToInfo, 1))
+                return Observables.z(MapOperator(mapped, ResponseAction(18, session, entityId), 0))
             }
             3 -> {
                 val handler = receiver as NavigationInfoHandler
@@ -198,19 +198,19 @@ class SwitchSupplier(
                         callback,
                         2
                     )
-                    val completable = Observables.completable(action)
+                    val completable = Observables.v(action)
                     val key = extraData["ORDER_TO_SAVED_PLACE_ID_KEY"] as String?
                     val filter = OrderFilter(key, 2)
-                    val deferred = Observables.defer(DeferOperator(filter, 2))
+                    val deferred = Observables.z(DeferOperator(filter, 2))
                     val method = Callback2(
                         handler,
                         0
                     )
-                    val filtered = Observables.observable(FilterOperator(deferred, method, 0))
+                    val filtered = Observables.x(FilterOperator(deferred, method, 0))
                     // Routing completes before the saved-place lookup is subscribed.
                     completable.andThen(filtered)
                 } else {
-                    Observables.observable(EmptyMaybe.INSTANCE)
+                    Observables.x(EmptyMaybe.a)
                 }
             }
             4 -> {
@@ -256,7 +256,7 @@ class SwitchSupplier(
                         index++
                     }
                 }
-                return GmsTask.of(FieldDescriptor(result as Any, position as Any?))
+                return GmsTask.f(FieldDescriptor(result as Any, position as Any?))
             }
             5 -> {
                 val param = receiver as Emitter<Any?>
@@ -275,7 +275,7 @@ class SwitchSupplier(
                         0
                     )
                 )
-                val zipped = Observables.create(
+                val zipped = Observables.y(
                     ZipOperator(
                         flowable,
                         PickerAction(param, 25),
@@ -285,7 +285,7 @@ class SwitchSupplier(
                 val scheduler = RxDefaults.ioScheduler
                 val e = payload as Emitter<Any?>
                 val observeErrors = e.observeOn(scheduler)
-                val goIdleOnError = Observables.create(
+                val goIdleOnError = Observables.y(
                     TimeoutOperator(
                         observeErrors,
                         FlagSetter(flag3),
@@ -301,7 +301,7 @@ class SwitchSupplier(
                     goSubject,
                     FlagSetter(flag1)
                 )
-                val topState = Observables.create(
+                val topState = Observables.y(
                     LazyOperator(
                         combined,
                         ProfileMapper(26),
@@ -313,20 +313,20 @@ class SwitchSupplier(
                 val subjectSource = if ((emitter as Any) is Source) {
                     ((emitter as Any) as Source).asObservable()
                 } else {
-                    Observables.create(
+                    Observables.y(
                         SourceWrapper(emitter, 0)
                     )
                 }
                 // Concat needs a non-null second source; this fails early with "other is null".
                 Objects.requireNonNull(subjectSource, "other is null")
-                val stream = Observables.create(
+                val stream = Observables.y(
                     ConcatOperator(
                         topState,
                         subjectSource,
                         1
                     )
                 )
-                val selfRef = Observables.create(
+                val selfRef = Observables.y(
                     CompletionOperator(
                         stream,
                         TaskCallbackHandler(
@@ -369,14 +369,14 @@ class SwitchSupplier(
                     // A disk hit also fills the in-memory values map, so later reads skip prefs. A
                     // miss caches nothing and returns empty.
                     DeviceCheckCache.values.put(cacheKey, value)
-                    MaybeTask.just(value)
+                    MaybeTask.j(value)
                 } else {
-                    Observables.observable(EmptyMaybe.INSTANCE)
+                    Observables.x(EmptyMaybe.a)
                 }
             }
             8 -> {
                 val holder = receiver as GoogleDohResolver
-                val resultHandler = payload as ResultHandler?
+                val resultHandler = payload as ResultHandler<*, *>?
                 val counter = AtomicInteger(0)
                 val endpoints = GoogleDohResolver.endpoints
                 // Work on a snapshot of the shared endpoint list
@@ -388,13 +388,13 @@ class SwitchSupplier(
                 // One subscription plus count - 1 retries lets each endpoint in the snapshot be
                 // tried once. The same counter is shared by the Collector, ErrorCounter and
                 // ClockSync, so they agree on which endpoint is current.
-                val retried = Observables.defer(
+                val retried = Observables.z(
                     BufferOperator(collector, 0)
                 ).retry(
                     (count - 1).toLong(),
                     ErrorCounter(counter, 0)
                 )
-                return Observables.defer(
+                return Observables.z(
                     ChainOperator(
                         retried,
                         ClockSync(holder, limit, counter, 13),
@@ -415,13 +415,13 @@ class SwitchSupplier(
                 val collector = Collector(limit, counter, callbackHandler, 2)
                 // Same retry scheme as the Google resolver: one attempt per endpoint in the
                 // snapshot, with a counter shared across the stages.
-                val retried = Observables.defer(
+                val retried = Observables.z(
                     BufferOperator(collector, 0)
                 ).retry(
                     (count - 1).toLong(),
                     ErrorCounter(counter, 1)
                 )
-                return Observables.defer(
+                return Observables.z(
                     ChainOperator(
                         retried,
                         ClockSync(holder, limit, counter, 14),
@@ -439,11 +439,11 @@ class SwitchSupplier(
                     // instead of being thrown out of get().
                     request.body = ListUtils.readAll(accountResponse)
                 } catch (e: IOException) {
-                    return GmsTask.failed(e)
+                    return GmsTask.d(e)
                 }
-                return Observables.defer(
+                return Observables.z(
                     MapOperator(
-                        module.host.store.send(request),
+                        module.host.dependencies.send(request),
                         AccountMapper(module, 2),
                         1
                     )
@@ -458,11 +458,11 @@ class SwitchSupplier(
                     // Same up-front serialization as case 10. A failure is returned, not thrown.
                     request.body = ListUtils.readAll(addressResponse)
                 } catch (e: IOException) {
-                    return GmsTask.failed(e)
+                    return GmsTask.d(e)
                 }
-                return Observables.defer(
+                return Observables.z(
                     MapOperator(
-                        loader.host.store.send(request),
+                        loader.host.dependencies.send(request),
                         AccountMapper(loader, 1),
                         1
                     )
@@ -476,7 +476,7 @@ class SwitchSupplier(
                 // Asks for at most one address. Geocoder runs synchronously on the thread calling
                 // get(), and its IOException is not caught here.
                 val deferredList = (prefetchHelper.geocoder as Geocoder).getFromLocation(latitude, longitude, 1)
-                return MaybeTask.just(deferredList)
+                return MaybeTask.j(deferredList)
             }
             13 -> {
                 val presenter = receiver as BasePresenter
@@ -500,20 +500,20 @@ class SwitchSupplier(
                 // The last processed id is read once, before it may be overwritten below. The gap
                 // check and the skip count both compare against this earlier value.
                 val nextVersion = lastKnownVersion.value as Long?
-                val completed = CompletedSource.INSTANCE
-                var completable = Observables.completable(completed)
+                val completed = CompletedSource.a
+                var completable = Observables.v(completed)
                 // The slot is set to the last id of this envelope as soon as get() runs, before
                 // any message is emitted. A later envelope is therefore checked against this one
                 // even if delivery of this one has not finished. It only ever moves forward, and a
                 // null slot counts as nothing processed yet.
                 if (nextVersion == null || nextVersion < expectedVersion) {
                     lastKnownVersion.value = expectedVersion
-                    val stored = Observables.completable(
+                    val stored = Observables.v(
                         completed
-                    ).delay(
+                    ).h(
                         DelayAction(logger, 2, expectedVersion)
                     )
-                    completable = Observables.completable(
+                    completable = Observables.v(
                         Mapper(3, stored, RxDefaults.errorAction)
                     )
                 }
@@ -561,7 +561,7 @@ class SwitchSupplier(
                 }
                 val needsAck = (envelopeHolder.envelope as SpecialTripDiscount).needsAck
                 val bufferSize = FlowStream.bufferSize
-                val transformed = Observables.single(ListSupplier(remaining))
+                val transformed = Observables.y(ListSupplier(remaining))
                 // The ack flag and presenter are handed to the binder together with the holder.
                 // Whether an ack is sent is decided there, not by the filtering above.
                 val binder = com.google.firebase.messaging.h_2(
@@ -570,7 +570,7 @@ class SwitchSupplier(
                     envelope
                 )
                 RxDefaults.checkPositive(2, "prefetch")
-                val wrapped = Observables.completable(
+                val wrapped = Observables.v(
                     Mapper(6, transformed, binder)
                 )
                 return CompletionTask.merge(
@@ -589,7 +589,7 @@ class SwitchSupplier(
                 val observable = if (suspendAware != null) {
                     val channel1 = (dispatch.channel as Channel).session()
                         .observable()
-                    Observables.observable(
+                    Observables.x(
                         ResultFunction(
                             channel1,
                             LocationRunnable(
@@ -607,7 +607,7 @@ class SwitchSupplier(
             }
             16 -> {
                 val mapper = receiver as Function<Any?, Any?>
-                return mapper.apply(payload as List<*>?) as MaybeTask<*>?
+                return mapper.apply(payload as List<*>?) as MaybeTask?
             }
             17 -> {
                 val args2 = payload as Array<Any?>
@@ -621,10 +621,10 @@ class SwitchSupplier(
                 val source = MaybeTask.from(holder.value as Value?)
                 val mapper = payload as SessionConfig?
                 val provider =
-                    Observables.observable(
+                    Observables.x(
                         Mapper2(source, MultiCallback(mapper, 15), 0)
                     )
-                val safeProvider = Observables.observable(
+                val safeProvider = Observables.x(
                     ResultFunction(provider, ConstantMapper(27), 1)
                 )
                 return safeProvider
@@ -646,7 +646,7 @@ class SwitchSupplier(
                                 action,
                                 1
                             )
-                            Observables.defer(
+                            Observables.z(
                                 DeferOperator(
                                     supplier,
                                     1
@@ -654,7 +654,7 @@ class SwitchSupplier(
                             )
                         } else {
                             val error = "ReCaptchaV3 requested with no site key."
-                            GmsTask.failed(IllegalStateException(error, manager.error))
+                            GmsTask.d(IllegalStateException(error, manager.error))
                         }
                     }
                     1 -> {
@@ -663,7 +663,7 @@ class SwitchSupplier(
                             action,
                             2
                         )
-                        return Observables.defer(
+                        return Observables.z(
                             DeferOperator(
                                 supplier,
                                 1
@@ -677,14 +677,14 @@ class SwitchSupplier(
                             action,
                             8
                         )
-                        return Observables.defer(
+                        return Observables.z(
                             BufferOperator(collector, 0)
                         )
                     }
                     else -> {
                         // Any other classified state fails with the error already held by the
                         // manager.
-                        return GmsTask.failed(manager.error)
+                        return GmsTask.d<Any>(manager.error)
                     }
                 }
             }
@@ -692,18 +692,18 @@ class SwitchSupplier(
                 val loader = receiver as Cache
                 val cache = loader.map
                 val location = payload as LatLng2?
-                val cached = cache[location] as MaybeTask<*>?
+                val cached = cache[location] as MaybeTask?
                 return cached ?: run {
                     val geoLookup = loader.lookup
                     val value = geoLookup.source.reverseGeocode(location)
                         .map(ProfileMapper(21))
                         .doOnSuccess(PickerAction(geoLookup, 23))
-                    val errorHandler = Observables.observable(
+                    val errorHandler = Observables.x(
                         Mapper2(value, RxDefaults.errorAction, 1)
                     )
                     val sharedError = errorHandler.onErrorResumeNext(ReferralHandler(6, loader, location))
                     val handler = android.support.v4.media.session.a_2.o(
-                        Observables.observable(
+                        Observables.x(
                             FlatMapper(
                                 sharedError,
                                 DispatchRunnable(25, loader, location),
@@ -723,7 +723,7 @@ class SwitchSupplier(
                 val cache = detector.repository.store
                 val geoRequest = payload as GeoRequest?
                 val request = cache.fetch(geoRequest)
-                return Observables.defer(
+                return Observables.z(
                     ChainOperator(
                         request,
                         ReferralHandler(7, detector, geoRequest),
@@ -751,10 +751,10 @@ class SwitchSupplier(
                     items.add(item)
                 }
                 response.items = items
-                val call = registry.host.store.send(response)
+                val call = registry.host.dependencies.send(response)
                 val list = registry.mainExecutor
                 val array =
-                    Observables.defer(
+                    Observables.z(
                         MapOperator(
                             call,
                             ProfileMapper(
@@ -764,7 +764,7 @@ class SwitchSupplier(
                             1
                         )
                     )
-                return Observables.create(
+                return Observables.y(
                     SwitchOperator(
                         2,
                         array,
@@ -779,7 +779,7 @@ class SwitchSupplier(
                 // Unlike the other cases, this one subscribes as soon as get() is called. The
                 // subscription handle is passed to the runnable that runs when the merged streams
                 // complete.
-                val handler = Observables.completable(
+                val handler = Observables.v(
                     ConsumerOperator(e, action, 1)
                 ).subscribe()
                 val registry = payService.registry
@@ -796,7 +796,7 @@ class SwitchSupplier(
                     payService,
                     handler as CompletionObserver
                 )
-                val analyzer = Observables.create(
+                val analyzer = Observables.y(
                     CompletionOperator(
                         handleS,
                         finis,

@@ -60,6 +60,13 @@ public final class AppLogger {
     }
 
     /**
+     * Logs the message at debug level.
+     */
+    public void log(String message) {
+        write(Log.DEBUG, message, new Object[0]);
+    }
+
+    /**
      * Logs the error with its stack trace.
      */
     public void log(Throwable error) {

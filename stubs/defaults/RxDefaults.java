@@ -1,0 +1,19 @@
+// Stands in for the RxJava internals the operators read: Schedulers.io, Functions.alwaysTrue and ObjectHelper.verifyPositive.
+package defaults;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+public final class RxDefaults {
+    public static final sf.p_2 ioScheduler = new sf.p_2(Schedulers.io());
+    public static final vf.j errorAction = xf.e_2.f;
+
+    private RxDefaults() {
+    }
+
+    public static int checkPositive(int value, String name) {
+        if (value <= 0) {
+            throw new IllegalArgumentException(name + " > 0 required but it was " + value);
+        }
+        return value;
+    }
+}
