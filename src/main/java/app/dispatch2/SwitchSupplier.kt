@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.function.Function
 import java.util.function.Predicate
 import keys.KeyExtractor
-import links.NavigationInfo
+import navigation.NavigationInfo
 import app.location.AddressLoader
 import app.location.RequestHandler
 import logging.LogMessage
@@ -92,7 +92,7 @@ import app.callbacks.OpenDnsResolver
 import app.callbacks.PaymentModule
 import routing.Collector
 import routing.NavServiceHolder
-import routing.NavigationRouter
+import app.services.NavigationHolder as NavigationRouter
 import app.state.DispatchRunnable
 import search.CharKey
 import search.Item
