@@ -46,7 +46,7 @@ import app.fare.FareLine
 import app.fare.FareLineView
 import app.fare.FareTexts
 import app.format.DateFormatter
-import app.join.Joiner
+import format.MessageFormatter as Joiner
 import app.json.JsonBuilder
 import app.json.JsonError
 import app.logging.CrashReporter
@@ -86,7 +86,7 @@ import styles.TextStyle
 import app.util.AmountUtils
 import app.util.GeoUtils
 import app.push.ListUtils
-import app.util.Tuple
+import app.push.FieldDescriptor as Tuple
 import app.util.Weekdays
 
 import app.protocol.Fee

@@ -1,0 +1,5 @@
+// Stands in for androidx.sqlite's SupportSQLiteOpenHelper.
+package f1;
+
+public interface c_2 {
+}
