@@ -5,17 +5,17 @@ import Ff.L_2
 import app.passenger.list.FareRowView
 import app.passenger.list.ServiceOfferRow
 
-import app.ride.screen.BookingAction
-import app.ride.screen.CouponsAction
-import app.ride.screen.CouponsState
+import app.ride.screen.TimeScreenAction as BookingAction
+import app.ride.screen.CouponScreenAction as CouponsAction
+import app.ride.screen.RoutePoints as CouponsState
 import app.ride.screen.OptionItem
 import app.ride.screen.OptionsAction
 import app.ride.screen.OptionsState
-import app.ride.screen.PlaceAction
+import app.ride.screen.AddressEditFlag as PlaceAction
 import app.ride.screen.PlaceInfo
-import app.ride.screen.ReferralsAction
-import app.ride.screen.TipsAction
-import app.ride.screen.TipsInfo
+import app.ride.screen.ShareScreenAction as ReferralsAction
+import changes.TipsChangeType as TipsAction
+import changes.TipsInfo
 
 import android.content.Context
 
@@ -50,7 +50,8 @@ import format.MessageFormatter as Joiner
 import app.json.JsonBuilder
 import app.json.JsonError
 import app.logging.CrashReporter
-import app.logging.Logger
+import app.logging.AppLogger as Logger
+import app.controller.ClientStep as ScreenPresenter
 import app.map.MapItem
 import app.map.MapItemData
 import app.matching.PickupMatcher
@@ -58,7 +59,7 @@ import app.menu.AddressEditPresenter
 import app.menu.AddressPresenter
 import app.menu.DetailsPresenter
 import app.menu.ListingCallback
-import app.menu.PlacePickerPresenter
+import app.menu.AddressPresenter as PlacePickerPresenter
 import app.network.EndpointCall
 import app.offers.OffersPresenter
 import app.offers.ServiceOffer
@@ -68,11 +69,11 @@ import app.payment.flow.SortKeySelector
 import app.payment.flow.TipsProvider
 import app.pickup.PickupOption
 import app.pipeline.PipelineStep
-import app.places.PlaceContext
+import app.places.PointHint as PlaceContext
 import app.price.PriceTexts
 import app.quote.QuoteRequest
 import app.quote.QuoteResult
-import app.ride.tracking.TripPresenter
+import app.waypoint.WaypointViewModel as TripPresenter
 import app.service.ServiceTexts
 import app.servicekeys.ServiceKey
 import app.services.ServiceLoader
@@ -96,7 +97,7 @@ import app.protocol.FormRequirements
 import app.protocol.PickupPoint
 import app.protocol.RouteRequest
 
-import app.message.Address
+import app.message.Address2 as Address
 import app.message.CachedValue
 import app.message.GeoPoint
 import app.message.Money
@@ -104,7 +105,7 @@ import app.message.Selection
 import app.message.ServiceType
 import app.message.TaxRate
 import app.message.TaxType
-import app.message.Waypoint
+import app.message.Booking as Waypoint
 import app.message.WaypointType
 
 /**
@@ -131,7 +132,7 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
 
             16 -> {
                 val coupons = value as Collection<*>
-                (target as ListingCallback).render(
+                (target as ListingCallback).dispatch(
                     CouponsAction.SHOW_COUPONS,
                     CouponsState(coupons, null, null)
                 )
@@ -139,7 +140,7 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
 
             17 -> {
                 val referrals = value as Collection<*>
-                (target as DetailsPresenter).render(
+                (target as DetailsPresenter).dispatch(
                     ReferralsAction.SHOW_REFERRALS,
                     referrals
                 )
@@ -147,7 +148,7 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
 
             18 -> {
                 val amount = value as Double
-                (target as DetailsPresenter).render(
+                (target as DetailsPresenter).dispatch(
                     TipsAction.SHOW_TIPS_INFO,
                     TipsInfo(
                         amount,
@@ -159,14 +160,14 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
             19 -> {
                 val waypoint = value as Waypoint
                 val presenter = target as AddressEditPresenter
-                presenter.waypoint = waypoint
-                presenter.render(
+                presenter.place = waypoint
+                presenter.dispatch(
                     PlaceAction.SHOW_PLACE_INFO,
-                    PlaceInfo(waypoint.address, presenter.name, presenter.description)
+                    PlaceInfo(waypoint.address, presenter.placeDetail, presenter.placeName)
                 )
-                // waypoint was assigned just above, so the !! holds. Saving is allowed only when
+                // place was assigned just above, so the !! holds. Saving is allowed only when
                 // the waypoint has an address.
-                presenter.render(PlaceAction.ALLOW_SAVE, presenter.waypoint!!.address != null)
+                presenter.dispatch(PlaceAction.ALLOW_SAVE, presenter.place!!.address != null)
             }
 
             22 -> (target as StateRelay).update(value as Optional<*>)
@@ -174,7 +175,7 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
             23 -> {
                 // Book now is offered only while nothing is booked.
                 val booked = value as Boolean
-                (target as AddressPresenter).render(
+                (target as AddressPresenter).dispatch(
                     BookingAction.SHOW_BOOK_NOW,
                     !booked
                 )
@@ -393,7 +394,7 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
                 val waypoint = Waypoint(WaypointType.ADDRESS_POINT)
                 waypoint.address = address
                 waypoint.label = label
-                waypoint.position = GeoUtils.toPosition(address.location, 0.0f)
+                waypoint.location = GeoUtils.toPosition(address.location, 0.0f)
                 return waypoint
             }
         }
