@@ -15,13 +15,6 @@ public final class ListUtils {
     }
 
     /**
-     * The list's entries; a null list has none.
-     */
-    public static java.util.List entriesOf(java.util.List items) {
-        return items == null ? java.util.Collections.emptyList() : items;
-    }
-
-    /**
      * Null, empty and whitespace-only texts are blank.
      */
     public static boolean isBlank(CharSequence text) {
@@ -99,5 +92,20 @@ public final class ListUtils {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    /** The list, or an empty list for null. */
+    public static java.util.List orEmpty(java.util.List items) {
+        return items == null ? java.util.Collections.emptyList() : items;
+    }
+
+    /** The text with its first character in upper case; null and empty stay as they are. */
+    public static String capitalize(String text) {
+        return text == null || text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
+    }
+
+    /** The message's wire bytes. */
+    public static byte[] readAll(serialization.Message message) throws java.io.IOException {
+        return output.Callback.encode(message);
     }
 }

@@ -227,7 +227,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
 
                 // At most five saved places get a shortcut.
                 var shortcutCount = 0
-                for (room in ListUtils.entriesOf(argument as List<*>)) {
+                for (room in ListUtils.orEmpty(argument as List<*>)) {
                     // shortcutCount grows only when a shortcut is built, so hidden places and
                     // places with no label text never use one of the five slots.
                     if (shortcutCount == 5) break
