@@ -85,7 +85,7 @@ import app.tax.TaxTexts
 import app.text.TextBuilder
 import styles.TextStyle
 import app.util.AmountUtils
-import app.util.GeoUtils
+import app.push.GeoUtils
 import app.push.ListUtils
 import app.push.FieldDescriptor as Tuple
 import app.util.Weekdays

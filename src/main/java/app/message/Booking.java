@@ -3,13 +3,14 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Message 26, built by TariffType kind 20: a waypoint of a route, its kind, its position and the
- * address loaded for it.
+ * Message 26, built by TariffType kind 20: a waypoint of a route, its kind, its position, the
+ * address loaded for it and its label.
  */
 public final class Booking extends EmptyMessage {
     public WaypointType type;
     public Location2 location;
     public Address2 address;
+    public String label;
 
     public Booking() {
         super(26);

@@ -24,6 +24,15 @@ public final class GeoUtils {
         return point;
     }
 
+    /** The point as a position with the given heading. */
+    public static Location2 toPosition(LatLng2 point, float heading) {
+        final Location2 position = new Location2();
+        position.latitude = point.latitude;
+        position.longitude = point.longitude;
+        position.heading = heading;
+        return position;
+    }
+
     /** As Location.distanceBetween: distance, then initial and final bearing as results has room. */
     public static void distanceBetween(LatLng2 from, LatLng2 to, float[] results) {
         Location.distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude, results);
