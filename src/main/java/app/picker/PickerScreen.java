@@ -466,7 +466,7 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
             // The status view is shown only while every section is empty
             boolean hasEntries = false;
             // Stops at the first section with items; an empty list leaves the status view visible.
-            Iterator<?> iterator = ListUtils.entriesOf(trips).iterator();
+            Iterator<?> iterator = ListUtils.orEmpty(trips).iterator();
             while (iterator.hasNext()) {
               if (!((List<?>)((FieldDescriptor)iterator.next()).second).isEmpty()) {
                 hasEntries = true;
