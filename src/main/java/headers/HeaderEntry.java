@@ -7,4 +7,6 @@ import app.message.EntityRef;
  */
 public final class HeaderEntry {
     public EntityRef key;
+    /** A complete header is put into the model; an incomplete one is removed from it by key. */
+    public boolean complete;
 }

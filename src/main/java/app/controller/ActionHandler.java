@@ -1,7 +1,7 @@
 package app.controller;
 
 import app.actions.ItemCall;
-import app.calls.HeaderCall;
+import app.state.DispatchRunnable;
 import app.commands.HeaderCommandHandler;
 import app.commands.ItemCommandHandler;
 import app.commands.LocationCommandHandler;
@@ -15,14 +15,13 @@ import app.message.LatLng2;
 import app.message.Location2;
 import app.model.Message;
 import app.profile.ProfileMapper;
-import app.protocol.ActivatableItem;
-import app.protocol.ItemStatus;
-import app.protocol.LimitedItem;
+import app.protocol.Referral;
+import app.protocol.ReferralStatus;
 import app.protocol.LocationRequest;
 import app.push.FieldDescriptor;
 import app.push.ListUtils;
-import app.push.LocationMapper;
-import app.request.HeaderCommand;
+import util.LocationMapper;
+import headers.HeaderEntry;
 import app.request.ItemCommand;
 import app.source.KeyedStreamSource;
 import app.store.StreamCache;
@@ -47,7 +46,7 @@ public final class ActionHandler implements vf.f_2, j, vf.i {
         switch (mode) {
             case 3:
                 {
-                    HeaderCommand command = (HeaderCommand) arg;
+                    HeaderEntry command = (HeaderEntry) arg;
                     HeaderCommandHandler handler = (HeaderCommandHandler) this.caller;
                     boolean complete = command.complete;
                     HeaderModel headerModel = handler.headerModel;
@@ -55,10 +54,10 @@ public final class ActionHandler implements vf.f_2, j, vf.i {
                     // A complete command sends the whole command with call kind 8; an incomplete
                     // one sends only its id with kind 9.
                     if (complete) {
-                        HeaderCall call = new HeaderCall(8, headerModel, command);
+                        DispatchRunnable call = new DispatchRunnable(8, headerModel, command);
                         result = s2.f_2.v(new Bf.g_2(call, 2));
                     } else {
-                        HeaderCall call = new HeaderCall(9, headerModel, command.id);
+                        DispatchRunnable call = new DispatchRunnable(9, headerModel, command.key);
                         result = s2.f_2.v(new Bf.g_2(call, 2));
                     }
                     return result;
@@ -68,14 +67,14 @@ public final class ActionHandler implements vf.f_2, j, vf.i {
                     ItemCommand command = (ItemCommand) arg;
                     ItemCommandHandler handler = (ItemCommandHandler) this.caller;
                     Message message = command.message;
-                    boolean active = ((ActivatableItem) message).status == ItemStatus.ACTIVE;
+                    boolean active = ((Referral) message).status == ReferralStatus.ACTIVE;
                     ItemRepository repository = handler.repository;
                     if (active) {
-                        LimitedItem item = (ActivatableItem) message;
+                        Referral item = (Referral) message;
                         // Kind 0 only for an active item that is unlimited or has quota left and a
                         // non-empty item list; limit 3 with 3 used leaves 0, so kind 1.
                         if ((!item.limited || item.limit - item.used.intValue() > 0)
-                                && !ListUtils.isEmpty(((ActivatableItem) command.message).items)) {
+                                && !ListUtils.isEmpty(((Referral) command.message).items)) {
                             ItemCall call = new ItemCall(repository, command, 0);
                             return s2.f_2.v(new Bf.g_2(call, 2));
                         }
@@ -87,7 +86,7 @@ public final class ActionHandler implements vf.f_2, j, vf.i {
                 {
                     Location2 location = (Location2) arg;
                     LocationService service = ((LocationCommandHandler) this.caller).locationService;
-                    LatLng2 point = LocationMapper.convert(location);
+                    LatLng2 point = LocationMapper.toLatLng(location);
                     LocationRequest request = new LocationRequest();
                     request.location = point;
                     sf.a_2 lookup = service.client.api.lookup(request);

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * An item a command carries, such as a referral.
+ */
+public interface Message {
+}
