@@ -25,6 +25,21 @@ public final class ActivityUtils {
         activity.setContentView(layoutId);
     }
 
+    /** Sets a layout that carries its own back button; the screen's back callback handles it. */
+    public static void setLayoutWithBackButton(Activity activity, int layoutId) {
+        activity.setContentView(layoutId);
+    }
+
+    /** Back presses go to the callback while the activity is at least created. */
+    public static void registerBackCallback(androidx.activity.ComponentActivity activity, Runnable callback) {
+        activity.getOnBackPressedDispatcher().addCallback(activity, new androidx.activity.OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                callback.run();
+            }
+        });
+    }
+
     /** Sets a layout that carries a toolbar; ToolbarActivity.initView binds its back button. */
     public static void setLayoutToolbar(Activity activity, int layoutId) {
         activity.setContentView(layoutId);

@@ -2,5 +2,6 @@ package app.snap
 
 // Where a snapped list item is aligned.
 enum class SnapAlignment {
-    START
+    START,
+    NEAREST_CENTER
 }

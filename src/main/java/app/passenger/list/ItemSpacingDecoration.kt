@@ -7,6 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import a1.V_2
 
 class ItemSpacingDecoration(res: Resources) : a1.F_2() {
+    /** The last argument is the compiled default-argument mask; no argument is left out. */
+    constructor(res: Resources, defaults: Int) : this(res)
+
     val edgeSpacing = res.getDimensionPixelOffset(2131166051)
     val itemSpacing = res.getDimensionPixelOffset(2131166049)
 

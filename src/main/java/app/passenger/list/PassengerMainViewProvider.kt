@@ -4,20 +4,21 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.lanviren.taxi.android.presentation.BaseMapFragment
+import app.passenger.ui.BaseListFragment as BaseMapFragment
+import com.lanviren.taxi.android.R
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
 import com.lanviren.taxi.passenger.view.PassengerMainActivity
 import app.providers.ProviderLambda
-import gb.ItemLayout
-import hb.ContentHolder
-import hb.Label
-import hb.View2
+import gb.IconItemLayout as ItemLayout
+import widget.Label as ContentHolder
+import widget.Label
+import widget.Label as View2
 import ib.RecyclerViewBinder
 import ib.SpacingDecoration
-import palette.HelpTextHolder
-import scroll.EdgeSpacingDecoration
-import scroll.SnapMode
-import scroll.SnapScrollListener
+import theme.HelpTextHolder
+import app.passenger.list.ItemSpacingDecoration as EdgeSpacingDecoration
+import app.snap.SnapAlignment as SnapMode
+import app.passenger.list.SmoothSnapScrollListener as SnapScrollListener
 
 /**
  * Builds one main-screen part for each kind from 0 to 15. Any other value falls back to the
@@ -96,7 +97,7 @@ internal class PassengerMainViewProvider(
             )
             // Throws if no fragment is found for MainList or if it is not a BaseMapFragment.
             15 -> activity.supportFragmentManager.findFragmentById(R.id.MainList) as BaseMapFragment
-            else -> hb.RoundedLabel(
+            else -> Label(
                 activity,
                 R.id.ContainerText
             )

@@ -7,6 +7,9 @@ import a1.L_2
 
 class SmoothSnapScrollListener(val smoothScroller: CenterSnapHelper) : L_2() {
 
+    /** The scroller made by the provider (ProviderLambda 16 on the list). */
+    constructor(provider: () -> Any?) : this(provider() as CenterSnapHelper)
+
     var accumulatedDx: Int = 0
 
     /**

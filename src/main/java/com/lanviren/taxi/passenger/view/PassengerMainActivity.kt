@@ -10,6 +10,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.lanviren.taxi.android.R
 import callbacks.ScreenCallback
 import clicks.ClickListenerAdapter
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
@@ -63,9 +65,24 @@ class PassengerMainActivity : HostActivity(), MainScreen {
 
     val rateAppPresenterProxy = LazyProviders.provideLazy(PassengerMainViewProvider(this, 0))
 
+    /** Made in onCreate, once the layout and the back callback are in place. */
+    var screenController: ScreenController? = null
+
+    /** The drawer menu's view (PassengerMainViewProvider kind 6). */
+    val menuView: View
+        get() = findViewById(R.id.MainMenu)
+
+    /** The list of the main screen's state, looked up on first read (PassengerMainViewProvider kind 12). */
+    val listView = lazy(LazyThreadSafetyMode.NONE) { findViewById<RecyclerView>(R.id.MainStateList) }
+
     companion object {
         @JvmField
         val FLAG_ZERO = 0
+
+        /** The action of PassengerMainViewProvider kind 10; no first-commit line shows one, so it does nothing. */
+        @JvmStatic
+        fun handleAction(activity: PassengerMainActivity) {
+        }
     }
 
     /**
