@@ -1,4 +1,4 @@
-// Stands in for RxJava's SingleDoFinally (kind 0) and SingleOnErrorReturn (kind 1), merged by R8.
+// Stands in for RxJava's SingleDoFinally (kind 0) and SingleDoAfterTerminate (kind 1), merged by R8.
 package Gf;
 
 import io.reactivex.rxjava3.core.*;
@@ -9,7 +9,7 @@ public final class g_2 extends sf.q_2<Object> {
 
     public g_2(SingleSource source, Object function, int kind) {
         Single<Object> upstream = Single.wrap((SingleSource<Object>) source);
-        rx = kind == 0 ? upstream.doFinally(((vf.a_2) function)::run) : upstream.onErrorReturn(((vf.i) function)::apply_2);
+        rx = kind == 0 ? upstream.doFinally(((vf.a_2) function)::run) : upstream.doAfterTerminate(((vf.a_2) function)::run);
     }
 
     @Override

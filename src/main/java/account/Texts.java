@@ -15,4 +15,20 @@ public interface Texts {
     String summaryTitle();
     String messageTooLong();
     String messageRequired();
+
+    String doneText();
+
+    String closeDescription();
+
+    String titleText();
+
+    String copyCodeLabel();
+
+    String regenerateCodeLabel();
+
+    String codeExpiredText();
+
+    String fawryInstructions();
+
+    String pixInstructions();
 }

@@ -14,6 +14,15 @@ public abstract class ChatPresenterBase extends ClientStep {
     this.kind = kind;
   }
 
+  /**
+   * With deferred true the subclass sets the fields its createPresenter/createStream read, then
+   * calls build() itself.
+   */
+  public ChatPresenterBase(ControllerDependencies base, int kind, boolean deferred) {
+    super(base, deferred);
+    this.kind = kind;
+  }
+
 
   public final Texts getNavigator() {
     // Both branches return the same navigator, so the value of kind does not change the result.

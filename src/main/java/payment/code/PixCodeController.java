@@ -4,24 +4,18 @@ import chat.ActionFactory;
 import chat.ChatPresenterBase;
 import chat.FieldSelector;
 
-import operators.FilterOperator;
-import operators.ZipOperator;
-
 import mapping.CommandFactory;
 
-import events.Publisher;
+import reactive.Publisher;
 
-import app.listing.HeaderListPresenter;
+import app.listing.Presenter;
 import widgets.ListField;
-import widgets.ScreenState;
 import widgets.SliderField;
 import widgets.StyledTextField;
 import widgets.TextField;
 import widgets.ValueField;
 
-import reactive.Emitter;
-
-import model.PaymentType;
+import app.protocol.PaymentType;
 
 import app.holder.ActionHost;
 
@@ -34,8 +28,8 @@ import flow.PixEvent;
 import commands.CodeCommand;
 import commands.PixCodeCommand;
 
-import core.ChatContext;
-import core.Event;
+import app.wiring.ControllerDependencies;
+import app.wiring.ControllerEvent;
 
 import factories.FieldFactory;
 
@@ -49,9 +43,7 @@ import pixfields.PixFieldFactory;
 
 import registry.PaymentRegistry;
 
-import streams.Sources;
-
-import styles.Mode;
+import styles.TextStyle;
 
 import text.TextSink;
 
@@ -82,25 +74,27 @@ public final class PixCodeController extends ChatPresenterBase {
     // 0 drives the CodeState screen, 1 the PixCodeState screen
     public final int variant;
 
-    public PixCodeController(ChatContext context,
+    public PixCodeController(ControllerDependencies context,
                              MainHandler timerSource,
                              PaymentRegistry registry) {
-        super(context, 0);
+        super(context, 0, true);
         variant = 0;
         this.timerSource = timerSource;
         this.state = registry;
+        build();
 
-        ((CodeState) presenter).doneButton.setValue(strings.get().doneText());
+        ((CodeState) mainPresenter).doneButton.setValue(getNavigator().doneText());
     }
 
-    public PixCodeController(final ChatContext context, final MainHandler timerSource) {
-        super(context, 0);
+    public PixCodeController(final ControllerDependencies context, final MainHandler timerSource) {
+        super(context, 0, true);
         this.variant = 1;
         this.timerSource = timerSource;
+        build();
 
-        ((PixCodeState) presenter).titleLabel.setValue(getNavigator().titleText());
-        ((PixCodeState) presenter).closeButton.setValue(resolver.icon("CROSS"));
-        ((PixCodeState) presenter).closeButton.setDescription(strings.get().closeDescription());
+        ((PixCodeState) mainPresenter).titleLabel.setValue(getNavigator().titleText());
+        ((PixCodeState) mainPresenter).closeButton.setValue(environment.resolveIcon("CROSS"));
+        ((PixCodeState) mainPresenter).closeButton.setDescription(getNavigator().closeDescription());
         // State is still null here, so this sets up the copy layout. PaymentType is not known yet,
         // so the code label mode is left alone.
         updateState(PixAction.COPY_CODE_TO_CLIPBOARD);
@@ -113,13 +107,13 @@ public final class PixCodeController extends ChatPresenterBase {
         }
         state = next;
         if (next == PixAction.COPY_CODE_TO_CLIPBOARD) {
-            final PixCodeState view = (PixCodeState) presenter;
+            final PixCodeState view = (PixCodeState) mainPresenter;
             view.actionButton.setValue(getNavigator().copyCodeLabel());
-            view.actionIcon.setValue(resolver.icon("IC_COPY"));
+            view.actionIcon.setValue(environment.resolveIcon("IC_COPY"));
             view.timerProgress.setVisible(true);
-            view.statusLabel.setMode(Mode.NORMAL);
+            view.statusLabel.setMode(TextStyle.NORMAL);
             if (paymentMethod == PaymentType.BY_FAWRY) {
-                view.codeLabel.setMode(Mode.NORMAL);
+                view.codeLabel.setMode(TextStyle.NORMAL);
             }
         } else {
             // Leaving the copy state clears the countdown's active flag, so the progress stops
@@ -128,74 +122,74 @@ public final class PixCodeController extends ChatPresenterBase {
             if (timer != null) {
                 timer.active = false;
             }
-            final PixCodeState view = (PixCodeState) presenter;
+            final PixCodeState view = (PixCodeState) mainPresenter;
             view.actionButton.setValue(getNavigator().regenerateCodeLabel());
-            view.actionIcon.setValue(resolver.icon("IC_ROUND_ARROW"));
+            view.actionIcon.setValue(environment.resolveIcon("IC_ROUND_ARROW"));
             view.timerProgress.setVisible(false);
-            view.statusLabel.setMode(Mode.ERROR);
+            view.statusLabel.setMode(TextStyle.ERROR);
             view.statusLabel.setValue(getNavigator().codeExpiredText());
             if (paymentMethod == PaymentType.BY_FAWRY) {
-                view.codeLabel.setMode(Mode.ERROR);
+                view.codeLabel.setMode(TextStyle.ERROR);
             }
         }
     }
 
     @Override
-    public final Emitter buildActions() {
+    public final sf.j createStream() {
         if (this.variant != 0) {
             final ActionHost host = new ActionHost(this, new CommandFactory(23));
 
-            final PixCodeState s = (PixCodeState) presenter;
+            final PixCodeState s = (PixCodeState) mainPresenter;
             host.bind(s.closeButton, PixCodeCommand.EXIT);
 
             // Copy and regenerate both listen on the same action button. The PixListener filter, 0
             // or 1, decides which command a click produces.
-            Publisher copyClicks = s.actionButton.clicks;
-            host.bindMapped(Sources.wrap(new FilterOperator(copyClicks, new PixListener(this, 0), 5)),
+            Publisher copyClicks = s.actionButton.clicks();
+            host.bindMapped(s2.f_2.y(new Ff.e_2(copyClicks, new PixListener(this, 0), 5)),
                     PixCodeCommand.COPY_CODE_TO_CLIPBOARD, new FieldSelector(3));
-            Publisher regenerateClicks = s.actionButton.clicks;
-            host.bindMapped(Sources.wrap(new FilterOperator(regenerateClicks, new PixListener(this, 1), 5)),
+            Publisher regenerateClicks = s.actionButton.clicks();
+            host.bindMapped(s2.f_2.y(new Ff.e_2(regenerateClicks, new PixListener(this, 1), 5)),
                     PixCodeCommand.REGENERATE_CODE, new FieldSelector(3));
             return host.build();
         }
         else {
             final ActionHost host = new ActionHost(this, new ActionFactory(20));
 
-            final CodeState s = (CodeState) presenter;
+            final CodeState s = (CodeState) mainPresenter;
             host.bind(s.closeButton,
                     CodeCommand.EXIT);
             host.bind(s.doneButton,
                     CodeCommand.EXIT);
 
-            Publisher primaryClicks = s.primarySelector.clicks;
-            host.add(Sources.wrap(new ZipOperator(primaryClicks, new CodeListener(this, 0), 3)));
-            Publisher secondaryClicks = s.secondarySelector.clicks;
-            host.add(Sources.wrap(new ZipOperator(secondaryClicks, new CodeListener(this, 1), 3)));
+            Publisher primaryClicks = s.primarySelector.clicks();
+            host.add(s2.f_2.y(new Ff.J_2(primaryClicks, new CodeListener(this, 0), 3)));
+            Publisher secondaryClicks = s.secondarySelector.clicks();
+            host.add(s2.f_2.y(new Ff.J_2(secondaryClicks, new CodeListener(this, 1), 3)));
 
             return host.build();
         }
     }
 
     @Override
-    public final void handleEvent(final Event event) {
+    public final void handleEvent(final ControllerEvent event) {
         if (this.variant != 0) {
             final PixEvent event2 = (PixEvent) event;
             // Dispatch uses enum ordinals, so reordering the enum constants changes which case
             // runs.
-            switch (((FawryAction) event2.type).ordinal()) {
+            switch (((FawryAction) event2.action).ordinal()) {
                 case 0: {
-                    this.updateState((PixAction) event2.data);
+                    this.updateState((PixAction) event2.payload);
                     break;
                 }
                 case 1: {
-                    final HeaderListPresenter button = ((PixCodeState) this.presenter).actionButton;
+                    final ValueField button = ((PixCodeState) this.mainPresenter).actionButton;
                     // Ticks the expiry timer at the given deadline; the code label is styled only
                     // for Fawry payments.
-                    button.enabled.set((Boolean) event2.data);
+                    button.enabled.set((Boolean) event2.payload);
                     break;
                 }
                 case 2: {
-                    final long lastTime = (long) event2.data;
+                    final long lastTime = (long) event2.payload;
 
                     // Clears the active flag on the previous timer before replacing it, so two
                     // countdowns never drive the same screen.
@@ -208,18 +202,18 @@ public final class PixCodeController extends ChatPresenterBase {
                     break;
                 }
                 case 3: {
-                    final PixCodeState pCodeState1 = (PixCodeState) this.presenter;
-                    pCodeState1.codeLabel.setValue((String) event2.data);
+                    final PixCodeState pCodeState1 = (PixCodeState) this.mainPresenter;
+                    pCodeState1.codeLabel.setValue((String) event2.payload);
                     break;
                 }
                 case 4: {
-                    final PaymentType paymentMethod = (PaymentType) event2.data;
+                    final PaymentType paymentMethod = (PaymentType) event2.payload;
                     this.paymentMethod = paymentMethod;
                     // If the type is neither Fawry nor Pix, the instructions label is cleared to
                     // an empty string.
                     String message = "";
 
-                    final PixCodeState pCodeState3 = (PixCodeState) this.presenter;
+                    final PixCodeState pCodeState3 = (PixCodeState) this.mainPresenter;
 
                     if (paymentMethod == PaymentType.BY_FAWRY) {
                         message = getNavigator().fawryInstructions();
@@ -237,12 +231,12 @@ public final class PixCodeController extends ChatPresenterBase {
         } else {
             final FawryEvent event1 = (FawryEvent) event;
             // Cases follow FawryEventType ordinals; keep them in sync with the enum order.
-            switch (((FawryEventType) event1.type).ordinal()) {
+            switch (((FawryEventType) event1.action).ordinal()) {
                 case 0: {
-                    final String id = (String) event1.data;
+                    final String id = (String) event1.payload;
                     this.codeText = id;
 
-                    final CodeState presenter = (CodeState) this.presenter;
+                    final CodeState presenter = (CodeState) this.mainPresenter;
                     final PaymentRegistry ref = (PaymentRegistry) this.state;
 
                     final TextSink observer = presenter.primarySelector;
@@ -261,10 +255,10 @@ public final class PixCodeController extends ChatPresenterBase {
                     break;
                 }
                 case 1: {
-                    final String id2 = (String) event1.data;
+                    final String id2 = (String) event1.payload;
                     this.paymentMethod = id2;
 
-                    final CodeState presenter2 = (CodeState) this.presenter;
+                    final CodeState presenter2 = (CodeState) this.mainPresenter;
                     final PaymentRegistry ref2 = (PaymentRegistry) this.state;
 
                     final TextSink observer2 = presenter2.secondarySelector;
@@ -280,7 +274,7 @@ public final class PixCodeController extends ChatPresenterBase {
                     break;
                 }
                 case 2: {
-                    final long lastTime2 = (long) event1.data;
+                    final long lastTime2 = (long) event1.payload;
                     new CountdownTask(this.timerSource, new ExpiryAction(this, lastTime2, 0), lastTime2);
                     break;
                 }
@@ -289,7 +283,7 @@ public final class PixCodeController extends ChatPresenterBase {
     }
 
     @Override
-    public final ScreenState createState() {
+    public final Presenter createPresenter() {
         if (this.variant == 0) {
             final CodeState codeState = new CodeState(this);
             codeState.closeButton = new ValueField(codeState, new FieldFactory(14));

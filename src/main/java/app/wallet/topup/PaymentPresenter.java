@@ -1,14 +1,10 @@
 package app.wallet.topup;
 
 import app.presenter.BasePresenter;
-import app.actions.ActionType;
-import app.actions.ScreenAction;
 import app.callbacks.ViewConsumer;
 import app.context.AppContext;
 import app.di.PresenterComponent;
 import app.events.TimerEvent;
-import app.events.TimerEventType;
-import app.functions.MappingFunction;
 import app.helpers.CardHelper;
 import app.helpers.WalletHelper;
 import app.di.AppComponent;
@@ -17,8 +13,12 @@ import app.message.EntityRef;
 import app.protocol.PaymentType;
 import app.shared.RecaptchaTask;
 import app.state.StateFactory;
+import app.tasks.DeferredTask;
 import app.wiring.ControllerDependencies;
-import app.view.View;
+import app.controller.ClientStep;
+import commands.PixCodeCommand;
+import flow.FawryAction;
+import flow.PixAction;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -58,20 +58,20 @@ public final class PaymentPresenter extends BasePresenter {
         this.observable = observable;
         this.paymentType = paymentType;
         // Each presenter in this package passes its own number to StateFactory.
-        stateFactory = new StateFactory(13);
+        initializer = new StateFactory(13);
     }
 
     @Override
     public final void onStart() {
         super.onStart();
-        dispatch(ScreenAction.ENABLE_ACTION, true);
-        dispatch(ScreenAction.SET_ACTION_TYPE, ActionType.COPY_CODE_TO_CLIPBOARD);
-        dispatch(ScreenAction.SET_API_PAYMENT_TYPE, paymentType);
+        dispatch(FawryAction.ENABLE_ACTION, true);
+        dispatch(FawryAction.SET_ACTION_TYPE, PixAction.COPY_CODE_TO_CLIPBOARD);
+        dispatch(FawryAction.SET_API_PAYMENT_TYPE, paymentType);
         getOptionalView().ifPresent(new ViewConsumer(this, 9));
         // The ordinal comparison depends on the declaration order of PaymentType, so reordering
         // that enum changes which payment type shows the code.
         if (paymentType.ordinal() == 8)
-            dispatch(ScreenAction.SET_CODE, code);
+            dispatch(FawryAction.SET_CODE, code);
         startTimer();
     }
 
@@ -97,11 +97,11 @@ public final class PaymentPresenter extends BasePresenter {
         disposables.b(new tf.c_2[] {subscription});
         // 15 * 60000L = 900,000 ms, a 15-minute countdown for the view. The long literal keeps the
         // product in long arithmetic.
-        dispatch(ScreenAction.START_TIMER, 15 * 60000L);
+        dispatch(FawryAction.START_TIMER, 15 * 60000L);
     }
 
     @Override
-    public final View createPresenter(final ControllerDependencies parent) {
+    public final ClientStep createPresenter(final ControllerDependencies parent) {
         return new PixCodeController(parent, uiConfig.get());
     }
 
@@ -109,7 +109,7 @@ public final class PaymentPresenter extends BasePresenter {
     public final void handleEvent(final Object event) {
         // Any event that is not a TimerEvent fails this cast with ClassCastException. The cases
         // follow TimerEventType ordinals, so reordering that enum remaps them.
-        switch (((TimerEventType) ((TimerEvent) event).type).ordinal()) {
+        switch (((PixCodeCommand) ((TimerEvent) event).action).ordinal()) {
             case 0:
                 close();
                 break;
@@ -127,11 +127,11 @@ public final class PaymentPresenter extends BasePresenter {
                 }
                 break;
             case 2:
-                // The action is turned off before the new subscription starts. It stays off from
-                // then on, because nothing in this class turns it back on.
+                // The action is turned off before the new subscription starts; DeferredTask kind 26
+                // turns it back on once the request has ended.
                 android.support.v4.media.session.a_2.c(timerSubscription);
-                dispatch(ScreenAction.ENABLE_ACTION, false);
-                sf.q_2 mapped = s2.f_2.z(new Gf.g_2(observable, new MappingFunction(this, 26), 1));
+                dispatch(FawryAction.ENABLE_ACTION, false);
+                sf.q_2 mapped = s2.f_2.z(new Gf.g_2(observable, new DeferredTask(this, 26), 1));
                 Af.f_2 subscription = new Af.f_2(1, new PaymentPresenterConsumer(this, 0), xf.e_2.e);
                 mapped.i(subscription);
                 disposables.b(new tf.c_2[] {subscription});

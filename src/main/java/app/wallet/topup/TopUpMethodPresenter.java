@@ -7,11 +7,11 @@ import app.events.TopUpEvent;
 import app.events.TopUpEventType;
 import app.methods.TopUpMethodsView;
 import app.picker.PickerAction;
-import app.protocol.PaymentSource;
+import model.PaymentSource;
 import app.screens.ScreenPresenter;
 import app.state.StateFactory;
 import app.wiring.ControllerDependencies;
-import app.view.View;
+import app.controller.ClientStep;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +26,7 @@ public final class TopUpMethodPresenter extends BasePresenter {
 
     public TopUpMethodPresenter(final AppContext context, final List<PaymentSource> topUpMethods) {
         super(context);
-        stateFactory = new StateFactory(15);
+        initializer = new StateFactory(15);
         // Copying the list means later changes to the caller's list do not change what this screen
         // shows. A null list throws NullPointerException here.
         this.topUpMethods = new ArrayList<>(topUpMethods);
@@ -39,24 +39,24 @@ public final class TopUpMethodPresenter extends BasePresenter {
     }
 
     @Override
-    public final View createPresenter(final ControllerDependencies context) {
+    public final ClientStep createPresenter(final ControllerDependencies context) {
         final ScreenPresenter viewModel = new ScreenPresenter(context, 7);
         final TopUpMethodsView topUpMethodsView = (TopUpMethodsView) viewModel.binding;
-        topUpMethodsView.titleView.setContent(viewModel.translator.texts().topUpMethodsTitle());
+        topUpMethodsView.titleView.setContent(viewModel.resources.resources.texts().topUpMethodsTitle());
         topUpMethodsView.methodList.setOnItemClick(new PickerAction(viewModel, 29));
         return viewModel;
     }
 
     @Override
     public final void handleEvent(final Object event) {
-        switch (((TopUpEventType) ((TopUpEvent) event).type).ordinal()) {
+        switch (((TopUpEventType) ((TopUpEvent) event).action).ordinal()) {
             case 0:
                 // Dismissing leaves selectedTopUpMethod null, which callers read as no selection.
                 close();
                 break;
             case 1:
                 // The event data must be a PaymentSource, or this cast throws ClassCastException.
-                selectedTopUpMethod = (PaymentSource) ((TopUpEvent) event).data;
+                selectedTopUpMethod = (PaymentSource) ((TopUpEvent) event).payload;
                 close();
                 break;
             default:

@@ -6,12 +6,11 @@ import app.context.AppContext;
 import app.events.VerificationEvent;
 import app.events.VerificationEventType;
 import app.forms.CardFormBinding;
-import app.i18n.Translator;
+import account.Resources;
 import app.screens.ScreenPresenter;
 import app.state.StateFactory;
-import app.ui.ViewContext;
 import app.wiring.ControllerDependencies;
-import app.view.View;
+import app.controller.ClientStep;
 import app.listing.Editor;
 
 import java.security.SecureRandom;
@@ -29,7 +28,7 @@ public final class VerificationCodePresenter extends BasePresenter {
 
     public VerificationCodePresenter(final AppContext context) {
         super(context);
-        stateFactory = new StateFactory(14);
+        initializer = new StateFactory(14);
         // nextInt(9000) gives 0..8999, so the code is 1000..9999 and always has four digits,
         // matching the 4-character limits set in inject(). Example: 0 + 1000 = "1000".
         verificationCode = String.valueOf(new SecureRandom().nextInt(9000) + 1000);
@@ -42,32 +41,32 @@ public final class VerificationCodePresenter extends BasePresenter {
     }
 
     @Override
-    public final View createPresenter(final ControllerDependencies context) {
+    public final ClientStep createPresenter(final ControllerDependencies context) {
         // This is null unless inject() has already built the screen.
         return viewModel;
     }
 
     @Override
     public final void handleEvent(final Object event) {
-        switch (((VerificationEventType) ((VerificationEvent) event).type).ordinal()) {
+        switch (((VerificationEventType) ((VerificationEvent) event).action).ordinal()) {
             case 0:
                 // Closing here leaves verified false.
                 close();
                 break;
             case 1:
                 // A null input never equals the code, so it takes the wrong-code branch.
-                if (Objects.equals((String) ((VerificationEvent) event).data, verificationCode)) {
+                if (Objects.equals((String) ((VerificationEvent) event).payload, verificationCode)) {
                     verified = true;
                     close();
                 } else {
-                    sendAction(VerificationAction.SHOW_WRONG_VERIFICATION_CODE);
+                    dispatch(VerificationAction.SHOW_WRONG_VERIFICATION_CODE);
                 }
                 break;
             case 2:
                 // verificationCode is never null, because String.valueOf(int) always returns a
                 // string. In practice a null value disables the button and any other value is
                 // compared by length. Example: "123" gives false and "1234" gives true.
-                final String value = (String) ((VerificationEvent) event).data;
+                final String value = (String) ((VerificationEvent) event).payload;
                 // Confirmation is allowed once the input is as long as the verification code.
                 boolean shouldEnableConfirmationButton = (value != null && verificationCode != null) ?
                     value.length() == verificationCode.length() :
@@ -82,12 +81,12 @@ public final class VerificationCodePresenter extends BasePresenter {
     @Override
     public final void inject() {
         // Builds the screen here, so createScreen() only returns it.
-        final ViewContext viewContext = getComponent().presenterComponent.appComponent.viewContext();
+        final ControllerDependencies viewContext = getComponent().presenterComponent.appComponent.viewContext();
         p1.r_2.c(viewContext);
         final ScreenPresenter screen = new ScreenPresenter(viewContext, 1);
         final CardFormBinding binding = (CardFormBinding) screen.binding;
-        binding.header.setContent(screen.drawables.get("CROSS"));
-        final Translator translator = screen.translator;
+        binding.header.setContent(screen.environment.resolveIcon("CROSS"));
+        final Resources translator = screen.resources.resources;
         binding.header.setTitle(translator.texts().verificationTitle());
         final Editor codeInput = binding.codeInput;
         // Both limits equal the fixed four-digit length of the generated code.

@@ -1,0 +1,15 @@
+package timing;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/**
+ * Runs tasks on the main thread after a delay.
+ */
+public final class MainHandler {
+    public final Handler handler = new Handler(Looper.getMainLooper());
+
+    public final void postDelayed(Runnable task, long delayMs) {
+        handler.postDelayed(task, delayMs);
+    }
+}
