@@ -126,7 +126,7 @@ public final class PaymentEventDispatcher implements Consumer {
                 Object[] infoParams = new Object[] {
                         account
                 };
-                PaymentModule.LOG.logFormat("Received not supported payment account {}", infoParams);
+                PaymentModule.LOG.warn("Received not supported payment account {}", infoParams);
                 return;
             }
         }

@@ -24,7 +24,7 @@ public final class PaymentModule implements PaymentAccountService {
     /**
      * Static logger, also used by PaymentAccountsHandler and PaymentEventDispatcher.
      */
-    public static final AppLogger LOG = AppLogger.getLogger(PaymentModule.class);
+    public static final AppLogger LOG = AppLogger.forClass(PaymentModule.class);
 
     public final MessageRouter host;
     public final Rf.h_2 ledgerSubjects;

@@ -5,7 +5,11 @@ package app.message;
  */
 public enum Measurement {
     CORPORATE_ACCOUNT,
-    CREDIT_CARD;
+    CREDIT_CARD,
+    CASH,
+    APPLE_PAY,
+    TERMINAL,
+    WALLET;
 
     public final int code = ordinal();
 }

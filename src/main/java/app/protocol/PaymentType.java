@@ -2,17 +2,20 @@ package app.protocol;
 
 /**
  * Registered enum; the constants are those TaskCallbackHandler and the wallet top-up presenters
- * name (their wire values are not known). PaymentPresenter reads ordinal 8 as BY_FAWRY.
+ * name (their wire values are not known). The order follows the ordinals the app reads:
+ * PaymentEventDispatcher maps 0 to a card item and sends 1 and 5 (the two mobile-money types) and
+ * 4 and 6 (the two Apple Pay types) to the same subjects; PaymentPresenter shows the code of
+ * ordinal 8 (Fawry).
  */
 public enum PaymentType {
-    BY_GOPAY,
-    BY_MTN,
-    BY_MPESA,
-    BY_ZAIN_CASH,
-    BY_DANA_E_WALLET,
     BY_CARD,
+    BY_MTN,
+    BY_GOPAY,
+    BY_ZAIN_CASH,
     BY_NATIVE_APPLE_PAY,
+    BY_MPESA,
     BY_STRIPE_APPLE_PAY,
+    BY_DANA_E_WALLET,
     BY_FAWRY,
     BY_PIX;
 

@@ -7,12 +7,12 @@ import app.ride.screen.TariffCostSelection;
 import app.ride.screen.ServiceInfo;
 import app.ride.screen.TariffList;
 import app.ride.screen.ServiceScreenAction;
-import app.ride.screen.ValueEvent3;
+import app.ride.screen.ServiceScreenEvent;
 
 import app.ride.intent.BonusScreenIntent;
 import app.ride.intent.ServiceScreenIntent;
 
-import app.style.TextAppearance;
+import styles.TextStyle;
 
 import app.servicevalues.ServiceValueGetter;
 
@@ -29,11 +29,10 @@ import app.listing.IconListModel;
 import app.listing.ImageModel;
 import app.listing.LabelButtonModel;
 import app.listing.Presenter;
-import app.listing.SectionListModel;
+import app.listing.HeaderListPresenter;
 import app.listing.StyledTextModel;
 import app.listing.TextModel;
 
-import app.reactive.Emitter;
 
 import app.protocol.ServiceTariff;
 import app.protocol.Tariff;
@@ -49,22 +48,22 @@ import app.message.DistanceUnit;
 import app.ride.screen.BonusInfo;
 import app.ride.screen.TariffCost;
 import app.ride.screen.BonusScreenAction;
-import app.ride.screen.ValueEvent1;
+import app.ride.screen.BonusScreenEvent;
 
 import app.push.ListUtils;
 import app.push.FieldDescriptor;
 
 import app.icons.IconResolver;
 
-import app.binding.ListPosition;
+import list.ScrollTarget;
 import app.bonus.BonusItemMapper;
 import chat.ConstructorFunction;
-import app.images.TariffImage;
+import app.shared.IconRes;
 import app.presenter.tasks.PresenterTask;
 import app.pricing.PriceUtils;
-import app.screen.ScreenContext;
-import app.screen.ScreenEvent;
-import app.screen.base.BaseScreenPresenter;
+import app.controller.ClientStep;
+import app.wiring.ControllerDependencies;
+import app.wiring.ControllerEvent;
 import app.services.ServiceHeader;
 import app.services.ServiceItem;
 import app.services.ServiceRow;
@@ -76,41 +75,42 @@ import app.tariff.names.TariffNames;
  * Serves two screens by mode: mode 0 drives the bonus screen, and every other mode drives the
  * service screen. bonusOptions holds the bonus item list in mode 0 and a PresenterTask otherwise.
  */
-public final class CheckoutPresenter extends BaseScreenPresenter {
+public final class CheckoutPresenter extends ClientStep {
     public Object bonusOptions;
     public final int mode;
 
-    public CheckoutPresenter(ScreenContext screenContext, int i) {
-        super(screenContext);
+    public CheckoutPresenter(ControllerDependencies screenContext, int i) {
+        super(screenContext, true);
         this.mode = i;
+        build();
     }
 
     @Override
-    public final Emitter bindIntents() {
+    public final sf.j createStream() {
         // Each branch casts view to the type its createView branch built, so the mode must agree
         // across all three methods.
         switch (mode) {
             default: {
-                ServiceViewState view = (ServiceViewState) this.view;
+                ServiceViewState view = (ServiceViewState) this.mainPresenter;
                 ActionHost host = new ActionHost(this, new ServiceEventFactory(6));
                 host.bind(view.exitAction, ServiceScreenIntent.EXIT);
                 host.bindMapped(view.serviceList.itemClicks, ServiceScreenIntent.ITEM_SELECTED, new ServiceValueGetter(19));
                 return host.build();
             }
             case 0: {
-                CheckoutViewState state = (CheckoutViewState) this.view;
+                CheckoutViewState state = (CheckoutViewState) this.mainPresenter;
                 ActionHost host = new ActionHost(this, new ConstructorFunction(12));
                 host.bind(state.exitAction, BonusScreenIntent.EXIT);
                 host.bind(state.skipAction, BonusScreenIntent.SKIP);
                 host.bind(state.confirmBonusAction, BonusScreenIntent.CONFIRM_BONUS);
-                host.bindMapped(state.bonusSelector.loadingSignal, BonusScreenIntent.BONUS_SELECTED, new ValueGetter(25));
+                host.bindMapped(state.bonusSelector.getLoadingSignal(), BonusScreenIntent.BONUS_SELECTED, new ValueGetter(25));
                 return host.build();
             }
         }
     }
 
     @Override
-    public final Presenter createView() {
+    public final Presenter createPresenter() {
         // Each model reads its value through a getter chosen by number. The numbers here must
         // match the getters used for the same fields elsewhere.
         switch (mode) {
@@ -137,7 +137,7 @@ public final class CheckoutPresenter extends BaseScreenPresenter {
                 ServiceValueGetter serviceGetter9 = new ServiceValueGetter(9);
                 view.paymentIcons = new IconListModel(view, serviceGetter9);
                 ServiceValueGetter serviceGetter10 = new ServiceValueGetter(10);
-                view.serviceList = new SectionListModel(view, serviceGetter10);
+                view.serviceList = new HeaderListPresenter(view, serviceGetter10);
                 return view;
             case 0:
                 CheckoutViewState state = new CheckoutViewState(this);
@@ -160,10 +160,10 @@ public final class CheckoutPresenter extends BaseScreenPresenter {
     }
 
     @Override
-    public final void handleEvent(ScreenEvent screenEvent) {
+    public final void handleEvent(ControllerEvent screenEvent) {
         switch (mode) {
             default: {
-                ValueEvent3 event = (ValueEvent3) screenEvent;
+                ServiceScreenEvent event = (ServiceScreenEvent) screenEvent;
                 // ServiceScreenAction ordinals 0 to 5 select the branch, and higher ordinals do
                 // nothing. Reordering the enum changes which payload cast runs.
                 int ordinal = ((ServiceScreenAction) event.action).ordinal();
@@ -177,12 +177,12 @@ public final class CheckoutPresenter extends BaseScreenPresenter {
                     // high-demand selection.
                     boolean z = true;
                     if (ordinal != 1) {
-                        IconResolver iconResolver = this.iconResolver;
+                        IconResolver iconResolver = this.environment;
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
                                     if (ordinal == 5) {
-                                        ((ServiceViewState) this.view).tariffIcon.setImage((TariffImage) obj);
+                                        ((ServiceViewState) this.mainPresenter).tariffIcon.setImage((IconRes) obj);
                                     }
                                 } else {
                                     // Each tariff becomes one section: a header with its name and
@@ -202,32 +202,32 @@ public final class CheckoutPresenter extends BaseScreenPresenter {
                                         }
                                         list2.add(new FieldDescriptor(service, list3));
                                     }
-                                    ((ServiceViewState) this.view).serviceList.setSections(list2);
+                                    ((ServiceViewState) this.mainPresenter).serviceList.updateSections(list2);
                                 }
                             } else {
                                 TariffCostSelection tariffCostSelection = (TariffCostSelection) obj;
                                 // A null selection hides the demand icon as well as the price.
-                                if (tariffCostSelection == null || !tariffCostSelection.highDemand) {
+                                if (tariffCostSelection == null || !tariffCostSelection.selected) {
                                     z = false;
                                 }
                                 String str = null;
                                 if (tariffCostSelection != null) {
-                                    str = PriceUtils.formatPrice(tariffCostSelection.amount, tariffCostSelection.details, getTextSource(), formatSettings.getPriceStyle());
+                                    str = PriceUtils.formatPrice(tariffCostSelection.cost, tariffCostSelection.tariff, getTextSource(), formatSettings.getPriceStyle());
                                 }
-                                ServiceViewState view = (ServiceViewState) this.view;
+                                ServiceViewState view = (ServiceViewState) this.mainPresenter;
                                 // Visibility follows whether the formatted price has text, so a
                                 // null selection hides the price row.
                                 view.priceText.setVisible(ListUtils.hasText(str));
                                 StyledTextModel priceText = view.priceText;
                                 priceText.setText(str);
-                                priceText.setStyle(TextAppearance.NORMAL);
+                                priceText.setStyle(TextStyle.NORMAL);
                                 ImageModel demandIcon = view.demandIcon;
                                 demandIcon.setVisible(z);
                                 // The image is cleared whenever the icon is hidden.
                                 demandIcon.setImage(z ? iconResolver.resolveIcon("HIGH_DEMAND") : null);
                             }
                         } else {
-                            IconListModel paymentIcons = ((ServiceViewState) this.view).paymentIcons;
+                            IconListModel paymentIcons = ((ServiceViewState) this.mainPresenter).paymentIcons;
                             Collection<Measurement> collection = (Collection) obj;
                             // Icons follow a fixed order (wallet, card, cash, terminal,
                             // corporate), whatever the payload order. Other types get no icon.
@@ -255,13 +255,13 @@ public final class CheckoutPresenter extends BaseScreenPresenter {
                         // The resolved pair is title first and subtitle second, from class, group
                         // and locale.
                         ValuePair names = TariffNames.resolve(tariff2.tariffClass, tariff2.tariffGroup, formatSettings.getLocale());
-                        boolean z2 = pair2.useCustomTitle;
+                        boolean z2 = pair2.useCustomName;
                         String str2 = tariff2.customTitle;
                         // A custom title replaces the resolved one but keeps the subtitle.
                         if (z2 && str2 != null) {
                             names = new ValuePair(str2, (String) names.second);
                         }
-                        ServiceViewState view2 = (ServiceViewState) this.view;
+                        ServiceViewState view2 = (ServiceViewState) this.mainPresenter;
                         view2.titleText.setText((String) names.first);
                         TextModel subtitle = view2.subtitleText;
                         String str3 = (String) names.second;
@@ -276,23 +276,22 @@ public final class CheckoutPresenter extends BaseScreenPresenter {
                 break;
             }
             case 0: {
-                ValueEvent1 event2 = (ValueEvent1) screenEvent;
+                BonusScreenEvent event2 = (BonusScreenEvent) screenEvent;
                 int ordinal = ((BonusScreenAction) event2.action).ordinal();
                 Object obj = event2.payload;
                 if (ordinal == 0) {
                     BonusInfo info = (BonusInfo) obj;
                     // Items are mapped from a copy of the bonuses. bonusOptions keeps this mapped
                     // list for the later selection events.
-                    ArrayList list = ListUtils.mapAll(new ArrayList(info.bonuses), new BonusItemMapper(info, 2));
+                    ArrayList list = ListUtils.mapAll(new ArrayList(info.bonusValues), new BonusItemMapper(info, 2));
                     bonusOptions = list;
-                    CheckoutViewState state = (CheckoutViewState) this.view;
+                    CheckoutViewState state = (CheckoutViewState) this.mainPresenter;
                     state.bonusSelector.setItems(list);
                     // Scroll to the first preselected bonus.
                     for (int i = 0; i < ((ArrayList) bonusOptions).size(); i++) {
                         if (((BonusItemData) ((ArrayList) bonusOptions).get(i)).selected) {
-                            // Only the first selected item is scrolled to, and the section index
-                            // is always 0.
-                            state.bonusSelector.select(new ListPosition(0, i));
+                            // Only the first selected item is scrolled to, to the top of the list.
+                            state.bonusSelector.scrollTo(new ScrollTarget(i, 0));
                             break;
                         }
                     }
@@ -304,7 +303,7 @@ public final class CheckoutPresenter extends BaseScreenPresenter {
                         BonusItemData bonusItemData = (BonusItemData) ((ArrayList) bonusOptions).get(i2);
                         bonusItemData.selected = bonusItemData.value.bonus.equals(l);
                     }
-                    ListAdapter adapter = (ListAdapter) ((CheckoutViewState) this.view).bonusSelector.adapter;
+                    ListAdapter adapter = (ListAdapter) ((CheckoutViewState) this.mainPresenter).bonusSelector.adapter;
                     // With no adapter the flags still change, but nothing is refreshed.
                     if (adapter != null) {
                         BaseListAdapter listAdapter = (BaseListAdapter) adapter;
@@ -315,9 +314,9 @@ public final class CheckoutPresenter extends BaseScreenPresenter {
                     }
                 } else if (ordinal == 2) {
                     TariffCost tariffCost = (TariffCost) obj;
-                    LabelButtonModel confirmBonus = ((CheckoutViewState) this.view).confirmBonusAction;
+                    LabelButtonModel confirmBonus = ((CheckoutViewState) this.mainPresenter).confirmBonusAction;
                     // The confirm button's label shows the formatted tariff cost.
-                    confirmBonus.setLabel(PriceUtils.formatPrice(tariffCost.amount, tariffCost.details, getTextSource(), formatSettings.getPriceStyle()));
+                    confirmBonus.setLabel(PriceUtils.formatPrice(tariffCost.cost, tariffCost.tariff, getTextSource(), formatSettings.getPriceStyle()));
                 }
                 break;
             }
