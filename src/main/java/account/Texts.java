@@ -31,4 +31,6 @@ public interface Texts {
     String fawryInstructions();
 
     String pixInstructions();
+
+    String nameLabel();
 }

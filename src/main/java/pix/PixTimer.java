@@ -3,7 +3,7 @@ package pix;
 import java.util.function.LongConsumer;
 
 import payment.code.CountdownTask;
-import timing.MainHandler;
+import handlers.MainHandler;
 
 /**
  * The countdown of the payment code's validity on the payment-code screen.

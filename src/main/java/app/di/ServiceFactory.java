@@ -21,7 +21,7 @@ import app.channelstate.ChannelState;
 
 import app.processor.LocationProcessor;
 
-import app.context.ScreenContext;
+import app.screens.ScreenContext;
 
 
 import app.editor.EditorState;
@@ -64,7 +64,7 @@ import app.push.ServerClock;
 
 
 import app.report.ReportService;
-import app.report.SourceAdapter;
+import app.source.SourceAdapter;
 
 import app.repository.DataRepository;
 

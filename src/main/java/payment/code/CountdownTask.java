@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import java.util.function.LongConsumer;
 
-import timing.MainHandler;
+import handlers.MainHandler;
 
 /**
  * Counts down from its duration on the main thread: once at the start and then every second it

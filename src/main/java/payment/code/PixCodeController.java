@@ -47,7 +47,7 @@ import styles.TextStyle;
 
 import text.TextSink;
 
-import timing.MainHandler;
+import handlers.MainHandler;
 
 /**
  * Drives one of two screens, chosen by the constructor: variant 0 (CodeState) or variant 1

@@ -1,10 +1,6 @@
 package app.payment.flow;
 
-import app.reactive.operators.ZipOperator;
-
 import app.core.Dispatcher;
-
-import app.di.SchedulerProvider;
 
 import java.util.Arrays;
 import java.util.List;
@@ -15,11 +11,7 @@ import app.checkout.data.CheckoutContext;
 
 import app.payment.options.PaymentOptionsMapper;
 
-import app.reactive.Emitter;
-
-import app.reactive.assembly.Observables;
-
-import app.reactive.state.StateFlow;
+import settings.SettingsSource;
 
 public final class PaymentOptionsLoader {
 
@@ -39,12 +31,12 @@ public final class PaymentOptionsLoader {
      * Builds the emitter in three stages. First the dispatcher settings pass through a mapper over
      * the context, then a handler built from the context scheduler, then a second mapper pass.
      */
-    public final Emitter loadPaymentOptions() {
+    public final sf.j loadPaymentOptions() {
         CheckoutContext checkoutContext = this.context;
-        StateFlow settings = ((Dispatcher) checkoutContext.dispatcher).getSettings();
-        Emitter withOptions = Observables.assembleEmitter(new ZipOperator(settings, new PaymentOptionsMapper(checkoutContext), 3));
-        Emitter scheduled = withOptions.transform(new ActionHandler((SchedulerProvider) checkoutContext.scheduler, 7));
-        Emitter y = Observables.assembleEmitter(new ZipOperator(scheduled, new PaymentOptionsMapper(21), 3));
+        SettingsSource settings = ((Dispatcher) checkoutContext.dispatcher).getSettings();
+        sf.j withOptions = s2.f_2.y(new Ff.J_2(settings, new PaymentOptionsMapper(checkoutContext), 3));
+        sf.j scheduled = withOptions.transform(new ActionHandler((sf.p_2) checkoutContext.scheduler, 7));
+        sf.j y = s2.f_2.y(new Ff.J_2(scheduled, new PaymentOptionsMapper(21), 3));
         return y;
     }
 }

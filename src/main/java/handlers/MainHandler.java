@@ -1,4 +1,4 @@
-package timing;
+package handlers;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -11,5 +11,9 @@ public final class MainHandler {
 
     public final void postDelayed(Runnable task, long delayMs) {
         handler.postDelayed(task, delayMs);
+    }
+
+    public final void removeCallbacks(Runnable task) {
+        handler.removeCallbacks(task);
     }
 }

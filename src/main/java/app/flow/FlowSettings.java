@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * The settings ServiceFactory kind 10 hands to TrackingUseCase.
+ */
+public final class FlowSettings {
+}
