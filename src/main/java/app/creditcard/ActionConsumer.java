@@ -41,7 +41,7 @@ import app.result.Failure;
 import app.result.Result;
 import app.route.RouteKey;
 import app.task.Task2;
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 import app.text.span.AccentColor;
 import app.text.span.ColorNameSpan;
 import app.text.span.ColorSpan;
@@ -235,7 +235,7 @@ public final class ActionConsumer implements BiConsumer
 				}
 				catch (Throwable e)
 				{
-					SpanFormat.logger.report(new IllegalArgumentException(MessageFormatter.concat("Bad color in spannable string format tag: ",
+					SpanFormat.logger.error(new IllegalArgumentException(MessageFormatter.concat("Bad color in spannable string format tag: ",
 						formatValue)));
 				}
 				break;
@@ -270,7 +270,7 @@ public final class ActionConsumer implements BiConsumer
 				// An unknown name leaves style null and is reported instead of adding a span.
 				if (style == null)
 				{
-					SpanFormat.logger.report(new IllegalArgumentException("Unknown style name in spannable string format tag: " + formatValue));
+					SpanFormat.logger.error(new IllegalArgumentException("Unknown style name in spannable string format tag: " + formatValue));
 				}
 				else
 				{
@@ -293,7 +293,7 @@ public final class ActionConsumer implements BiConsumer
 				}
 				if (accentColor == null)
 				{
-					SpanFormat.logger.report(new IllegalArgumentException("Unknown color name in spannable string format tag: " + formatValue));
+					SpanFormat.logger.error(new IllegalArgumentException("Unknown color name in spannable string format tag: " + formatValue));
 				}
 				else
 				{
