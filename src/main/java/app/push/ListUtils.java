@@ -100,4 +100,18 @@ public final class ListUtils {
         }
         return map;
     }
+
+    /** The list, or an empty one for null. */
+    public static java.util.List orEmpty(java.util.List list) {
+        return list != null ? list : java.util.Collections.emptyList();
+    }
+
+    /** A new list of each item mapped by mapper, in order. */
+    public static java.util.ArrayList mapAll(java.util.List items, java.util.function.Function mapper) {
+        java.util.ArrayList mapped = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            mapped.add(mapper.apply(item));
+        }
+        return mapped;
+    }
 }

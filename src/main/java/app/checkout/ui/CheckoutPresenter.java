@@ -301,7 +301,7 @@ public final class CheckoutPresenter extends ClientStep {
                     // the items whose bonus equals the id become selected.
                     for (int i2 = 0; i2 < ((ArrayList) bonusOptions).size(); i2++) {
                         BonusItemData bonusItemData = (BonusItemData) ((ArrayList) bonusOptions).get(i2);
-                        bonusItemData.selected = bonusItemData.value.bonus.equals(l);
+                        bonusItemData.selected = bonusItemData.value.amount.equals(l);
                     }
                     ListAdapter adapter = (ListAdapter) ((CheckoutViewState) this.mainPresenter).bonusSelector.adapter;
                     // With no adapter the flags still change, but nothing is refreshed.
