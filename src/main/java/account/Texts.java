@@ -33,4 +33,10 @@ public interface Texts {
     String pixInstructions();
 
     String nameLabel();
+
+    String verificationTitle();
+
+    String verificationHint();
+
+    String topUpMethodsTitle();
 }

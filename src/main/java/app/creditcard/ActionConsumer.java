@@ -317,7 +317,7 @@ public final class ActionConsumer implements BiConsumer
 			if (isFinished != null && isFinished)
 			{
 				a00.focus();
-				tr.focusRequest.update(Boolean.FALSE);
+				tr.focusRequest.d(Boolean.FALSE);
 			}
 			break;
 		case 7 :
@@ -359,7 +359,7 @@ public final class ActionConsumer implements BiConsumer
 				final CodeEdit codeEdit = (CodeEdit) mapView2.view;
 				codeEdit.focusInput();
 
-				editor.focusRequest.update(Boolean.FALSE);
+				editor.focusRequest.d(Boolean.FALSE);
 			}
 			break;
 		case 10 :

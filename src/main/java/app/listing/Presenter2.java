@@ -9,12 +9,13 @@ import java.util.function.Function;
 
 /**
  * A text input: publisher carries the text the user types (as an Optional), errors whether the
- * input has the focus; the value, error and warning set here are applied again to each view
- * attached later.
+ * input has the focus, focusRequest whether it is asked to take the focus; the value, error and
+ * warning set here are applied again to each view attached later.
  */
 public final class Presenter2 extends Presenter implements TextWatcher {
     public final Rf.h_2 publisher = new Rf.h_2();
     public final Rf.b_2 errors = Rf.b_2.I();
+    public final Rf.b_2 focusRequest = Rf.b_2.J(Boolean.FALSE);
     public Object value;
     public CharSequence error;
     public CharSequence warning;

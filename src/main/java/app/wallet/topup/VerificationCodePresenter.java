@@ -90,8 +90,8 @@ public final class VerificationCodePresenter extends BasePresenter {
         binding.header.setTitle(translator.texts().verificationTitle());
         final Editor codeInput = binding.codeInput;
         // Both limits equal the fixed four-digit length of the generated code.
-        codeInput.minLength.set(4);
-        codeInput.maxLength.set(4);
+        codeInput.minLength.d(4);
+        codeInput.maxLength.d(4);
         binding.optionalAction.setVisible(false);
         binding.hintLabel.setContent(translator.texts().verificationHint());
         viewModel = screen;
