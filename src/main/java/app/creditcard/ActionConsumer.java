@@ -26,7 +26,7 @@ import app.message.RouteTag;
 import app.message.ValidationEvent;
 import app.message.ValidationResult;
 import app.message.ValidationStatus;
-import app.message.ValuePair;
+import app.push.FieldDescriptor;
 import app.navigation.BottomBar;
 import app.navigation.Controller;
 import app.navigation.Host;
@@ -138,7 +138,7 @@ public final class ActionConsumer implements BiConsumer
 			case 2 :
 				if (screen.resubmitOnFailure)
 				{
-					final ValuePair lastRequest = screen.lastRequest;
+					final FieldDescriptor lastRequest = screen.lastRequest;
 					screen.resubmit(lastRequest.first, lastRequest.second);
 				}
 				else

@@ -38,7 +38,6 @@ import app.protocol.ServiceTariff;
 import app.protocol.Tariff;
 
 import app.holder.ActionHost;
-import app.holder.ValuePair;
 
 import app.message.EntityRef;
 import app.message.Measurement;
@@ -254,12 +253,12 @@ public final class CheckoutPresenter extends ClientStep {
                         Tariff tariff2 = pair2.tariff;
                         // The resolved pair is title first and subtitle second, from class, group
                         // and locale.
-                        ValuePair names = TariffNames.resolve(tariff2.tariffClass, tariff2.tariffGroup, formatSettings.getLocale());
+                        FieldDescriptor names = TariffNames.resolve(tariff2.tariffClass, tariff2.tariffGroup, formatSettings.getLocale());
                         boolean z2 = pair2.useCustomName;
                         String str2 = tariff2.customTitle;
                         // A custom title replaces the resolved one but keeps the subtitle.
                         if (z2 && str2 != null) {
-                            names = new ValuePair(str2, (String) names.second);
+                            names = new FieldDescriptor(str2, (String) names.second);
                         }
                         ServiceViewState view2 = (ServiceViewState) this.mainPresenter;
                         view2.titleText.setText((String) names.first);
