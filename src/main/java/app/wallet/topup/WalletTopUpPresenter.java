@@ -29,7 +29,7 @@ import navigation.ResultHandler;
 import payment.PaymentInteractor;
 import presenter.TopUpScreenPresenter;
 import protocol.AccountInfo;
-import protocol.PaymentType;
+import app.protocol.PaymentType;
 import protocol.TopUpType;
 import repository.ApplePayRepository;
 import repository.CurrencyRepository;
@@ -39,7 +39,7 @@ import repository.GoPayRepository;
 import repository.MobileMoneyRepository;
 import repository.PixRepository;
 import repository.ZainCashRepository;
-import request.TopUpArgs;
+import app.args.TopUpArgs;
 import view.EventType;
 import view.TopUpEvent;
 import wallet.ApplePayMapper;
@@ -190,7 +190,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
     public final void updateContinueEnabled() {
         // Continue needs a positive amount. Only card top-ups also need a selected card: an amount
         // of 500 with no card is disabled for BY_CARD but enabled for BY_PIX.
-        boolean isEnabled = amount != null && amount.value > 0L;
+        boolean isEnabled = amount != null && amount.amount > 0L;
         if (topUpArgs.type == TopUpType.BY_CARD) {
             isEnabled &= selectedCard != null;
         }
@@ -273,7 +273,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
     public final void handleEvent(Object event) {
         TopUpEvent topUpEvent = (TopUpEvent) event;
         // events are told apart by the position of their type in EventType
-        int ordinal = ((EventType) topUpEvent.type).ordinal();
+        int ordinal = ((EventType) topUpEvent.action).ordinal();
         xf.b_2 onComplete = xf.e_2.c;
         R.a_2 onError = xf.e_2.e;
         // Branches depend on constant order in EventType, so reordering or inserting constants
@@ -334,9 +334,9 @@ public final class WalletTopUpPresenter extends BasePresenter {
                 // The minimum is checked before the maximum. If a minimum above the maximum were
                 // set, the minimum error would always win.
                 if (amount != null) {
-                    if (minimumAmount != null && amount.value < minimumAmount.value) {
+                    if (minimumAmount != null && amount.amount < minimumAmount.amount) {
                         dispatch(ViewCommand.SHOW_ERROR_MINIMAL_VALUE, minimumAmount);
-                    } else if (maximumAmount != null && amount.value > maximumAmount.value) {
+                    } else if (maximumAmount != null && amount.amount > maximumAmount.amount) {
                         dispatch(ViewCommand.SHOW_ERROR_TOP_UP_LIMIT, maximumAmount);
                     } else {
                         PaymentFlow paymentFlow = cardListUseCase;
