@@ -26,7 +26,7 @@ import app.message.RouteTag;
 import app.message.ValidationEvent;
 import app.message.ValidationResult;
 import app.message.ValidationStatus;
-import app.message.ValuePair;
+import app.push.FieldDescriptor;
 import app.navigation.BottomBar;
 import app.navigation.Controller;
 import app.navigation.Host;
@@ -41,7 +41,7 @@ import app.result.Failure;
 import app.result.Result;
 import app.route.RouteKey;
 import app.task.Task2;
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 import app.text.span.AccentColor;
 import app.text.span.ColorNameSpan;
 import app.text.span.ColorSpan;
@@ -138,7 +138,7 @@ public final class ActionConsumer implements BiConsumer
 			case 2 :
 				if (screen.resubmitOnFailure)
 				{
-					final ValuePair lastRequest = screen.lastRequest;
+					final FieldDescriptor lastRequest = screen.lastRequest;
 					screen.resubmit(lastRequest.first, lastRequest.second);
 				}
 				else
@@ -235,7 +235,7 @@ public final class ActionConsumer implements BiConsumer
 				}
 				catch (Throwable e)
 				{
-					SpanFormat.logger.report(new IllegalArgumentException(MessageFormatter.concat("Bad color in spannable string format tag: ",
+					SpanFormat.logger.error(new IllegalArgumentException(MessageFormatter.concat("Bad color in spannable string format tag: ",
 						formatValue)));
 				}
 				break;
@@ -270,7 +270,7 @@ public final class ActionConsumer implements BiConsumer
 				// An unknown name leaves style null and is reported instead of adding a span.
 				if (style == null)
 				{
-					SpanFormat.logger.report(new IllegalArgumentException("Unknown style name in spannable string format tag: " + formatValue));
+					SpanFormat.logger.error(new IllegalArgumentException("Unknown style name in spannable string format tag: " + formatValue));
 				}
 				else
 				{
@@ -293,7 +293,7 @@ public final class ActionConsumer implements BiConsumer
 				}
 				if (accentColor == null)
 				{
-					SpanFormat.logger.report(new IllegalArgumentException("Unknown color name in spannable string format tag: " + formatValue));
+					SpanFormat.logger.error(new IllegalArgumentException("Unknown color name in spannable string format tag: " + formatValue));
 				}
 				else
 				{
@@ -317,7 +317,7 @@ public final class ActionConsumer implements BiConsumer
 			if (isFinished != null && isFinished)
 			{
 				a00.focus();
-				tr.focusRequest.update(Boolean.FALSE);
+				tr.focusRequest.d(Boolean.FALSE);
 			}
 			break;
 		case 7 :
@@ -359,7 +359,7 @@ public final class ActionConsumer implements BiConsumer
 				final CodeEdit codeEdit = (CodeEdit) mapView2.view;
 				codeEdit.focusInput();
 
-				editor.focusRequest.update(Boolean.FALSE);
+				editor.focusRequest.d(Boolean.FALSE);
 			}
 			break;
 		case 10 :

@@ -137,4 +137,13 @@ public final class ListUtils {
     public static byte[] readAll(serialization.Message message) throws java.io.IOException {
         return output.Callback.encode(message);
     }
+
+    /** A new list of each item mapped by mapper, in order. */
+    public static java.util.ArrayList mapAll(java.util.List items, java.util.function.Function mapper) {
+        java.util.ArrayList mapped = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            mapped.add(mapper.apply(item));
+        }
+        return mapped;
+    }
 }
