@@ -18,7 +18,6 @@ import app.ride.event.AddressItemViewStub;
 import app.ride.event.AddressItemViewStubActionType;
 import app.ride.event.AddressItemViewStubType;
 import app.ride.event.AddressListEventType;
-import app.ride.event.AddressListWinterEventType;
 import app.ride.event.AutoCompleteEventType;
 import app.ride.event.ValueCarrier;
 import app.ride.event.ValueEventRequest;
@@ -30,6 +29,7 @@ import app.ride.event.ValueRequestHolder;
 import app.ride.event.ValueRequestType;
 import app.ride.event.ValueRequestWrapper;
 import app.ride.event.ValueWrapper;
+import uievents.ShareEvent;
 import app.ride.screen.AdditionalTariffListEvent;
 import app.ride.screen.AddressContextEvent;
 import app.ride.screen.AddressEditBinding;
@@ -38,8 +38,6 @@ import app.ride.screen.AddressItemEvent;
 import app.ride.screen.AddressItemViewStubAction;
 import app.ride.screen.AddressItemWithStatusAction;
 import app.ride.screen.AddressItemWithStatusEvent;
-import app.ride.screen.AddressListAction;
-import app.ride.screen.AddressListEvent;
 import app.ride.screen.AddressListWinterAction;
 import app.ride.screen.AddressListWinterEvent;
 import app.ride.screen.AppInfoAction;
@@ -50,14 +48,15 @@ import app.ride.screen.AppMenuEvent;
 import app.ride.screen.AutoCompleteAction;
 import app.ride.screen.AutoCompleteEvent;
 import app.ride.screen.ListEvent;
-import app.ride.screen.OrderEvent;
+import app.ride.screen.OrderScreenAction;
+import app.ride.screen.OrderScreenEvent;
 import app.ride.screen.ProfileEditEvent;
 import app.ride.screen.ProfileEvent;
 import app.ride.screen.ProfileItemsEvent;
 import app.ride.screen.ServiceEvent;
 import app.ride.screen.ViewEvent;
-import app.ride.screen.ViewFlag;
-import app.ride.screen.ViewFlagEvent;
+import app.ride.screen.PlacesScreenAction;
+import app.ride.screen.PlacesScreenEvent;
 
 /**
  * One BiFunction for many argument pairs, chosen by kind. Most kinds build an event object from a
@@ -77,15 +76,15 @@ public final class EventFactory implements BiFunction {
         // Kind numbers are a positional contract with callers. Any value outside 0 to 28,
         // including a negative one, falls through to the default.
         return switch (kind) {
-            case 0 -> new ViewFlagEvent((ViewFlag) a, b);
+            case 0 -> new PlacesScreenEvent((PlacesScreenAction) a, b);
             case 1 -> new AddressItemAction((AddressItemEvent) a, b);
-            case 2 -> new AddressListAction((AddressListEvent) a, b);
+            case 2 -> new OrderScreenEvent((OrderScreenAction) a, b);
             case 3 -> new AppInfoAction((AppInfoEvent) a, b);
             case 4 -> new ProfileEvent((AppInfoTextEvent) a, b);
             case 5 -> new ListEvent((AppLinkEvent) a, b);
-            case 6 -> new OrderEvent((AppMenuEvent) a, b);
+            case 6 -> new OrderScreenEvent((AppMenuEvent) a, b);
             // Kinds 6 and 7 build the same event, as do 25 and 26.
-            case 7 -> new OrderEvent((AppMenuEvent) a, b);
+            case 7 -> new OrderScreenEvent((AppMenuEvent) a, b);
             case 8 -> new AutoCompleteAction((AutoCompleteEvent) a, b);
             case 9 -> new ValueRequest((AutoCompleteEventType) a, b);
             case 10 -> new ValueEventRequest((AddressItemEventType) a, b);
@@ -105,7 +104,7 @@ public final class EventFactory implements BiFunction {
             case 16 -> new AddressItemWithStatusAction((AddressItemWithStatusEvent) a, b);
             case 17 -> new ValueRequestEvent((AddressListEventType) a, b);
             case 18 -> new AddressListWinterAction((AddressListWinterEvent) a, b);
-            case 19 -> new ValueWrapper((AddressListWinterEventType) a, b);
+            case 19 -> new ValueWrapper((ShareEvent) a, b);
             // Payment methods are compared through PaymentComparators, not equals.
             case 20 -> PaymentComparators.areEqual((PaymentMethod) a, (PaymentMethod) b);
             case 21 -> {

@@ -19,8 +19,6 @@ import app.events.CallPromptAction;
 import app.events.CallPromptEvent;
 import app.events.CallWarningAction;
 import app.events.CallWarningEvent;
-import app.events.DialogEvent;
-import app.events.DialogEventType;
 import app.events.DocumentAction;
 import app.events.DocumentEvent;
 import app.events.SuccessAction;
@@ -38,6 +36,9 @@ import app.screens.WalletAction;
 import app.screens.WalletEvent;
 
 import java.util.function.Supplier;
+
+import viewstate.ChangeKind;
+import viewstate.StateChange;
 
 /**
  * Each get() builds a new event for the fixed kind; the second argument is null unless an account
@@ -103,13 +104,13 @@ public final class EventSupplier implements Supplier {
             case 21:
                 return new LeaveEvent(LeaveAction.EXIT, null);
             case 22:
-                // Profile actions go through a DialogEvent marked CUSTOM and are not returned as
+                // Profile actions go through a StateChange marked CUSTOM and are not returned as
                 // plain events.
-                return new DialogEvent(DialogEventType.CUSTOM, new ProfileEvent(ProfileAction.REFERRAL_STATUS_CONFIRMED, null));
+                return new StateChange(ChangeKind.CUSTOM, new ProfileEvent(ProfileAction.REFERRAL_STATUS_CONFIRMED, null));
             case 23:
-                return new DialogEvent(DialogEventType.CUSTOM, new ProfileEvent(ProfileAction.REFERRAL_STATUS_CONFIRMED, null));
+                return new StateChange(ChangeKind.CUSTOM, new ProfileEvent(ProfileAction.REFERRAL_STATUS_CONFIRMED, null));
             case 24:
-                return new DialogEvent(DialogEventType.CUSTOM, new ProfileEvent(ProfileAction.CONFIRM_DELETE_ACCOUNT, null));
+                return new StateChange(ChangeKind.CUSTOM, new ProfileEvent(ProfileAction.CONFIRM_DELETE_ACCOUNT, null));
             case 25:
                 return new AccountEvent(AccountAction.EXIT, null);
             case 26:

@@ -1,0 +1,8 @@
+package app.ride.event;
+
+/**
+ * The actions of the screen whose events app.menu.EventFactory kind 24 builds; no screen in the app
+ * binds one yet.
+ */
+public enum AdditionalTariffListEventType {
+}

@@ -1,0 +1,8 @@
+package app.ride.screen;
+
+/**
+ * The actions of the screen whose events app.menu.EventFactory kind 1 builds; no screen in the app
+ * binds one yet.
+ */
+public enum AddressItemEvent {
+}
