@@ -16,6 +16,11 @@ public final class JsonList {
         }
     }
 
+    /** Throws when the item is not a number. */
+    public int getInt(int index) {
+        return ((Number) items.get(index)).intValue();
+    }
+
     public JsonMap getMap(int index) {
         return new JsonMap((JSONObject) items.get(index));
     }

@@ -1,8 +1,6 @@
 package app.connection;
 
 import app.screens.FieldAccessor;
-import app.action.Action;
-import app.action.ActionType;
 import app.auth.AuthState;
 import app.binding.BindTarget;
 import app.binding.BoundView;
@@ -21,33 +19,26 @@ import app.websocket.ResultPredicate;
 import app.formatting.TextFormat;
 import app.functions.BiFunction2;
 import app.functions.Consumer3;
-import app.functions.Observer;
 import app.functions.Predicate2;
 import app.items.DetailItem;
 import app.items.DetailView;
 import app.items.IdItem;
 import app.items.ItemView;
-import app.json.Array;
-import app.json.Parser;
+import app.json.JsonList;
+import app.json.JsonMap;
 import app.message.Company;
 import app.message.Location2;
 import app.logging.AppLogger;
 import app.message.IconField;
-import app.message.TextField;
 import app.tasks3.UnitValue;
 import app.net.ServerUrl;
 import app.parse.Ports;
-import app.listing.Presenter;
-import app.push.AppExtras;
 import app.push.KeyedData;
 import app.push.ListUtils;
 import app.push.PairMatcher;
-import app.reactive.CompletionSource;
 import app.routing.CertPins;
 import app.auth.SessionController;
 import app.state.DefaultState;
-import app.steps.ProtoStep;
-import app.streams.Observables;
 import app.tabs.ActiveTab;
 import app.tabs.InactiveTab;
 import app.tabs.TabGroup;
@@ -55,6 +46,10 @@ import app.tabs.TabState;
 import app.values.IconSource;
 import app.view.DetailViewHolder;
 import app.view.ItemViewHolder;
+import app.events.AccountAction;
+import app.events.AccountEvent;
+import app.geo.GeoMath;
+import widget.Label;
 
 import com.google.android.gms.internal.measurement.M_2;
 
@@ -70,7 +65,7 @@ import java.util.stream.Collectors;
  * One class serves many small callbacks. kind picks each method's behaviour, and a kind not listed
  * falls to that method's default branch.
  */
-public final class UrlMapper implements Observer, BiFunction2, Callback, BindTarget, Consumer3, Presenter, Predicate2, ProtoStep {
+public final class UrlMapper implements vf.i, BiFunction2, Callback, BindTarget, Consumer3, Presenter, Predicate2, vf.j {
   public final int kind;
 
   public UrlMapper(int kind) {
@@ -88,18 +83,18 @@ public final class UrlMapper implements Observer, BiFunction2, Callback, BindTar
       }
       default:
         SessionController sc = (SessionController) o;
-        // Links o to o2 through next and returns o2.
-        return sc.next = (SessionController) o2;
+        // Links o to o2 through parent and returns o2.
+        return sc.parent = (SessionController) o2;
     }
   }
 
   // Deserializes a stored url.
-  public UrlMapper(TextStyle holder) {
+  public UrlMapper(StyleSpan holder) {
     kind = 2;
   }
 
   @Override
-  public Object apply(Object o) {
+  public Object apply_2(Object o) {
     switch (kind) {
       case 0: {
         List<ServerUrl> list = (List<ServerUrl>) o;
@@ -111,7 +106,7 @@ public final class UrlMapper implements Observer, BiFunction2, Callback, BindTar
         ServerUrl url = null;
         // Input that emptyToNull turns into null is not parsed, and the result is null.
         if (ListUtils.emptyToNull(param) != null) {
-          Parser p = new Parser(param);
+          JsonMap p = new JsonMap(param);
           String scheme = p.optString("scheme", null);
           String host = p.optString("host", null);
           Integer port = Ports.parsePort(p.optString("port", ""));
@@ -119,7 +114,7 @@ public final class UrlMapper implements Observer, BiFunction2, Callback, BindTar
           String hostHeader = p.optString("hostHeader", null);
           String strategy = p.optString("tlsStrategy", null);
           Object cipherInfo = p.values.get("cipherInfo");
-          Parser cipherInfoJson = cipherInfo instanceof Parser ? (Parser) cipherInfo : null;
+          JsonMap cipherInfoJson = cipherInfo instanceof JsonMap ? (JsonMap) cipherInfo : null;
           String transport = p.optString("transport", null);
           String ancestorId = p.optString("recordAncestorId", null);
           String srcInfo = p.optString("sourceInfo", null);
@@ -135,14 +130,14 @@ public final class UrlMapper implements Observer, BiFunction2, Callback, BindTar
             serverUrl.sourceInfo = srcInfo;
             CipherSuiteSet cipherSuiteSet = null;
             if (cipherInfoJson != null) {
-              Array suites = cipherInfoJson.getArray("suites");
+              JsonList suites = cipherInfoJson.getArray("suites");
               String family = cipherInfoJson.optString("strategy", null);
               List<CipherSuite> knownSuites = new ArrayList<>();
               int suitesCount = suites.items.size();
               for (int suitesIdx = 0; suitesIdx < suitesCount; suitesIdx++) {
                 int suiteId = suites.getInt(suitesIdx);
-                // The result of lazyInit is written back to CipherSuite.byId before each lookup.
-                CipherSuite suite = (CipherSuite) (CipherSuite.byId = (Map) ListUtils.lazyInit(CipherSuite.byId, new MapFactory(14)))
+                // The result of getOrCreate is written back to CipherSuite.byId before each lookup.
+                CipherSuite suite = (CipherSuite) (CipherSuite.byId = (Map) ListUtils.getOrCreate(CipherSuite.byId, new MapFactory(14)))
                         .get(suiteId);
                 // Unknown suite ids are logged and skipped, so the set holds only known suites.
                 if (suite != null) {
@@ -167,7 +162,7 @@ public final class UrlMapper implements Observer, BiFunction2, Callback, BindTar
         return url;
       }
       case 3: {
-        Supplier<CompletionSource> supplier = (Supplier<CompletionSource>) o;
+        Supplier<sf.a_2> supplier = (Supplier<sf.a_2>) o;
         return supplier.get();
       }
       case 8: {
@@ -201,15 +196,15 @@ public final class UrlMapper implements Observer, BiFunction2, Callback, BindTar
       case 15: {
         AuthState state = (AuthState) o;
         // Ignores the state and always emits DEFAULT.
-        return Observables.just(DefaultState.DEFAULT);
+        return sf.j.w(DefaultState.DEFAULT);
       }
       case 16: {
         UnitValue ignored = (UnitValue) o;
-        return new Action(ActionType.EXIT, null);
+        return new AccountEvent(AccountAction.EXIT, null);
       }
       case 17: {
         UnitValue ignored = (UnitValue) o;
-        return new Action(ActionType.LOGOUT_ACCOUNT, null);
+        return new AccountEvent(AccountAction.LOGOUT_ACCOUNT, null);
       }
       case 19:
         TabGroup groupActive = (TabGroup) o;
@@ -238,7 +233,7 @@ public final class UrlMapper implements Observer, BiFunction2, Callback, BindTar
   @Override
   public void bind(ModelItem model, BoundView view) {
     IdItem item = (IdItem) model;
-    TextField label = ((ItemViewHolder) (ItemView) view).label;
+    Label label = ((ItemViewHolder) (ItemView) view).label;
     String str = String.valueOf(item.id);
     label.setText(str);
   }
@@ -256,7 +251,7 @@ public final class UrlMapper implements Observer, BiFunction2, Callback, BindTar
         TitleField title = holder.title;
         title.setText(str);
         title.setFormat((TextFormat) c.titleFormat.get());
-        TextField subtitle = holder.subtitle;
+        Label subtitle = holder.subtitle;
         String str3 = (String) c.subtitle.get();
         subtitle.setText(str3);
         break;
@@ -291,9 +286,9 @@ public final class UrlMapper implements Observer, BiFunction2, Callback, BindTar
       default:
         Location2 gps1 = (Location2) o;
         Location2 gps2 = (Location2) o2;
-        // Locations match only when AppExtras.distance is below 35.0; a distance of exactly 35.0
+        // Locations match only when GeoMath.distance is below 35.0; a distance of exactly 35.0
         // does not match.
-        return AppExtras.distance(gps1, gps2) < 35.0f;
+        return GeoMath.distance(gps1, gps2) < 35.0f;
     }
   }
 

@@ -1,5 +1,8 @@
 package app.net;
 
+import app.cipher.CipherSuiteSet;
+import app.routing.CertPins;
+
 /**
  * One address of the backend: scheme, host, port and the Host header to send, with where the
  * record came from.
@@ -18,11 +21,48 @@ public final class ServerUrl {
 
     public String sourceInfo;
 
+    /**
+     * The name sent for SNI; null leaves the socket's own.
+     */
+    public String sni;
+
+    public CertPins pinning;
+
+    /**
+     * The TLS strategy number the saved url names, or null.
+     */
+    public Integer tlsStrategy;
+
+    public CipherSuiteSet cipherSuites;
+
+    public String transport;
+
+    /**
+     * True for a url read back from the saved JSON rather than resolved in this run.
+     */
+    public boolean restored;
+
     public ServerUrl(final String scheme, final String host, final Integer port, final String hostHeader) {
         this.scheme = scheme;
         this.host = host;
         this.port = port;
         this.hostHeader = hostHeader;
+    }
+
+    /**
+     * A url with the given parts, or null without a scheme or host.
+     */
+    public static ServerUrl create(final String scheme, final String host, final Integer port, final String sni,
+            final String hostHeader, final Integer tlsStrategy, final CertPins pinning, final CipherSuiteSet cipherSuites) {
+        if (scheme == null || host == null) {
+            return null;
+        }
+        final ServerUrl url = new ServerUrl(scheme, host, port, hostHeader);
+        url.sni = sni;
+        url.tlsStrategy = tlsStrategy;
+        url.pinning = pinning;
+        url.cipherSuites = cipherSuites;
+        return url;
     }
 
     /**

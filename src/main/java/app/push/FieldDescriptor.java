@@ -11,4 +11,9 @@ public final class FieldDescriptor {
         this.first = first;
         this.second = second;
     }
+
+    /** A field number alone, with no value. */
+    public FieldDescriptor(int field) {
+        this(field, null);
+    }
 }

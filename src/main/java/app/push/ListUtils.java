@@ -100,4 +100,27 @@ public final class ListUtils {
         }
         return map;
     }
+
+    /** Equal sizes and the matcher accepts every index. */
+    public static boolean equalsBy(java.util.List first, java.util.List second, java.util.function.IntPredicate matcher) {
+        if (first.size() != second.size()) {
+            return false;
+        }
+        for (int i = 0; i < first.size(); i++) {
+            if (!matcher.test(i)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The same items, in any order. */
+    public static boolean sameItems(java.util.List first, java.util.List second) {
+        return first.size() == second.size() && first.containsAll(second) && second.containsAll(first);
+    }
+
+    /** Equal sizes and equal items at each index. */
+    public static boolean equalsUsing(java.util.List first, java.util.List second, FieldDescriptor descriptor) {
+        return java.util.Objects.equals(first, second);
+    }
 }

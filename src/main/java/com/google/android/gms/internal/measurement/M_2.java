@@ -32,4 +32,9 @@ public final class M_2 {
         textBuilder.appendString(separator);
         return new FieldPrinter(target, filter);
     }
+
+    /** The text followed by the number. */
+    public static String f(int value, String text) {
+        return text + value;
+    }
 }

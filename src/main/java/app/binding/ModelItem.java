@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * An item a list row shows.
+ */
+public interface ModelItem {
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * Turns a text into a value.
+ */
+public interface BiFunction2 {
+    Object convert(String text);
+}

@@ -1,0 +1,7 @@
+package app.tabs;
+
+/**
+ * The state of a tab: ActiveTab with its value or InactiveTab.
+ */
+public interface TabState {
+}
