@@ -1,10 +1,5 @@
 package app.passenger;
 
-import app.text.TextBlock;
-import app.text.UnderlineSpan;
-
-import app.lazy.LazyValue;
-
 import app.action.ConfirmOrderEventType;
 import app.action.RecaptchaTask;
 
@@ -13,14 +8,11 @@ import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 
-import app.widget.ButtonView;
-import app.widget.InputView;
-import app.widget.Label;
-import app.widget.View2;
+import widget.ButtonWidget;
+import widget.Conversation;
+import widget.Label;
 
-import app.widget.Conversation;
-
-import app.steps.ClientStep;
+import ib.RecyclerViewBinder;
 
 import java.util.function.Function;
 
@@ -48,7 +40,7 @@ import app.push.ValueHolder;
 import app.format.EstimateFormatter;
 
 import app.model.LabeledValue;
-import app.model.NamedValue;
+import payment.card.NamedValue;
 
 import app.convert.MoneyConverter;
 
@@ -72,17 +64,17 @@ public final class ProjectionFunction implements Function {
             case 0:
                 // View fields are lazy holders, and getValue yields the widget. The cast through
                 // the interface only succeeds when the concrete activity is behind it.
-                return (ButtonView) ((LazyValue) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).confirmButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).confirmButton).getValue();
             case 1:
-                return (TextBlock) ((LazyValue) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).pickupBlock).getValue();
+                return (Label) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).pickupBlock).getValue();
             case 2:
-                return (View2) ((LazyValue) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).pickupTimeView).getValue();
+                return (Label) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).pickupTimeView).getValue();
             case 3:
-                return (View2) ((LazyValue) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).priceView).getValue();
+                return (Label) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).priceView).getValue();
             case 4:
-                return (UnderlineSpan) ((LazyValue) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).termsSpan).getValue();
+                return (Label) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).termsSpan).getValue();
             case 5:
-                return (View2) ((LazyValue) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).paymentView).getValue();
+                return (Label) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).paymentView).getValue();
             case 6:
                 {
                     LocationServicesResult result = (LocationServicesResult) o;
@@ -91,37 +83,37 @@ public final class ProjectionFunction implements Function {
                     return new RecaptchaTask(ConfirmOrderEventType.PROCESS_LOCATION_SERVICES_RESULT, result);
                 }
             case 7:
-                return (View2) ((LazyValue) ((CustomerCouponsActivity) (CouponsView) o).titleView).getValue();
+                return (Label) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).titleView).getValue();
             case 8:
-                return (Conversation) ((LazyValue) ((CustomerCouponsActivity) (CouponsView) o).couponsList).getValue();
+                return (Conversation) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).couponsList).getValue();
             case 9:
-                return (Label) ((LazyValue) ((CustomerCouponsActivity) (CouponsView) o).emptyLabel).getValue();
+                return (Label) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).emptyLabel).getValue();
             case 10:
-                return (View2) ((LazyValue) ((CustomerCouponsActivity) (CouponsView) o).addCouponView).getValue();
+                return (Label) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).addCouponView).getValue();
             case 11:
-                return (ClientStep) ((LazyValue) ((CustomerCouponsActivity) (CouponsView) o).progressStep).getValue();
+                return (RecyclerViewBinder) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).progressStep).getValue();
             case 12:
                 // Items yield their payload fields directly, with no lazy lookup.
                 return ((CouponItem) o).coupon;
             case 13:
-                return (ButtonView) ((LazyValue) ((PassengerEditPlaceActivity) (EditPlaceView) o).doneButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).doneButton).getValue();
             case 14:
-                return (InputView) ((LazyValue) ((PassengerEditPlaceActivity) (EditPlaceView) o).addressInput).getValue();
+                return (Label) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).addressInput).getValue();
             case 15:
-                return (InputView) ((LazyValue) ((PassengerEditPlaceActivity) (EditPlaceView) o).commentInput).getValue();
+                return (Label) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).commentInput).getValue();
             case 16:
-                return (ButtonView) ((LazyValue) ((PassengerEditPlaceActivity) (EditPlaceView) o).clearButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).clearButton).getValue();
             case 17:
                 // This returns the activity's screen, not a field.
                 return ((BaseActivity) (EditStopsView) o).getScreen();
             case 18:
-                return (ButtonView) ((LazyValue) ((PassengerEditStopsActivity) (EditStopsView) o).addStopButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).addStopButton).getValue();
             case 19:
-                return (ButtonView) ((LazyValue) ((PassengerEditStopsActivity) (EditStopsView) o).doneButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).doneButton).getValue();
             case 20:
-                return (ClientStep) ((LazyValue) ((PassengerEditStopsActivity) (EditStopsView) o).progressStep).getValue();
+                return (RecyclerViewBinder) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).progressStep).getValue();
             case 21:
-                return (View2) ((LazyValue) ((PassengerEditStopsActivity) (EditStopsView) o).titleView).getValue();
+                return (Label) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).titleView).getValue();
             case 22:
                 return ((StopItem) o).place;
             case 23:

@@ -1,0 +1,7 @@
+package app.coupons;
+
+/**
+ * The coupons screen's view.
+ */
+public interface CouponsView {
+}

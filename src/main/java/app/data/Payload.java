@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * What a ValueHolder carries.
+ */
+public interface Payload {
+}

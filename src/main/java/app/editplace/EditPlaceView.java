@@ -1,0 +1,7 @@
+package app.editplace;
+
+/**
+ * The edit-place screen's view.
+ */
+public interface EditPlaceView {
+}

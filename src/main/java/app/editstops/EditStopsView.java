@@ -1,0 +1,7 @@
+package app.editstops;
+
+/**
+ * The edit-stops screen's view.
+ */
+public interface EditStopsView {
+}

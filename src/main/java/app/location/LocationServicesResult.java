@@ -1,0 +1,7 @@
+package app.location;
+
+/**
+ * What the check of the device's location services found, handed to the confirm-order screen.
+ */
+public final class LocationServicesResult {
+}

@@ -1,0 +1,7 @@
+package app.passenger;
+
+/**
+ * The confirm-order screen's view.
+ */
+public interface ConfirmOrderView {
+}
