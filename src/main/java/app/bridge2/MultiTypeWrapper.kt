@@ -7,9 +7,9 @@ import android.text.TextUtils
 import android.util.Log
 import appcontext.ContextHolder
 import cache.EntryCache
-import callbacks.PairFunction
-import callbacks.ValueConsumer
-import callbacks.ValueFunction
+import vf.c_2 as PairFunction
+import vf.f_2 as ValueConsumer
+import vf.i as ValueFunction
 import com.google.android.gms.common.api.internal.m_2
 import com.google.android.gms.internal.measurement.k0_2
 import com.google.android.gms.location.LocationResult
@@ -23,18 +23,18 @@ import factories.CombinedFactory
 import geo.CoordinateSet
 import graph.GraphModule
 import graph.ModuleFactory
-import lazyinit.InstanceSupplier
+import Uf.a_2 as InstanceSupplier
 import location.LocationUpdateCallback
 import locationcheck.LocationConverter
 import model.CachedEntry
 import model.Detail
 import quirks.QuirkSet
 import repository.EntryRepository
-import scoping.Scoping
+import Me.a_2 as Scoping
 import snapshot.Snapshot
-import streams.ReactiveSource
-import streams.ValueNotification
-import supply.ValueProvider
+import io.reactivex.rxjava3.core.Notification
+import sf.j as ReactiveSource
+import Uf.a_2 as ValueProvider
 import app.support.TextJoiner
 import java.util.IllegalFormatException
 import java.util.Locale
@@ -90,13 +90,13 @@ class MultiTypeWrapper : EntryRepository, m_2<Any?>, ValueFunction<Any?, Any?>, 
         // A null value throws NullPointerException with the message "value is null" before it
         // reaches target.
         Objects.requireNonNull(value, "value is null")
-        val notification = ValueNotification(value)
+        val notification = Notification.createOnNext<Any>(value!!)
         @Suppress("UNCHECKED_CAST")
         (target as ValueConsumer<Any?>).accept(notification)
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun apply(o: Any?): Any? {
+    override fun apply_2(o: Any?): Any? {
         return when (kind) {
             // Only kind 6 takes a two-element array for the PairFunction. Every other kind expects
             // the six-element snapshot form.
@@ -105,7 +105,7 @@ class MultiTypeWrapper : EntryRepository, m_2<Any?>, ValueFunction<Any?, Any?>, 
                 if (args.size != 2) {
                     throw IllegalArgumentException("Array of size 2 expected but got ${args.size}")
                 }
-                (target as PairFunction<Any?, Any?, Any?>).apply(args[0], args[1])
+                (target as PairFunction).apply(args[0], args[1])
             }
             else -> {
                 val args = o as Array<Any?>
@@ -144,28 +144,28 @@ class MultiTypeWrapper : EntryRepository, m_2<Any?>, ValueFunction<Any?, Any?>, 
             throw IllegalStateException(GraphModule::class.java.canonicalName + " must be set")
         }
         val graph = ProviderGraph()
-        graph.baseProvider = Scoping.cached(ModuleFactory(module, 0))
-        val sharedProvider = Scoping.cached(ModuleFactory(module, 2))
+        graph.baseProvider = Scoping.memoize(ModuleFactory(module, 0))
+        val sharedProvider = Scoping.memoize(ModuleFactory(module, 2))
         graph.sharedProvider = sharedProvider
         // Unlike the base and shared providers, the module provider is not wrapped in
-        // Scoping.cached.
+        // Scoping.memoize.
         val moduleProvider = ModuleFactory(module, 1)
         graph.moduleProvider = moduleProvider
         val baseProvider = graph.baseProvider as ValueProvider<*>
         // The combined factories take the three providers above as inputs, so they must be built
         // after them.
-        graph.assemblyProvider = Scoping.cached(CombinedFactory(baseProvider, sharedProvider, moduleProvider, 2))
-        graph.rootProvider = Scoping.cached(CombinedFactory(
+        graph.assemblyProvider = Scoping.memoize(CombinedFactory(baseProvider, sharedProvider, moduleProvider, 2))
+        graph.rootProvider = Scoping.memoize(CombinedFactory(
                 graph.baseProvider as ValueProvider<*>,
                 graph.sharedProvider as ValueProvider<*>,
                 graph.moduleProvider as ModuleFactory,
                 3))
-        graph.defaultProvider = Scoping.cached(CombinedFactory(
+        graph.defaultProvider = Scoping.memoize(CombinedFactory(
                 graph.baseProvider as ValueProvider<*>,
                 graph.sharedProvider as ValueProvider<*>,
                 graph.moduleProvider as ModuleFactory,
                 0))
-        graph.auxiliaryProvider = Scoping.cached(CombinedFactory(
+        graph.auxiliaryProvider = Scoping.memoize(CombinedFactory(
                 graph.baseProvider as ValueProvider<*>,
                 graph.sharedProvider as ValueProvider<*>,
                 graph.moduleProvider as ModuleFactory,
@@ -184,11 +184,11 @@ class MultiTypeWrapper : EntryRepository, m_2<Any?>, ValueFunction<Any?, Any?>, 
     @Suppress("UNCHECKED_CAST")
     override fun f(o: Any?) {
         val callback = o as LocationUpdateCallback
-        for (location in (target as LocationResult).a as List<Location>) {
+        for (location in (target as LocationResult).locations as List<Location>) {
             val tracker = callback.tracker
             val detector = tracker.fakeLocationDetector
             val point = LocationConverter.convert(location)
-            val isMock = point.isMock
+            val isMock = point.fake
             val knownMockLocations = detector.knownMockLocations as CoordinateSet
             if (isMock) {
                 // Mocked coordinates are remembered, so a later fix without the flag at exactly
@@ -198,7 +198,7 @@ class MultiTypeWrapper : EntryRepository, m_2<Any?>, ValueFunction<Any?, Any?>, 
             } else {
                 // A location without the mock flag at coordinates already reported as mocked
                 if (knownMockLocations.contains(Pair(point.latitude, point.longitude))) {
-                    point.isMock = true
+                    point.fake = true
                     val app = detector.app as PassengerApp
                     // An analytics failure must not stop the location from being published.
                     try {
@@ -244,7 +244,7 @@ class MultiTypeWrapper : EntryRepository, m_2<Any?>, ValueFunction<Any?, Any?>, 
                 }
             }
             // Produces "prefix : message".
-            return TextJoiner.joinThree(prefix, " : ", message)
+            return TextJoiner.join(prefix, " : ", message)
         }
     }
 }
