@@ -25,16 +25,16 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.A_2
 import com.google.firebase.messaging.y_2
-import completables.ActionCompletable
-import completables.EmptyCompletable
+import Bf.g_2 as ActionCompletable
+import Bf.k_2 as EmptyCompletable
 import converters.ChangeSetConverter
 import app.binding.BindTarget
 import events.Callback
 import functions.Consumer2
-import functions.Observer
+import vf.i as Observer
 import groups.EntityGroup
 import app.tasks2.TaskCallbackHandler
-import inject.InstanceProvider
+import deferred.ValueProvider as InstanceProvider
 import listeners.ValueListener
 import app.logging.AppLogger
 import mappers.AccountDetailsMapper
@@ -46,11 +46,11 @@ import app.message.EntityRef
 import app.message.LatLng2
 import model.UserProfile
 import model.UserSettings
-import operators.ChainOperator
-import operators.MapOperator
+import Gf.e_2 as ChainOperator
+import Gf.i as MapOperator
 import app.devicecheck.ResponseMapper
-import payment.CardDetails
-import payment.CardItem
+import payments.PaymentDetails as CardDetails
+import payments.PaymentItem as CardItem
 import places.PlaceBuffer
 import platform.ActivityTracker
 import platform.AndroidGeocoder
@@ -63,17 +63,17 @@ import repository.PresenterBinder
 import repository.RequestHandle
 import repository.SettingsRepository
 import resolvers.NameResolver
-import rx.Observables
+import s2.f_2 as Observables
 import screens.ScreenCoordinator
 import screens.ScreenModel
 import serialization.JsonEncoder
 import sessions.SessionEvent
 import sessions.SessionEvents
-import state.StateRepository
+import app.state.SelectionCache as StateRepository
 import storage.LocalStorage
 import app.tasks.DeferredTask
 import transforms.ItemTransform
-import ui.BasePresenter
+import app.presenter.BasePresenter
 import app.push.ListUtils
 import java.io.IOException
 import java.util.LinkedList
@@ -85,7 +85,7 @@ class DispatchingCallback(
     val target: Any?,
     val kind: Int,
 ) :
-    Observer<Any?>,
+    Observer<Any?, Any?>,
     Consumer2,
     Callback,
     Continuation<Any?, Any?>,
@@ -184,7 +184,7 @@ class DispatchingCallback(
                 target as AccountCache
                 if (obj.entries != null) {
                     val aValue = obj.ref
-                    val targetValue = target.lastRevisions
+                    val targetValue = target.counts
                     var latest = targetValue.getOrDefault(aValue, 0L) as Long
                     for (entry in ListUtils.asList(obj.entries) as List<ChangeEntry>) {
                         val revision = entry.revision
@@ -230,7 +230,7 @@ class DispatchingCallback(
      * Dispatches on kind. Unlisted kinds take the settings-saving branch, so target and input must
      * match the kind.
      */
-    override fun apply(input: Any?): Any? {
+    override fun apply_2(input: Any?): Any? {
         when (kind) {
             // Lists entries for the card's ref, maps the response, then chains a handler that also
             // receives the original card.
@@ -243,13 +243,13 @@ class DispatchingCallback(
                 targetValue3.ref = targetValue2
                 val targetValue4 = targetValue1.host.service.list(targetValue3)
                 val targetValue5 =
-                    Observables.assembleSingle(MapOperator(targetValue4, ResponseMapper(28), 1))
+                    Observables.z(MapOperator(targetValue4, ResponseMapper(28), 1))
                 val chained = ChainOperator(
                     targetValue5,
                     TaskCallbackHandler(24, target, input),
                     3,
                 )
-                return Observables.assembleSingle(chained)
+                return Observables.z(chained)
             }
 
             23 -> {
@@ -340,7 +340,7 @@ class DispatchingCallback(
             17 -> {
                 val state = (target as InstanceProvider).get() as StateRepository
                 val targetValue = DeferredTask(state, 21)
-                return Observables.assembleCompletable(ActionCompletable(targetValue, 2))
+                return Observables.v(ActionCompletable(targetValue, 2))
             }
 
             1 -> {
@@ -384,7 +384,7 @@ class DispatchingCallback(
                 input as UserSettings
                 target as SettingsRepository
                 (target.storage as LocalStorage).save(input)
-                return Observables.assembleCompletable(EmptyCompletable.INSTANCE)
+                return Observables.v(EmptyCompletable.a)
             }
         }
     }

@@ -3,14 +3,31 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Message 25, built by TariffType kind 7: a geocoded place and its first address line.
+ * Message 25, built by TariffType kind 7: a geocoded place, its parts and its first address line.
  */
 public final class Address2 extends EmptyMessage {
     public LatLng2 location;
     public String name;
+    public String subThoroughfare;
+    public String thoroughfare;
+    public String subLocality;
+    public String locality;
+    public String subAdminArea;
+    public String adminArea;
+    public String countryName;
+    public String postalCode;
+    public String countryCode;
+    public String featureName;
+    public String premises;
+    public String addressLine;
 
     public Address2() {
         super(25);
+    }
+
+    public Address2(LatLng2 location) {
+        this();
+        this.location = location;
     }
 
     public Address2(LatLng2 location, String name) {

@@ -123,4 +123,18 @@ public final class ListUtils {
     public static boolean equalsUsing(java.util.List first, java.util.List second, FieldDescriptor descriptor) {
         return java.util.Objects.equals(first, second);
     }
+
+    /** The items as a list; a list is returned as it is. */
+    public static java.util.List asList(Object items) {
+        return items instanceof java.util.List ? (java.util.List) items : new java.util.ArrayList((java.util.Collection) items);
+    }
+
+    /** A new list of each item mapped by fn. */
+    public static java.util.List map(java.util.List items, java.util.function.Function fn) {
+        java.util.List mapped = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            mapped.add(fn.apply(item));
+        }
+        return mapped;
+    }
 }

@@ -1,0 +1,7 @@
+package listeners;
+
+/**
+ * Marks a callback that listens for values.
+ */
+public interface ValueListener {
+}

@@ -1,0 +1,8 @@
+package resolvers;
+
+/**
+ * Resolves a host name to what the connection uses.
+ */
+public interface NameResolver {
+    Object resolve(String name);
+}
