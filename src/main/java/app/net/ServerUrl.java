@@ -52,8 +52,9 @@ public final class ServerUrl {
     /**
      * A url with the given parts, or null without a scheme or host.
      */
-    public static ServerUrl create(final String scheme, final String host, final Integer port, final String sni,
-            final String hostHeader, final Integer tlsStrategy, final CertPins pinning, final CipherSuiteSet cipherSuites) {
+    public static ServerUrl create(final String scheme, final String host, final Integer port,
+            final String sni, final String hostHeader, final Integer tlsStrategy, final CertPins pinning,
+            final CipherSuiteSet cipherSuites) {
         if (scheme == null || host == null) {
             return null;
         }

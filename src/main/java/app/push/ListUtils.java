@@ -102,7 +102,8 @@ public final class ListUtils {
     }
 
     /** Equal sizes and the matcher accepts every index. */
-    public static boolean equalsBy(java.util.List first, java.util.List second, java.util.function.IntPredicate matcher) {
+    public static boolean equalsBy(java.util.List first, java.util.List second,
+            java.util.function.IntPredicate matcher) {
         if (first.size() != second.size()) {
             return false;
         }
@@ -119,14 +120,16 @@ public final class ListUtils {
         return first.size() == second.size() && first.containsAll(second) && second.containsAll(first);
     }
 
-    /** Equal sizes and equal items at each index. */
-    public static boolean equalsUsing(java.util.List first, java.util.List second, FieldDescriptor descriptor) {
+    /** Equal sizes and equal items at each index; the descriptor's field is not read. */
+    public static boolean equalsUsing(java.util.List first, java.util.List second,
+            FieldDescriptor descriptor) {
         return java.util.Objects.equals(first, second);
     }
 
     /** The items as a list; a list is returned as it is. */
     public static java.util.List asList(Object items) {
-        return items instanceof java.util.List ? (java.util.List) items : new java.util.ArrayList((java.util.Collection) items);
+        return items instanceof java.util.List ? (java.util.List) items
+                : new java.util.ArrayList((java.util.Collection) items);
     }
 
     /** A new list of each item mapped by fn. */
