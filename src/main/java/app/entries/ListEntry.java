@@ -1,12 +1,9 @@
 package app.entries;
 
 /**
- * An entry of a list; marked entries end a pack.
+ * A list entry, matched as a whole against a set of entries; a marked entry ends a pack
+ * (UrlMapper kind 11).
  */
 public final class ListEntry {
-    public final boolean marked;
-
-    public ListEntry(boolean marked) {
-        this.marked = marked;
-    }
+    public boolean marked;
 }

@@ -3,10 +3,21 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Message 26, built by TariffType kind 20; no code of the app touches its fields.
+ * Message 26, built by TariffType kind 20: a waypoint of a route, its kind, its position, the
+ * address loaded for it and its label.
  */
 public final class Booking extends EmptyMessage {
+    public WaypointType type;
+    public Location2 location;
+    public Address2 address;
+    public String label;
+
     public Booking() {
         super(26);
+    }
+
+    public Booking(WaypointType type) {
+        this();
+        this.type = type;
     }
 }

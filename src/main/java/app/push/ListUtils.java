@@ -15,13 +15,6 @@ public final class ListUtils {
     }
 
     /**
-     * The list's entries; a null list has none.
-     */
-    public static java.util.List entriesOf(java.util.List items) {
-        return items == null ? java.util.Collections.emptyList() : items;
-    }
-
-    /**
      * Null, empty and whitespace-only texts are blank.
      */
     public static boolean isBlank(CharSequence text) {
@@ -42,6 +35,24 @@ public final class ListUtils {
      */
     public static String emptyToNull(String text) {
         return text == null || text.isEmpty() ? null : text;
+    }
+
+    /**
+     * Both lists null, or the same size with each pair of items the same under the rule.
+     */
+    public static boolean equalLists(java.util.List first, java.util.List second, java.util.function.BiPredicate same) {
+        if (first == null || second == null) {
+            return first == second;
+        }
+        if (first.size() != second.size()) {
+            return false;
+        }
+        for (int i = 0; i < first.size(); i++) {
+            if (!same.test(first.get(i), second.get(i))) {
+                return false;
+            }
+        }
+        return true;
     }
 
     public static boolean isEmpty(java.util.Collection items) {
@@ -65,6 +76,17 @@ public final class ListUtils {
 
     public static boolean isNotEmpty(String text) {
         return text != null && !text.isEmpty();
+    }
+
+    public static boolean isNotEmpty(java.util.Collection items) {
+        return items != null && !items.isEmpty();
+    }
+
+    /**
+     * The two values as a pair.
+     */
+    public static FieldDescriptor of(Object first, Object second) {
+        return new FieldDescriptor(first, second);
     }
 
     public static String classNameOf(Class cls) {
@@ -139,5 +161,20 @@ public final class ListUtils {
             mapped.add(fn.apply(item));
         }
         return mapped;
+    }
+
+    /** The list, or an empty list for null. */
+    public static java.util.List orEmpty(java.util.List items) {
+        return items == null ? java.util.Collections.emptyList() : items;
+    }
+
+    /** The text with its first character in upper case; null and empty stay as they are. */
+    public static String capitalize(String text) {
+        return text == null || text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
+    }
+
+    /** The message's wire bytes. */
+    public static byte[] readAll(serialization.Message message) throws java.io.IOException {
+        return output.Callback.encode(message);
     }
 }
