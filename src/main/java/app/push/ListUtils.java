@@ -123,6 +123,46 @@ public final class ListUtils {
         return map;
     }
 
+    /** Equal sizes and the matcher accepts every index. */
+    public static boolean equalsBy(java.util.List first, java.util.List second,
+            java.util.function.IntPredicate matcher) {
+        if (first.size() != second.size()) {
+            return false;
+        }
+        for (int i = 0; i < first.size(); i++) {
+            if (!matcher.test(i)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The same items, in any order. */
+    public static boolean sameItems(java.util.List first, java.util.List second) {
+        return first.size() == second.size() && first.containsAll(second) && second.containsAll(first);
+    }
+
+    /** Equal sizes and equal items at each index; the descriptor's field is not read. */
+    public static boolean equalsUsing(java.util.List first, java.util.List second,
+            FieldDescriptor descriptor) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** The items as a list; a list is returned as it is. */
+    public static java.util.List asList(Object items) {
+        return items instanceof java.util.List ? (java.util.List) items
+                : new java.util.ArrayList((java.util.Collection) items);
+    }
+
+    /** A new list of each item mapped by fn. */
+    public static java.util.List map(java.util.List items, java.util.function.Function fn) {
+        java.util.List mapped = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            mapped.add(fn.apply(item));
+        }
+        return mapped;
+    }
+
     /** The list, or an empty list for null. */
     public static java.util.List orEmpty(java.util.List items) {
         return items == null ? java.util.Collections.emptyList() : items;
