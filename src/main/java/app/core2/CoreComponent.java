@@ -26,6 +26,7 @@ public final class CoreComponent {
     public Uf.a_2 connectivityProvider;
     public Uf.a_2 nightModeSettingsProvider;
     public Uf.a_2 chatStateProvider;
+    public Uf.a_2 storeRepositoryProvider;
     public ClockSource clock;
     public ServerConfig serverConfig;
     public DefaultAnalyticsProvider analyticsSink;

@@ -101,9 +101,18 @@ import app.notice.ui.NoticeClickListener;
 import app.observer.ObserverAdapter;
 
 import app.payment.PaymentCoordinator;
+import app.payment.PaymentHistory;
+import app.payment.PaymentMethods;
 import app.payment.flow.PaymentService;
 
+import app.core2.RequestExecutor;
+import app.core2.RequestFactory;
+import app.prefs.PreferenceStore;
 import app.processor.LocationProcessor;
+import app.requestsource.RequestSource;
+import app.storage.PreferenceReader;
+
+import android.preference.PreferenceManager;
 
 import app.push.ServerClock;
 
@@ -231,6 +240,41 @@ public final class AppComponent {
   public final Uf.a_2 historyProvider;
 
   /**
+   * The root's session services, which LocationProcessor hands to its session manager (null on a
+   * child).
+   */
+  public Uf.a_2 requestFactoryProvider;
+
+  public Uf.a_2 sourceProvider;
+
+  public Uf.a_2 preferenceProvider;
+
+  public Uf.a_2 executorProvider;
+
+  public Uf.a_2 connectivityProvider;
+
+  public Uf.a_2 remoteConfigProvider;
+
+  public Uf.a_2 nightModeProvider;
+
+  public Uf.a_2 dataStoreProvider;
+
+  /**
+   * The root's main handler (null on a child); ComponentProvider index 3 reads it.
+   */
+  public Uf.a_2 authProvider;
+
+  /**
+   * A child's payment objects, which LocationProcessor reads from the payment graph (null on the
+   * root).
+   */
+  public Uf.a_2 methodsProvider;
+
+  public Uf.a_2 paymentHistoryProvider;
+
+  public Uf.a_2 paymentServiceProvider;
+
+  /**
    * Every final field must be assigned exactly once in each constructor, or the class does not
    * compile. A field must also be assigned before a later line reads it, so the order of the lines
    * below matters.
@@ -302,6 +346,16 @@ public final class AppComponent {
 
 
         this.historyProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 6));
+        this.requestFactoryProvider = Me.a_2.memoize(RequestFactory::new);
+        this.sourceProvider = Me.a_2.memoize(RequestSource::new);
+        this.executorProvider = Me.a_2.memoize(RequestExecutor::new);
+        this.connectivityProvider = instance::getConnectivityMonitor;
+        this.remoteConfigProvider = instance::getRemoteConfig;
+        this.nightModeProvider = instance::getNightModeSettings;
+        this.dataStoreProvider = () -> instance.dataStore;
+        // The app's default preferences, reached through the connectivity monitor's context.
+        this.preferenceProvider = Me.a_2.memoize(() -> new PreferenceReader(PreferenceManager.getDefaultSharedPreferences(instance.getConnectivityMonitor().context)));
+        this.authProvider = instance::getMainHandler;
     }
 
   /**
@@ -374,6 +428,9 @@ public final class AppComponent {
         Uf.a_2 primaryBinding = Me.a_2.memoize(CommonProviders.PRIMARY);
         this.remoteProvider = Me.a_2.memoize(new ServiceFactory(((MappingFactory) (this.historyProvider)), primaryBinding, 13));
         this.messageProvider = Me.a_2.memoize(SharedProviders.SECOND);
+        this.methodsProvider = Me.a_2.memoize(PaymentMethods::new);
+        this.paymentHistoryProvider = Me.a_2.memoize(PaymentHistory::new);
+        this.paymentServiceProvider = this::paymentService;
     }
 
   /**
@@ -546,6 +603,28 @@ public final class AppComponent {
     ComponentTracker tracker = ((AppComponent) (this.instance)).componentTracker();
     r_2.d(tracker);
         return new ContainerHolder(5, store, tracker);
+  }
+
+  /**
+   * The processor's rate-limited gateway client; on the root only (ComponentProvider indexes 1, 13
+   * and 20).
+   */
+  public Object createApiClient() {
+    return ((LocationProcessor) this.instance).rateLimiter;
+  }
+
+  /**
+   * The processor's way to the servers; on the root only (ComponentProvider index 11 and above 20).
+   */
+  public Object createRemoteRepository() {
+    return ((LocationProcessor) this.instance).gateway;
+  }
+
+  /**
+   * The processor's key store; on the root only (ComponentProvider indexes 10 and 17).
+   */
+  public PreferenceStore getPreferences() {
+    return ((LocationProcessor) this.instance).keyStore;
   }
 
   public ServerClock serverClock() {

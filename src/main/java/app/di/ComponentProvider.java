@@ -8,16 +8,16 @@ import appconfig.ToolbarProvider;
 
 import arguments.ChatArgumentsProvider;
 
-import app.context.ScreenContext;
+import app.screens.ScreenContext;
 
-import handlers.MainHandler;
+import android.os.Handler;
 
 import machine.StateMachine;
 
 import p1.r_2;
 
 import app.component.ComponentTracker;
-import platform.PreferenceStore;
+import app.prefs.PreferenceStore;
 
 import app.strings.StringRepository;
 
@@ -55,7 +55,7 @@ public final class ComponentProvider implements Uf.a_2 {
                 r_2.c(settings);
                 return settings;
             case 3:
-                MainHandler sessions = (MainHandler) component.authProvider.get();
+                Handler sessions = (Handler) component.authProvider.get();
                 r_2.c(sessions);
                 return sessions;
             case 4:

@@ -41,6 +41,7 @@ import app.graph.ProcessorEventConsumer;
 import app.guard.GuardedAction;
 import app.guard.PreferenceGuard;
 import app.holder.ProcessorArgs;
+import app.icons.IconResolver;
 import app.host.LocationHost;
 import app.location.EntryLookup;
 import app.location.LocationArchive;
@@ -189,6 +190,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
     public final TimeSyncSession sensorMonitor;
     public final TrackTracker tracker;
     public final PaymentSettings settings;
+    public final IconResolver icons = new IconResolver();
 
     /**
      * Wires the dependency graphs, the session, the UI state, optional track tracking and the
@@ -228,18 +230,18 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         FlowMediator storageProvider = (FlowMediator) appComponent.detailsProvider.get();
         FlowHandler storageEntry = (FlowHandler) appComponent.searchProvider.get();
         StorageHandler storageHandler = (StorageHandler) appComponent.paymentProvider.get();
-        AppComponent graphComponent = this.stateHolder.appComponent;
+        AppComponent graphComponent = (AppComponent) this.stateHolder.appComponent;
         // getClass() here and below acts as a null check. It throws if an earlier step left the
         // value unset, before that value is passed to the next graph.
         graphComponent.getClass();
         this.stateHolder.processorModule.getClass();
         TaggedConsumer dispatchConsumer = new TaggedConsumer(20);
         this.stateHolder.dispatchGraph = new DispatchGraph(dispatchConsumer, graphComponent);
-        AppComponent locationComponent = this.stateHolder.appComponent;
+        AppComponent locationComponent = (AppComponent) this.stateHolder.appComponent;
         locationComponent.getClass();
-        DispatchGraph dispatchGraph = this.stateHolder.dispatchGraph;
+        DispatchGraph dispatchGraph = (DispatchGraph) this.stateHolder.dispatchGraph;
         dispatchGraph.getClass();
-        ProcessorModule module = this.stateHolder.processorModule;
+        ProcessorModule module = (ProcessorModule) this.stateHolder.processorModule;
         module.getClass();
         TaggedConsumer locationConsumer = new TaggedConsumer(15);
         ErrorAction locationErrors = new ErrorAction(15);
@@ -260,11 +262,11 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         LocationEvents locationEvents = (LocationEvents) locationGraph.eventsProvider.get();
         SubscriptionHandler subscriptionHandler = (SubscriptionHandler) locationGraph.subscriptionHandlerProvider.get();
         LocationSync locationSync = (LocationSync) locationGraph.syncProvider.get();
-        AppComponent paymentComponent = this.stateHolder.appComponent;
+        AppComponent paymentComponent = (AppComponent) this.stateHolder.appComponent;
         paymentComponent.getClass();
-        DispatchGraph paymentDispatch = this.stateHolder.dispatchGraph;
+        DispatchGraph paymentDispatch = (DispatchGraph) this.stateHolder.dispatchGraph;
         paymentDispatch.getClass();
-        LocationGraph paymentLocation = this.stateHolder.locationGraph;
+        LocationGraph paymentLocation = (LocationGraph) this.stateHolder.locationGraph;
         paymentLocation.getClass();
         FeatureModule paymentModuleConfig = new FeatureModule(1);
         app.localization2.LocalizedStrings paymentOptionsConfig = new app.localization2.LocalizedStrings(1);
@@ -306,7 +308,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         sf.p_2 sessionScheduler = (sf.p_2) this.component.schedulerProvider.get();
         String deviceId = (String) this.component.deviceIdProvider.get();
         this.sessionManager = new ClientStep(sessionScheduler, this.stateHolder, deviceId);
-        AppComponent sessionComponent = this.stateHolder.appComponent;
+        AppComponent sessionComponent = (AppComponent) this.stateHolder.appComponent;
         RequestFactory requestFactory = (RequestFactory) sessionComponent.requestFactoryProvider.get();
         RequestSource requestSource = (RequestSource) sessionComponent.sourceProvider.get();
         Dispatcher requestDispatcher = new Dispatcher(requestSource, 7);
@@ -435,7 +437,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
             this.sensorMonitor = null;
             this.tracker = null;
         }
-        AppComponent settingsGraph = this.stateHolder.paymentGraph;
+        AppComponent settingsGraph = (AppComponent) this.stateHolder.paymentGraph;
         PaymentSettings paymentSettings = new PaymentSettings();
         // These assign the provider fields themselves, without calling get().
         paymentSettings.primary = (ItemProvider) settingsGraph.appSettingsProvider;

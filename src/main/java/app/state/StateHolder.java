@@ -2,12 +2,16 @@ package app.state;
 
 import android.os.Handler;
 
+import app.connection.ConnectionManager;
 import app.connection.ConnectionState;
 import app.core2.DataStore;
 import app.di.MessageRouter;
 import app.gatekeeper.TrackTracker;
+import app.logging.AppLogger;
 import app.prefs.PreferenceStore;
+import app.presenter.Request;
 import app.push.ServerClock;
+import app.session.ChangeNotifier;
 import app.session.ClientStep;
 import app.statecallback.StateCallback;
 import app.store.EventStore;
@@ -19,7 +23,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The dependencies that the message router is built with: the processor's state (connection
  * state, session, stores, clock, track tracker and its session, state callback) and the listeners told of it. LocationProcessor fills it
- * in as it builds its graphs.
+ * in as it builds its graphs; the graphs are kept as Object (the graph classes build only with
+ * LocationProcessor), and LocationProcessor casts them back. Requests go out through the app's
+ * connection once one is set.
  */
 public final class StateHolder {
     public settings.SettingsSource settings;
@@ -37,6 +43,13 @@ public final class StateHolder {
     public RawLocationSender rawSender;
     public StateCallback stateCallback;
     public TrackerSession trackerSession;
+    public Object appComponent;
+    public Object processorModule;
+    public Object dispatchGraph;
+    public Object locationGraph;
+    public Object paymentGraph;
+    public final ChangeNotifier lifecycle = new ChangeNotifier();
+    public ConnectionManager connection;
 
     public StateHolder() {
         this(null);
@@ -44,5 +57,19 @@ public final class StateHolder {
 
     public StateHolder(sf.p_2 scheduler) {
         this.scheduler = scheduler;
+    }
+
+    /**
+     * Sends the request's message; without a connection, or before it is up, the message is
+     * dropped (only logged).
+     */
+    public final void send(Request request) {
+        try {
+            if (this.connection == null || !this.connection.send((serialization.Message) request.message)) {
+                AppLogger.forClass(StateHolder.class).debug("Not connected, dropped {}", request.message);
+            }
+        } catch (Exception e) {
+            AppLogger.forClass(StateHolder.class).error(e);
+        }
     }
 }

@@ -42,6 +42,7 @@ public class PassengerApp extends Application {
             Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance);
         }
         connection = new ConnectionManager(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE), router);
+        router.dependencies.connection = connection;
         connection.start();
     }
 
