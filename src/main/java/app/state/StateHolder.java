@@ -60,6 +60,13 @@ public final class StateHolder {
     }
 
     /**
+     * Whether a message sent now goes out: the app's connection is up.
+     */
+    public final boolean isReady() {
+        return this.connection != null && this.connection.channel != null;
+    }
+
+    /**
      * Sends the request's message; without a connection, or before it is up, the message is
      * dropped (only logged).
      */

@@ -1,8 +1,14 @@
 package app.strings;
 
+import account.Texts;
+import app.labels.FormLabels;
+
 /**
- * What the root AppComponent's sessionProvider yields; ComponentProvider indexes 4 and 15 hand it
- * on.
+ * The texts a session's screens read; the session provider gives it.
  */
-public final class StringRepository {
+public interface StringRepository {
+    FormLabels labels();
+
+    /** The screen texts for key (null for the default ones). */
+    Texts texts(Object key);
 }
