@@ -5,6 +5,7 @@ import app.icons.IconResolver;
 import app.push.ServerClock;
 import app.text.CouponTexts;
 import app.text.ScreenStrings;
+import labels.LabelProvider;
 
 import navigator.ScreenServices;
 
@@ -17,7 +18,7 @@ public final class CouponsScreen {
     public final int kind;
     public final Object binding = new CouponsBinding();
     public final IconResolver icons = new IconResolver();
-    public final ScreenStrings strings = new ScreenStrings();
+    public final ScreenStrings<LabelProvider> strings = new ScreenStrings<>();
     public final CouponTexts texts = new CouponTexts();
     public ServerClock serverClock;
 

@@ -16,7 +16,7 @@ public final class DetailsScreen {
     public final int kind;
     public final Object binding = new DetailsBinding();
     public final IconResolver icons = new IconResolver();
-    public final ScreenStrings strings = new ScreenStrings();
+    public final ScreenStrings<DetailsLabels> strings = new ScreenStrings<>();
     public final Texts texts = new Texts();
     public PaymentCoordinator presenter;
 

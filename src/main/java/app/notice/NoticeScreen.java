@@ -13,7 +13,7 @@ public final class NoticeScreen {
     public final ScreenServices services;
     public final int kind;
     public final Object binding = new NoticeBinding();
-    public final ScreenStrings strings = new ScreenStrings();
+    public final ScreenStrings<NoticeLabels> strings = new ScreenStrings<>();
     public final Texts texts = new Texts();
 
     public NoticeScreen(ScreenServices services, int kind) {

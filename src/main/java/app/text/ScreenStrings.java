@@ -1,14 +1,14 @@
 package app.text;
 
-import labels.LabelProvider;
-
 /**
  * The labels a screen shows in the app's current language; current() gives the table set last.
+ * T is what the screen reads from it (LabelProvider for the coupons screen, the details and notice
+ * screens' own labels).
  */
-public final class ScreenStrings {
-    public LabelProvider labels;
+public final class ScreenStrings<T> {
+    public T labels;
 
-    public final LabelProvider current() {
+    public final T current() {
         return this.labels;
     }
 }
