@@ -34,6 +34,13 @@ public final class AppLogger {
         write(Log.WARN, message, args);
     }
 
+    /**
+     * Logs the error with its stack trace at warning level.
+     */
+    public void warn(Throwable error) {
+        write(Log.WARN, String.valueOf(error.getMessage()), new Object[]{error});
+    }
+
     public void error(String message, Object... args) {
         write(Log.ERROR, message, args);
     }
@@ -50,6 +57,13 @@ public final class AppLogger {
      */
     public void log(LogLevel level, Throwable error, String message) {
         write(level.priority, message, error == null ? new Object[0] : new Object[]{error});
+    }
+
+    /**
+     * Logs the message at debug level.
+     */
+    public void log(String message) {
+        write(Log.DEBUG, message, new Object[0]);
     }
 
     /**
