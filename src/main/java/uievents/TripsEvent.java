@@ -6,5 +6,6 @@ package uievents;
 public enum TripsEvent {
     EXIT,
     SELECT_TRIP,
-    SHOW_MORE
+    SHOW_MORE,
+    CALL
 }

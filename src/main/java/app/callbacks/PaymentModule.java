@@ -14,13 +14,13 @@ import app.mappers.MobileAccountMapper;
 import app.mappers.OtherAccountMapper;
 import app.mappers.WireAccountMapper;
 import app.protocol.ObjectType;
-import app.services.PaymentAccountService;
+import source.PaymentSource;
 
 /**
  * Holds one subject per account type and the mappers that fill them. It registers its update
  * handler and event listener while it is being constructed.
  */
-public final class PaymentModule implements PaymentAccountService {
+public final class PaymentModule implements PaymentSource {
     /**
      * Static logger, also used by PaymentAccountsHandler and PaymentEventDispatcher.
      */

@@ -6,4 +6,13 @@ package app.context;
 public class AppContext {
     public account.Session session;
     public account.Resources resources;
+    public app.push.ServerClock clock;
+    /**
+     * The range a new payment method flow starts from.
+     */
+    public app.message.Range range;
+    /**
+     * The order limits (maxStops); read as app.protocol.Limits.
+     */
+    public Object limits;
 }

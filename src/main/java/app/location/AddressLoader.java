@@ -26,7 +26,7 @@ public final class AddressLoader {
         // The source must be a PaymentModule.
         final PaymentModule module = (PaymentModule) store;
 
-        tf.c_2 updateSubscription = s2.f_2.v(new L_2(module.lookupUpdates, new CacheAdapter(holder, 0))).k();
+        tf.c_2 updateSubscription = s2.f_2.v(new L_2(module.brokerSubjects, new CacheAdapter(holder, 0))).k();
 
         tf.c_2 removalSubscription = s2.f_2.v(new L_2(module.entityRemovals, new CacheAdapter(holder, 1))).k();
 

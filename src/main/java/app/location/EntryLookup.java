@@ -29,7 +29,7 @@ public final class EntryLookup {
         // ClassCastException here.
         final PaymentModule module = (PaymentModule) store;
 
-        tf.c_2 entrySubscription = s2.f_2.v(new L_2(module.entryUpdates, new StateAdapter(cache, 0))).k();
+        tf.c_2 entrySubscription = s2.f_2.v(new L_2(module.ledgerSubjects, new StateAdapter(cache, 0))).k();
 
         tf.c_2 removalSubscription = s2.f_2.v(new L_2(module.entityRemovals, new StateAdapter(cache, 1))).k();
 

@@ -6,7 +6,7 @@ import java.util.Optional;
 
 import cache.EventSink;
 import caching.EventEnvelope;
-import protocol.ProtocolFrame;
+import app.protocol.ServerType101;
 
 /**
  * Handles two callback kinds by mode. Mode 0 takes protocol frames; any other mode takes optional
@@ -26,7 +26,7 @@ public final class EventForwarder implements vf.f_2 {
     public final void accept(Object val) {
         switch (mode) {
             case 0: {
-                final ProtocolFrame frame = (ProtocolFrame) val;
+                final ServerType101 frame = (ServerType101) val;
                 final SubscriptionHandler handler = this.owner;
                 // While the flag is set, frames are queued instead of sent.
                 if (handler.ready) {

@@ -27,7 +27,7 @@ public final class RequestHandler {
         // The source must be a PaymentModule, or this throws ClassCastException.
         final PaymentModule module = (PaymentModule) store;
 
-        tf.c_2 updateSubscription = s2.f_2.v(new L_2(module.requestUpdates, new SourceAdapter(cache, 0))).k();
+        tf.c_2 updateSubscription = s2.f_2.v(new L_2(module.cardSubjects, new SourceAdapter(cache, 0))).k();
 
         tf.c_2 removalSubscription = s2.f_2.v(new L_2(module.entityRemovals, new SourceAdapter(cache, 1))).k();
 

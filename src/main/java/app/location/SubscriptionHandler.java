@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import app.callbacks.DispatchingCallback;
 import app.callbacks.MessageSubscriber;
 import app.message.EntityRef;
-import protocol.ProtocolFrame;
+import app.protocol.ServerType101;
 import scope.ScopeProvider;
 import wrapper.WrapperSource;
 
@@ -23,7 +23,7 @@ public final class SubscriptionHandler {
      * Copy-on-write, so appends made from the frame callback never disturb an iteration over the
      * queue.
      */
-    public final CopyOnWriteArrayList<ProtocolFrame> pendingEvents = new CopyOnWriteArrayList<>();
+    public final CopyOnWriteArrayList<ServerType101> pendingEvents = new CopyOnWriteArrayList<>();
     public EntityRef target;
     /**
      * Starts false, so frames go straight to the sink until the flag is set.
@@ -39,7 +39,7 @@ public final class SubscriptionHandler {
         this.source = source;
         this.sink = endpoint;
 
-        final Rf.h_2 frames = source.host;
+        final Rf.h_2 frames = source.subscribers;
         final EventForwarder frameForwarder = new EventForwarder(this, 0);
         final Qe.t_2 defaultConsumer = xf.e_2.d;
         final xf.b_2 defaultAction = xf.e_2.c;

@@ -8,7 +8,6 @@ import app.delivery.ui.AddressEditState;
 import app.delivery.ui.ScreenDelegate;
 import app.di.AppComponent;
 import app.dispatch5.MultiCallback;
-import app.events.EventMapper;
 import app.factory.ContainerTransitionSupplier;
 import app.factory.StepFilter;
 import app.factory.TransitionContext;
@@ -42,8 +41,8 @@ import app.tasks.ops.CallableSource;
 import app.tasks.ops.MappedCompletable;
 import app.tasks.streams.TransformedObservable;
 import app.update.StopUpdater;
-import app.view.ScreenEvent;
-import app.view.ViewContext;
+import app.event.TypedEvent;
+import app.wiring.ControllerDependencies;
 import app.widget.TextField;
 import app.widget.ValueField;
 
@@ -68,7 +67,7 @@ public final class AddressEditPresenter extends BasePresenter {
         super(appContext);
         this.place = place;
         this.isNew = isNew;
-        initializer = new EventMapper(29);
+        initializer = new NightMode(29);
         // Save writes place.address.name, so save stays disabled while the place has no address;
         // this flag is only set here, at construction.
         dispatch(AddressEditFlag.ALLOW_SAVE, place.address != null);
@@ -86,7 +85,7 @@ public final class AddressEditPresenter extends BasePresenter {
 
     @Override
     public final void inject(AppComponent appComponent) {
-        ViewContext context = ((AppComponent) appComponent.root).viewContext();
+        ControllerDependencies context = ((AppComponent) appComponent.instance).getUserSession();
         r_2.checkNotNull(context);
 
         AddressEditState screenState = new AddressEditState(context, 0);
@@ -122,10 +121,10 @@ public final class AddressEditPresenter extends BasePresenter {
 
     @Override
     public final void handleEvent(Object screenEvent) {
-        ScreenEvent event = (AddressEvent) screenEvent;
+        TypedEvent event = (AddressEvent) screenEvent;
         // Branches follow the ordinal of AddressEventType, so reordering its constants changes
         // which action runs.
-        switch (((AddressEventType) event.type).ordinal()) {
+        switch (((AddressEventType) event.action).ordinal()) {
             case 0 -> close();
             case 1 -> {
                 // choose another place

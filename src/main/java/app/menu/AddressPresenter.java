@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.account.UserSession;
+import app.wiring.ControllerDependencies;
 
 import app.address.AddressController;
 
@@ -114,8 +114,8 @@ public final class AddressPresenter extends BasePresenter {
 
     @Override
     public final void inject(AppComponent appComponent) {
-        AppComponent parent = (AppComponent) appComponent.parent;
-        UserSession userSession = parent.getUserSession();
+        AppComponent parent = (AppComponent) appComponent.instance;
+        ControllerDependencies userSession = parent.getUserSession();
         p1.r_2.c(userSession);
         AddressController controller = new AddressController(userSession, 3);
         ScreenStrings strings = controller.getLocalStrings();
@@ -144,7 +144,7 @@ public final class AddressPresenter extends BasePresenter {
     public final void handleEvent(Object event) {
         // Ordinal 0 clears address before closing, so the screen closes with no booking. Ordinal 2
         // opens a screen for a result. Any other ordinal is ignored.
-        int ordinal = ((AddressEventType) ((AddressEvent) event).type).ordinal();
+        int ordinal = ((AddressEventType) ((AddressEvent) event).action).ordinal();
         if (ordinal != 0) {
             if (ordinal == 2) {
                 TransitionContext transitionContext = this.router;

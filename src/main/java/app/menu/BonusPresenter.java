@@ -3,7 +3,7 @@ package app.menu;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.account.UserSession;
+import app.wiring.ControllerDependencies;
 
 import app.context.AppContext;
 
@@ -26,7 +26,6 @@ import app.ride.screen.BonusScreenAction;
 
 import app.ride.screen.TariffCost;
 
-import app.screens.ScreenFactory;
 
 import app.tariff.TariffMeter;
 
@@ -62,7 +61,7 @@ public final class BonusPresenter extends BasePresenter {
             arrayList.add(new BonusAmount(value, currency));
         }
         this.bonuses = arrayList;
-        this.initializer = new ScreenFactory(14);
+        this.initializer = new NightMode(14);
     }
 
     /**
@@ -90,7 +89,7 @@ public final class BonusPresenter extends BasePresenter {
 
     @Override
     public final void inject(AppComponent appComponent) {
-        UserSession userSession = ((AppComponent) appComponent.parent).getUserSession();
+        ControllerDependencies userSession = ((AppComponent) appComponent.instance).getUserSession();
         p1.r_2.c(userSession);
         CheckoutScreen screen = new CheckoutScreen(userSession, 0);
         CheckoutViewState view = (CheckoutViewState) screen.view;
@@ -119,7 +118,7 @@ public final class BonusPresenter extends BasePresenter {
         // selects the payload and refreshes the info and the cost without closing. Ordinal 3 only
         // closes. The finished flag lets close run at most once, although ordinals 0 and 1 still
         // overwrite bonus after that.
-        int ordinal = ((BonusEventType) ((BonusEvent) event).type).ordinal();
+        int ordinal = ((BonusEventType) ((BonusEvent) event).action).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.component.LocationComponent;
 import app.context.AppContext;
-import app.core2.HeaderModel;
+import app.wiring.ControllerDependencies;
 import app.databinding.WalletBinding;
 import app.di.AppComponent;
 import app.dialog.PresenterActions;
@@ -47,7 +47,7 @@ public final class CheckoutPresenter extends BasePresenter {
   public final void inject(AppComponent appComponent) {
     // The header model and the route repository come from different components. headerModel is
     // read from the parent, and the repository from appComponent's repository component.
-    HeaderModel headerModel = ((AppComponent) appComponent.parent).getUserSession();
+    ControllerDependencies headerModel = ((AppComponent) appComponent.instance).getUserSession();
     p1.r_2.c(headerModel);
     ScreenPresenter screenPresenter = new ScreenPresenter(headerModel, 7);
     Translations strings = screenPresenter.strings();
@@ -73,7 +73,7 @@ public final class CheckoutPresenter extends BasePresenter {
   public final void handleEvent(Object event) {
     // Ordinal 0 closes. Ordinal 1 starts a top-up or a repository call. Ordinal 2 applies
     // `settings`. Other kinds do nothing.
-    int ordinal = ((CheckoutEventKind) ((CheckoutEvent) event).kind).ordinal();
+    int ordinal = ((CheckoutEventKind) ((CheckoutEvent) event).action).ordinal();
     if(ordinal != 0) {
       R.a_2 onError = xf.e_2.e;
       tf.b_2 pausables = disposables;

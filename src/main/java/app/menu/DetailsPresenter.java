@@ -29,13 +29,13 @@ import app.ride.action.PaymentAction;
 import app.ride.action.PaymentActionType;
 import app.ride.action.ShareAction;
 import app.ride.action.ShareActionType;
-import app.ride.screen.DetailsEvent;
+import app.ride.screen.DetailsScreenEvent;
 import app.ride.screen.DetailsScreenAction;
 import app.ride.screen.KeyValue;
 import app.ride.screen.ShareScreenAction;
 import app.rx.SubjectUtils;
-import app.screen.Event;
-import app.screen.ScreenDependencies;
+import app.event.TypedEvent;
+import app.wiring.ControllerDependencies;
 import app.share.ShareScreenController;
 import app.shareui.ShareClickHandler;
 import app.shareui.ShareView;
@@ -149,7 +149,7 @@ final public class DetailsPresenter extends BasePresenter
                 // The pickup note goes in the key and the comment in the value. The save action in
                 // onAction reads data.key as the note and data.value as the comment, so the two
                 // must stay in the same order.
-                dispatchEvent(new DetailsEvent(DetailsScreenAction.SET_DEFAULT_DETAILS,
+                send(new DetailsScreenEvent(DetailsScreenAction.SET_DEFAULT_DETAILS,
                     new KeyValue(address != null ? address.note : null, (String) ((Optional) SubjectUtils.valueOf(details.comment)).orElse(null))));
 
                 break;
@@ -164,7 +164,7 @@ final public class DetailsPresenter extends BasePresenter
         {
             case 0:
             {
-                final ScreenDependencies dependencies = ((AppComponent) appComponent.parent).screenDependencies();
+                final ControllerDependencies dependencies = ((AppComponent) appComponent.instance).getUserSession();
                 p1.r_2.c(dependencies);
 
                 final ShareScreenController controller = new ShareScreenController(dependencies, 2);
@@ -185,7 +185,7 @@ final public class DetailsPresenter extends BasePresenter
 
             case 1:
             {
-                final ScreenDependencies dependencies = ((AppComponent) appComponent.parent).screenDependencies();
+                final ControllerDependencies dependencies = ((AppComponent) appComponent.instance).getUserSession();
                 p1.r_2.c(dependencies);
 
                 final ScreenController controller = new ScreenController(dependencies, 2);
@@ -201,7 +201,7 @@ final public class DetailsPresenter extends BasePresenter
 
             default:
             {
-                final ScreenDependencies dependencies = ((AppComponent) appComponent.parent).screenDependencies();
+                final ControllerDependencies dependencies = ((AppComponent) appComponent.instance).getUserSession();
                 p1.r_2.c(dependencies);
 
                 final ScreenController controller = new ScreenController(dependencies, 9);
@@ -227,7 +227,7 @@ final public class DetailsPresenter extends BasePresenter
         {
             case 0:
                 // Only EXIT is handled; every other share action is ignored.
-                if (((ShareAction) action).type == ShareActionType.EXIT)
+                if (((ShareAction) action).action == ShareActionType.EXIT)
                 {
                     close();
                 }
@@ -236,8 +236,8 @@ final public class DetailsPresenter extends BasePresenter
 
             case 1:
             {
-                final Event paymentAction = (PaymentAction) action;
-                final int ordinal = ((PaymentActionType) paymentAction.type).ordinal();
+                final TypedEvent paymentAction = (PaymentAction) action;
+                final int ordinal = ((PaymentActionType) paymentAction.action).ordinal();
 
                 if (ordinal == 0)
                 {
@@ -264,8 +264,8 @@ final public class DetailsPresenter extends BasePresenter
 
             default:
             {
-                final Event request = (ActionRequest) action;
-                final int ordinal = ((ActionType) request.type).ordinal();
+                final TypedEvent request = (ActionRequest) action;
+                final int ordinal = ((ActionType) request.action).ordinal();
 
                 if (ordinal == 0)
                 {

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.ride.screen.WaypointScreenAction;
+import app.ride.screen.WaypointAction;
 
 /**
  * Type 0 pushes false to the presenter's flag. Any other type clears the selected location and
@@ -32,7 +32,7 @@ public final class HideFlagRunnable implements vf.a_2
             {
                 final LocationSelectPresenter _this = presenter;
                 _this.selectedLocation = null;
-                _this.dispatch(WaypointScreenAction.SHOW_WAYPOINT, null);
+                _this.dispatch(WaypointAction.SHOW_WAYPOINT, null);
                 break;
             }
         }

@@ -18,11 +18,11 @@ import app.order.route.BookingSlot;
 import app.presenter.BasePresenter;
 import app.orders.OrderRules;
 import app.processor.LocationProcessor;
-import app.ride.action.WaypointAction;
-import app.ride.action.WaypointActionType;
+import app.ride.event.WaypointEvent;
+import app.ride.event.WaypointEventKind;
 import app.ride.screen.WaypointKind;
-import app.ride.screen.WaypointScreenAction;
-import app.screen.Event;
+import app.ride.screen.WaypointAction;
+import app.event.TypedEvent;
 import app.settings.Settings;
 import app.core2.HeaderModel;
 import app.consumer.Analytics;
@@ -87,8 +87,8 @@ final public class LocationSelectPresenter extends BasePresenter
         lifecycle.onViewReady(new DispatchCallback(this, 2));
 
         // Confirm starts enabled for a dropoff and disabled for a pickup.
-        dispatch(WaypointScreenAction.ENABLE_CONFIRM, !isPickup);
-        dispatch(WaypointScreenAction.SET_WAYPOINT_TYPE, waypointIndex == 0 ? WaypointKind.PICKUP : WaypointKind.DROPOFF);
+        dispatch(WaypointAction.ENABLE_CONFIRM, !isPickup);
+        dispatch(WaypointAction.SET_WAYPOINT_TYPE, waypointIndex == 0 ? WaypointKind.PICKUP : WaypointKind.DROPOFF);
 
         Booking initialBooking = selectedLocation;
 
@@ -170,7 +170,7 @@ final public class LocationSelectPresenter extends BasePresenter
         // onStart reads dispatcher.target, so inject must run before it.
         screen = appComponent.locationScreen();
 
-        final AppComponent parent = (AppComponent) appComponent.parent;
+        final AppComponent parent = (AppComponent) appComponent.instance;
         final ComponentResolver resolver = parent.componentResolver();
         p1.r_2.c(resolver);
         dispatcher = new Dispatcher(resolver, 13);
@@ -189,8 +189,8 @@ final public class LocationSelectPresenter extends BasePresenter
     @Override
     public final void handleEvent(Object action)
     {
-        final Event waypointAction = (WaypointAction) action;
-        final int ordinal = ((WaypointActionType) waypointAction.type).ordinal();
+        final TypedEvent waypointAction = (WaypointEvent) action;
+        final int ordinal = ((WaypointEventKind) waypointAction.action).ordinal();
         final int waypointIndex = this.waypointIndex;
 
         switch (ordinal)

@@ -6,7 +6,7 @@ import java.util.Optional;
 import app.presenter.BasePresenter;
 import passenger.FunctionAdapter;
 import app.bridge2.MultiTypeWrapper;
-import app.cache.EntryCache;
+import cache.StateStore;
 import app.combine.Callback;
 import app.components.ComponentFactory;
 import app.constants.MenuConstants;
@@ -36,7 +36,6 @@ import listitems.ListState;
 import app.location.EntryLookup;
 import app.location.LocationService;
 import app.location.LocationStore;
-import app.lock.ScreenLock;
 import app.palette.ColorPalette;
 import app.payment.flow.PaymentFlow;
 import app.prefs.PreferenceStorage;
@@ -44,7 +43,7 @@ import app.controller.ClientStep;
 import app.ride.screen.WebMenuScreenAction;
 import app.routing.RouterAdapter;
 import app.routing.TokenAdapter;
-import app.screen.ScreenEnvironment;
+
 import app.service.ServiceLocator;
 import app.settings.PreferenceCache;
 import app.storage.DriverPreferences;
@@ -80,7 +79,7 @@ public final class MenuPresenter extends BasePresenter {
     public MenuPresenter(AppContext appContext, BasePresenter flowPresenter) {
         super(appContext);
         this.flow = flowPresenter;
-        this.initializer = new ScreenLock(22);
+        this.initializer = new NightMode(22);
     }
 
     @Override
@@ -102,11 +101,11 @@ public final class MenuPresenter extends BasePresenter {
         // emits.
         sf.j balanceFlags = sf.j.j(sf.j.w(initialFlag), mappedBalances);
         WalletStore walletStore = this.walletStore;
-        EntryCache firstCache = ((EntryLookup) walletStore.lookup).cache;
+        StateStore firstCache = ((EntryLookup) walletStore.lookup).cache;
         // Four cache streams are merged into one. Each change is mapped to a signal, so only the
         // fact of a change reaches the combiner, not its value.
         sf.j firstChanges = sf.j.y(firstCache.first, firstCache.second);
-        EntryCache secondCache = ((EntryLookup) walletStore.lookup).cache;
+        StateStore secondCache = ((EntryLookup) walletStore.lookup).cache;
         sf.j allChanges = sf.j.y(firstChanges, sf.j.y(secondCache.third, secondCache.fourth));
         ResultMapper changeMapper = new ResultMapper(14);
         sf.j mappedChanges = s2.f_2.y(new Ff.e_2(allChanges, changeMapper, 5));
@@ -170,7 +169,7 @@ public final class MenuPresenter extends BasePresenter {
         MenuEvent event2 = (MenuEvent) event;
         // Kind 0 is a menu item click with a MenuItem payload. Kind 1 carries a Boolean about the
         // become-driver entry.
-        switch (((MenuEventKind) event2.kind).ordinal()) {
+        switch (((MenuEventKind) event2.action).ordinal()) {
             case 0:
                 MenuItem payload = (MenuItem) event2.payload;
                 String itemName = payload.name();
@@ -271,7 +270,7 @@ public final class MenuPresenter extends BasePresenter {
     public final void inject() {
         // onStart dereferences every field set here, so this has to run first.
         AppComponent appComponent = getComponent().component;
-        AppComponent parent = (AppComponent) appComponent.parent;
+        AppComponent parent = (AppComponent) appComponent.instance;
         LocalStore localStore = (LocalStore) parent.localStoreProvider.get();
         p1.r_2.c(localStore);
         DriverPreferences driverPreferences = (DriverPreferences) parent.driverPreferencesProvider.get();
@@ -291,7 +290,7 @@ public final class MenuPresenter extends BasePresenter {
         MultiTypeWrapper wrapper = new MultiTypeWrapper(routerAdapter, 11);
         this.palette = new ColorPalette(wrapper, 9);
         // The same parent component as above, read again.
-        AppComponent parent2 = (AppComponent) appComponent.parent;
+        AppComponent parent2 = (AppComponent) appComponent.instance;
         SettingsStorage preferences = parent2.getPreferences();
         p1.r_2.c(preferences);
         this.prefsPalette = new ColorPalette(preferences, 6);
@@ -300,7 +299,7 @@ public final class MenuPresenter extends BasePresenter {
         LocationStore locationStore = (LocationStore) factory.locationStoreProvider.get();
         p1.r_2.c(locationStore);
         this.prefStorage = new PreferenceStorage(locationStore, 10);
-        ScreenEnvironment screenEnvironment = parent2.getScreenEnvironment();
+        ControllerDependencies screenEnvironment = parent2.getUserSession();
         p1.r_2.c(screenEnvironment);
         ListScreenPresenter listScreenPresenter = new ListScreenPresenter(screenEnvironment, 3);
         ListState listState = (ListState) listScreenPresenter.state;

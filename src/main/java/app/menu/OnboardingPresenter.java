@@ -2,7 +2,7 @@ package app.menu;
 
 import java.util.LinkedList;
 
-import app.account.UserSession;
+import app.wiring.ControllerDependencies;
 
 import app.auth.MainHandler;
 
@@ -25,7 +25,6 @@ import app.ride.screen.ItemQueue;
 import app.ride.screen.OnboardingAction;
 import app.ride.screen.SafetyBonusAction;
 
-import app.screens.ScreenFactory;
 
 import app.di.AppComponent;
 
@@ -42,7 +41,7 @@ public final class OnboardingPresenter extends BasePresenter {
         // Modes other than 1 keep the screenFactory that BasePresenter leaves.
         switch (i) {
             case 1:
-                this.initializer = new ScreenFactory(16);
+                this.initializer = new NightMode(16);
                 return;
             default:
                 return;
@@ -71,7 +70,7 @@ public final class OnboardingPresenter extends BasePresenter {
             case 0:
                 // Mode 0 needs only the session. Other modes also need the authentication
                 // provider's MainHandler.
-                UserSession userSession = ((AppComponent) appComponent.parent).getUserSession();
+                ControllerDependencies userSession = ((AppComponent) appComponent.instance).getUserSession();
                 p1.r_2.c(userSession);
                 InfoController controller = new InfoController(userSession, 5);
                 InfoView view = (InfoView) controller.view;
@@ -83,8 +82,8 @@ public final class OnboardingPresenter extends BasePresenter {
                 this.screen = controller;
                 return;
             default:
-                AppComponent parent = (AppComponent) appComponent.parent;
-                UserSession userSession2 = parent.getUserSession();
+                AppComponent parent = (AppComponent) appComponent.instance;
+                ControllerDependencies userSession2 = parent.getUserSession();
                 p1.r_2.c(userSession2);
                 MainHandler mainHandler = (MainHandler) parent.authenticationProvider.get();
                 p1.r_2.c(mainHandler);
@@ -100,14 +99,14 @@ public final class OnboardingPresenter extends BasePresenter {
         switch (this.mode) {
             case 0:
                 InfoEvent infoEvent = (InfoEvent) event;
-                if (infoEvent.type == InfoEventType.EXIT) {
+                if (infoEvent.action == InfoEventType.EXIT) {
                     close();
                     return;
                 }
                 return;
             default:
                 OnboardingEvent onboardingEvent = (OnboardingEvent) event;
-                if (onboardingEvent.type == OnboardingEventType.EXIT) {
+                if (onboardingEvent.action == OnboardingEventType.EXIT) {
                     close();
                     return;
                 }

@@ -1,7 +1,7 @@
 package app.menu;
 
 import app.ride.screen.TripsScreenAction;
-import app.ride.screen.ValueEvent4;
+import app.ride.screen.TripsScreenEvent;
 
 /**
  * Kind 0 clears loadSubscription, which lets loadTrips start a new request, and hides the progress
@@ -23,7 +23,7 @@ public final class ProgressRunnable implements vf.a_2 {
             case 0:
                 TripsPresenter tripsPresenter = this.owner;
                 tripsPresenter.loadSubscription = null;
-                tripsPresenter.send(new ValueEvent4(TripsScreenAction.SHOW_PROGRESS, Boolean.FALSE));
+                tripsPresenter.send(new TripsScreenEvent(TripsScreenAction.SHOW_PROGRESS, Boolean.FALSE));
                 return;
             default:
                 // With the offset at 0, the load-more event in TripsPresenter.handleEvent never

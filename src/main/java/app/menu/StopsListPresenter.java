@@ -54,8 +54,8 @@ import app.tasks.observers.CallbackObserver;
 import app.tasks.observers.EmitterSubscriber;
 import app.tasks.subjects.ValueSubject;
 import app.tasks.TransitionType;
-import app.view.ScreenEvent;
-import app.view.ViewContext;
+import app.event.TypedEvent;
+import app.wiring.ControllerDependencies;
 
 /**
  * Presenter for the stop list. Index 0 of stopsState.items is never shown or edited; view
@@ -79,7 +79,7 @@ public final class StopsListPresenter extends BasePresenter {
 
     @Override
     public final void inject(AppComponent appComponent) {
-        ViewContext context = ((AppComponent) appComponent.root).viewContext();
+        ControllerDependencies context = ((AppComponent) appComponent.instance).getUserSession();
         r_2.checkNotNull(context);
 
         StopsEditState state = new StopsEditState(context, 0);
@@ -101,7 +101,7 @@ public final class StopsListPresenter extends BasePresenter {
 
         this.screen = state;
 
-        AppComponent root = (AppComponent) appComponent.root;
+        AppComponent root = (AppComponent) appComponent.instance;
         SettingsRepository repository = root.settingsRepository();
         r_2.checkNotNull(repository);
 
@@ -148,10 +148,10 @@ public final class StopsListPresenter extends BasePresenter {
 
     @Override
     public final void handleEvent(Object screenEvent) {
-        ScreenEvent event = (StopsEvent) screenEvent;
+        TypedEvent event = (StopsEvent) screenEvent;
         // Branches follow the ordinal of StopsEventType, so reordering its constants changes which
         // action runs.
-        int ordinal = ((StopsEventType) event.type).ordinal();
+        int ordinal = ((StopsEventType) event.action).ordinal();
         EmptyAction onComplete = Schedulers.EMPTY_ACTION;
         ErrorConsumer onError = Schedulers.ERROR_CONSUMER;
 

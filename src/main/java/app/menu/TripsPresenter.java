@@ -10,8 +10,6 @@ import app.collection.TripEntry;
 import app.collection.TripList;
 import app.context.AppContext;
 import app.di.AppComponent;
-import app.events.TripsEvent;
-import app.events.TripsEventKind;
 import app.factory.LayerTransitionSupplier;
 import app.factory.PipelineStepFactory;
 import app.factory.TransitionContext;
@@ -31,8 +29,8 @@ import app.push.FieldDescriptor;
 import app.push.ListUtils;
 import app.push.ServerClock;
 import app.ride.screen.TripsScreenAction;
-import app.ride.screen.ValueEvent4;
-import app.screen.ScreenEnvironment;
+import app.ride.screen.TripsScreenEvent;
+import app.wiring.ControllerDependencies;
 import app.service.ServiceLocator;
 import app.source.ItemSource;
 import app.state.PageEvent;
@@ -41,6 +39,8 @@ import app.trips.StateHolder;
 import app.trips.Trip;
 import app.widget.ListControl;
 import app.wrapper.SkipDeletedIterator;
+import payment.PaymentType;
+import uievents.TripsEvent;
 
 /**
  * Keeps two ordered lists, pending and finished. Each redraw sends the non-empty ones as sections,
@@ -124,7 +124,7 @@ public final class TripsPresenter extends BasePresenter {
 
     @Override
     public final void inject(AppComponent appComponent) {
-        ScreenEnvironment screenEnvironment = ((AppComponent) appComponent.parent).getScreenEnvironment();
+        ControllerDependencies screenEnvironment = ((AppComponent) appComponent.instance).getUserSession();
         p1.r_2.c(screenEnvironment);
         PickerScreen pickerScreen = new PickerScreen(screenEnvironment, 0);
         PickerView view = (PickerView) pickerScreen.view;
@@ -167,7 +167,7 @@ public final class TripsPresenter extends BasePresenter {
                     .n(new TripUpdateHandler(this, 3), new TripUpdateHandler(this, 4), xf.e_2.c);
             // Progress shows only if the load is still live after subscribing. A load that already
             // finished during subscription reports false.
-            send(new ValueEvent4(TripsScreenAction.SHOW_PROGRESS, Boolean.valueOf(!this.loadSubscription.i())));
+            send(new TripsScreenEvent(TripsScreenAction.SHOW_PROGRESS, Boolean.valueOf(!this.loadSubscription.i())));
         }
     }
 
@@ -183,7 +183,7 @@ public final class TripsPresenter extends BasePresenter {
         if (!tripList2.isEmpty()) {
             arrayList.add(new FieldDescriptor(new SectionHeader(2), ListUtils.map(tripList2, new TripItemFunction(this, 28))));
         }
-        send(new ValueEvent4(TripsScreenAction.SHOW_TRIPS, arrayList));
+        send(new TripsScreenEvent(TripsScreenAction.SHOW_TRIPS, arrayList));
     }
 
     @Override
@@ -193,10 +193,10 @@ public final class TripsPresenter extends BasePresenter {
 
     @Override
     public final void handleEvent(Object event) {
-        TripsEvent tripsEvent = (TripsEvent) event;
-        switch (((TripsEventKind) tripsEvent.kind).ordinal()) {
+        PaymentType tripsEvent = (PaymentType) event;
+        switch (((TripsEvent) tripsEvent.action).ordinal()) {
             case 0:
-                reload();
+                close();
                 return;
             case 1:
                 PageEvent pageEvent = (PageEvent) tripsEvent.payload;
@@ -229,7 +229,7 @@ public final class TripsPresenter extends BasePresenter {
                 }
                 return;
             case 3:
-                send(new ValueEvent4(TripsScreenAction.CALL, tripsEvent.payload));
+                send(new TripsScreenEvent(TripsScreenAction.CALL, tripsEvent.payload));
                 return;
             default:
                 return;

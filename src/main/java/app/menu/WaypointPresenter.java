@@ -5,7 +5,7 @@ import app.message.Location2;
 import app.message.WaypointType;
 import app.ride.event.WaypointEvent;
 import app.ride.event.WaypointEventKind;
-import app.ride.screen.PlaceMode;
+import app.ride.screen.WaypointKind;
 import app.ride.screen.WaypointAction;
 
 import java.util.Objects;
@@ -13,7 +13,7 @@ import java.util.Objects;
 import app.account.WorkRequestBuilder;
 import app.context.AppContext;
 import app.core.Dispatcher;
-import app.core2.Event;
+import app.event.TypedEvent;
 import app.di.AppComponent;
 import app.dispatch5.MultiCallback;
 import app.listing.DispatchCallback;
@@ -115,13 +115,13 @@ public final class WaypointPresenter extends BasePresenter {
     // waypointObserver, because observedStates feeds into `waypoints`.
     tf.c_2[] subscriptions = {gpsObserver, waypointObserver, confirmObserver};
     disposables.b(subscriptions);
-    dispatch(WaypointAction.SET_WAYPOINT_TYPE, PlaceMode.PLACE);
+    dispatch(WaypointAction.SET_WAYPOINT_TYPE, WaypointKind.PLACE);
   }
 
   @Override
   public final void inject(AppComponent appComponent) {
     screen = appComponent.createDetailsPresenter();
-    AppComponent parent = (AppComponent) appComponent.parent;
+    AppComponent parent = (AppComponent) appComponent.instance;
     LocationProvider provider = parent.getLocalizer();
     p1.r_2.c(provider);
     locationSource = new Dispatcher(provider, 13);
@@ -142,8 +142,8 @@ public final class WaypointPresenter extends BasePresenter {
    */
   @Override
   public final void handleEvent(Object event) {
-    Event payload = (WaypointEvent) event;
-    int ordinal = ((WaypointEventKind) payload.kind).ordinal();
+    TypedEvent payload = (WaypointEvent) event;
+    int ordinal = ((WaypointEventKind) payload.action).ordinal();
     if(ordinal != 0) {
       if(ordinal != 1) {
         if(ordinal == 2) {

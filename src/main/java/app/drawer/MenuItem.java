@@ -1,0 +1,16 @@
+package app.drawer;
+
+/**
+ * The side menu's entries, in the order MenuPresenter switches on; the name of a clicked entry
+ * goes to analytics.
+ */
+public enum MenuItem {
+    PAYMENT,
+    CARDS,
+    WALLET,
+    TRIPS,
+    PROMOTIONS,
+    SERVICES,
+    PROFILE,
+    BECOME_DRIVER
+}

@@ -1,0 +1,9 @@
+package app.ride.action;
+
+/**
+ * The pay-amount screen's actions.
+ */
+public enum PaymentActionType {
+    EXIT,
+    PAY
+}

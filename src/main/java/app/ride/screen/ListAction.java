@@ -1,0 +1,12 @@
+package app.ride.screen;
+
+import app.event.TypedEvent;
+
+/**
+ * What the stops list step sends its screen: the action and its value.
+ */
+public final class ListAction extends TypedEvent {
+    public ListAction(ListActionType action, Object payload) {
+        super(action, payload);
+    }
+}
