@@ -31,15 +31,6 @@ import app.stops.store.StopStore;
 import app.store.StoreTask;
 import app.strings.AppStrings;
 import app.strings.order.OrderStrings;
-import app.tasks.Completable;
-import app.tasks.Observable;
-import app.tasks.Single;
-import app.tasks.hooks.Hooks;
-import app.tasks.internal.Schedulers;
-import app.tasks.observers.CallbackObserver;
-import app.tasks.ops.CallableSource;
-import app.tasks.ops.MappedCompletable;
-import app.tasks.streams.TransformedObservable;
 import app.update.StopUpdater;
 import app.event.TypedEvent;
 import app.wiring.ControllerDependencies;
@@ -136,13 +127,13 @@ public final class AddressEditPresenter extends BasePresenter {
 
                 // Opens the place chooser with the current place. The subscription joins
                 // disposables so it ends with the presenter.
-                Observable stream = provider.navigator.navigate(
+                sf.f_2 stream = provider.navigator.openForResult(
                         this,
                         screen,
                         new TransitionSupplier(provider, 12)
                 );
-                Observable fromSource = Hooks.onObservable(
-                        new TransformedObservable(
+                sf.f_2 fromSource = s2.f_2.x(
+                        new Df.w_2(
                                 stream,
                                 new StepFilter(4),
                                 0
@@ -151,8 +142,8 @@ public final class AddressEditPresenter extends BasePresenter {
                 // requireNonNull fails at subscribe time if logger is null, not later when an
                 // error arrives.
                 AppLogger activity = logger;
-                disposables.add(
-                        fromSource.subscribe(
+                disposables.b(
+                        fromSource.n(
                                 new MultiCallback(this, 19),
                                 new ErrorHandler((AppLogger) Objects.requireNonNull(activity), 22),
                                 new DispatchTask(this, 20)
@@ -163,7 +154,7 @@ public final class AddressEditPresenter extends BasePresenter {
                 // save: add a new stop or update the existing one
                 place.address.name = placeName;
                 PlaceLayerData entry;
-                Completable stream;
+                sf.a_2 stream;
                 if (isNew) {
                     String detail = placeDetail;
                     OrderState config = (OrderState) orderSession.state;
@@ -179,7 +170,7 @@ public final class AddressEditPresenter extends BasePresenter {
                     entry = new PlaceLayerData(id, place, detail, created);
 
                     StopStore store = config.store;
-                    stream = Hooks.onCompletable(new CallableSource(new StoreTask(11, store, entry), 2));
+                    stream = s2.f_2.v(new Bf.g_2(new StoreTask(11, store, entry), 2));
                 } else {
                     // Unboxing a null position throws here, so updates need position set.
                     int i = position;
@@ -189,34 +180,34 @@ public final class AddressEditPresenter extends BasePresenter {
 
                     // The record is read now, when the event arrives, not when the stream is
                     // subscribed.
-                    Single record = Single.just((PlaceLayerData) config.store.entries.get(i));
+                    sf.q_2 record = sf.q_2.f((PlaceLayerData) config.store.entries.get(i));
                     StopUpdater updater = new StopUpdater(config, detail, place, 5);
-                    stream = Hooks.onCompletable(new MappedCompletable(7, record, updater));
+                    stream = s2.f_2.v(new Bf.a_2(7, record, updater));
                 }
                 // Errors go to the shared default consumer, not to the logger; completion runs the
                 // same dispatch as the chooser flow.
-                CallbackObserver observer = new CallbackObserver(
+                Af.f_2 observer = new Af.f_2(
                         0,
-                        Schedulers.ERROR_CONSUMER,
+                        xf.e_2.e,
                         new DispatchTask(this, 20)
                 );
-                stream.subscribe(observer);
-                disposables.add(observer);
+                stream.l(observer);
+                disposables.b(observer);
             }
             case 3 -> {
                 // delete the stop at the current position
                 int index = position;
                 StopStore store = ((OrderState) orderSession.state).store;
-                Completable stream = Hooks.onCompletable(
-                        new CallableSource(new RemoveStopAction(store, index, 0), 2)
+                sf.a_2 stream = s2.f_2.v(
+                        new Bf.g_2(new RemoveStopAction(store, index, 0), 2)
                 );
-                CallbackObserver observer = new CallbackObserver(
+                Af.f_2 observer = new Af.f_2(
                         0,
-                        Schedulers.ERROR_CONSUMER,
+                        xf.e_2.e,
                         new DispatchTask(this, 20)
                 );
-                stream.subscribe(observer);
-                disposables.add(observer);
+                stream.l(observer);
+                disposables.b(observer);
             }
             // Name and detail edits only update fields; nothing is stored until save.
             case 4 -> placeName = (String) event.payload;

@@ -11,7 +11,7 @@ import app.combine.Callback;
 import app.components.ComponentFactory;
 import app.constants.MenuConstants;
 import app.consumer.Analytics;
-import app.consumer.EventParams;
+import analytics.CountParams;
 import app.context.AppContext;
 import app.di.AppComponent;
 import app.di.MessageRouter;
@@ -176,7 +176,7 @@ public final class MenuPresenter extends BasePresenter {
                 int itemClick = MenuConstants.ITEM_CLICK;
                 // The click is logged with the item name for every item, including ordinals that
                 // trigger no action.
-                Analytics.logEventWithParams("Menu_ItemClick", new EventParams(itemName, 6));
+                Analytics.logEvent("Menu_ItemClick", new CountParams(itemName, 6));
                 switch (payload.ordinal()) {
                     case 0:
                         // The first item picks its flow from whether the driver store holds any

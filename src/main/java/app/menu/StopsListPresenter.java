@@ -6,7 +6,7 @@ import java.util.Objects;
 import java.util.Optional;
 
 import app.consumer.Analytics;
-import app.analytics.EventParams;
+import analytics.CountParams;
 import app.binding.SwitchState;
 import app.callbacks.RemoveStopCallback;
 import app.push.ListUtils;
@@ -38,21 +38,9 @@ import app.ride.screen.ListAction;
 import app.ride.screen.ListActionType;
 import app.settings.SettingsRepository;
 import app.settings.storage.SettingsStore;
-import app.stops.model.StopList;
-import app.stops.model.StopRecord;
+import stops.StopList;
+import stops.StopItem;
 import app.strings.order.OrderStrings;
-import app.tasks.Completable;
-import app.tasks.Emitter;
-import app.tasks.EventStream;
-import app.tasks.Observable;
-import app.tasks.Scheduler;
-import app.tasks.disposable.Disposable;
-import app.tasks.errors.ErrorConsumer;
-import app.tasks.internal.EmptyAction;
-import app.tasks.internal.Schedulers;
-import app.tasks.observers.CallbackObserver;
-import app.tasks.observers.EmitterSubscriber;
-import app.tasks.subjects.ValueSubject;
 import app.tasks.TransitionType;
 import app.event.TypedEvent;
 import app.wiring.ControllerDependencies;
@@ -105,7 +93,7 @@ public final class StopsListPresenter extends BasePresenter {
         SettingsRepository repository = root.settingsRepository();
         r_2.checkNotNull(repository);
 
-        Scheduler scheduler = root.mainScheduler();
+        sf.p_2 scheduler = root.mainScheduler();
         r_2.checkNotNull(scheduler);
 
         stopsLoader = new StopsDispatcher(repository, scheduler);
@@ -123,22 +111,22 @@ public final class StopsListPresenter extends BasePresenter {
         refreshStops();
 
         OrderSession session = orderSession;
-        EventStream selections = session.selections;
+        sf.j selections = session.selections;
         ResultConsumer value = new ResultConsumer(this, 0);
-        ErrorConsumer onError = Schedulers.ERROR_CONSUMER;
+        R.a_2 onError = xf.e_2.e;
 
-        EmitterSubscriber emitter = new EmitterSubscriber(value, onError);
-        selections.subscribe(emitter);
+        Af.j emitter = new Af.j(value, onError);
+        selections.c(emitter);
 
         ResultConsumer update = new ResultConsumer(this, 1);
-        EventStream observable = session.refreshes;
+        sf.j observable = session.refreshes;
 
-        EmitterSubscriber successEmitter = new EmitterSubscriber(update, onError);
-        observable.subscribe(successEmitter);
+        Af.j successEmitter = new Af.j(update, onError);
+        observable.c(successEmitter);
 
-        Disposable[] disposables = {emitter, successEmitter};
+        tf.c_2[] disposables = {emitter, successEmitter};
         // Both subscriptions are registered together so they end with the presenter.
-        this.disposables.add(disposables);
+        this.disposables.b(disposables);
     }
 
     @Override
@@ -152,8 +140,8 @@ public final class StopsListPresenter extends BasePresenter {
         // Branches follow the ordinal of StopsEventType, so reordering its constants changes which
         // action runs.
         int ordinal = ((StopsEventType) event.action).ordinal();
-        EmptyAction onComplete = Schedulers.EMPTY_ACTION;
-        ErrorConsumer onError = Schedulers.ERROR_CONSUMER;
+        xf.b_2 onComplete = xf.e_2.c;
+        R.a_2 onError = xf.e_2.e;
 
         switch (ordinal) {
             // Kinds 0 and 5 both close the screen.
@@ -165,7 +153,7 @@ public final class StopsListPresenter extends BasePresenter {
                 int size = ((ArrayList) stopsState.items).size();
                 // Logged only when at least two items exist before adding.
                 if (size >= 2) {
-                    Analytics.logEvent("Order_MutipleDropoff_AddressClick", new EventParams(size, 2));
+                    Analytics.logEvent("Order_MutipleDropoff_AddressClick", new CountParams(size, 2));
                 }
                 ArrayList list = (ArrayList) stopsState.items;
                 // The count is taken before the flow opens, so the callback gets the size at the
@@ -174,14 +162,14 @@ public final class StopsListPresenter extends BasePresenter {
 
                 TransitionContext stops = stopsProvider;
 
-                Observable stream = stops.openStopFlow(
+                sf.f_2 stream = stops.openStopFlow(
                         this,
                         orderSession,
                         new FlowArgs(2, list.size())
                 );
 
-                disposables.add(
-                        stream.subscribe(new MoveStopCallback(this, count, 2), onError, onComplete)
+                disposables.b(
+                        stream.n(new MoveStopCallback(this, count, 2), onError, onComplete)
                 );
             }
             case 2 -> {
@@ -193,7 +181,7 @@ public final class StopsListPresenter extends BasePresenter {
                 while (true) {
                     ArrayList items = (ArrayList) stopsState.items;
                     if (i < items.size()) {
-                        StopRecord entry = stopsState.get(i);
+                        StopItem entry = stopsState.getStop(i);
                         Booking location = entry.booking;
                         // Reference comparison: an equal but distinct Booking does not match, and
                         // no match makes the event a silent no-op.
@@ -210,9 +198,9 @@ public final class StopsListPresenter extends BasePresenter {
                 if (pointIndex == -1) {
                     return;
                 }
-                StopRecord record = stopsState.get(pointIndex);
+                StopItem record = stopsState.getStop(pointIndex);
                 StopList contextState = record.stopList;
-                Observable deferred = record.changes;
+                sf.j deferred = record.changes;
                 Booking marker = record.booking;
                 Connection factory = new Connection(contextState, marker, deferred);
 
@@ -222,7 +210,7 @@ public final class StopsListPresenter extends BasePresenter {
                 // The last item opens the flow differently from the others; with 3 items, index 2
                 // is the last.
                 boolean isLast = pointIndex == size;
-                Observable stream = stops.openStopFlow(
+                sf.f_2 stream = stops.openStopFlow(
                         this,
                         orderSession,
                         isLast
@@ -230,8 +218,8 @@ public final class StopsListPresenter extends BasePresenter {
                                 : new FlowArgs(2, pointIndex)
                 );
 
-                disposables.add(
-                        stream.subscribe(new RemoveStopCallback(this, pointIndex, factory, 1), onError, onComplete)
+                disposables.b(
+                        stream.n(new RemoveStopCallback(this, pointIndex, factory, 1), onError, onComplete)
                 );
             }
             case 3 -> {
@@ -278,7 +266,7 @@ public final class StopsListPresenter extends BasePresenter {
                 int endIndex = Math.max(firstIndex, targetIndex);
 
                 for (int i = beginIndex; i <= endIndex; i++) {
-                    StopRecord stopRecord = (StopRecord) sourceList.get(i);
+                    StopItem stopRecord = (StopItem) sourceList.get(i);
                     stopsState.update(i, stopRecord);
                 }
             }
@@ -293,9 +281,9 @@ public final class StopsListPresenter extends BasePresenter {
                 storage.preferences.putString("DEMO_SWIPE_FOR_STOPS_LIST", value);
                 // A subject exists only if the key was observed before; otherwise only the
                 // preference is written.
-                Emitter emitter = (ValueSubject) storage.subjects.get("DEMO_SWIPE_FOR_STOPS_LIST");
+                sf.l_2 emitter = (Rf.o_2) storage.subjects.get("DEMO_SWIPE_FOR_STOPS_LIST");
                 if (emitter != null) {
-                    emitter.onNext(Optional.ofNullable(value));
+                    emitter.d(Optional.ofNullable(value));
                 }
             }
         }
@@ -311,7 +299,7 @@ public final class StopsListPresenter extends BasePresenter {
         // Copy first so the sublist below is not a view over the live items.
         ArrayList stops = new ArrayList<>(size);
         for (int i = 0; i < size; i++) {
-            stops.add((StopRecord) previousStops.get(i));
+            stops.add((StopItem) previousStops.get(i));
         }
 
         // skip the first entry
@@ -342,7 +330,7 @@ public final class StopsListPresenter extends BasePresenter {
 
         StopsDispatcher loader = stopsLoader;
 
-        Completable stream = loader.preload(
+        sf.a_2 stream = loader.preload(
                 effectiveStops,
                 SourceType.STOPS
         );
@@ -350,11 +338,11 @@ public final class StopsListPresenter extends BasePresenter {
         if (stream != null) {
             DispatchTask onLoaded = new DispatchTask(this, 21);
             ErrorHandler onError = new ErrorHandler((AppLogger) Objects.requireNonNull(logger), 23);
-            CallbackObserver observer = new CallbackObserver(0, onError, onLoaded);
-            stream.subscribe(observer);
+            Af.f_2 observer = new Af.f_2(0, onError, onLoaded);
+            stream.l(observer);
 
-            Disposable[] subscriptions = {observer};
-            disposables.add(subscriptions);
+            tf.c_2[] subscriptions = {observer};
+            disposables.b(subscriptions);
         }
 
         boolean canAdd = false;
