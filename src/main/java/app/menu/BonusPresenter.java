@@ -11,7 +11,7 @@ import app.di.AppComponent;
 
 import app.presenter.BasePresenter;
 
-import app.protocol.Estimate;
+import app.protocol.TariffType;
 
 import app.message.BonusAmount;
 
@@ -31,7 +31,7 @@ import app.tariff.TariffMeter;
 
 import app.tasks.TransitionType;
 
-import app.checkout.ui.CheckoutScreen;
+import app.checkout.ui.CheckoutPresenter;
 
 import app.checkout.ui.CheckoutViewState;
 
@@ -41,7 +41,7 @@ public final class BonusPresenter extends BasePresenter {
     public BonusAmount bonus;
     public final BonusAmount baseBonus;
     public final ArrayList bonuses;
-    public final Estimate estimator;
+    public final TariffType estimator;
     public boolean finished = false;
 
     /**
@@ -74,7 +74,7 @@ public final class BonusPresenter extends BasePresenter {
         Long total = this.bonus.amount + longValue;
         Currency2 currency = baseBonus.currency;
         BonusAmount amount = new BonusAmount(total, currency);
-        Estimate estimator = this.estimator;
+        TariffType estimator = this.estimator;
         return new TariffCost(estimator, amount);
     }
 
@@ -91,7 +91,7 @@ public final class BonusPresenter extends BasePresenter {
     public final void inject(AppComponent appComponent) {
         ControllerDependencies userSession = ((AppComponent) appComponent.instance).getUserSession();
         p1.r_2.c(userSession);
-        CheckoutScreen screen = new CheckoutScreen(userSession, 0);
+        CheckoutPresenter screen = new CheckoutPresenter(userSession, 0);
         CheckoutViewState view = (CheckoutViewState) screen.view;
         view.firstAction.setValue(screen.getLocalStrings().getFirstActionText());
         String secondText = screen.getLocalStrings().getSecondActionText();
