@@ -18,7 +18,7 @@ import app.logging.AppLogger;
 import app.message.Booking;
 import app.module.SessionModule;
 import app.order.state.OrderState;
-import app.payment.flow.ErrorHandler;
+import app.errors.LoggingConsumer;
 import app.payment.flow.ErrorReporter;
 import app.preload.ErrorDisplay;
 import app.tasks3.DispatchTask;
@@ -145,7 +145,7 @@ public final class AddressEditPresenter extends BasePresenter {
                 disposables.b(
                         fromSource.n(
                                 new MultiCallback(this, 19),
-                                new ErrorHandler((AppLogger) Objects.requireNonNull(activity), 22),
+                                new LoggingConsumer((AppLogger) Objects.requireNonNull(activity), 22),
                                 new DispatchTask(this, 20)
                         )
                 );

@@ -10,7 +10,7 @@ import analytics.CountParams;
 import app.binding.SwitchState;
 import app.callbacks.RemoveStopCallback;
 import app.push.ListUtils;
-import app.collections.StopRecordPair;
+import app.push.FieldDescriptor;
 import app.connection.Connection;
 import app.context.AppContext;
 import app.presenter.BasePresenter;
@@ -27,7 +27,7 @@ import app.logging.AppLogger;
 import app.message.Booking;
 import app.module.SessionModule;
 import app.order.OrderSession;
-import app.payment.flow.ErrorHandler;
+import app.errors.LoggingConsumer;
 import app.preload.ErrorDisplay;
 import app.preload.SourceType;
 import app.protocol.Limits;
@@ -241,7 +241,7 @@ public final class StopsListPresenter extends BasePresenter {
             }
             case 4 -> {
                 // reorder stops
-                StopRecordPair pair = (StopRecordPair) event.payload;
+                FieldDescriptor pair = (FieldDescriptor) event.payload;
                 Analytics.logEvent("Order_MultipleDropoff_SequenceChange");
                 // Both view positions get the same one-entry offset.
                 int firstIndex = ((ListPosition) pair.first).index + 1;
@@ -337,7 +337,7 @@ public final class StopsListPresenter extends BasePresenter {
         // A null stream means there is nothing to preload.
         if (stream != null) {
             DispatchTask onLoaded = new DispatchTask(this, 21);
-            ErrorHandler onError = new ErrorHandler((AppLogger) Objects.requireNonNull(logger), 23);
+            LoggingConsumer onError = new LoggingConsumer((AppLogger) Objects.requireNonNull(logger), 23);
             Af.f_2 observer = new Af.f_2(0, onError, onLoaded);
             stream.l(observer);
 

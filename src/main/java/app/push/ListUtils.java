@@ -100,4 +100,15 @@ public final class ListUtils {
         }
         return map;
     }
+
+    /**
+     * Each item mapped by the function, in the collection's order, in a new list.
+     */
+    public static java.util.ArrayList map(java.util.Collection items, java.util.function.Function function) {
+        java.util.ArrayList result = new java.util.ArrayList<>(items.size());
+        for (Object item : items) {
+            result.add(function.apply(item));
+        }
+        return result;
+    }
 }
