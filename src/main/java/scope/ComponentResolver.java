@@ -14,9 +14,17 @@ import app.message.Location2;
 public class ComponentResolver extends LocationCallback {
 
     public final Rf.b_2 locations = Rf.b_2.I();
+    /**
+     * The latest location, null until the first update.
+     */
+    public Location2 last;
 
     public Rf.b_2 locations() {
         return locations;
+    }
+
+    public Location2 lastLocation() {
+        return last;
     }
 
     @Override
@@ -26,6 +34,7 @@ public class ComponentResolver extends LocationCallback {
             point.latitude = location.getLatitude();
             point.longitude = location.getLongitude();
             point.time = location.getTime();
+            last = point;
             locations.d(point);
         }
     }

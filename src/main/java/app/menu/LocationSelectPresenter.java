@@ -7,11 +7,11 @@ import app.context.AppContext;
 import app.core.Dispatcher;
 import app.di.AppComponent;
 import app.listing.DispatchCallback;
-import app.location.ComponentResolver;
+import scope.ComponentResolver;
 import app.map.MapSelectionController;
 import app.mapview.MapHandle;
 import app.message.Booking;
-import app.message.GeoLocation;
+import app.message.Location2;
 import app.message.WaypointType;
 import app.order.OrderDetails;
 import app.order.route.BookingSlot;
@@ -95,7 +95,7 @@ final public class LocationSelectPresenter extends BasePresenter
         // without a selected waypoint the map starts at the last known location
         if (initialBooking == null)
         {
-            final GeoLocation location = ((ComponentResolver) dispatcher.target).lastLocation();
+            final Location2 location = ((ComponentResolver) dispatcher.target).lastLocation();
             if (location != null)
             {
                 initialBooking = new Booking(WaypointType.LOCATION);
@@ -135,7 +135,7 @@ final public class LocationSelectPresenter extends BasePresenter
         final sf.j any = sf.j.i(s2.f_2.x(locationOrUpdate).s(), pickupOrDropoff);
 
         // Location updates are observed whether or not a booking was already chosen.
-        final sf.j locationUpdates = ((ComponentResolver) dispatcher.target).locationUpdates();
+        final sf.j locationUpdates = ((ComponentResolver) dispatcher.target).locations();
         final R.a_2 onError = xf.e_2.e;
         final xf.b_2 emptyAction = xf.e_2.c;
         final Af.j locationObserver = new Af.j(new WaypointStateHandler(this, 3), onError);

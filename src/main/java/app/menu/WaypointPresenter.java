@@ -17,7 +17,7 @@ import app.event.TypedEvent;
 import app.di.AppComponent;
 import app.dispatch5.MultiCallback;
 import app.listing.DispatchCallback;
-import app.location.LocationProvider;
+import scope.ComponentResolver;
 import app.presenter.BasePresenter;
 import app.pricing.PriceLoader;
 import app.processor.LocationProcessor;
@@ -47,7 +47,7 @@ public final class WaypointPresenter extends BasePresenter {
     // its other fields are dropped.
     if(selectedWp == null || selectedWp.location == null) {
       // Fall back to the last known device location
-      Location2 location = ((LocationProvider) locationSource.target).getLastLocation();
+      Location2 location = ((ComponentResolver) locationSource.target).lastLocation();
       if(location != null) {
         selectedWp = new Booking(WaypointType.LOCATION);
         selectedWp.location = location;
@@ -76,7 +76,7 @@ public final class WaypointPresenter extends BasePresenter {
     // are made.
     vm.restore(selected);
     setWaypoint(this.waypoint);
-    sf.j gpsObservable = ((LocationProvider) locationSource.target).observeLocation();
+    sf.j gpsObservable = ((ComponentResolver) locationSource.target).locations();
     MultiCallback gpsConsumer = new MultiCallback(vm, 25);
     R.a_2 onError = xf.e_2.e;
     xf.b_2 onComplete = xf.e_2.c;
@@ -122,7 +122,7 @@ public final class WaypointPresenter extends BasePresenter {
   public final void inject(AppComponent appComponent) {
     screen = appComponent.createDetailsPresenter();
     AppComponent parent = (AppComponent) appComponent.instance;
-    LocationProvider provider = parent.getLocalizer();
+    ComponentResolver provider = parent.getLocalizer();
     p1.r_2.c(provider);
     locationSource = new Dispatcher(provider, 13);
     PriceLoader settings = parent.getSettings();
