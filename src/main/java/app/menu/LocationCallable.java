@@ -2,8 +2,8 @@ package app.menu;
 
 import java.util.concurrent.Callable;
 
-import app.location.LocationProvider;
 import app.mapping.LocationMapper;
+import scope.ComponentResolver;
 
 /**
  * Variant 0 returns the last known location mapped to a waypoint. Any other variant returns the
@@ -23,9 +23,9 @@ public final class LocationCallable implements Callable {
   public final Object call() {
     switch(variant) {
       case 0:
-        return LocationMapper.toWaypoint(((LocationProvider) presenter.locationSource.target).getLastLocation());
+        return LocationMapper.toWaypoint(((ComponentResolver) presenter.dispatcher.target).lastLocation());
       default:
-        return ((LocationProvider) presenter.locationSource.target).getLastLocation();
+        return ((ComponentResolver) presenter.dispatcher.target).lastLocation();
     }
   }
 }

@@ -3,13 +3,12 @@ package app.menu;
 import app.protocol.RouteType;
 import app.tasks3.UnitValue;
 import app.tariff.Selection;
-import app.tasks.functions.Consumer;
 
 /**
  * Kind 0 takes a Selection and updates the owner's canDeleteStop; any other kind ignores its value
  * and refreshes the stop list.
  */
-public final class ResultConsumer implements Consumer {
+public final class ResultConsumer implements vf.f_2 {
     public final int kind;
     public final StopsListPresenter owner;
 

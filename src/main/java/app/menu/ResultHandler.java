@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.account.Event;
+import app.event.TypedEvent;
 import app.dispatch5.MultiCallback;
 import app.message.Booking;
 import app.places.PointHint;
@@ -63,7 +63,7 @@ public final class ResultHandler implements vf.f_2, vf.i {
         // any other kind (5) searches the typed text.
         switch (this.kind) {
             case 1:
-                Event it = (Event) obj;
+                TypedEvent it = (TypedEvent) obj;
                 // The payload must be an Integer index into the list most recently stored by kind
                 // 7, so the list has to be stored before any hint can be clicked.
                 return (PointHint) this.presenter.waypoints.get((Integer) it.payload);
