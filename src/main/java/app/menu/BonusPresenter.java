@@ -17,8 +17,7 @@ import app.message.BonusAmount;
 
 import app.message.Currency2;
 
-import app.ride.event.BonusEvent;
-import app.ride.event.BonusEventType;
+import app.ride.intent.BonusScreenIntent;
 
 import app.ride.screen.BonusInfo;
 
@@ -36,6 +35,8 @@ import app.checkout.ui.CheckoutPresenter;
 import app.checkout.ui.CheckoutViewState;
 
 import app.dispatch.CallbackDispatcher;
+
+import payment.BalanceOptionValue;
 
 public final class BonusPresenter extends BasePresenter {
     public BonusAmount bonus;
@@ -118,7 +119,7 @@ public final class BonusPresenter extends BasePresenter {
         // selects the payload and refreshes the info and the cost without closing. Ordinal 3 only
         // closes. The finished flag lets close run at most once, although ordinals 0 and 1 still
         // overwrite bonus after that.
-        int ordinal = ((BonusEventType) ((BonusEvent) event).action).ordinal();
+        int ordinal = ((BonusScreenIntent) ((BalanceOptionValue) event).action).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -129,7 +130,7 @@ public final class BonusPresenter extends BasePresenter {
                     }
                     return;
                 }
-                BonusAmount selected = (BonusAmount) ((BonusEvent) event).payload;
+                BonusAmount selected = (BonusAmount) ((BalanceOptionValue) event).payload;
                 this.bonus = selected;
                 dispatch(BonusScreenAction.UPDATE_BONUS_INFO, selected.amount);
                 dispatch(BonusScreenAction.SET_ESTIMATED_COST, buildEstimatedCost());

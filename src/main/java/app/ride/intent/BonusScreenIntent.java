@@ -1,11 +1,13 @@
 package app.ride.intent;
 
 /**
- * The bonus screen's actions; chat.ConstructorFunction kind 12 pairs one with its value.
+ * The bonus screen's actions; chat.ConstructorFunction kind 12 pairs one with its value. The order
+ * is the one app.menu.BonusPresenter switches on: a selection (with its BonusAmount) before the
+ * confirmation.
  */
 public enum BonusScreenIntent {
     EXIT,
     SKIP,
-    CONFIRM_BONUS,
-    BONUS_SELECTED
+    BONUS_SELECTED,
+    CONFIRM_BONUS
 }
