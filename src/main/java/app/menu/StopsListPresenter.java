@@ -200,7 +200,7 @@ public final class StopsListPresenter extends BasePresenter {
                 }
                 StopItem record = stopsState.getStop(pointIndex);
                 StopList contextState = record.stopList;
-                sf.j deferred = record.changes;
+                sf.f_2 deferred = record.changes;
                 Booking marker = record.booking;
                 Connection factory = new Connection(contextState, marker, deferred);
 
