@@ -27,8 +27,8 @@ import app.ride.action.ActionRequest;
 import app.ride.action.ActionType;
 import app.ride.action.PaymentAction;
 import app.ride.action.PaymentActionType;
-import app.ride.action.ShareAction;
-import app.ride.action.ShareActionType;
+import app.ride.event.ValueWrapper;
+import uievents.ShareEvent;
 import app.ride.screen.DetailsScreenEvent;
 import app.ride.screen.DetailsScreenAction;
 import app.ride.screen.KeyValue;
@@ -36,7 +36,7 @@ import app.ride.screen.ShareScreenAction;
 import app.rx.SubjectUtils;
 import app.event.TypedEvent;
 import app.wiring.ControllerDependencies;
-import app.share.ShareScreenController;
+import app.picker.PickerScreen;
 import app.shareui.ShareClickHandler;
 import app.shareui.ShareView;
 import app.state.StateHolder;
@@ -167,7 +167,7 @@ final public class DetailsPresenter extends BasePresenter
                 final ControllerDependencies dependencies = ((AppComponent) appComponent.instance).getUserSession();
                 p1.r_2.c(dependencies);
 
-                final ShareScreenController controller = new ShareScreenController(dependencies, 2);
+                final PickerScreen controller = new PickerScreen(dependencies, 2);
                 final TextSource texts = controller.texts();
                 final ShareView view = (ShareView) controller.view;
                 view.toolbar.setNavigationIcon(controller.icons.get("ARROW_LEFT"));
@@ -227,7 +227,7 @@ final public class DetailsPresenter extends BasePresenter
         {
             case 0:
                 // Only EXIT is handled; every other share action is ignored.
-                if (((ShareAction) action).action == ShareActionType.EXIT)
+                if (((ValueWrapper) action).action == ShareEvent.EXIT)
                 {
                     close();
                 }
