@@ -34,8 +34,8 @@ import app.protocol.Limits;
 import app.tasks3.DispatchTask;
 import app.ride.event.StopsEvent;
 import app.ride.event.StopsEventType;
-import app.ride.screen.ListAction;
-import app.ride.screen.ListActionType;
+import app.ride.screen.StopsScreenEvent;
+import app.ride.screen.StopsScreenAction;
 import app.settings.SettingsRepository;
 import app.settings.storage.SettingsStore;
 import stops.StopList;
@@ -231,7 +231,7 @@ public final class StopsListPresenter extends BasePresenter {
                 // notice shown; otherwise removal may leave only the first entry.
                 if (canDelete && stopsSize == 2) {
                     send(
-                            new ListAction(ListActionType.NOTIFY_CANT_DELETE_POINT, null)
+                            new StopsScreenEvent(StopsScreenAction.NOTIFY_CANT_DELETE_POINT, null)
                     );
                 } else {
                     stopsState.remove(targetIndex);
@@ -322,8 +322,8 @@ public final class StopsListPresenter extends BasePresenter {
                 new StopItemMapper(showRemove)
         );
 
-        ListAction showAction = new ListAction(
-                ListActionType.SHOW_STOPS,
+        StopsScreenEvent showAction = new StopsScreenEvent(
+                StopsScreenAction.SHOW_STOPS,
                 stopItems
         );
         send(showAction);
@@ -358,8 +358,8 @@ public final class StopsListPresenter extends BasePresenter {
         int currentCount = effectiveStops.size();
         canAdd = currentCount < adjustedLimit;
 
-        ListAction allowAction = new ListAction(
-                ListActionType.ALLOW_ADD, canAdd);
+        StopsScreenEvent allowAction = new StopsScreenEvent(
+                StopsScreenAction.ALLOW_ADD, canAdd);
         send(allowAction);
     }
 }

@@ -5,8 +5,8 @@ import app.event.TypedEvent;
 /**
  * What the stops list step sends its screen: the action and its value.
  */
-public final class ListAction extends TypedEvent {
-    public ListAction(ListActionType action, Object payload) {
+public final class StopsScreenEvent extends TypedEvent {
+    public StopsScreenEvent(StopsScreenAction action, Object payload) {
         super(action, payload);
     }
 }
