@@ -24,7 +24,7 @@ public final class RecordLookup {
         // The source must be a PaymentModule.
         final PaymentModule module = (PaymentModule) source;
 
-        final tf.c_2 updateSubscription = s2.f_2.v(new L_2(module.pendingUpdates, new PendingRecordAdapter(holder, 0))).k();
+        final tf.c_2 updateSubscription = s2.f_2.v(new L_2(module.chequeSubjects, new PendingRecordAdapter(holder, 0))).k();
 
         final tf.c_2 removalSubscription = s2.f_2.v(new L_2(module.entityRemovals, new PendingRecordAdapter(holder, 1))).k();
 

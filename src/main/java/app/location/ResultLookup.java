@@ -26,7 +26,7 @@ public final class ResultLookup {
         // Throws ClassCastException for any source that is not a PaymentModule.
         final PaymentModule module = (PaymentModule) store;
 
-        tf.c_2 updateSubscription = s2.f_2.v(new L_2(module.resultUpdates, new ResultAdapter(holder, 0))).k();
+        tf.c_2 updateSubscription = s2.f_2.v(new L_2(module.mobileSubjects, new ResultAdapter(holder, 0))).k();
 
         tf.c_2 removalSubscription = s2.f_2.v(new L_2(module.entityRemovals, new ResultAdapter(holder, 1))).k();
 
