@@ -2,7 +2,7 @@ package app.menu;
 
 import app.dispatch5.MultiCallback;
 import app.checkout.PayAmountHandler;
-import app.checkout.PaymentRepository;
+import app.checkout.data.CheckoutContext;
 import app.checkout.ServiceListModule;
 import app.completion.CompletionHandler;
 import app.context.AppContext;
@@ -247,9 +247,9 @@ final public class DetailsPresenter extends BasePresenter
                 {
                     // The payload must be a Double; a null payload throws on unboxing.
                     final double amount = (Double) paymentAction.payload;
-                    final PaymentRepository repository = ((PaymentOptionsLoader) dependency).repository;
+                    final CheckoutContext repository = ((PaymentOptionsLoader) dependency).context;
 
-                    final sf.j source = ((Dispatcher) repository.paymentSource).observe().G(1L);
+                    final sf.j source = ((Dispatcher) repository.dispatcher).observe().G(1L);
                     final sf.j mapped = s2.f_2.y(new Ff.J_2(source, new PaymentMapper(repository, 6), 3));
                     final sf.a_2 payment = s2.f_2.v(new Ff.L_2(mapped, new PayAmountHandler(repository, amount)));
 
