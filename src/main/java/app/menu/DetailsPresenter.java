@@ -43,7 +43,7 @@ import app.state.StateHolder;
 import app.tasks.TransitionType;
 import app.text.TextSource;
 import app.util.BookingUtils;
-import app.util.StringUtils;
+import app.push.ListUtils;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -281,7 +281,7 @@ final public class DetailsPresenter extends BasePresenter
                     // raw text is compared, while the stored value first goes through emptyToNull.
                     if (!Objects.equals((String) comment.orElse(null), data.value))
                     {
-                        details.comment.d(Optional.ofNullable(StringUtils.emptyToNull(data.value)));
+                        details.comment.d(Optional.ofNullable(ListUtils.emptyToNull(data.value)));
                     }
 
                     final RouteBookings orderBooking = details.route;
