@@ -15,4 +15,8 @@ public class AppContext {
      * The order limits (maxStops); read as app.protocol.Limits.
      */
     public Object limits;
+    /**
+     * The brand configuration the server sent; read as app.protocol.BrandConfig.
+     */
+    public Object brand;
 }

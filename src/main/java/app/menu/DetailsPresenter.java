@@ -109,7 +109,7 @@ final public class DetailsPresenter extends BasePresenter
             {
                 super.onStart();
 
-                BrandConfig brandConfig = (BrandConfig) settings().brand;
+                BrandConfig brandConfig = (BrandConfig) getComponent().brand;
                 dispatch(ShareScreenAction.SET_APP_NAME, brandConfig.sharePassengerAppName);
                 dispatch(ShareScreenAction.SET_APP_LINK, brandConfig.sharePassengerLink);
 
