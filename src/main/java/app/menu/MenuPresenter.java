@@ -43,7 +43,6 @@ import app.controller.ClientStep;
 import app.ride.screen.WebMenuScreenAction;
 import app.routing.RouterAdapter;
 import app.routing.TokenAdapter;
-
 import app.service.ServiceLocator;
 import app.settings.PreferenceCache;
 import app.storage.DriverPreferences;
