@@ -2,7 +2,7 @@ package app.menu;
 
 import app.dispatch5.MultiCallback;
 import app.checkout.PayAmountHandler;
-import app.checkout.PaymentRepository;
+import app.checkout.data.CheckoutContext;
 import app.checkout.ServiceListModule;
 import app.completion.CompletionHandler;
 import app.context.AppContext;
@@ -27,23 +27,23 @@ import app.ride.action.ActionRequest;
 import app.ride.action.ActionType;
 import app.ride.action.PaymentAction;
 import app.ride.action.PaymentActionType;
-import app.ride.action.ShareAction;
-import app.ride.action.ShareActionType;
-import app.ride.screen.DetailsEvent;
+import app.ride.event.ValueWrapper;
+import uievents.ShareEvent;
+import app.ride.screen.DetailsScreenEvent;
 import app.ride.screen.DetailsScreenAction;
 import app.ride.screen.KeyValue;
 import app.ride.screen.ShareScreenAction;
 import app.rx.SubjectUtils;
-import app.screen.Event;
-import app.screen.ScreenDependencies;
-import app.share.ShareScreenController;
+import app.event.TypedEvent;
+import app.wiring.ControllerDependencies;
+import app.picker.PickerScreen;
 import app.shareui.ShareClickHandler;
 import app.shareui.ShareView;
 import app.state.StateHolder;
 import app.tasks.TransitionType;
 import app.text.TextSource;
 import app.util.BookingUtils;
-import app.util.StringUtils;
+import app.push.ListUtils;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -109,7 +109,7 @@ final public class DetailsPresenter extends BasePresenter
             {
                 super.onStart();
 
-                BrandConfig brandConfig = (BrandConfig) settings().brand;
+                BrandConfig brandConfig = (BrandConfig) getComponent().brand;
                 dispatch(ShareScreenAction.SET_APP_NAME, brandConfig.sharePassengerAppName);
                 dispatch(ShareScreenAction.SET_APP_LINK, brandConfig.sharePassengerLink);
 
@@ -149,7 +149,7 @@ final public class DetailsPresenter extends BasePresenter
                 // The pickup note goes in the key and the comment in the value. The save action in
                 // onAction reads data.key as the note and data.value as the comment, so the two
                 // must stay in the same order.
-                dispatchEvent(new DetailsEvent(DetailsScreenAction.SET_DEFAULT_DETAILS,
+                send(new DetailsScreenEvent(DetailsScreenAction.SET_DEFAULT_DETAILS,
                     new KeyValue(address != null ? address.note : null, (String) ((Optional) SubjectUtils.valueOf(details.comment)).orElse(null))));
 
                 break;
@@ -164,10 +164,10 @@ final public class DetailsPresenter extends BasePresenter
         {
             case 0:
             {
-                final ScreenDependencies dependencies = ((AppComponent) appComponent.parent).screenDependencies();
+                final ControllerDependencies dependencies = ((AppComponent) appComponent.instance).getUserSession();
                 p1.r_2.c(dependencies);
 
-                final ShareScreenController controller = new ShareScreenController(dependencies, 2);
+                final PickerScreen controller = new PickerScreen(dependencies, 2);
                 final TextSource texts = controller.texts();
                 final ShareView view = (ShareView) controller.view;
                 view.toolbar.setNavigationIcon(controller.icons.get("ARROW_LEFT"));
@@ -185,7 +185,7 @@ final public class DetailsPresenter extends BasePresenter
 
             case 1:
             {
-                final ScreenDependencies dependencies = ((AppComponent) appComponent.parent).screenDependencies();
+                final ControllerDependencies dependencies = ((AppComponent) appComponent.instance).getUserSession();
                 p1.r_2.c(dependencies);
 
                 final ScreenController controller = new ScreenController(dependencies, 2);
@@ -201,7 +201,7 @@ final public class DetailsPresenter extends BasePresenter
 
             default:
             {
-                final ScreenDependencies dependencies = ((AppComponent) appComponent.parent).screenDependencies();
+                final ControllerDependencies dependencies = ((AppComponent) appComponent.instance).getUserSession();
                 p1.r_2.c(dependencies);
 
                 final ScreenController controller = new ScreenController(dependencies, 9);
@@ -227,7 +227,7 @@ final public class DetailsPresenter extends BasePresenter
         {
             case 0:
                 // Only EXIT is handled; every other share action is ignored.
-                if (((ShareAction) action).type == ShareActionType.EXIT)
+                if (((ValueWrapper) action).action == ShareEvent.EXIT)
                 {
                     close();
                 }
@@ -236,8 +236,8 @@ final public class DetailsPresenter extends BasePresenter
 
             case 1:
             {
-                final Event paymentAction = (PaymentAction) action;
-                final int ordinal = ((PaymentActionType) paymentAction.type).ordinal();
+                final TypedEvent paymentAction = (PaymentAction) action;
+                final int ordinal = ((PaymentActionType) paymentAction.action).ordinal();
 
                 if (ordinal == 0)
                 {
@@ -247,9 +247,9 @@ final public class DetailsPresenter extends BasePresenter
                 {
                     // The payload must be a Double; a null payload throws on unboxing.
                     final double amount = (Double) paymentAction.payload;
-                    final PaymentRepository repository = ((PaymentOptionsLoader) dependency).repository;
+                    final CheckoutContext repository = ((PaymentOptionsLoader) dependency).context;
 
-                    final sf.j source = ((Dispatcher) repository.paymentSource).observe().G(1L);
+                    final sf.j source = ((Dispatcher) repository.dispatcher).observe().G(1L);
                     final sf.j mapped = s2.f_2.y(new Ff.J_2(source, new PaymentMapper(repository, 6), 3));
                     final sf.a_2 payment = s2.f_2.v(new Ff.L_2(mapped, new PayAmountHandler(repository, amount)));
 
@@ -264,8 +264,8 @@ final public class DetailsPresenter extends BasePresenter
 
             default:
             {
-                final Event request = (ActionRequest) action;
-                final int ordinal = ((ActionType) request.type).ordinal();
+                final TypedEvent request = (ActionRequest) action;
+                final int ordinal = ((ActionType) request.action).ordinal();
 
                 if (ordinal == 0)
                 {
@@ -281,7 +281,7 @@ final public class DetailsPresenter extends BasePresenter
                     // raw text is compared, while the stored value first goes through emptyToNull.
                     if (!Objects.equals((String) comment.orElse(null), data.value))
                     {
-                        details.comment.d(Optional.ofNullable(StringUtils.emptyToNull(data.value)));
+                        details.comment.d(Optional.ofNullable(ListUtils.emptyToNull(data.value)));
                     }
 
                     final RouteBookings orderBooking = details.route;

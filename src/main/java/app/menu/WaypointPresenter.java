@@ -5,7 +5,7 @@ import app.message.Location2;
 import app.message.WaypointType;
 import app.ride.event.WaypointEvent;
 import app.ride.event.WaypointEventKind;
-import app.ride.screen.PlaceMode;
+import app.ride.screen.WaypointKind;
 import app.ride.screen.WaypointAction;
 
 import java.util.Objects;
@@ -13,11 +13,11 @@ import java.util.Objects;
 import app.account.WorkRequestBuilder;
 import app.context.AppContext;
 import app.core.Dispatcher;
-import app.core2.Event;
+import app.event.TypedEvent;
 import app.di.AppComponent;
 import app.dispatch5.MultiCallback;
 import app.listing.DispatchCallback;
-import app.location.LocationProvider;
+import scope.ComponentResolver;
 import app.presenter.BasePresenter;
 import app.pricing.PriceLoader;
 import app.processor.LocationProcessor;
@@ -47,7 +47,7 @@ public final class WaypointPresenter extends BasePresenter {
     // its other fields are dropped.
     if(selectedWp == null || selectedWp.location == null) {
       // Fall back to the last known device location
-      Location2 location = ((LocationProvider) locationSource.target).getLastLocation();
+      Location2 location = ((ComponentResolver) locationSource.target).lastLocation();
       if(location != null) {
         selectedWp = new Booking(WaypointType.LOCATION);
         selectedWp.location = location;
@@ -76,7 +76,7 @@ public final class WaypointPresenter extends BasePresenter {
     // are made.
     vm.restore(selected);
     setWaypoint(this.waypoint);
-    sf.j gpsObservable = ((LocationProvider) locationSource.target).observeLocation();
+    sf.j gpsObservable = ((ComponentResolver) locationSource.target).locations();
     MultiCallback gpsConsumer = new MultiCallback(vm, 25);
     R.a_2 onError = xf.e_2.e;
     xf.b_2 onComplete = xf.e_2.c;
@@ -115,14 +115,14 @@ public final class WaypointPresenter extends BasePresenter {
     // waypointObserver, because observedStates feeds into `waypoints`.
     tf.c_2[] subscriptions = {gpsObserver, waypointObserver, confirmObserver};
     disposables.b(subscriptions);
-    dispatch(WaypointAction.SET_WAYPOINT_TYPE, PlaceMode.PLACE);
+    dispatch(WaypointAction.SET_WAYPOINT_TYPE, WaypointKind.PLACE);
   }
 
   @Override
   public final void inject(AppComponent appComponent) {
     screen = appComponent.createDetailsPresenter();
-    AppComponent parent = (AppComponent) appComponent.parent;
-    LocationProvider provider = parent.getLocalizer();
+    AppComponent parent = (AppComponent) appComponent.instance;
+    ComponentResolver provider = parent.getLocalizer();
     p1.r_2.c(provider);
     locationSource = new Dispatcher(provider, 13);
     PriceLoader settings = parent.getSettings();
@@ -142,8 +142,8 @@ public final class WaypointPresenter extends BasePresenter {
    */
   @Override
   public final void handleEvent(Object event) {
-    Event payload = (WaypointEvent) event;
-    int ordinal = ((WaypointEventKind) payload.kind).ordinal();
+    TypedEvent payload = (WaypointEvent) event;
+    int ordinal = ((WaypointEventKind) payload.action).ordinal();
     if(ordinal != 0) {
       if(ordinal != 1) {
         if(ordinal == 2) {

@@ -154,15 +154,6 @@ public final class ListUtils {
                 : new java.util.ArrayList((java.util.Collection) items);
     }
 
-    /** A new list of each item mapped by fn. */
-    public static java.util.List map(java.util.List items, java.util.function.Function fn) {
-        java.util.List mapped = new java.util.ArrayList(items.size());
-        for (Object item : items) {
-            mapped.add(fn.apply(item));
-        }
-        return mapped;
-    }
-
     /** The list, or an empty list for null. */
     public static java.util.List orEmpty(java.util.List items) {
         return items == null ? java.util.Collections.emptyList() : items;
@@ -185,5 +176,16 @@ public final class ListUtils {
             mapped.add(mapper.apply(item));
         }
         return mapped;
+    }
+
+    /**
+     * Each item mapped by the function, in the collection's order, in a new list.
+     */
+    public static java.util.ArrayList map(java.util.Collection items, java.util.function.Function function) {
+        java.util.ArrayList result = new java.util.ArrayList<>(items.size());
+        for (Object item : items) {
+            result.add(function.apply(item));
+        }
+        return result;
     }
 }
