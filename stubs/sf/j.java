@@ -101,4 +101,9 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
     public final j F(vf.i mapper) {
         return of(switchMap(value -> src(mapper.apply_2(value))));
     }
+
+    /** observeOn */
+    public final j<T> runOn(p_2 scheduler) {
+        return of(observeOn(scheduler.rx));
+    }
 }

@@ -2,16 +2,24 @@ package app.connection;
 
 import app.logging.AppLogger;
 import app.net.ServerUrl;
+import app.prefs.PreferenceStore;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * The JSON form of a server url, as it is saved under prefLastConnectedResolvedUrl.
+ * The JSON form of a server url, as it is saved under prefLastConnectedResolvedUrl, and the store
+ * it is saved in.
  */
 public final class StyleSpan {
 
     public static final AppLogger logger = AppLogger.forClass(StyleSpan.class);
+
+    public final PreferenceStore store;
+
+    public StyleSpan(final PreferenceStore store) {
+        this.store = store;
+    }
 
     /**
      * The port is written as text, as the reader parses it.

@@ -1,17 +1,13 @@
 package app.connection;
 
-import app.functions.Consumer2;
-import app.functions.Observer;
-import app.levels.Level;
+import app.logging.LogLevel;
 import app.logging.AppLogger;
 import app.tasks3.UnitValue;
 import app.net.ServerUrl;
-import app.operators.MapOperator;
 import app.push.ListUtils;
 import app.rx.UpdateSubject;
 import app.scheduling.SyncState;
 import app.stats.Summary;
-import app.streams.Observables;
 import app.support.UrlSets;
 
 import java.util.ArrayList;
@@ -23,7 +19,7 @@ import java.util.List;
  * apply handles 1 (fill free capacity), 3 (connect) and, by default, maps update events back to a
  * url list.
  */
-public final class TaskDispatcher implements Consumer2, Observer {
+public final class TaskDispatcher implements vf.f_2, vf.i {
     public final int kind;
     public final ConnectionManager manager;
 
@@ -82,7 +78,7 @@ public final class TaskDispatcher implements Consumer2, Observer {
     }
 
     @Override
-    public Object apply(Object from) {
+    public Object apply_2(Object from) {
         int mode = this.kind;
         ConnectionManager owner = this.manager;
         switch (mode) {
@@ -108,7 +104,7 @@ public final class TaskDispatcher implements Consumer2, Observer {
                                 neededCapacity = v;
                             }
                             if (neededCapacity > 0) {
-                                boolean debug = ((AppLogger) asched.logger).isEnabled(Level.DEBUG);
+                                boolean debug = ((AppLogger) asched.logger).isEnabled(LogLevel.DEBUG);
                                 LinkedHashSet<ServerUrl> f;
                                 {
                                     UrlSets sets = (UrlSets) asched.sets;
@@ -187,7 +183,7 @@ public final class TaskDispatcher implements Consumer2, Observer {
                     // re-emits this same list on the owner's scheduler.
                     TopUpFilter existingUrls = new TopUpFilter(0, urls);
                     UpdateSubject updates = owner.updates;
-                    return Observables.create(new MapOperator(updates, existingUrls, 3)).runOn(owner.scheduler);
+                    return s2.f_2.y(new Ff.J_2(updates, existingUrls, 3)).runOn(owner.scheduler);
                 }
         }
     }

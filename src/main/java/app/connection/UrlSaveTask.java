@@ -45,7 +45,7 @@ public final class UrlSaveTask implements Runnable {
         ConnectionManager connectionManager = this.manager;
         ServerUrl serverUrl = this.url;
 
-        TextStyle holder = connectionManager.holder;
+        StyleSpan holder = connectionManager.holder;
 
         {
             ((PreferenceStore) holder.store).removeKey("prefLastConnectedResolvedUrl");

@@ -73,6 +73,13 @@ public final class AppLogger {
         log(LogLevel.ERROR, error, String.valueOf(error.getMessage()));
     }
 
+    /**
+     * Whether messages at the level are written.
+     */
+    public boolean isEnabled(LogLevel level) {
+        return Log.isLoggable(tag, level.priority);
+    }
+
     private void write(int priority, String message, Object[] args) {
         Throwable error = args.length > 0 && args[args.length - 1] instanceof Throwable
                 ? (Throwable) args[args.length - 1] : null;

@@ -45,6 +45,24 @@ public final class ServerUrl {
         return scheme + "://" + host + (port != null ? ":" + port : "") + (hostHeader != null ? " (" + hostHeader + ")" : "");
     }
 
+    /**
+     * Urls to the same place are equal, so url sets hold each once.
+     */
+    @Override
+    public boolean equals(final Object other) {
+        if (!(other instanceof ServerUrl)) {
+            return false;
+        }
+        final ServerUrl url = (ServerUrl) other;
+        return java.util.Objects.equals(scheme, url.scheme) && java.util.Objects.equals(host, url.host)
+                && java.util.Objects.equals(port, url.port) && java.util.Objects.equals(hostHeader, url.hostHeader);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(scheme, host, port, hostHeader);
+    }
+
     @Override
     public String toString() {
         return "ServerUrl{" + describe() + ", recordAncestorId=" + recordAncestorId + ", sourceInfo=" + sourceInfo + '}';

@@ -137,4 +137,13 @@ public final class ListUtils {
     public static byte[] readAll(serialization.Message message) throws java.io.IOException {
         return output.Callback.encode(message);
     }
+
+    /** Null or without items. */
+    public static boolean isNullOrEmpty(java.util.Collection items) {
+        return items == null || items.isEmpty();
+    }
+
+    /** Takes a value that is not used further (a Kotlin expression's result left as a statement). */
+    public static void consume(Object value) {
+    }
 }

@@ -1,0 +1,7 @@
+package app.routing;
+
+/**
+ * A url entry held in the url cache.
+ */
+public final class CachedUrlEntry extends UrlEntry {
+}
