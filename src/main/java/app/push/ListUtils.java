@@ -188,4 +188,13 @@ public final class ListUtils {
         }
         return result;
     }
+
+    /** Null or without items. */
+    public static boolean isNullOrEmpty(java.util.Collection items) {
+        return items == null || items.isEmpty();
+    }
+
+    /** Takes a value that is not used further (a Kotlin expression's result left as a statement). */
+    public static void consume(Object value) {
+    }
 }
