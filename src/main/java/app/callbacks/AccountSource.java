@@ -6,7 +6,7 @@ import java.util.Objects;
 import app.connection.ErrorForwarder;
 import app.message.EntityRef;
 import app.message.LoadAccountRequest;
-import app.tasks.DeliverKeyValueTask;
+import app.tasks.DeferredTask;
 
 /**
  * Kind 0 returns the cached subject or a new deferred load. Kind 1 performs the load and feeds its
@@ -54,12 +54,12 @@ public final class AccountSource implements vf.k_2 {
                 load.sequence = value;
 
                 sf.a_2 source = cache.host.dependencies.send(load);
-                source = s2.f_2.v(new Bf.j(source, new DeliverKeyValueTask(cache, 28), 0));
+                source = s2.f_2.v(new Bf.j(source, new DeferredTask(cache, 28), 0));
 
                 Rf.d_2 subject = cache.subject;
                 // Fails fast if the subject is gone by the time the load runs.
                 Objects.requireNonNull(subject);
-                source = source.h(new DeliverKeyValueTask(subject, 29));
+                source = source.h(new DeferredTask(subject, 29));
                 subject = cache.subject;
                 Objects.requireNonNull(subject);
                 return source.i(new ErrorForwarder(subject));

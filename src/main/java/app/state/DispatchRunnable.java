@@ -6,7 +6,7 @@ import headers.HeaderEntry;
 import radar.RadarItem;
 import format.FormatUtil;
 import reactive.Publisher;
-import factories.MapFactory;
+import app.factory.MapFactory;
 import radarupdates.RadarUpdate;
 import storage.CachedLoader;
 import app.core2.HeaderModel;

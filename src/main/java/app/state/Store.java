@@ -1,6 +1,6 @@
 package app.state;
 
-import pubsub.Publisher;
+import reactive.Publisher;
 
 import java.util.HashMap;
 

@@ -340,7 +340,7 @@ public final class DeferredTask implements vf.a_2 {
                 ((TripWatcher)this.target).subscription = null;
                 return;
             case 28:
-                ((AccountCache)this.target).loading = false;
+                ((AccountCache)this.target).subscribed = false;
                 return;
             // Kinds 29 and above, and negative kinds, all land here.
             default:
