@@ -3,7 +3,7 @@ package Rf;
 
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
-public final class h_2<T> extends o_2<T> {
+public class h_2<T> extends o_2<T> {
     public h_2() {
         super(PublishSubject.create());
     }

@@ -1,7 +1,5 @@
 package app.profile;
 
-import app.operators.UnderlineSpan;
-import app.operators.ValueTask;
 
 import app.mapping.PassengerMapper;
 
@@ -10,7 +8,6 @@ import app.dispatch.DispatchEvent;
 import app.identity.DocumentTypeItem;
 import app.identity.IdentityPresenterContract;
 
-import app.factory.ViewListener;
 
 import android.view.View;
 
@@ -35,10 +32,7 @@ import app.protocol.OrderEnvelope;
 import app.protocol.PassengerUpdate;
 import app.protocol.UpdateOrderPassengerResponse;
 
-import app.functions.BiMapper;
-import app.functions.Consumer2;
 import app.functions.EqualityChecker;
-import app.functions.ItemMapper;
 import app.functions.Transformer;
 
 import app.model.PixKeyType;
@@ -54,21 +48,18 @@ import app.push.FieldDescriptor;
 import app.tasks3.UnitValue;
 import app.wallet.topup.WalletTopUpPresenter;
 import app.support.TaskRunnable;
-import app.text.StringUtils;
-import app.reactive.Observables;
-import app.async.AsyncOperation;
-import app.subscriptions.SubscriptionHandle;
+import format.MessageFormatter;
 import ui.timeline.TimelineHolder;
 import app.bindable.BindableItem;
 import app.bindable.BindableTarget;
 import app.availability.AvailabilityState;
-import app.widgets.Label;
+import widget.Label;
 
 /**
  * One class serves many small callbacks, and kind picks the branch in each method, so a kind must
  * match the interface it is used through.
  */
-public final class ProfileMapper implements Callback, ItemMapper, BiMapper, Transformer, ViewListener, EqualityChecker, Consumer2
+public final class ProfileMapper implements Callback, vf.i, vf.c_2, Transformer, vf.j, EqualityChecker, vf.f_2
 {
     public final int kind;
 
@@ -93,7 +84,7 @@ public final class ProfileMapper implements Callback, ItemMapper, BiMapper, Tran
     }
 
     @Override
-    public Object map(Object object) {
+    public Object apply_2(Object object) {
         // Any kind not listed falls to default and is cast to WalletTopUpPresenter, so a kind
         // meant for another method fails with ClassCastException here.
         switch (this.kind) {
@@ -110,9 +101,9 @@ public final class ProfileMapper implements Callback, ItemMapper, BiMapper, Tran
             }
             case 24: {
                 UpdateOrderPassengerResponse updateOrderPassengerResponse = (UpdateOrderPassengerResponse)object;
-                // Success maps to the shared UnderlineSpan.INSTANCE; otherwise the result carries
+                // Success maps to the completed Completable (Bf.k_2.a); otherwise the result carries
                 // a RuntimeException "Order not updated".
-                AsyncOperation completable = updateOrderPassengerResponse.success ? Observables.wrap(UnderlineSpan.INSTANCE) : Observables.wrap(new ValueTask(new RuntimeException("Order not updated"), 1));
+                sf.a_2 completable = updateOrderPassengerResponse.success ? s2.f_2.v(Bf.k_2.a) : s2.f_2.v(new Bf.g_2(new RuntimeException("Order not updated"), 1));
                 return completable;
             }
             case 22: {
@@ -137,22 +128,22 @@ public final class ProfileMapper implements Callback, ItemMapper, BiMapper, Tran
                 return new InputResult(InputEvent.PHONE_INPUT_COMPLETED, null);
             }
             // Cases 12, 11, 9 and 8 ignore their input and all return the same wrapped
-            // UnderlineSpan.INSTANCE.
+            // completed Completable (Bf.k_2.a).
             case 12: {
                 object = (UnitValue)object;
-                return Observables.wrap(UnderlineSpan.INSTANCE);
+                return s2.f_2.v(Bf.k_2.a);
             }
             case 11: {
                 object = (AccountState)object;
-                return Observables.wrap(UnderlineSpan.INSTANCE);
+                return s2.f_2.v(Bf.k_2.a);
             }
             case 9: {
                 object = (UnitValue)object;
-                return Observables.wrap(UnderlineSpan.INSTANCE);
+                return s2.f_2.v(Bf.k_2.a);
             }
             case 8: {
                 object = (DispatchEvent)object;
-                return Observables.wrap(UnderlineSpan.INSTANCE);
+                return s2.f_2.v(Bf.k_2.a);
             }
             case 5: {
                 Optional optional = (Optional)object;
@@ -179,7 +170,7 @@ public final class ProfileMapper implements Callback, ItemMapper, BiMapper, Tran
 
     @Override
     public void accept(Object object) {
-        object = (SubscriptionHandle)object;
+        object = (tf.c_2)object;
         Analytics.logEvent("DEV_Geo_Geocode_For_Any_Address");
     }
 
@@ -197,7 +188,7 @@ public final class ProfileMapper implements Callback, ItemMapper, BiMapper, Tran
                 String keyTypeText;
                 if (n != 0) {
                     if (n != 1) {
-                        throw new IllegalArgumentException(StringUtils.concat("Unknown pix key type: ", pixKeyType.name()));
+                        throw new IllegalArgumentException(MessageFormatter.concat("Unknown pix key type: ", pixKeyType.name()));
                     }
                     keyTypeText = "CNPJ";
                 } else {

@@ -71,8 +71,8 @@ import app.wallet.topup.TopUpConfirmPresenter;
 import app.wallet.topup.TopUpPresenter;
 
 import app.wallet.topup.state.ConfirmProperty;
-import app.wallet.topup.state.PaymentProperty;
-import app.wallet.topup.state.TopUpProperty;
+import flow.FawryAction;
+import app.command.WalletCommand;
 
 import app.websocket.ConnectThread;
 
@@ -321,7 +321,7 @@ public final class DeferredTask implements vf.a_2 {
             case 24:
                 {
                     Boolean flag = Boolean.FALSE;
-                    ((TopUpPresenter)this.target).update(TopUpProperty.SHOW_PROGRESS, flag);
+                    ((TopUpPresenter)this.target).dispatch(WalletCommand.SHOW_PROGRESS, flag);
                     return;
                 }
             case 25:
@@ -333,7 +333,7 @@ public final class DeferredTask implements vf.a_2 {
             case 26:
                 {
                     Boolean flag = Boolean.TRUE;
-                    ((PaymentPresenter)this.target).update(PaymentProperty.ENABLE_ACTION, flag);
+                    ((PaymentPresenter)this.target).dispatch(FawryAction.ENABLE_ACTION, flag);
                     return;
                 }
             case 27:

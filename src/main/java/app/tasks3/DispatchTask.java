@@ -35,7 +35,7 @@ import app.menu.WaypointPresenter;
 import app.message.EntityRef;
 import app.order.ChildController;
 import app.prefs.PreferenceStore;
-import app.protocol.ProtocolMessage;
+import protocol.ProtocolFrame;
 import app.protocol.RateTripRequest;
 import app.requests.BasePresenter;
 import app.requests.OrderRequest;
@@ -95,8 +95,8 @@ public final class DispatchTask implements vf.a_2 {
                 rideUpdatesHandler.ready = false;
                 // A CopyOnWriteArrayList iterates over a snapshot, so removing each event inside
                 // the loop is allowed. Events added during the flush wait for a later run.
-                for (ProtocolMessage pb :
-                        (CopyOnWriteArrayList<ProtocolMessage>) rideUpdatesHandler.pendingEvents) {
+                for (ProtocolFrame pb :
+                        (CopyOnWriteArrayList<ProtocolFrame>) rideUpdatesHandler.pendingEvents) {
                     ((ClientStep)
                             rideUpdatesHandler.sink.get()).handle(
                             new TargetedEvent(pb, rideUpdatesHandler.target));
@@ -154,13 +154,13 @@ public final class DispatchTask implements vf.a_2 {
             case 8:
                 HeaderModel headersPresenter =
                         (HeaderModel) this.payload;
-                ((LinkedHashMap) headersPresenter.headers).clear();
+                ((LinkedHashMap) headersPresenter.byId).clear();
                 // values() is a live view that is empty right after clear(), so subscribers
                 // receive an empty header set.
                 Collection headerData2 =
-                        ((LinkedHashMap) headersPresenter.headers).values();
+                        ((LinkedHashMap) headersPresenter.byId).values();
                 Rf.h_2 headerData4 =
-                        (Rf.h_2) headersPresenter.headersPublisher;
+                        (Rf.h_2) headersPresenter.publisher;
                 headerData4.d(headerData2);
                 return;
             case 9:

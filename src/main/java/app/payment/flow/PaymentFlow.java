@@ -1,0 +1,8 @@
+package app.payment.flow;
+
+/**
+ * The payment flow's events; DeferredTask kind 2 sends one (a Unit) when its action runs.
+ */
+public final class PaymentFlow {
+    public final Rf.h_2 events = new Rf.h_2();
+}
