@@ -40,4 +40,14 @@ public abstract class q_2<T> extends Single<T> {
     public final j<T> m() {
         return j.of(toObservable());
     }
+
+    /** subscribeOn a scheduler seen under its short name */
+    public final q_2<T> subscribeOn(p_2 scheduler) {
+        return of(subscribeOn(scheduler.rx));
+    }
+
+    /** ignoreElement */
+    public final a_2 ignoreResult() {
+        return a_2.of(ignoreElement());
+    }
 }

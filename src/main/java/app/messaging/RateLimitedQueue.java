@@ -2,31 +2,23 @@ package app.messaging;
 
 import app.support.TaskRunnable;
 
-import app.operators.Mapper;
-import app.operators.RetryCompletable;
 
-import app.timing.TimerHandle;
 
 import java.util.LinkedList;
 import java.util.concurrent.TimeUnit;
 
 import app.ratelimit.RateLimiterSet;
 
-import app.async.AsyncOperation;
 import app.async.TaskScheduler;
 
-import app.subscriptions.SubscriptionHandle;
 
-import app.defaults.ErrorDefaults;
 
 import app.bridge.CallbackAdapter;
 
 import app.tokens.TokenBucket;
 import app.tokens.TokenBucketEntry;
 
-import app.actions.ErrorAction;
 
-import app.reactive.Observables;
 
 import app.tasks.DispatchTask;
 
@@ -36,15 +28,15 @@ import app.tasks.DispatchTask;
  */
 public final class RateLimitedQueue
 {
-    public final TimerHandle scheduler;
+    public final sf.p_2 scheduler;
     public final RateLimiterSet rateLimiter;
     public final LinkedList queue = new LinkedList();
     public final Object lock = new Object();
     public volatile boolean paused;
     public volatile boolean closed;
-    public final TimerHandle timer;
+    public final sf.p_2 timer;
 
-    public RateLimitedQueue(TimerHandle scheduler, RateLimiterSet rateLimiter)
+    public RateLimitedQueue(sf.p_2 scheduler, RateLimiterSet rateLimiter)
     {
         this.scheduler = scheduler;
         // Both fields refer to the same handle: one runs the jobs, the other schedules the delayed
@@ -124,13 +116,13 @@ public final class RateLimitedQueue
                 itemBucket.used = (int) (itemBucket.used + permits);
 
                 // Start the job
-                AsyncOperation d = record.job.subscribeOn(this.scheduler).ignoreResult();
-                ErrorAction errorAction = ErrorDefaults.DEFAULT_ACTION;
-                AsyncOperation retry = Observables.wrap(new Mapper(3, d, errorAction));
+                sf.a_2 d = record.job.subscribeOn(this.scheduler).ignoreResult();
+                Rc.a_2 errorAction = xf.e_2.f;
+                sf.a_2 retry = s2.f_2.v(new Bf.a_2(3, d, errorAction));
                 // onDone receives this queue and the per-item reservation reserve2.
                 DispatchTask onDone = new DispatchTask(8, this, reserve2);
 
-                final SubscriptionHandle handle = Observables.wrap(new RetryCompletable(retry, onDone, 0)).subscribe();
+                final tf.c_2 handle = s2.f_2.v(new Bf.j(retry, onDone, 0)).k();
 
                 record.pendingResult.set(handle);
                 // Cleared so the recursive call is not stopped by its unlocked check.

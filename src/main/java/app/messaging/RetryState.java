@@ -2,8 +2,6 @@ package app.messaging;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.async.GmsTask;
-
 public final class RetryState
 {
     /**
@@ -14,5 +12,5 @@ public final class RetryState
      * Receives the subscription handle once drainQueue starts the job.
      */
     public final AtomicReference pendingResult = new AtomicReference(null);
-    public GmsTask job;
+    public sf.q_2 job;
 }
