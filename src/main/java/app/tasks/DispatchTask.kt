@@ -106,7 +106,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
                 val pending = target.pending
                 // Only a report whose location matches the pending one clears it. Any other report
                 // leaves the pending request waiting.
-                if (pending != null && LocationUtils.sameLocation(pending.location as Location2?, argument)) {
+                if (pending != null && LocationUtils.sameLocation(pending.location as Location2?, argument, false)) {
                     target.pending = null
                 }
                 return

@@ -51,7 +51,7 @@ import app.summary.SummaryScreenAction;
 import app.tasks2.Batcher;
 import app.trip.RideStage;
 import app.trip.TripTracker;
-import app.tuples.Triple;
+import app.tuple.Triple;
 import java.net.HttpURLConnection;
 import java.util.Collection;
 import java.util.HashMap;
