@@ -19,7 +19,7 @@ import screens.AddressScreenEvent;
 import screens.AddressUpdate;
 import screens.DeliveryOrderAction;
 import app.ride.screen.HomeScreenAction;
-import screens.HomeScreenEvent;
+import app.ride.screen.HomeScreenEvent;
 
 import actions.AddressAction;
 import actions.DeliveryAction;
@@ -38,8 +38,6 @@ import listing.IconPresenter;
 import listing.TextPresenter;
 import app.listing.ScreenPresenter;
 
-import streams.Emitter;
-
 import app.holder.ActionHost;
 
 import model.Address;
@@ -49,10 +47,10 @@ import model.CancellationInfo;
 import model.CancellationType;
 import app.message.BonusAmount;
 
-import presentation.BaseDelegate;
+import app.controller.ClientStep;
 
-import events.ScreenContext;
-import events.ScreenEvent;
+import app.wiring.ControllerDependencies;
+import app.wiring.ControllerEvent;
 
 import di.AppComponent;
 
@@ -81,10 +79,10 @@ import app.dispatch4.EventConsumer;
 
 /**
  * One delegate serves two screens picked by kind. All three overrides switch on the same value and
- * cast presenter to AddressEditState for 0 or ScreenState otherwise, so presenter must come from
- * this instance's createViewModel, or the cast throws ClassCastException.
+ * cast mainPresenter to AddressEditState for 0 or ScreenState otherwise, so mainPresenter must come
+ * from this instance's createPresenter, or the cast throws ClassCastException.
  */
-public final class ScreenDelegate extends BaseDelegate {
+public final class ScreenDelegate extends ClientStep {
     public AddressFormatter addressFormatter;
     // 0 drives the address editor, any other value the delivery home screen
     public final int kind;
@@ -92,21 +90,22 @@ public final class ScreenDelegate extends BaseDelegate {
     /**
      * kind is final, so one instance never switches screens.
      */
-    public ScreenDelegate(ScreenContext ctx, int kind) {
-        super(ctx);
+    public ScreenDelegate(ControllerDependencies ctx, int kind) {
+        super(ctx, true);
         this.kind = kind;
+        build();
     }
 
     /**
-     * Binds the presenter's controls to actions; it reads fields that createViewModel assigns, so
+     * Binds the presenter's controls to actions; it reads fields that createPresenter assigns, so
      * it must run after that.
      */
     @Override
-    public final Emitter buildEventRouter() {
+    public final sf.j createStream() {
         switch (kind) {
             case 0: {
                 final var binder = new ActionHost(this, new ResultFunction(3));
-                final var state = (AddressEditState) this.presenter;
+                final var state = (AddressEditState) this.mainPresenter;
                 binder.bind(state.exitButton, AddressAction.EXIT);
                 binder.bind(state.actionButton, AddressAction.DELETE);
                 binder.bind(state.addressField, AddressAction.EDIT_ADDRESS);
@@ -117,7 +116,7 @@ public final class ScreenDelegate extends BaseDelegate {
             }
             default: {
                 final var binder = new ActionHost(this, new ResultFunction(9));
-                final var state = (ScreenState) this.presenter;
+                final var state = (ScreenState) this.mainPresenter;
                 binder.bind(state.exitButton, DeliveryAction.EXIT);
                 binder.bind(state.walletView, DeliveryAction.OPEN_WALLET);
                 // Both list signals are bound with a mapping function as well as the action; the
@@ -135,10 +134,10 @@ public final class ScreenDelegate extends BaseDelegate {
     }
 
     /**
-     * Builds the presenter for kind; buildEventRouter and handleEvent cast back to the same type.
+     * Builds the presenter for kind; createStream and handleEvent cast back to the same type.
      */
     @Override
-    public final Presenter createViewModel() {
+    public final Presenter createPresenter() {
         switch (kind) {
             case 0: {
                 final var state = new AddressEditState(this);
@@ -180,13 +179,13 @@ public final class ScreenDelegate extends BaseDelegate {
      * type throws ClassCastException.
      */
     @Override
-    public final void handleEvent(ScreenEvent event) {
+    public final void handleEvent(ControllerEvent event) {
         switch (kind) {
             case 0: {
                 final var ev = (AddressScreenEvent) event;
                 switch (((AddressScreenAction) ev.action).ordinal()) {
                     case 0: {
-                        final TogglePresenter button = ((AddressEditState) presenter).actionButton;
+                        final TogglePresenter button = ((AddressEditState) mainPresenter).actionButton;
                         final var visibleVal = (Boolean) ev.payload;
                         button.visible.set(visibleVal);
                         break;
@@ -195,7 +194,7 @@ public final class ScreenDelegate extends BaseDelegate {
                         // A null address clears the address field; name and entrance are set from
                         // the payload in either case.
                         final var payload = (AddressUpdate) ev.payload;
-                        final var state = (AddressEditState) presenter;
+                        final var state = (AddressEditState) mainPresenter;
                         FieldView value2 = state.addressField;
                         Address name = payload.address;
                         String value = null;
@@ -213,7 +212,7 @@ public final class ScreenDelegate extends BaseDelegate {
                         break;
                     }
                     case 2: {
-                        final TogglePresenter saveButton = ((AddressEditState) presenter).saveButton;
+                        final TogglePresenter saveButton = ((AddressEditState) mainPresenter).saveButton;
                         final var saveVal = (Boolean) ev.payload;
                         saveButton.enabled.set(saveVal);
                         break;
@@ -234,14 +233,14 @@ public final class ScreenDelegate extends BaseDelegate {
                 AppComponent components = this.components;
                 switch (((HomeScreenAction) ev.action).ordinal()) {
                     case 0: {
-                        final TogglePresenter toggle = ((ScreenState) presenter).secondaryToggle;
+                        final TogglePresenter toggle = ((ScreenState) mainPresenter).secondaryToggle;
                         final var checked = (Boolean) ev.payload;
                         toggle.visible.set(checked);
                         break;
                     }
                     case 1: {
                         final var items = (Collection) ev.payload;
-                        final var state = (ScreenState) presenter;
+                        final var state = (ScreenState) mainPresenter;
                         state.messagesList.setItems(ListUtils.mapItems(items, new ScreenFunction(12)));
                         // An empty collection hides the message list; its items are still
                         // replaced.
@@ -250,7 +249,7 @@ public final class ScreenDelegate extends BaseDelegate {
                     }
                     case 2: {
                         final var ev2 = (String) ev.payload;
-                        final ScreenView img = ((ScreenState) this.presenter).screen;
+                        final ScreenView img = ((ScreenState) this.mainPresenter).screen;
                         var builder = new TextStyle(0);
                         // The message combines the app title, the payload formatted as a label,
                         // and a span carrying the app name.
@@ -263,7 +262,7 @@ public final class ScreenDelegate extends BaseDelegate {
                     case 3: {
                         final var loading = (Boolean) ev.payload;
                         boolean isLoading = loading;
-                        var state = (ScreenState) presenter;
+                        var state = (ScreenState) mainPresenter;
                         // balance is still null in this branch, so a false payload clears the
                         // wallet text; only case 4 sets an amount.
                         state.walletView.setValue(isLoading ? SpanFormat.of(resources().walletLoadingText()) : balance);
@@ -287,7 +286,7 @@ public final class ScreenDelegate extends BaseDelegate {
                                 balance.parts[0].styles.add(span);
                             }
                         }
-                        var state = (ScreenState) presenter;
+                        var state = (ScreenState) mainPresenter;
                         state.walletView.setValue(balance);
                         state.walletView.setVisible(amount != null);
                         break;
@@ -297,7 +296,7 @@ public final class ScreenDelegate extends BaseDelegate {
                         if (amount != null) {
                             visible = true;
                         }
-                        var state = (ScreenState) presenter;
+                        var state = (ScreenState) mainPresenter;
                         // The top-up button shows only for a non-null amount.
                         state.topUpButton.setVisible(visible);
                         BonusPresenter presenter_2 = state.topUpButton;
@@ -319,20 +318,20 @@ public final class ScreenDelegate extends BaseDelegate {
                         // the waiting text. Any other ordinal leaves both unchanged.
                         switch (s.ordinal()) {
                             case 0:
-                                ((ScreenState) presenter).startOrderButton.setVisible(true);
-                                ((ScreenState) presenter).statusText.setValue(resources().statusWaiting());
+                                ((ScreenState) mainPresenter).startOrderButton.setVisible(true);
+                                ((ScreenState) mainPresenter).statusText.setValue(resources().statusWaiting());
                                 break;
                             case 1:
-                                ((ScreenState) presenter).startOrderButton.setVisible(true);
-                                ((ScreenState) presenter).statusText.setValue(resources().statusArriving());
+                                ((ScreenState) mainPresenter).startOrderButton.setVisible(true);
+                                ((ScreenState) mainPresenter).statusText.setValue(resources().statusArriving());
                                 break;
                             case 2:
-                                ((ScreenState) presenter).startOrderButton.setVisible(false);
-                                ((ScreenState) presenter).statusText.setValue(resources().statusWaiting());
+                                ((ScreenState) mainPresenter).startOrderButton.setVisible(false);
+                                ((ScreenState) mainPresenter).statusText.setValue(resources().statusWaiting());
                                 break;
                             case 3:
-                                ((ScreenState) presenter).startOrderButton.setVisible(false);
-                                ((ScreenState) presenter).statusText.setValue(resources().statusDelivered());
+                                ((ScreenState) mainPresenter).startOrderButton.setVisible(false);
+                                ((ScreenState) mainPresenter).statusText.setValue(resources().statusDelivered());
                                 break;
                             default:
                                 break;
@@ -341,7 +340,7 @@ public final class ScreenDelegate extends BaseDelegate {
                         break;
                     }
                     case 8: {
-                        final TogglePresenter img15 = ((ScreenState) this.presenter).tipToggle;
+                        final TogglePresenter img15 = ((ScreenState) this.mainPresenter).tipToggle;
                         final var run = (Boolean) ev.payload;
                         img15.visible.set(run);
                         break;
@@ -350,17 +349,17 @@ public final class ScreenDelegate extends BaseDelegate {
                         // Visibility follows the mapped list, so an empty payload hides the
                         // destinations.
                         final ArrayList ev10 = ListUtils.mapItems((Collection) ev.payload, new ItemMapper(this, 27));
-                        final var img7 = ((ScreenState) this.presenter);
+                        final var img7 = ((ScreenState) this.mainPresenter);
                         img7.destinationList.setItems(ev10);
                         img7.destinationList.setVisible(ListUtils.isNotEmpty(ev10));
                         break;
                     }
                     case 10:
-                        ((ScreenState) presenter).screen.show(EventMapper.map((TaskEvent) ev.payload, new ScreenFunction(13), components.services(), scope));
+                        ((ScreenState) mainPresenter).screen.show(EventMapper.map((TaskEvent) ev.payload, new ScreenFunction(13), components.services(), scope));
                         break;
                     case 11: {
                         final var ev4 = (CancellationInfo) ev.payload;
-                        ScreenPresenter item = ((ScreenState) this.presenter).screen;
+                        ScreenPresenter item = ((ScreenState) this.mainPresenter).screen;
                         var parentSpan = new EventSupplier(7);
                         String string_1 = components.services().appName();
                         // The button is labeled with the app name in the primary style.
@@ -381,21 +380,21 @@ public final class ScreenDelegate extends BaseDelegate {
                         // true shows the dialog and false dismisses it; a null payload throws
                         // NullPointerException on unboxing.
                         if ((Boolean) ev.payload) {
-                            var dialog = ((ScreenState) presenter).controller;
+                            var dialog = ((ScreenState) mainPresenter).controller;
                             var messages = components.services();
                             dialog.showDialog(new ValueSupplier(messages, 1), null);
                             break;
                         }
-                        ((ScreenState) presenter).controller.dismiss();
+                        ((ScreenState) mainPresenter).controller.dismiss();
                         break;
                     }
                     case 13:
                         // The event goes on only when a target is present; otherwise it is
                         // dropped.
-                        optionalTarget().ifPresent(new EventConsumer(ev, 24));
+                        getOptionalView().ifPresent(new EventConsumer(ev, 24));
                         break;
                     case 14: {
-                        final TogglePresenter img3 = ((ScreenState) presenter).loadingToggle;
+                        final TogglePresenter img3 = ((ScreenState) mainPresenter).loadingToggle;
                         final var isRefreshing = (Boolean) ev.payload;
                         img3.visible.set(isRefreshing);
                         break;
