@@ -19,11 +19,11 @@ import app.lifecycle.LifecycleBinding;
 import app.location.GeocodingController;
 import app.location.RegistryResetter;
 import app.location.SubscriptionHandler;
-import app.media.ColorPalette;
+import app.palette.ColorPalette;
 import app.menu.AddressEditPresenter;
 import app.menu.CheckoutPresenter;
 import app.menu.DetailsPresenter;
-import app.menu.Fee;
+import app.menu.PlacesPresenter;
 import app.menu.MenuPresenter;
 import app.menu.OrderPresenter;
 import app.menu.StopsListPresenter;
@@ -216,10 +216,10 @@ public final class DispatchTask implements vf.a_2 {
                         (MenuPresenter) this.payload;
                 int status = UpdateStatus.current;
                 Analytics.logEvent("Wallet_Onboarding");
-                ColorPalette palette = presenter.palette;
+                ColorPalette palette = presenter.prefsPalette;
                 // String.valueOf(true) is "true", so onboarding is stored as done.
                 String color = String.valueOf(true);
-                ((PreferenceStore) palette.store).putString("ONBOARDING_WALLET_KEY", color);
+                ((PreferenceStore) palette.source).putString("ONBOARDING_WALLET_KEY", color);
                 return;
             case 16:
                 WalletPresenter presenter1 =
@@ -264,8 +264,8 @@ public final class DispatchTask implements vf.a_2 {
                 menuItemsPresenter.emit(new StopsScreenEvent(zipViewTypeViewSelectionStrategy, null));
                 return;
             case 22:
-                Fee moderationListPresenter =
-                        (Fee) this.payload;
+                PlacesPresenter moderationListPresenter =
+                        (PlacesPresenter) this.payload;
                 PlacesScreenAction detailsDataSource =
                         PlacesScreenAction.SHOW_PLACES_SWIPE_DEMO;
                 moderationListPresenter.showDemo(detailsDataSource);
