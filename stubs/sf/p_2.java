@@ -8,6 +8,10 @@ public class p_2 {
         this.rx = rx;
     }
 
+    public void shutdown() {
+        rx.shutdown();
+    }
+
     /** scheduleDirect with a delay */
     public tf.c_2 schedule(Runnable run, long delay, java.util.concurrent.TimeUnit unit) {
         io.reactivex.rxjava3.disposables.Disposable task = rx.scheduleDirect(run, delay, unit);

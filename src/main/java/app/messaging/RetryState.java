@@ -2,6 +2,8 @@ package app.messaging;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import sf.q_2;
+
 public final class RetryState
 {
     /**
@@ -12,5 +14,5 @@ public final class RetryState
      * Receives the subscription handle once drainQueue starts the job.
      */
     public final AtomicReference pendingResult = new AtomicReference(null);
-    public sf.q_2 job;
+    public q_2 job;
 }
