@@ -22,4 +22,11 @@ public final class ErrorClassifier {
         }
         return error instanceof IOException ? NO_CONNECTION : OTHER;
     }
+
+    /**
+     * Whether a stream retries after this error: a timeout or a broken connection.
+     */
+    public static boolean matches(Throwable error) {
+        return classify(error) != OTHER;
+    }
 }

@@ -32,17 +32,16 @@ import app.protocol.OrderEnvelope;
 import app.protocol.PassengerUpdate;
 import app.protocol.UpdateOrderPassengerResponse;
 
-import app.functions.EqualityChecker;
-import app.functions.Transformer;
 
 import app.model.PixKeyType;
 import app.model.ProfileRecord;
 
-import app.errors.ErrorClassifier;
+import app.error.ErrorClassifier;
 
 import app.account.AccountState;
 import app.consumer.Analytics;
-import app.components.RegistrarComponent;
+import app.components.ComponentCreator;
+import app.container.ComponentSource;
 import app.shared.SharedItem;
 import app.push.FieldDescriptor;
 import app.tasks3.UnitValue;
@@ -59,7 +58,7 @@ import widget.Label;
  * One class serves many small callbacks, and kind picks the branch in each method, so a kind must
  * match the interface it is used through.
  */
-public final class ProfileMapper implements Callback, vf.i, vf.c_2, Transformer, vf.j, EqualityChecker, vf.f_2
+public final class ProfileMapper implements Callback, vf.i, vf.c_2, ComponentCreator, vf.j, vf.d_2, vf.f_2
 {
     public final int kind;
 
@@ -219,7 +218,7 @@ public final class ProfileMapper implements Callback, vf.i, vf.c_2, Transformer,
     }
 
     @Override
-    public Object create(RegistrarComponent serviceGroup) {
+    public Object create(ComponentSource serviceGroup) {
         // Kind 7 uses the AbtRegistrar factory; every other kind uses FirebasePerfRegistrar.
         switch (this.kind) {
             default: {
@@ -231,7 +230,7 @@ public final class ProfileMapper implements Callback, vf.i, vf.c_2, Transformer,
     }
 
     @Override
-    public boolean areEqual(Object object, Object object2) {
+    public boolean i(Object object, Object object2) {
         // Equality rests on key alone, so items whose other fields differ still count as equal.
         return ((SharedItem)object).key.equals(((SharedItem)object2).key);
     }
