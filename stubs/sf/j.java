@@ -101,4 +101,24 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
     public final j F(vf.i mapper) {
         return of(switchMap(value -> src(mapper.apply_2(value))));
     }
+
+    /** subscribe with onNext, onError and onComplete */
+    @SuppressWarnings("unchecked")
+    public final tf.c_2 subscribe(vf.f_2 onNext, vf.f_2 onError, vf.a_2 onComplete) {
+        io.reactivex.rxjava3.functions.Consumer<T> next = value -> onNext.accept(value);
+        io.reactivex.rxjava3.functions.Consumer<Throwable> error = e -> onError.accept(e);
+        io.reactivex.rxjava3.functions.Action complete = onComplete::run;
+        io.reactivex.rxjava3.disposables.Disposable task = subscribe(next, error, complete);
+        return new tf.c_2() {
+            @Override
+            public void e() {
+                task.dispose();
+            }
+
+            @Override
+            public boolean i() {
+                return task.isDisposed();
+            }
+        };
+    }
 }

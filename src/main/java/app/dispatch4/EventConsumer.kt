@@ -12,13 +12,13 @@ import app.common.ThrowHelper
 import app.countdown.Controller3
 import app.countdown.Screen
 import app.details.Presenter3
-import app.disposables.Disposable
+import tf.c_2 as Disposable
 import app.events.PhoneEvent
 import app.events.PhoneEvent2
 import app.events.PhoneEvent3
 import app.formatting.PriceFormatter
 import app.formatting.TipFormatter
-import app.functions.RxDefaults
+import xf.e_2 as RxDefaults
 import app.handlers.Handler
 import app.hosting.Host
 import ig.n_2 as LambdaBase
@@ -37,10 +37,10 @@ import app.message.EntityRef
 import app.message.Measurement
 import app.notices.Marker
 import app.notices.Notice
-import app.observers.EmitterSubscriber
-import app.operators.CombineOperator
-import app.operators.MapOperator
-import app.operators.ZipOperator
+import Af.j as EmitterSubscriber
+import Ff.y_2 as CombineOperator
+import Ff.e_2 as MapOperator
+import Ff.J_2 as ZipOperator
 import app.wallet.topup.PaymentPresenter
 import app.payment.Step
 import app.phone.PhoneCode
@@ -58,7 +58,7 @@ import app.relays.Hub
 import app.relays.Relay
 import app.ride.screen.ValueEvent9
 import app.routing.Router
-import app.rx.Observables
+import s2.f_2 as Observables
 import app.shortcuts.ShortcutHelper
 import app.sync.Subscription
 import app.tasks.Task2
@@ -87,12 +87,12 @@ class EventConsumer(val target: Any?, val kind: Int) : Consumer<Any?> {
         0x6 -> { val id = o as String; val helper = (target as Holder).value as ShortcutHelper; val ids = listOf(id); val passengerApp = helper.app; passengerApp.getSystemService(ShortcutManager::class.java).removeDynamicShortcuts(ids); AndroidUtils.shortcutSaver(passengerApp); val iterator = AndroidUtils.shortcutListeners(passengerApp).iterator(); if (iterator.hasNext()) { throw ThrowHelper.unexpected(iterator) } } // a registered shortcut listener is not supported here
         0x7 -> { (target as Handler).handle(o as Marker?) }
         0x8 -> { (target as Handler).handle(o as Notice?) }
-        0x9 -> { val holder = o as StateHolder; val presenter = target as PaymentPresenter; val stateFlow = holder.stateFlow; val selected = Observables.toEmitter(MapOperator(stateFlow, Step(presenter, 0x2), 0x5)); val zipped = Observables.toEmitter(ZipOperator(selected, ResponseMapper(0x8), 0x3)); val mapped = Observables.toEmitter(MapOperator(zipped, ResponseMapper(0x9), 0x5)); val disposables = arrayOf<Disposable>(Observables.toEmitter(MapOperator(mapped, Step(presenter, 0x3), 0x5)).distinct().subscribe(Step(presenter, 0x4), RxDefaults.errorConsumer, RxDefaults.completeAction)); presenter.disposables.addAll(disposables) }
+        0x9 -> { val holder = o as StateHolder; val presenter = target as PaymentPresenter; val stateFlow = holder.stateFlow; val selected = Observables.y(MapOperator(stateFlow, Step(presenter, 0x2), 0x5)); val zipped = Observables.y(ZipOperator(selected, ResponseMapper(0x8), 0x3)); val mapped = Observables.y(MapOperator(zipped, ResponseMapper(0x9), 0x5)); val disposables = arrayOf<Disposable>(Observables.y(MapOperator(mapped, Step(presenter, 0x3), 0x5)).m(RxDefaults.a).subscribe(Step(presenter, 0x4), RxDefaults.e, RxDefaults.c)); presenter.disposables.b(*disposables) }
         0xA -> { val id = o as Int?; val backStack = target as BackStack; val size = backStack.stack.size; val openCount = backStack.opening.size + size; val transition = if (backStack.closing.size + openCount == 0) { TransitionType.FROM_BOTTOM } else { TransitionType.RIGHT_TO_LEFT }; val args = arrayOf<Any?>(id, transition); val manager = backStack.manager as AndroidChildManager; val message = TracingComponent.formatCall("ChildManager", "show3DSecurePage", *args); val level = LogLevel.TRACE; manager.logger.log(level, null, message); manager.services.navigator.open(Card3DSecureActivity::class.java, id!!, transition) } // slide up from the bottom when nothing else is on the stack
         0xB -> { val packet = o as Packet; (target as PaymentModule).statusUpdates.push(packet.value) }
         0xC -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent.SET_PHONE_CODE, phoneCode) } }
         0xD -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter2; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent2.SET_PHONE_CODE, phoneCode) } }
-        0xE -> { val holder = o as StateHolder; val controller = target as Controller2; val stateFlow = holder.stateFlow; val selected = Observables.toEmitter(MapOperator(stateFlow, Step2(controller, 0x0), 0x5)); val zipped = Observables.toEmitter(ZipOperator(selected, Mapper(0x11), 0x3)); val mapped = Observables.toEmitter(MapOperator(zipped, Mapper(0x12), 0x5)); val disposables = arrayOf<Disposable>(Observables.toEmitter(MapOperator(mapped, Step2(controller, 0x1), 0x5)).distinct().subscribe(Step2(controller, 0x2), RxDefaults.errorConsumer, RxDefaults.completeAction)); controller.disposables.addAll(disposables) }
+        0xE -> { val holder = o as StateHolder; val controller = target as Controller2; val stateFlow = holder.stateFlow; val selected = Observables.y(MapOperator(stateFlow, Step2(controller, 0x0), 0x5)); val zipped = Observables.y(ZipOperator(selected, Mapper(0x11), 0x3)); val mapped = Observables.y(MapOperator(zipped, Mapper(0x12), 0x5)); val disposables = arrayOf<Disposable>(Observables.y(MapOperator(mapped, Step2(controller, 0x1), 0x5)).m(RxDefaults.a).subscribe(Step2(controller, 0x2), RxDefaults.e, RxDefaults.c)); controller.disposables.b(*disposables) }
         0xF -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter3; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent3.SET_PHONE_CODE, phoneCode) } }
         0x10 -> { val view = o as View?; ((target as LambdaBase) as Function0<*>).invoke() }
         0x11 -> { val notification = o as StatusBarNotification; val tag = notification.tag; val id = notification.id; (target as NotificationManager).cancel(tag, id) }
@@ -107,6 +107,6 @@ class EventConsumer(val target: Any?, val kind: Int) : Consumer<Any?> {
         0x1A -> { val value = o as String?; val editor = target as Editor; editor.values.emit(value); editor.latest.push(Optional.ofNullable(value)) }
         0x1B -> { val presenter = target as Presenter3; presenter.events.emit(o); presenter.optionals.push(Optional.ofNullable(o)) }
         0x1C -> { val remaining = o as Long; val controller = target as Controller3; val longValue = remaining; val sink = (controller.screen as Screen).progressSink; val fieldId = controller.fieldId; val progress: Float = (5000L - longValue).toFloat() / 5000L; sink.send(FieldDescriptor(fieldId, progress)); if (longValue == 0L) { controller.finish() } } // progress runs over a 5000 ms countdown
-        else -> { val holder = o as StateHolder; val presenter = target as MenuPresenter; val stateFlow = holder.stateFlow; val callbacks = FunctionCallbacks(0x8); val items = Observables.toEmitter(MapOperator(stateFlow, callbacks, 0x5)); val onItems = MenuStep(presenter, 0xC); val emptyConsumer = RxDefaults.emptyConsumer; val completeAction = RxDefaults.completeAction; val observed = Observables.toEmitter(CombineOperator(items, onItems, emptyConsumer, completeAction)); val onError = MenuStep(presenter, 0xD); val handled = Observables.toEmitter(CombineOperator(observed, emptyConsumer, onError, completeAction)); val errorConsumer = RxDefaults.errorConsumer; val subscriber = EmitterSubscriber(emptyConsumer, errorConsumer); handled.subscribe(subscriber); val disposables = arrayOf<Disposable>(subscriber); presenter.disposables.addAll(disposables) }
+        else -> { val holder = o as StateHolder; val presenter = target as MenuPresenter; val stateFlow = holder.stateFlow; val callbacks = FunctionCallbacks(0x8); val items = Observables.y(MapOperator(stateFlow, callbacks, 0x5)); val onItems = MenuStep(presenter, 0xC); val emptyConsumer = RxDefaults.d; val completeAction = RxDefaults.c; val observed = Observables.y(CombineOperator(items, onItems, emptyConsumer, completeAction)); val onError = MenuStep(presenter, 0xD); val handled = Observables.y(CombineOperator(observed, emptyConsumer, onError, completeAction)); val errorConsumer = RxDefaults.e; val subscriber = EmitterSubscriber(emptyConsumer, errorConsumer); handled.c(subscriber); val disposables = arrayOf<Disposable>(subscriber); presenter.disposables.b(*disposables) }
     } }
 }
