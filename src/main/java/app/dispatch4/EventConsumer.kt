@@ -57,7 +57,7 @@ import app.registration.PhoneCodePresenter
 import app.relays.Hub
 import app.relays.Relay
 import app.ride.screen.ValueEvent9
-import app.routing.Router
+import navigator.ActivityNavigator as Router
 import s2.f_2 as Observables
 import app.shortcuts.ShortcutHelper
 import app.sync.Subscription
