@@ -4,7 +4,9 @@ import java.util.HashMap;
 import java.util.LinkedList;
 
 /**
- * The selected items and the recently selected ones; DeferredTask kind 21 clears both.
+ * The selected items and the recently selected ones; DeferredTask kind 21 clears both. The same
+ * object is DispatchingCallback kind 17's state.StateRepository and tasks3.DispatchTask kind 1's
+ * app.state.ClientStep (the sink that handles frames).
  */
 public final class SelectionCache {
     public final HashMap selected = new HashMap<>();
