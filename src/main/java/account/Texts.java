@@ -17,4 +17,28 @@ public interface Texts {
     String messageRequired();
     /** The countdown text with the formatted time left. */
     String formatTime(String time);
+
+    String doneText();
+
+    String closeDescription();
+
+    String titleText();
+
+    String copyCodeLabel();
+
+    String regenerateCodeLabel();
+
+    String codeExpiredText();
+
+    String fawryInstructions();
+
+    String pixInstructions();
+
+    String nameLabel();
+
+    String verificationTitle();
+
+    String verificationHint();
+
+    String topUpMethodsTitle();
 }

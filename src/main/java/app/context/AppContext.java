@@ -18,4 +18,17 @@ public class AppContext {
     public styles.TextStyle textStyle() {
         return resources.textStyle();
     }
+    public app.push.ServerClock clock;
+    /**
+     * The range a new payment method flow starts from.
+     */
+    public app.message.Range range;
+    /**
+     * The order limits (maxStops); read as app.protocol.Limits.
+     */
+    public Object limits;
+    /**
+     * The brand configuration the server sent; read as app.protocol.BrandConfig.
+     */
+    public Object brand;
 }

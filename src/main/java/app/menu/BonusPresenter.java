@@ -3,7 +3,7 @@ package app.menu;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.account.UserSession;
+import app.wiring.ControllerDependencies;
 
 import app.context.AppContext;
 
@@ -11,14 +11,13 @@ import app.di.AppComponent;
 
 import app.presenter.BasePresenter;
 
-import app.protocol.Estimate;
+import app.protocol.TariffType;
 
 import app.message.BonusAmount;
 
 import app.message.Currency2;
 
-import app.ride.event.BonusEvent;
-import app.ride.event.BonusEventType;
+import app.ride.intent.BonusScreenIntent;
 
 import app.ride.screen.BonusInfo;
 
@@ -26,23 +25,24 @@ import app.ride.screen.BonusScreenAction;
 
 import app.ride.screen.TariffCost;
 
-import app.screens.ScreenFactory;
 
 import app.tariff.TariffMeter;
 
 import app.tasks.TransitionType;
 
-import app.checkout.ui.CheckoutScreen;
+import app.checkout.ui.CheckoutPresenter;
 
 import app.checkout.ui.CheckoutViewState;
 
 import app.dispatch.CallbackDispatcher;
 
+import payment.BalanceOptionValue;
+
 public final class BonusPresenter extends BasePresenter {
     public BonusAmount bonus;
     public final BonusAmount baseBonus;
     public final ArrayList bonuses;
-    public final Estimate estimator;
+    public final TariffType estimator;
     public boolean finished = false;
 
     /**
@@ -62,7 +62,7 @@ public final class BonusPresenter extends BasePresenter {
             arrayList.add(new BonusAmount(value, currency));
         }
         this.bonuses = arrayList;
-        this.initializer = new ScreenFactory(14);
+        this.initializer = new NightMode(14);
     }
 
     /**
@@ -75,7 +75,7 @@ public final class BonusPresenter extends BasePresenter {
         Long total = this.bonus.amount + longValue;
         Currency2 currency = baseBonus.currency;
         BonusAmount amount = new BonusAmount(total, currency);
-        Estimate estimator = this.estimator;
+        TariffType estimator = this.estimator;
         return new TariffCost(estimator, amount);
     }
 
@@ -90,9 +90,9 @@ public final class BonusPresenter extends BasePresenter {
 
     @Override
     public final void inject(AppComponent appComponent) {
-        UserSession userSession = ((AppComponent) appComponent.parent).getUserSession();
+        ControllerDependencies userSession = ((AppComponent) appComponent.instance).getUserSession();
         p1.r_2.c(userSession);
-        CheckoutScreen screen = new CheckoutScreen(userSession, 0);
+        CheckoutPresenter screen = new CheckoutPresenter(userSession, 0);
         CheckoutViewState view = (CheckoutViewState) screen.view;
         view.firstAction.setValue(screen.getLocalStrings().getFirstActionText());
         String secondText = screen.getLocalStrings().getSecondActionText();
@@ -119,7 +119,7 @@ public final class BonusPresenter extends BasePresenter {
         // selects the payload and refreshes the info and the cost without closing. Ordinal 3 only
         // closes. The finished flag lets close run at most once, although ordinals 0 and 1 still
         // overwrite bonus after that.
-        int ordinal = ((BonusEventType) ((BonusEvent) event).type).ordinal();
+        int ordinal = ((BonusScreenIntent) ((BalanceOptionValue) event).action).ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -130,7 +130,7 @@ public final class BonusPresenter extends BasePresenter {
                     }
                     return;
                 }
-                BonusAmount selected = (BonusAmount) ((BonusEvent) event).payload;
+                BonusAmount selected = (BonusAmount) ((BalanceOptionValue) event).payload;
                 this.bonus = selected;
                 dispatch(BonusScreenAction.UPDATE_BONUS_INFO, selected.amount);
                 dispatch(BonusScreenAction.SET_ESTIMATED_COST, buildEstimatedCost());

@@ -7,22 +7,22 @@ import app.context.AppContext;
 import app.core.Dispatcher;
 import app.di.AppComponent;
 import app.listing.DispatchCallback;
-import app.location.ComponentResolver;
+import scope.ComponentResolver;
 import app.map.MapSelectionController;
 import app.mapview.MapHandle;
 import app.message.Booking;
-import app.message.GeoLocation;
+import app.message.Location2;
 import app.message.WaypointType;
 import app.order.OrderDetails;
 import app.order.route.BookingSlot;
 import app.presenter.BasePresenter;
 import app.orders.OrderRules;
 import app.processor.LocationProcessor;
-import app.ride.action.WaypointAction;
-import app.ride.action.WaypointActionType;
+import app.ride.event.WaypointEvent;
+import app.ride.event.WaypointEventKind;
 import app.ride.screen.WaypointKind;
-import app.ride.screen.WaypointScreenAction;
-import app.screen.Event;
+import app.ride.screen.WaypointAction;
+import app.event.TypedEvent;
 import app.settings.Settings;
 import app.core2.HeaderModel;
 import app.consumer.Analytics;
@@ -87,15 +87,15 @@ final public class LocationSelectPresenter extends BasePresenter
         lifecycle.onViewReady(new DispatchCallback(this, 2));
 
         // Confirm starts enabled for a dropoff and disabled for a pickup.
-        dispatch(WaypointScreenAction.ENABLE_CONFIRM, !isPickup);
-        dispatch(WaypointScreenAction.SET_WAYPOINT_TYPE, waypointIndex == 0 ? WaypointKind.PICKUP : WaypointKind.DROPOFF);
+        dispatch(WaypointAction.ENABLE_CONFIRM, !isPickup);
+        dispatch(WaypointAction.SET_WAYPOINT_TYPE, waypointIndex == 0 ? WaypointKind.PICKUP : WaypointKind.DROPOFF);
 
         Booking initialBooking = selectedLocation;
 
         // without a selected waypoint the map starts at the last known location
         if (initialBooking == null)
         {
-            final GeoLocation location = ((ComponentResolver) dispatcher.target).lastLocation();
+            final Location2 location = ((ComponentResolver) dispatcher.target).lastLocation();
             if (location != null)
             {
                 initialBooking = new Booking(WaypointType.LOCATION);
@@ -135,7 +135,7 @@ final public class LocationSelectPresenter extends BasePresenter
         final sf.j any = sf.j.i(s2.f_2.x(locationOrUpdate).s(), pickupOrDropoff);
 
         // Location updates are observed whether or not a booking was already chosen.
-        final sf.j locationUpdates = ((ComponentResolver) dispatcher.target).locationUpdates();
+        final sf.j locationUpdates = ((ComponentResolver) dispatcher.target).locations();
         final R.a_2 onError = xf.e_2.e;
         final xf.b_2 emptyAction = xf.e_2.c;
         final Af.j locationObserver = new Af.j(new WaypointStateHandler(this, 3), onError);
@@ -170,7 +170,7 @@ final public class LocationSelectPresenter extends BasePresenter
         // onStart reads dispatcher.target, so inject must run before it.
         screen = appComponent.locationScreen();
 
-        final AppComponent parent = (AppComponent) appComponent.parent;
+        final AppComponent parent = (AppComponent) appComponent.instance;
         final ComponentResolver resolver = parent.componentResolver();
         p1.r_2.c(resolver);
         dispatcher = new Dispatcher(resolver, 13);
@@ -189,8 +189,8 @@ final public class LocationSelectPresenter extends BasePresenter
     @Override
     public final void handleEvent(Object action)
     {
-        final Event waypointAction = (WaypointAction) action;
-        final int ordinal = ((WaypointActionType) waypointAction.type).ordinal();
+        final TypedEvent waypointAction = (WaypointEvent) action;
+        final int ordinal = ((WaypointEventKind) waypointAction.action).ordinal();
         final int waypointIndex = this.waypointIndex;
 
         switch (ordinal)

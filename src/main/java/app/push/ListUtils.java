@@ -123,15 +123,35 @@ public final class ListUtils {
         return map;
     }
 
-    /**
-     * Each item mapped by the function, in the collection's order, in a new list.
-     */
-    public static java.util.ArrayList map(java.util.Collection items, java.util.function.Function function) {
-        java.util.ArrayList result = new java.util.ArrayList<>(items.size());
-        for (Object item : items) {
-            result.add(function.apply(item));
+    /** Equal sizes and the matcher accepts every index. */
+    public static boolean equalsBy(java.util.List first, java.util.List second,
+            java.util.function.IntPredicate matcher) {
+        if (first.size() != second.size()) {
+            return false;
         }
-        return result;
+        for (int i = 0; i < first.size(); i++) {
+            if (!matcher.test(i)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The same items, in any order. */
+    public static boolean sameItems(java.util.List first, java.util.List second) {
+        return first.size() == second.size() && first.containsAll(second) && second.containsAll(first);
+    }
+
+    /** Equal sizes and equal items at each index; the descriptor's field is not read. */
+    public static boolean equalsUsing(java.util.List first, java.util.List second,
+            FieldDescriptor descriptor) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** The items as a list; a list is returned as it is. */
+    public static java.util.List asList(Object items) {
+        return items instanceof java.util.List ? (java.util.List) items
+                : new java.util.ArrayList((java.util.Collection) items);
     }
 
     /** The list, or an empty list for null. */
@@ -147,5 +167,34 @@ public final class ListUtils {
     /** The message's wire bytes. */
     public static byte[] readAll(serialization.Message message) throws java.io.IOException {
         return output.Callback.encode(message);
+    }
+
+    /** A new list of each item mapped by mapper, in order. */
+    public static java.util.ArrayList mapAll(java.util.List items, java.util.function.Function mapper) {
+        java.util.ArrayList mapped = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            mapped.add(mapper.apply(item));
+        }
+        return mapped;
+    }
+
+    /**
+     * Each item mapped by the function, in the collection's order, in a new list.
+     */
+    public static java.util.ArrayList map(java.util.Collection items, java.util.function.Function function) {
+        java.util.ArrayList result = new java.util.ArrayList<>(items.size());
+        for (Object item : items) {
+            result.add(function.apply(item));
+        }
+        return result;
+    }
+
+    /** Null or without items. */
+    public static boolean isNullOrEmpty(java.util.Collection items) {
+        return items == null || items.isEmpty();
+    }
+
+    /** Takes a value that is not used further (a Kotlin expression's result left as a statement). */
+    public static void consume(Object value) {
     }
 }
