@@ -42,4 +42,9 @@ public abstract class BaseActivity extends HostActivity implements BaseView {
     public Object getScreenLockView() {
         return this;
     }
+
+    /** The activity itself, as the screen that its presenters bind to. */
+    public Object getScreen() {
+        return this;
+    }
 }

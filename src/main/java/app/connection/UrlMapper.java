@@ -83,8 +83,8 @@ public final class UrlMapper implements vf.i, BiFunction2, Callback, BindTarget,
       }
       default:
         SessionController sc = (SessionController) o;
-        // Links o to o2 through parent and returns o2.
-        return sc.parent = (SessionController) o2;
+        // Links o to o2 through next and returns o2.
+        return sc.next = (SessionController) o2;
     }
   }
 

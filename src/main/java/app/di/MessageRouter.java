@@ -4,6 +4,8 @@ import java.util.HashMap;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
+import api.PaymentService;
+
 import services.ServiceContainer;
 
 import format.MessageFormatter;
@@ -21,6 +23,8 @@ import app.state.StateHolder;
 public final class MessageRouter implements ServiceContainer {
     public final HashMap handlers = new HashMap<>();
     public final StateHolder dependencies;
+    /** Set by whoever gives the router its payment calls; null until then. */
+    public PaymentService service;
 
     public MessageRouter(StateHolder dependencies) {
         this.dependencies = dependencies;

@@ -1,6 +1,8 @@
 package app.estimate;
 
+import app.convert.MoneyConverter;
 import app.locale.LocalizationState;
+import app.protocol.ApiTripEstimation;
 
 /**
  * Formats estimates for one localization state.
@@ -10,5 +12,10 @@ public final class EstimateFormatter {
 
     public EstimateFormatter(LocalizationState state) {
         this.state = state;
+    }
+
+    /** The text of an estimate's price: its cost. */
+    public static String format(ApiTripEstimation estimate) {
+        return MoneyConverter.convert(estimate.cost);
     }
 }

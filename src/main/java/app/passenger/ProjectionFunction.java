@@ -18,7 +18,7 @@ import java.util.function.Function;
 
 import app.data.Payload;
 
-import app.protocol.PriceEstimate;
+import app.protocol.ApiTripEstimation;
 import app.protocol.Money;
 
 import app.message.StyleSpan;
@@ -33,11 +33,11 @@ import app.editplace.EditPlaceView;
 import app.editstops.EditStopsView;
 import app.editstops.StopItem;
 
-import app.base.BaseActivity;
+import ui.BaseActivity;
 
 import app.push.ValueHolder;
 
-import app.format.EstimateFormatter;
+import app.estimate.EstimateFormatter;
 
 import app.model.LabeledValue;
 import payment.card.NamedValue;
@@ -124,7 +124,7 @@ public final class ProjectionFunction implements Function {
             case 25:
                 return ((StyleSpan) o).style;
             case 26:
-                return EstimateFormatter.format((PriceEstimate) o);
+                return EstimateFormatter.format((ApiTripEstimation) o);
             case 27:
                 return ((NamedValue) o).name;
             case 28:

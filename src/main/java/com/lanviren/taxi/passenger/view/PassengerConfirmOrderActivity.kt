@@ -14,13 +14,17 @@ import mapbinding.TaskAdapter
 import passengerviews.ConfirmOrderCallback
 import passengerviews.ConfirmOrderLazyProvider
 import app.passenger.list.TripMapCallback
+import app.passenger.ConfirmOrderView
+import com.lanviren.taxi.android.R
+import widget.ButtonWidget
+import widget.Label
 import ui.ActivityUtils
 
 /**
  * The integer passed to each provider is the only thing that differs between these fields, so the
  * index decides which dependency a field resolves to, not the field name or its position.
  */
-class PassengerConfirmOrderActivity : HostActivity(), PassengerScreen {
+class PassengerConfirmOrderActivity : HostActivity(), PassengerScreen, ConfirmOrderView {
     val confirmOrderPresenter = LazyProviders.provideLazy(ConfirmOrderLazyProvider(14, this))
 
     val backgroundRepository = LazyProviders.provideLazy(ConfirmOrderLazyProvider(5, this))
@@ -50,6 +54,14 @@ class PassengerConfirmOrderActivity : HostActivity(), PassengerScreen {
     val paymentRepository = LazyProviders.provideLazy(ConfirmOrderLazyProvider(2, this))
 
     val presenter = LazyProviders.provideLazy(ConfirmOrderLazyProvider(11, this))
+
+    /** The screen's views, looked up in the layout when first read. */
+    @JvmField val confirmButton = lazy { ButtonWidget(this, R.id.confirm_order_confirm) }
+    @JvmField val pickupBlock = lazy { Label(this, R.id.confirm_order_pickup) }
+    @JvmField val pickupTimeView = lazy { Label(this, R.id.confirm_order_pickup_time) }
+    @JvmField val priceView = lazy { Label(this, R.id.confirm_order_price) }
+    @JvmField val termsSpan = lazy { Label(this, R.id.confirm_order_terms) }
+    @JvmField val paymentView = lazy { Label(this, R.id.confirm_order_payment) }
 
     /**
      * Reading value resolves the presenter if it has not been created yet, so callbacks always
