@@ -67,6 +67,13 @@ public abstract class f_2 extends Maybe<Object> {
         return Df.d_2.of(subscribe(onSuccess::accept, onError::accept, onComplete::run));
     }
 
+    /** switchIfEmpty: the single when this completes empty */
+    public final q_2 r(io.reactivex.rxjava3.core.SingleSource<?> other) {
+        @SuppressWarnings("unchecked")
+        io.reactivex.rxjava3.core.SingleSource<Object> single = (io.reactivex.rxjava3.core.SingleSource<Object>) other;
+        return q_2.of(switchIfEmpty(single));
+    }
+
     /** toObservable */
     public final j s() {
         return j.of(toObservable());

@@ -77,6 +77,11 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
         return of(distinctUntilChanged(value -> keySelector.apply_2(value)));
     }
 
+    /** distinctUntilChanged (beside m, its keyed form) */
+    public final j<T> n() {
+        return of(distinctUntilChanged());
+    }
+
     /** startWithItem */
     public final j<T> D(T item) {
         return of(startWithItem(item));

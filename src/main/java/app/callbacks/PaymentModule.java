@@ -35,7 +35,10 @@ public final class PaymentModule implements PaymentSource {
     public final Rf.h_2 wireSubjects;
     public final Rf.h_2 chequeSubjects;
     public final Rf.h_2 bnplSubjects;
-    public final Rf.h_2 otherSubjects;
+    /**
+     * PAYMENT_ACCOUNT status values (EntityRef of a removed account), pushed by EventConsumer kind 11.
+     */
+    public final Rf.h_2 entityRemovals;
     public final LedgerAccountMapper ledgerMapper;
     public final CardAccountMapper cardMapper;
     public final BankAccountMapper bankMapper;
@@ -58,7 +61,7 @@ public final class PaymentModule implements PaymentSource {
         this.wireSubjects = new Rf.h_2();
         this.chequeSubjects = new Rf.h_2();
         this.bnplSubjects = new Rf.h_2();
-        this.otherSubjects = new Rf.h_2();
+        this.entityRemovals = new Rf.h_2();
 
         this.host = host;
         this.ledgerMapper = ledgerMapper;

@@ -19,4 +19,12 @@ public class AppContext {
      * The brand configuration the server sent; read as app.protocol.BrandConfig.
      */
     public Object brand;
+    /**
+     * The shared labels in the current language.
+     */
+    public CommonStrings strings;
+
+    public CommonStrings getStrings() {
+        return strings;
+    }
 }

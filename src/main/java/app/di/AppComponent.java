@@ -28,6 +28,7 @@ import app.component.ComponentResolver;
 import app.component.ComponentTracker;
 
 import app.screens.ScreenContext;
+import app.wiring.ControllerDependencies;
 
 import app.composite.CompositeProvider;
 
@@ -583,8 +584,8 @@ public final class AppComponent {
     return (FlowInteractor) settingsProvider.get();
   }
 
-  public ScreenContext getUserSession() {
-    return (ScreenContext) userSessionProvider.get();
+  public ControllerDependencies getUserSession() {
+    return (ControllerDependencies) userSessionProvider.get();
   }
 
   /**

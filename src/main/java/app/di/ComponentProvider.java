@@ -9,6 +9,7 @@ import appconfig.ToolbarProvider;
 import arguments.ChatArgumentsProvider;
 
 import app.screens.ScreenContext;
+import app.wiring.ControllerDependencies;
 
 import android.os.Handler;
 
@@ -75,7 +76,7 @@ public final class ComponentProvider implements Uf.a_2 {
                 r_2.c(provider);
                 return provider;
             case 8:
-                ScreenContext userSession = component.getUserSession();
+                ControllerDependencies userSession = component.getUserSession();
                 r_2.c(userSession);
                 return userSession;
             case 9:

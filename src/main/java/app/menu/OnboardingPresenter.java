@@ -4,7 +4,7 @@ import java.util.LinkedList;
 
 import app.wiring.ControllerDependencies;
 
-import app.auth.MainHandler;
+import android.os.Handler;
 
 import app.context.AppContext;
 
@@ -69,23 +69,23 @@ public final class OnboardingPresenter extends BasePresenter {
         switch (this.mode) {
             case 0:
                 // Mode 0 needs only the session. Other modes also need the authentication
-                // provider's MainHandler.
+                // provider's main Handler.
                 ControllerDependencies userSession = ((AppComponent) appComponent.instance).getUserSession();
                 p1.r_2.c(userSession);
                 InfoController controller = new InfoController(userSession, 5);
-                InfoView view = (InfoView) controller.view;
-                view.toolbar.setValue(controller.icons.get("ARROW_LEFT"));
+                InfoView view = (InfoView) controller.mainPresenter;
+                view.toolbar.setNavigationIcon(controller.environment.resolveIcon("ARROW_LEFT"));
                 String backText = controller.resources.getStrings().getBackText();
                 view.toolbar.setDescription(backText);
                 String infoText = controller.getLocalStrings().getInfoText();
-                view.text.setValue(infoText);
+                view.text.setText(infoText);
                 this.screen = controller;
                 return;
             default:
                 AppComponent parent = (AppComponent) appComponent.instance;
                 ControllerDependencies userSession2 = parent.getUserSession();
                 p1.r_2.c(userSession2);
-                MainHandler mainHandler = (MainHandler) parent.authenticationProvider.get();
+                Handler mainHandler = (Handler) parent.authProvider.get();
                 p1.r_2.c(mainHandler);
                 this.screen = new OnboardingController(userSession2, mainHandler);
                 return;

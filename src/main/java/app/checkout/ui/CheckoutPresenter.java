@@ -78,10 +78,16 @@ public final class CheckoutPresenter extends ClientStep {
     public Object bonusOptions;
     public final int mode;
 
+    public final app.text.ScreenStrings<BonusLabels> strings = new app.text.ScreenStrings<>();
+
     public CheckoutPresenter(ControllerDependencies screenContext, int i) {
         super(screenContext, true);
         this.mode = i;
         build();
+    }
+
+    public final BonusLabels getLocalStrings() {
+        return strings.current();
     }
 
     @Override
@@ -143,7 +149,7 @@ public final class CheckoutPresenter extends ClientStep {
                 ValueGetter getter18 = new ValueGetter(18);
                 state.exitAction = new ButtonModel(state, getter18);
                 ValueGetter getter19 = new ValueGetter(19);
-                state.skipAction = new ButtonModel(state, getter19);
+                state.skipAction = new LabelButtonModel(state, getter19);
                 ValueGetter getter20 = new ValueGetter(20);
                 state.firstAction = new TextModel(state, getter20);
                 ValueGetter getter21 = new ValueGetter(21);

@@ -16,7 +16,7 @@ public final class CheckoutViewState extends app.controller.BaseController {
     public TextModel secondAction;
     public TextModel thirdAction;
     public ButtonModel exitAction;
-    public ButtonModel skipAction;
+    public LabelButtonModel skipAction;
     public LabelButtonModel confirmBonusAction;
     public ListPresenter bonusSelector;
 

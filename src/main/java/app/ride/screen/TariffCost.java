@@ -1,6 +1,6 @@
 package app.ride.screen;
 
-import app.protocol.TariffKind;
+import app.protocol.TariffType;
 
 import app.message.BonusAmount;
 
@@ -8,10 +8,10 @@ import app.message.BonusAmount;
  * Tariff with its cost, stored as passed; neither argument is null-checked.
  */
 public final class TariffCost {
-    public final TariffKind tariff;
+    public final TariffType tariff;
     public final BonusAmount cost;
 
-    public TariffCost(TariffKind tariff, BonusAmount cost) {
+    public TariffCost(TariffType tariff, BonusAmount cost) {
         this.tariff = tariff;
         this.cost = cost;
     }

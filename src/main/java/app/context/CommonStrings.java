@@ -1,0 +1,13 @@
+package app.context;
+
+/**
+ * The labels many screens share (back, close, skip), read through AppContext.getStrings(). No
+ * string table of the first commit holds them, so nothing implements this yet.
+ */
+public interface CommonStrings {
+    String getBackText();
+
+    String getCloseText();
+
+    String getSkipText();
+}

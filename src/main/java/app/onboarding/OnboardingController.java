@@ -1,0 +1,71 @@
+package app.onboarding;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import com.lanviren.taxi.android.R;
+
+import java.util.LinkedList;
+
+import app.controller.ClientStep;
+import app.listing.ButtonModel;
+import app.listing.ImageModel;
+import app.listing.Presenter;
+import app.ride.event.OnboardingEvent;
+import app.ride.event.OnboardingEventType;
+import app.ride.screen.ItemQueue;
+import app.ride.screen.OnboardingAction;
+import app.wiring.ControllerDependencies;
+import app.wiring.ControllerEvent;
+
+/**
+ * The onboarding screen: SET_ONBOARDING_INFO hands it the queue of pages, it shows the first, and
+ * each click on the next button shows the one after; a click with no page left sends EXIT.
+ */
+public final class OnboardingController extends ClientStep {
+    public final Handler mainHandler;
+    public LinkedList pages = new LinkedList();
+
+    public OnboardingController(ControllerDependencies dependencies, Handler mainHandler) {
+        super(dependencies);
+        this.mainHandler = mainHandler;
+    }
+
+    @Override
+    public final Presenter createPresenter() {
+        OnboardingView view = new OnboardingView(this);
+        view.page = new ImageModel(view, host -> ((Activity) host).findViewById(R.id.onboarding_image));
+        view.nextAction = new ButtonModel(view, host -> ((Activity) host).findViewById(R.id.onboarding_next));
+        return view;
+    }
+
+    @Override
+    public final sf.j createStream() {
+        OnboardingView view = (OnboardingView) this.mainPresenter;
+        return sf.j.of(sf.j.of(view.nextAction.clicks())
+                .filter(click -> !showNext())
+                .map(click -> new OnboardingEvent(OnboardingEventType.EXIT, null)));
+    }
+
+    /**
+     * Shows the next page (its picture is the icon ONBOARDING_WALLET_ and the page's name); false
+     * when none is left.
+     */
+    public final boolean showNext() {
+        Object next = pages.poll();
+        if (next == null) {
+            return false;
+        }
+        ((OnboardingView) this.mainPresenter).page.setImage(environment.resolveIcon("ONBOARDING_WALLET_" + next));
+        return true;
+    }
+
+    @Override
+    public final void handleEvent(ControllerEvent event) {
+        app.ride.screen.OnboardingEvent screenEvent = (app.ride.screen.OnboardingEvent) event;
+        if (screenEvent.action == OnboardingAction.SET_ONBOARDING_INFO) {
+            pages = ((ItemQueue) screenEvent.payload).queue;
+            showNext();
+        }
+    }
+}
