@@ -266,6 +266,11 @@ public final class AppComponent {
   public Uf.a_2 authProvider;
 
   /**
+   * The address search's formatter (a new one each time).
+   */
+  public final Uf.a_2 addressFormatterProvider = app.format.AddressFormatter::new;
+
+  /**
    * A child's payment objects, which LocationProcessor reads from the payment graph (null on the
    * root).
    */

@@ -1,5 +1,7 @@
 package app.listing;
 
+import android.view.View;
+
 import java.util.function.Function;
 
 /**
@@ -8,5 +10,21 @@ import java.util.function.Function;
 public class ProgressView extends Presenter {
     public ProgressView(OrderListener parent, Function accessor) {
         super(parent, accessor);
+    }
+
+    public boolean visible = true;
+
+    /** Shows or hides the indicator; applied again to each view attached later. */
+    public final void setVisible(boolean visible) {
+        this.visible = visible;
+        if (view != null) {
+            ((View) view).setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public void onViewAttached(Object view) {
+        super.onViewAttached(view);
+        setVisible(visible);
     }
 }

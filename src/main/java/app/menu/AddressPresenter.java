@@ -119,15 +119,15 @@ public final class AddressPresenter extends BasePresenter {
         p1.r_2.c(userSession);
         AddressController controller = new AddressController(userSession, 3);
         ScreenStrings strings = controller.getLocalStrings();
-        AddressView view = (AddressView) controller.view;
-        view.toolbar.setValue(controller.icons.get("CROSS"));
+        AddressView view = (AddressView) controller.mainPresenter;
+        view.toolbar.setNavigationIcon(controller.environment.resolveIcon("CROSS"));
         String closeText = controller.resources.getStrings().getCloseText();
         view.toolbar.setDescription(closeText);
         String searchHint = strings.getSearchHint();
         SearchField searchField = view.searchField;
         searchField.setHint(searchHint);
         searchField.setInputType(321);
-        view.emptyLabel.setValue(strings.getEmptyText());
+        view.emptyLabel.setText(strings.getEmptyText());
         ItemFactory itemFactory = new ItemFactory(23);
         view.hintsList.setAdapter(itemFactory);
         controller.addressFormatter = (AddressFormatter) appComponent.addressFormatterProvider.get();
