@@ -127,7 +127,7 @@ public final class AddressEditPresenter extends BasePresenter {
 
                 // Opens the place chooser with the current place. The subscription joins
                 // disposables so it ends with the presenter.
-                sf.f_2 stream = provider.navigator.openForResult(
+                sf.f_2 stream = provider.router.openForResult(
                         this,
                         screen,
                         new TransitionSupplier(provider, 12)

@@ -30,7 +30,7 @@ import app.message.Address2;
 
 import app.message.Booking;
 
-import app.navigation.TransitionComponent;
+import app.core2.ProcessorModule;
 
 import app.presenter.BasePresenter;
 
@@ -135,7 +135,7 @@ public final class AddressPresenter extends BasePresenter {
         // locator and router are set only here. The stream callbacks and onEvent read them, so
         // inject has to run before onAttach.
         this.locator = parent.createAutocompleteSession();
-        TransitionContext e = ((TransitionComponent) appComponent.module).getTransitionContext();
+        TransitionContext e = ((ProcessorModule) appComponent.module).getTransitionContext();
         p1.r_2.c(e);
         this.router = e;
     }
@@ -151,7 +151,7 @@ public final class AddressPresenter extends BasePresenter {
                 Booking booking = this.address;
                 ContainerTransitionSupplier supplier = new ContainerTransitionSupplier(transitionContext, booking, 2);
                 TransitionCallback callback = new TransitionCallback(transitionContext, 14);
-                sf.f_2 result = transitionContext.navigator.openForResult(this, supplier, callback);
+                sf.f_2 result = transitionContext.router.openForResult(this, supplier, callback);
                 StepFilter stepFilter = new StepFilter(22);
                 // The result passes StepFilter before kind 0 stores it and closes this screen. The
                 // subscription joins the same disposables.

@@ -43,7 +43,7 @@ import app.controller.ClientStep;
 import app.ride.screen.WebMenuScreenAction;
 import app.routing.RouterAdapter;
 import app.routing.TokenAdapter;
-import app.service.ServiceLocator;
+import app.core2.ProcessorModule;
 import app.settings.PreferenceCache;
 import app.storage.DriverPreferences;
 import app.storage.LocalStore;
@@ -278,7 +278,7 @@ public final class MenuPresenter extends BasePresenter {
         ComponentFactory factory = (ComponentFactory) appComponent.factory;
         this.walletStore = factory.createWalletStore();
         this.paymentFlow = appComponent.createSearchPresenter();
-        ServiceLocator serviceLocator = (ServiceLocator) appComponent.module;
+        ProcessorModule serviceLocator = (ProcessorModule) appComponent.module;
         TransitionContext transitions = serviceLocator.getTransitionContext();
         p1.r_2.c(transitions);
         this.transitions = transitions;

@@ -31,7 +31,7 @@ import app.push.ServerClock;
 import app.ride.screen.TripsScreenAction;
 import app.ride.screen.TripsScreenEvent;
 import app.wiring.ControllerDependencies;
-import app.service.ServiceLocator;
+import app.core2.ProcessorModule;
 import app.source.ItemSource;
 import app.state.PageEvent;
 import app.status.TripStatuses;
@@ -140,7 +140,7 @@ public final class TripsPresenter extends BasePresenter {
         controls.setSecondaryAction(action);
         pickerScreen.paymentHandler = (PaymentHandler) appComponent.paymentHandlerProvider.get();
         this.screen = pickerScreen;
-        ServiceLocator serviceLocator = (ServiceLocator) appComponent.module;
+        ProcessorModule serviceLocator = (ProcessorModule) appComponent.module;
         TransitionContext transitions = serviceLocator.getTransitionContext();
         p1.r_2.c(transitions);
         this.tripActions = transitions;
@@ -215,7 +215,7 @@ public final class TripsPresenter extends BasePresenter {
                 TransitionContext transitionContext = this.tripActions;
                 LayerTransitionSupplier layerTransitionSupplier = new LayerTransitionSupplier(transitionContext, tripAt, 0);
                 PipelineStepFactory pipelineStepFactory = new PipelineStepFactory(transitionContext, 5);
-                tf.c_2[] disposables = {transitionContext.pipelineBuilder.build(this, layerTransitionSupplier, pipelineStepFactory).n(new SwitchingCallback(21, this, tripAt), xf.e_2.e, xf.e_2.c)};
+                tf.c_2[] disposables = {transitionContext.router.openForResult(this, layerTransitionSupplier, pipelineStepFactory).n(new SwitchingCallback(21, this, tripAt), xf.e_2.e, xf.e_2.c)};
                 this.disposables.b(disposables);
                 return;
             case 2:
