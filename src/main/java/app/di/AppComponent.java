@@ -589,6 +589,13 @@ public final class AppComponent {
     return (FlowInteractor) settingsProvider.get();
   }
 
+  /**
+   * The main-thread scheduler the screens run on (the user session's).
+   */
+  public sf.p_2 mainScheduler() {
+    return getUserSession().scheduler;
+  }
+
   public ControllerDependencies getUserSession() {
     return (ControllerDependencies) userSessionProvider.get();
   }
