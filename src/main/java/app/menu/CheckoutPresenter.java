@@ -51,15 +51,15 @@ public final class CheckoutPresenter extends BasePresenter {
     p1.r_2.c(headerModel);
     ScreenPresenter screenPresenter = new ScreenPresenter(headerModel, 7);
     Translations strings = screenPresenter.strings();
-    WalletBinding binding = (WalletBinding) screenPresenter.binding;
-    binding.toolbar.bind(screenPresenter.icons.get("ARROW_LEFT"));
+    WalletBinding binding = (WalletBinding) screenPresenter.mainPresenter;
+    binding.toolbar.setNavigationIcon(screenPresenter.environment.resolveIcon("ARROW_LEFT"));
     String title = screenPresenter.header.current().title();
     binding.toolbar.setTitle(title);
     String walletTitle = strings.walletTitle();
-    binding.titleText.bind(walletTitle);
-    binding.messageText.bind(strings.walletMessage());
-    binding.payButton.bind(strings.payAction());
-    binding.topUpButton.bind(strings.topUpAction());
+    binding.titleText.setText(walletTitle);
+    binding.messageText.setText(strings.walletMessage());
+    binding.payButton.setLabel(strings.payAction());
+    binding.topUpButton.setLabel(strings.topUpAction());
     // The bindings are filled in before the screen is assigned.
     screen = screenPresenter;
     walletController = appComponent.walletController();

@@ -1,0 +1,65 @@
+package app.order.ui;
+
+import android.app.Activity;
+
+import com.lanviren.taxi.android.R;
+
+import app.controller.ClientStep;
+import app.databinding.WalletBinding;
+import app.holder.ActionHost;
+import app.i18n.Translations;
+import app.listing.LabelButtonModel;
+import app.listing.Presenter;
+import app.listing.TextModel;
+import app.listing.ToolbarModel;
+import app.ride.event.CheckoutEvent;
+import app.ride.event.CheckoutEventKind;
+import app.text.ScreenStrings;
+import app.wiring.ControllerDependencies;
+import app.wiring.ControllerEvent;
+
+/**
+ * The wallet screen (kind 7): the back arrow sends EXIT, the pay button APPLY_SETTINGS (pay the
+ * order from the wallet) and the top-up button PAY (the top-up chain). It takes no actions from its
+ * presenter.
+ */
+public final class ScreenPresenter extends ClientStep {
+    public final int kind;
+    public final ScreenStrings<Translations> translations = new ScreenStrings<>();
+    public final ScreenStrings<HeaderLabels> header = new ScreenStrings<>();
+
+    public ScreenPresenter(ControllerDependencies dependencies, int kind) {
+        super(dependencies, true);
+        this.kind = kind;
+        build();
+    }
+
+    public final Translations strings() {
+        return translations.current();
+    }
+
+    @Override
+    public final Presenter createPresenter() {
+        WalletBinding binding = new WalletBinding(this);
+        binding.toolbar = new ToolbarModel(binding, host -> ((Activity) host).findViewById(R.id.wallet_toolbar));
+        binding.titleText = new TextModel(binding, host -> ((Activity) host).findViewById(R.id.wallet_title));
+        binding.messageText = new TextModel(binding, host -> ((Activity) host).findViewById(R.id.wallet_message));
+        binding.payButton = new LabelButtonModel(binding, host -> ((Activity) host).findViewById(R.id.wallet_pay));
+        binding.topUpButton = new LabelButtonModel(binding, host -> ((Activity) host).findViewById(R.id.wallet_top_up));
+        return binding;
+    }
+
+    @Override
+    public final sf.j createStream() {
+        WalletBinding binding = (WalletBinding) this.mainPresenter;
+        ActionHost host = new ActionHost(this, (action, value) -> new CheckoutEvent((CheckoutEventKind) action, value));
+        host.bind(binding.toolbar, CheckoutEventKind.EXIT);
+        host.bind(binding.payButton, CheckoutEventKind.APPLY_SETTINGS);
+        host.bind(binding.topUpButton, CheckoutEventKind.PAY);
+        return host.build();
+    }
+
+    @Override
+    public final void handleEvent(ControllerEvent event) {
+    }
+}
