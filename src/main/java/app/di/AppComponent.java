@@ -28,6 +28,7 @@ import app.component.ComponentResolver;
 import app.component.ComponentTracker;
 
 import app.screens.ScreenContext;
+import app.wiring.ControllerDependencies;
 
 import app.composite.CompositeProvider;
 
@@ -263,6 +264,11 @@ public final class AppComponent {
    * The root's main handler (null on a child); ComponentProvider index 3 reads it.
    */
   public Uf.a_2 authProvider;
+
+  /**
+   * The address search's formatter (a new one each time).
+   */
+  public final Uf.a_2 addressFormatterProvider = app.format.AddressFormatter::new;
 
   /**
    * A child's payment objects, which LocationProcessor reads from the payment graph (null on the
@@ -583,8 +589,15 @@ public final class AppComponent {
     return (FlowInteractor) settingsProvider.get();
   }
 
-  public ScreenContext getUserSession() {
-    return (ScreenContext) userSessionProvider.get();
+  /**
+   * The main-thread scheduler the screens run on (the user session's).
+   */
+  public sf.p_2 mainScheduler() {
+    return getUserSession().scheduler;
+  }
+
+  public ControllerDependencies getUserSession() {
+    return (ControllerDependencies) userSessionProvider.get();
   }
 
   /**
