@@ -5,4 +5,5 @@ package trips;
  */
 public class Trip {
     public Object details;
+    public long time;
 }

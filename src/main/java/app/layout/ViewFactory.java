@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.controls.SegmentedControl;
 import app.carousel.CarouselView;
-import app.lambda.LambdaBase;
 
 import kotlin.jvm.functions.Function0;
 
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Return type depends on kind: 2 a SegmentedControl, 1 and 0 a Float, any other a CarouselView, so
  * callers cast per kind.
  */
-public final class ViewFactory extends LambdaBase implements Function0 {
+public final class ViewFactory extends ig.n_2 implements Function0 {
     public final Context context;
     public final int kind;
 

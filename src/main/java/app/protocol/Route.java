@@ -3,9 +3,13 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1119, built by MessageFactory10 kind 8; no code of the app touches its fields.
+ * Message 1119, built by MessageFactory10 kind 8. Its actual and planned times (chat.LongExtractor
+ * sorts by them) have no field numbers in any first-commit line, so they stay out of its wire form.
  */
 public final class Route extends EmptyMessage {
+    public RouteTime actual;
+    public RouteTime planned;
+
     public Route() {
         super(1119);
     }

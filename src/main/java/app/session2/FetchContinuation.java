@@ -1,13 +1,13 @@
 package app.session2;
 
-import app.coroutine.BaseContinuation;
+import app.coroutines.ContinuationBase;
 import app.state.StateHolder;
 
 /**
  * Resumable frame for fetch. savedValue and savedHolder keep fetch's locals across a suspension,
  * and label records where to resume.
  */
-public final class FetchContinuation extends BaseContinuation {
+public final class FetchContinuation extends ContinuationBase {
    public final SessionConfigFetcher owner;
 
    public Object savedValue;
@@ -15,7 +15,7 @@ public final class FetchContinuation extends BaseContinuation {
    public Object result;
    public int label;
 
-   public FetchContinuation(SessionConfigFetcher owner, BaseContinuation completion) {
+   public FetchContinuation(SessionConfigFetcher owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,18 +1,18 @@
 package app.session2;
 
-import app.coroutine.BaseContinuation;
+import app.coroutines.ContinuationBase;
 
 /**
  * Resumable frame for run. state keeps the runner across a suspension.
  */
-public final class StepContinuation extends BaseContinuation {
+public final class StepContinuation extends ContinuationBase {
    public final StepRunner owner;
 
    public Object result;
    public int label;
    public StepRunner state;
 
-   public StepContinuation(final StepRunner owner, BaseContinuation completion) {
+   public StepContinuation(final StepRunner owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

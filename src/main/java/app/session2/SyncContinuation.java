@@ -1,17 +1,17 @@
 package app.session2;
 
-import app.coroutine.BaseContinuation;
+import app.coroutines.ContinuationBase;
 
 /**
  * Resumable frame for sync.
  */
-public final class SyncContinuation extends BaseContinuation {
+public final class SyncContinuation extends ContinuationBase {
    public final SyncOwner owner;
 
    public Object result;
    public int label;
 
-   public SyncContinuation(SyncOwner owner, BaseContinuation completion) {
+   public SyncContinuation(SyncOwner owner, ContinuationBase completion) {
       super(completion);
       this.owner = owner;
    }

@@ -2,9 +2,9 @@ package camera.focus;
 
 import app.base.MeteringBase;
 import app.metering.MeteringState;
-import app.suspend.Resumable;
+import app.continuation.Completion;
 import app.time.TimeoutFactory;
-import app.timing.Duration;
+import java.time.Duration;
 
 public abstract class ExposureBase extends MeteringBase {
    /**
@@ -29,5 +29,5 @@ public abstract class ExposureBase extends MeteringBase {
     * Resuming continuations call this with a null state and read saved values from the
     * continuation instead.
     */
-   public abstract Object runMetering(MeteringState state, Resumable continuation);
+   public abstract Object runMetering(MeteringState state, Completion continuation);
 }
