@@ -2,7 +2,7 @@ package app.favorite;
 
 import java.util.Objects;
 
-import app.items.ListItem;
+import binding.DiffItem;
 import app.message.Address2;
 import app.message.WaypointType;
 import app.model.FavoriteRequest;
@@ -10,7 +10,7 @@ import app.push.LocationFactory;
 import app.push.PushTarget;
 import app.storage.FavoriteStore;
 
-public final class FavoriteItem implements ListItem {
+public final class FavoriteItem implements DiffItem {
 
     public final int id;
     public final String title, address;
@@ -36,7 +36,7 @@ public final class FavoriteItem implements ListItem {
     }
 
     @Override
-    public Object type() {
+    public Object getViewType() {
         return EntryType.FAVORITE;
     }
 
@@ -44,9 +44,9 @@ public final class FavoriteItem implements ListItem {
      * Identity is the request id only. The cast assumes only FavoriteItem reports FAVORITE.
      */
     @Override
-    public boolean isSameItem(final ListItem other) {
+    public boolean isSameItem(final DiffItem other) {
 
-        return (EntryType.FAVORITE == other.type()) &&
+        return (EntryType.FAVORITE == other.getViewType()) &&
                 (id == ((FavoriteItem) other).id);
     }
 
@@ -54,8 +54,8 @@ public final class FavoriteItem implements ListItem {
      * Content compares the displayed title and address. Both may be null without throwing.
      */
     @Override
-    public boolean isSameContent(final ListItem other) {
-        return (EntryType.FAVORITE == other.type()) &&
+    public boolean isSameContent(final DiffItem other) {
+        return (EntryType.FAVORITE == other.getViewType()) &&
                 (Objects.equals(title, ((FavoriteItem) other).title) &&
                 (Objects.equals(address, ((FavoriteItem) other).address)));
     }

@@ -8,12 +8,14 @@ import android.widget.TextView;
 import app.view.ViewAccessor;
 
 /**
- * A text on the screen: its text and visibility are kept and applied again to each view attached
- * later; show makes it visible for a while and runs the given action once it is hidden again.
+ * A text on the screen: its text, visibility and enabled state are kept and applied again to each
+ * view attached later; show makes it visible for a while and runs the given action once it is
+ * hidden again.
  */
 public final class ToastsPresenter extends Presenter {
     public CharSequence text;
     public Boolean visible;
+    public Boolean enabled;
 
     public ToastsPresenter(OrderListener parent, ViewAccessor accessor) {
         super(parent, accessor);
@@ -30,6 +32,13 @@ public final class ToastsPresenter extends Presenter {
         this.visible = visible;
         if (view != null) {
             ((View) view).setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    public final void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+        if (view != null) {
+            ((View) view).setEnabled(enabled);
         }
     }
 
@@ -52,6 +61,9 @@ public final class ToastsPresenter extends Presenter {
         }
         if (visible != null) {
             setVisible(visible);
+        }
+        if (enabled != null) {
+            setEnabled(enabled);
         }
     }
 }

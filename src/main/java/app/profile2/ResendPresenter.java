@@ -1,0 +1,21 @@
+package app.profile2;
+
+import app.state.State;
+
+/**
+ * Runs the code-resend steps of a profile screen: each new step cancels the one before and
+ * executes.
+ */
+public class ResendPresenter {
+    public Object screen;
+    public ResendState state;
+    public State current;
+
+    public void setState(State next) {
+        if (current != null) {
+            current.cancel();
+        }
+        current = next;
+        next.execute();
+    }
+}
