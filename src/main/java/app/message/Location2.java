@@ -13,6 +13,9 @@ public final class Location2 extends EmptyMessage {
     // Bearing from the previous track point, and the bearing on arrival (set by the track builder)
     public float heading;
     public float finalBearing;
+    // The address shown for the position (a marker's title); no first-commit line gives its field
+    // number, so it stays out of the wire form like the fields above
+    public String address;
 
     public Location2() {
         super(24);

@@ -1,7 +1,8 @@
 package app.transaction;
 
 /**
- * The texts of one service row on the trip screen, read fresh on each call.
+ * The trip screen's texts: a service row's lines (read fresh on each call) and the trip action
+ * rows' texts.
  */
 public interface TextSource {
     String primaryLabel();
@@ -11,4 +12,17 @@ public interface TextSource {
     String subtitle();
 
     String footer();
+
+    String getTextCoupon();
+
+    String getTextCouponAlt();
+
+    String getTextInfo();
+
+    String getTextRoute();
+
+    String getTextCross();
+
+    /** The coupon note followed by its bonus. */
+    String append(String note, String bonus);
 }

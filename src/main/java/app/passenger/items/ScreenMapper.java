@@ -42,7 +42,7 @@ public final class ScreenMapper implements Function {
         switch (this.id) {
             case 0: {
                 FieldDescriptor descriptor = (FieldDescriptor) obj;
-                return new CouponItemData((RideAction) descriptor.key, descriptor.value, (TextSource) this.first, (UnitFormatter) this.second, (AmountFormatter) this.third);
+                return new CouponItemData((RideAction) descriptor.first, descriptor.second, (TextSource) this.first, (UnitFormatter) this.second, (AmountFormatter) this.third);
             }
             // The marker gets its icon and title before it is handed to the holder's consumer,
             // then it is returned. A null location just leaves the title unset.
