@@ -1,6 +1,7 @@
 package app.passenger.ui
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout
+import com.lanviren.taxi.android.R
 import coordinator.CoordinatorHost
 import coordinator.CoordinatorHostBinding
 import coordinator.CoordinatorHostController

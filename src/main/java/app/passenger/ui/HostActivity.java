@@ -6,6 +6,11 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.logging.AppLogger;
 import app.tasks.NavigationHost;
 import app.tasks.TransitionType;
+import coordinator.CoordinatorHost;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Base of the app's activities: each gets a controller joined to the app's session when it is
@@ -15,6 +20,9 @@ public abstract class HostActivity extends AppCompatActivity implements Navigati
     public final AppLogger logger = AppLogger.forClass(getClass());
     public ActivityController controller;
     public TransitionType transition = TransitionType.DEFAULT_SYSTEM;
+    // Built from the layout on first use; its controller and binding share it.
+    public final Lazy<CoordinatorHost> coordinatorHostLazy =
+            LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new CoordinatorFactory(this, 0));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
