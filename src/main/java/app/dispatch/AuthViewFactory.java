@@ -4,7 +4,6 @@ import Vf.i;
 
 import authviews.AuthFieldGroup;
 import authviews.AuthForm;
-import authviews.AuthLabel;
 
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
@@ -13,9 +12,10 @@ import ig.n_2;
 
 import kotlin.jvm.functions.Function0;
 
-import views.InputView;
-import views.Label;
 import views.TextElement;
+
+import widget.InputField;
+import widget.Label;
 
 public final class AuthViewFactory extends n_2 implements Function0 {
 
@@ -35,7 +35,7 @@ public final class AuthViewFactory extends n_2 implements Function0 {
         // totalPriceLabel element.
         switch (index) {
             case 0:
-                return new InputView(activity, R.id.fullName);
+                return new InputField(activity, R.id.fullName);
             case 1:
                 return new Label(activity, R.id.nameLabel);
             case 2:
@@ -50,7 +50,7 @@ public final class AuthViewFactory extends n_2 implements Function0 {
             case 6:
                 return ((AuthFieldGroup) ((i) activity.fieldGroup).getValue()).errorView;
             case 7:
-                return new AuthLabel(activity, R.id.tenantsLabel);
+                return new Label(activity, R.id.tenantsLabel);
             case 8:
                 return ((AuthFieldGroup) ((i) activity.fieldGroup).getValue()).inputView;
             case 9:
