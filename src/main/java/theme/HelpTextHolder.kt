@@ -27,5 +27,20 @@ object HelpTextHolder {
                 array.recycle()
             }
         }
+
+        /** The theme's hint colour, grey where the theme has none. */
+        fun hintColor(context: Context): ColorStateList = themeColor(context, android.R.attr.textColorHint)
+
+        /** The theme's secondary text colour, grey where the theme has none. */
+        fun helperTextColor(context: Context): ColorStateList = themeColor(context, android.R.attr.textColorSecondary)
+
+        private fun themeColor(context: Context, attr: Int): ColorStateList {
+            val array = context.obtainStyledAttributes(intArrayOf(attr))
+            try {
+                return array.getColorStateList(0) ?: ColorStateList.valueOf(Color.GRAY)
+            } finally {
+                array.recycle()
+            }
+        }
     }
 }

@@ -11,11 +11,11 @@ import android.view.View
 import android.widget.EditText
 import app.support.DelayedRunnable
 import com.google.android.material.textfield.TextInputLayout
-import com.lanviren.taxi.design.R
+import com.lanviren.taxi.android.R
 import com.lanviren.taxi.design.customviews.TextField
 import ig.n_2 as LambdaBase
 import app.theme.ColorConfig
-import app.theme.HelpTextHolder
+import theme.HelpTextHolder
 
 internal class TextFieldSetup(
     val field: TextField,
@@ -30,9 +30,9 @@ internal class TextFieldSetup(
             0 -> {
                 val view: View = p1 as View
                 val amountHolder = field.layoutHolder
-                amountHolder.attach(view.findViewById<View>(R.id.layout_field))
+                amountHolder.attachView(view.findViewById<View>(R.id.layout_field))
                 val editTextHolder = field.editTextHolder
-                editTextHolder.attach(view.findViewById<View>(R.id.edit_field))
+                editTextHolder.attachView(view.findViewById<View>(R.id.edit_field))
                 // The !! throws NullPointerException if either holder has no primary view after
                 // attach.
                 val layout: TextInputLayout = amountHolder.primary!! as TextInputLayout
@@ -108,10 +108,10 @@ internal class TextFieldSetup(
                 editText.background = stateListDrawable
 
                 editText.setTextColor(
-                    HelpTextHolder.colors.textColor(field.context))
-                layout.setHintTextColor(HelpTextHolder.colors.hintColor(field.context))
-                layout.setDefaultHintTextColor(HelpTextHolder.colors.hintColor(field.context))
-                layout.setHelperTextColor(HelpTextHolder.colors.helperTextColor(field.context))
+                    HelpTextHolder.palette.textColor(field.context))
+                layout.setHintTextColor(HelpTextHolder.palette.hintColor(field.context))
+                layout.setDefaultHintTextColor(HelpTextHolder.palette.hintColor(field.context))
+                layout.setHelperTextColor(HelpTextHolder.palette.helperTextColor(field.context))
                 return Unit
             }
             else -> {
