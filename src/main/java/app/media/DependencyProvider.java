@@ -1,12 +1,9 @@
 package app.media;
 
 import display.LimitConfig;
-import inject.ValueProvider;
+import app.inject.factory.InstanceFactory;
+
 import installations.InstallationsApi;
-import providers.LinkedProvider;
-import providers.ModuleProvider;
-import scoped.CachingProvider;
-import scoped.ConstantProvider;
 import streams.EventStream;
 import users.UserStore;
 
@@ -16,25 +13,25 @@ import java.util.concurrent.Executor;
  * Field names do not match the types they supply. For example, userStore yields the MessageApi and
  * eventSink2 yields the UserStore. get() depends on each cast lining up.
  */
-public final class DependencyProvider implements di.ObjectFactory {
+public final class DependencyProvider implements Uf.a_2 {
 
-    public final LinkedProvider callbacks;
-    public final ConstantProvider logger;
-    public final LinkedProvider callback;
-    public final LinkedProvider provider;
-    public final CachingProvider installationsApi;
-    public final ModuleProvider transport;
-    public final DeferredProvider systemInfoProvider;
-    public final LinkedProvider eventSink;
-    public final ValueProvider userStore;
-    public final LinkedProvider installations;
-    public final LinkedProvider locationService;
-    public final ConstantProvider cacheStore;
-    public final LinkedProvider mainScheduler;
-    public final LinkedProvider ioScheduler;
-    public final ModuleProvider eventSink2;
+    public final Uf.a_2 callbacks;
+    public final InstanceFactory logger;
+    public final Uf.a_2 callback;
+    public final Uf.a_2 provider;
+    public final Me.a_2 installationsApi;
+    public final Uf.a_2 transport;
+    public final Uf.a_2 systemInfoProvider;
+    public final Uf.a_2 eventSink;
+    public final Uf.a_2 userStore;
+    public final Uf.a_2 installations;
+    public final Uf.a_2 locationService;
+    public final InstanceFactory cacheStore;
+    public final Uf.a_2 mainScheduler;
+    public final Uf.a_2 ioScheduler;
+    public final Uf.a_2 eventSink2;
 
-    public DependencyProvider(LinkedProvider ioScheduler, LinkedProvider mainScheduler, LinkedProvider eventSink, ModuleProvider eventSink2, ValueProvider userStore, LinkedProvider callbacks, LinkedProvider installations, LinkedProvider locationService, LinkedProvider provider, ModuleProvider transport, ConstantProvider logger, CachingProvider installationsApi, DeferredProvider systemInfoProvider, ConstantProvider cacheStore, LinkedProvider callback) {
+    public DependencyProvider(Uf.a_2 ioScheduler, Uf.a_2 mainScheduler, Uf.a_2 eventSink, Uf.a_2 eventSink2, Uf.a_2 userStore, Uf.a_2 callbacks, Uf.a_2 installations, Uf.a_2 locationService, Uf.a_2 provider, Uf.a_2 transport, InstanceFactory logger, Me.a_2 installationsApi, Uf.a_2 systemInfoProvider, InstanceFactory cacheStore, Uf.a_2 callback) {
         this.ioScheduler = ioScheduler;
         this.mainScheduler = mainScheduler;
         this.eventSink = eventSink;
@@ -68,8 +65,8 @@ public final class DependencyProvider implements di.ObjectFactory {
         DisplayCallbacks displayCallbacks = (DisplayCallbacks) this.logger.get();
         InstallationsApi api = (InstallationsApi) this.installationsApi.get();
         DataCollection dataCollection = (DataCollection) this.systemInfoProvider.get();
-        // cacheStore is read through its value field rather than get().
-        ExperimentHelper experimentHelper = (ExperimentHelper) this.cacheStore.value;
+        // cacheStore is read through its instance field rather than get().
+        ExperimentHelper experimentHelper = (ExperimentHelper) this.cacheStore.instance;
         Executor executor = (Executor) this.callback.get();
         // The arguments follow the constructor order, with api before dataCollection; swapping
         // them still compiles only if the types allowed it, which they do not.
