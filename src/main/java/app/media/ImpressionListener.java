@@ -2,8 +2,8 @@ package app.media;
 
 import analytics.EngagementEvent;
 import analytics.EngagementKind;
+import app.inappmodel.DisplayMessage;
 import com.google.android.gms.tasks.OnSuccessListener;
-import display.DisplayedMessage;
 
 /**
  * The success value must be the installation ID string used to build the event.
@@ -11,9 +11,9 @@ import display.DisplayedMessage;
 public final class ImpressionListener implements OnSuccessListener {
     public final int kind;
     public final MetricsClient owner;
-    public final DisplayedMessage event;
+    public final DisplayMessage event;
 
-    public ImpressionListener(MetricsClient client, DisplayedMessage iamMessage, int kind) {
+    public ImpressionListener(MetricsClient client, DisplayMessage iamMessage, int kind) {
         this.kind = kind;
         this.owner = client;
         this.event = iamMessage;
@@ -27,25 +27,25 @@ public final class ImpressionListener implements OnSuccessListener {
             case 0: {
                 EngagementKind eventKind = EngagementKind.IMPRESSION_EVENT_TYPE;
                 MetricsClient client = this.owner;
-                DisplayedMessage message = this.event;
+                DisplayMessage message = this.event;
                 String installationId = (String) obj;
                 com.google.protobuf.w_2 builder = client.createEvent(message, installationId);
                 builder.k();
                 EngagementEvent.setKind((EngagementEvent) builder.b, eventKind);
                 byte[] bytes = ((EngagementEvent) builder.i()).i();
                 // The built event is serialized to bytes and handed to the client's sink.
-                client.sink.send(bytes);
+                client.sink.logEvent(bytes);
             } break;
             default: {
                 EngagementKind eventKind = EngagementKind.CLICK_EVENT_TYPE;
                 MetricsClient client = this.owner;
-                DisplayedMessage message = this.event;
+                DisplayMessage message = this.event;
                 String installationId = (String) obj;
                 com.google.protobuf.w_2 builder = client.createEvent(message, installationId);
                 builder.k();
                 EngagementEvent.setKind((EngagementEvent) builder.b, eventKind);
                 byte[] bytes = ((EngagementEvent) builder.i()).i();
-                client.sink.send(bytes);
+                client.sink.logEvent(bytes);
             } break;
         }
     }
