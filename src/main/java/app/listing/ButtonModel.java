@@ -3,10 +3,10 @@ package app.listing;
 import java.util.function.Function;
 
 /**
- * A button of the checkout screen, on its part of the parent's view.
+ * A button on the part of the view that getter picks; its clicks are what the screen binds.
  */
 public class ButtonModel extends Presenter {
-    public ButtonModel(OrderListener parent, Function accessor) {
-        super(parent, accessor);
+    public ButtonModel(OrderListener parent, Function getter) {
+        super(parent, getter);
     }
 }

@@ -34,6 +34,13 @@ public final class AppLogger {
         write(Log.WARN, message, args);
     }
 
+    /**
+     * Logs the error with its stack trace at warning level.
+     */
+    public void warn(Throwable error) {
+        write(Log.WARN, String.valueOf(error.getMessage()), new Object[]{error});
+    }
+
     public void error(String message, Object... args) {
         write(Log.ERROR, message, args);
     }
@@ -53,10 +60,24 @@ public final class AppLogger {
     }
 
     /**
+     * Logs the message at debug level.
+     */
+    public void log(String message) {
+        write(Log.DEBUG, message, new Object[0]);
+    }
+
+    /**
      * Logs the error with its stack trace.
      */
     public void log(Throwable error) {
         log(LogLevel.ERROR, error, String.valueOf(error.getMessage()));
+    }
+
+    /**
+     * Whether messages at the level are written.
+     */
+    public boolean isEnabled(LogLevel level) {
+        return Log.isLoggable(tag, level.priority);
     }
 
     private void write(int priority, String message, Object[] args) {

@@ -15,13 +15,6 @@ public final class ListUtils {
     }
 
     /**
-     * The list's entries; a null list has none.
-     */
-    public static java.util.List entriesOf(java.util.List items) {
-        return items == null ? java.util.Collections.emptyList() : items;
-    }
-
-    /**
      * Null, empty and whitespace-only texts are blank.
      */
     public static boolean isBlank(CharSequence text) {
@@ -128,5 +121,80 @@ public final class ListUtils {
             map.put(pair.first, pair.second);
         }
         return map;
+    }
+
+    /** Equal sizes and the matcher accepts every index. */
+    public static boolean equalsBy(java.util.List first, java.util.List second,
+            java.util.function.IntPredicate matcher) {
+        if (first.size() != second.size()) {
+            return false;
+        }
+        for (int i = 0; i < first.size(); i++) {
+            if (!matcher.test(i)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** The same items, in any order. */
+    public static boolean sameItems(java.util.List first, java.util.List second) {
+        return first.size() == second.size() && first.containsAll(second) && second.containsAll(first);
+    }
+
+    /** Equal sizes and equal items at each index; the descriptor's field is not read. */
+    public static boolean equalsUsing(java.util.List first, java.util.List second,
+            FieldDescriptor descriptor) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** The items as a list; a list is returned as it is. */
+    public static java.util.List asList(Object items) {
+        return items instanceof java.util.List ? (java.util.List) items
+                : new java.util.ArrayList((java.util.Collection) items);
+    }
+
+    /** The list, or an empty list for null. */
+    public static java.util.List orEmpty(java.util.List items) {
+        return items == null ? java.util.Collections.emptyList() : items;
+    }
+
+    /** The text with its first character in upper case; null and empty stay as they are. */
+    public static String capitalize(String text) {
+        return text == null || text.isEmpty() ? text : Character.toUpperCase(text.charAt(0)) + text.substring(1);
+    }
+
+    /** The message's wire bytes. */
+    public static byte[] readAll(serialization.Message message) throws java.io.IOException {
+        return output.Callback.encode(message);
+    }
+
+    /** A new list of each item mapped by mapper, in order. */
+    public static java.util.ArrayList mapAll(java.util.List items, java.util.function.Function mapper) {
+        java.util.ArrayList mapped = new java.util.ArrayList(items.size());
+        for (Object item : items) {
+            mapped.add(mapper.apply(item));
+        }
+        return mapped;
+    }
+
+    /**
+     * Each item mapped by the function, in the collection's order, in a new list.
+     */
+    public static java.util.ArrayList map(java.util.Collection items, java.util.function.Function function) {
+        java.util.ArrayList result = new java.util.ArrayList<>(items.size());
+        for (Object item : items) {
+            result.add(function.apply(item));
+        }
+        return result;
+    }
+
+    /** Null or without items. */
+    public static boolean isNullOrEmpty(java.util.Collection items) {
+        return items == null || items.isEmpty();
+    }
+
+    /** Takes a value that is not used further (a Kotlin expression's result left as a statement). */
+    public static void consume(Object value) {
     }
 }

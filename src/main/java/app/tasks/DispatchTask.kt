@@ -106,7 +106,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
                 val pending = target.pending
                 // Only a report whose location matches the pending one clears it. Any other report
                 // leaves the pending request waiting.
-                if (pending != null && LocationUtils.sameLocation(pending.location as Location2?, argument)) {
+                if (pending != null && LocationUtils.sameLocation(pending.location as Location2?, argument, false)) {
                     target.pending = null
                 }
                 return
@@ -227,7 +227,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
 
                 // At most five saved places get a shortcut.
                 var shortcutCount = 0
-                for (room in ListUtils.entriesOf(argument as List<*>)) {
+                for (room in ListUtils.orEmpty(argument as List<*>)) {
                     // shortcutCount grows only when a shortcut is built, so hidden places and
                     // places with no label text never use one of the five slots.
                     if (shortcutCount == 5) break

@@ -19,11 +19,11 @@ import app.lifecycle.LifecycleBinding;
 import app.location.GeocodingController;
 import app.location.RegistryResetter;
 import app.location.SubscriptionHandler;
-import app.media.ColorPalette;
+import app.palette.ColorPalette;
 import app.menu.AddressEditPresenter;
 import app.menu.CheckoutPresenter;
 import app.menu.DetailsPresenter;
-import app.menu.Fee;
+import app.menu.PlacesPresenter;
 import app.menu.MenuPresenter;
 import app.menu.OrderPresenter;
 import app.menu.StopsListPresenter;
@@ -35,7 +35,7 @@ import app.menu.WaypointPresenter;
 import app.message.EntityRef;
 import app.order.ChildController;
 import app.prefs.PreferenceStore;
-import app.protocol.ProtocolMessage;
+import protocol.ProtocolFrame;
 import app.protocol.RateTripRequest;
 import app.requests.BasePresenter;
 import app.requests.OrderRequest;
@@ -51,7 +51,7 @@ import app.summary.SummaryScreenAction;
 import app.tasks2.Batcher;
 import app.trip.RideStage;
 import app.trip.TripTracker;
-import app.tuples.Triple;
+import app.tuple.Triple;
 import java.net.HttpURLConnection;
 import java.util.Collection;
 import java.util.HashMap;
@@ -95,8 +95,8 @@ public final class DispatchTask implements vf.a_2 {
                 rideUpdatesHandler.ready = false;
                 // A CopyOnWriteArrayList iterates over a snapshot, so removing each event inside
                 // the loop is allowed. Events added during the flush wait for a later run.
-                for (ProtocolMessage pb :
-                        (CopyOnWriteArrayList<ProtocolMessage>) rideUpdatesHandler.pendingEvents) {
+                for (ProtocolFrame pb :
+                        (CopyOnWriteArrayList<ProtocolFrame>) rideUpdatesHandler.pendingEvents) {
                     ((ClientStep)
                             rideUpdatesHandler.sink.get()).handle(
                             new TargetedEvent(pb, rideUpdatesHandler.target));
@@ -154,13 +154,13 @@ public final class DispatchTask implements vf.a_2 {
             case 8:
                 HeaderModel headersPresenter =
                         (HeaderModel) this.payload;
-                ((LinkedHashMap) headersPresenter.headers).clear();
+                ((LinkedHashMap) headersPresenter.byId).clear();
                 // values() is a live view that is empty right after clear(), so subscribers
                 // receive an empty header set.
                 Collection headerData2 =
-                        ((LinkedHashMap) headersPresenter.headers).values();
+                        ((LinkedHashMap) headersPresenter.byId).values();
                 Rf.h_2 headerData4 =
-                        (Rf.h_2) headersPresenter.headersPublisher;
+                        (Rf.h_2) headersPresenter.publisher;
                 headerData4.d(headerData2);
                 return;
             case 9:
@@ -216,10 +216,10 @@ public final class DispatchTask implements vf.a_2 {
                         (MenuPresenter) this.payload;
                 int status = UpdateStatus.current;
                 Analytics.logEvent("Wallet_Onboarding");
-                ColorPalette palette = presenter.palette;
+                ColorPalette palette = presenter.prefsPalette;
                 // String.valueOf(true) is "true", so onboarding is stored as done.
                 String color = String.valueOf(true);
-                ((PreferenceStore) palette.store).putString("ONBOARDING_WALLET_KEY", color);
+                ((PreferenceStore) palette.source).putString("ONBOARDING_WALLET_KEY", color);
                 return;
             case 16:
                 WalletPresenter presenter1 =
@@ -264,8 +264,8 @@ public final class DispatchTask implements vf.a_2 {
                 menuItemsPresenter.emit(new StopsScreenEvent(zipViewTypeViewSelectionStrategy, null));
                 return;
             case 22:
-                Fee moderationListPresenter =
-                        (Fee) this.payload;
+                PlacesPresenter moderationListPresenter =
+                        (PlacesPresenter) this.payload;
                 PlacesScreenAction detailsDataSource =
                         PlacesScreenAction.SHOW_PLACES_SWIPE_DEMO;
                 moderationListPresenter.showDemo(detailsDataSource);
