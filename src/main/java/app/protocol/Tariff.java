@@ -1,12 +1,36 @@
 package app.protocol;
 
+import app.message.Currency2;
+import app.message.EntityRef;
+import app.message.Measurement;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import serialization.EmptyMessage;
 
 /**
- * Message 255, built by MessageFactory8 kind 13, as LocationProcessor's log schema gives it; no
- * code of the app touches its fields.
+ * Message 255, built by MessageFactory8 kind 13, as LocationProcessor's log schema gives it: a
+ * region zone's tariff, and the offer RegionOffers builds from it with the zone's organization,
+ * currency, items and payment profiles. No first-commit line gives the field numbers of the
+ * fields below, so they stay out of its wire form.
  */
 public final class Tariff extends EmptyMessage {
+    public String title, subtitle, description, iconName, imageUrl, code, currencyCode, note,
+            termsUrl, priceText, organizationName;
+    public Object sortOrder, carClass, seatCount, luggageCount, categoryId, id, color, minPrice,
+            maxPrice, priceFormula, waitingPrice, distancePrice;
+    public Object timePrice, boardingPrice, minimumFare, freeWaitingTime, cancellationFee,
+            surcharge, discount, pricePrecision, schedule, options, requirements, serviceType;
+    public Object vehicleTypes, badge, preorderAllowed, hidden, promoted, estimatedArrival,
+            estimatedPrice, fixedPrice, surgeMultiplier, metadata, coupon, zoneDetails;
+    public boolean enabled, dispatchEnabled, defaultSelected, excluded;
+    public List<Measurement> paymentMethods;
+    public List paymentProfiles;
+    public ArrayList zoneItems;
+    public EntityRef organization;
+    public Currency2 currency;
+
     public Tariff() {
         super(255);
     }

@@ -154,6 +154,11 @@ public final class ListUtils {
                 : new java.util.ArrayList((java.util.Collection) items);
     }
 
+    /** Whether any item passes the predicate; a null collection has none. */
+    public static boolean matches(java.util.Collection items, java.util.function.Predicate predicate) {
+        return items != null && items.stream().anyMatch(predicate);
+    }
+
     /** The list, or an empty list for null. */
     public static java.util.List orEmpty(java.util.List items) {
         return items == null ? java.util.Collections.emptyList() : items;

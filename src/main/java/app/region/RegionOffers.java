@@ -8,7 +8,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import app.protocol.Offer;
 import app.protocol.PassengerPaymentProfile;
 import app.protocol.RegionInfoResponse;
 import app.protocol.Tariff;
@@ -38,12 +37,12 @@ public abstract class RegionOffers
     /**
      * Builds list of available offers according region information and point on the map
      */
-    public static ArrayList<Offer> buildAvailableOffers( RegionInfoResponse regionInfoResponse, LatLng2 position )
+    public static ArrayList<Tariff> buildAvailableOffers( RegionInfoResponse regionInfoResponse, LatLng2 position )
     {
         // This is null when the response itself is null; getZones logs that case.
         ArrayList<Zone> zones = getZones( regionInfoResponse );
 
-        final ArrayList<Offer> offers = new ArrayList<>();
+        final ArrayList<Tariff> offers = new ArrayList<>();
 
         // Null or empty zones skip the loop, so the method returns null.
         if( ListUtils.isNotEmpty( zones ) )
@@ -72,7 +71,7 @@ public abstract class RegionOffers
                         final String orgName = zone.organizationName;
                         final Currency2 currency = zone.currency;
 
-                        final Offer offer = new Offer();
+                        final Tariff offer = new Tariff();
                         offer.title = tariff.title;
                         offer.subtitle = tariff.subtitle;
                         offer.description = tariff.description;
@@ -186,7 +185,7 @@ public abstract class RegionOffers
         // A set is used so an item shared by several matching zones is returned once. The result
         // order follows the set, not the zones.
         final HashSet matchingItems = new HashSet<>();
-        for( Zone zone : (List<Zone>) ListUtils.emptyIfNull( zones ) )
+        for( Zone zone : (List<Zone>) ListUtils.orEmpty( zones ) )
         {
             if( ListUtils.matches( zone.boundary, new LocationPredicate( location, 0 ) ) )
             {
@@ -207,9 +206,9 @@ public abstract class RegionOffers
     {
         // The loop stops at the first available tariff. A null response or a missing tariff list
         // yields false.
-        for( Zone zone : (List<Zone>) ListUtils.emptyIfNull( RegionOffers.getZones( regionInfoResponse ) ) )
+        for( Zone zone : (List<Zone>) ListUtils.orEmpty( RegionOffers.getZones( regionInfoResponse ) ) )
         {
-            for( Tariff tariff : (List<Tariff>) ListUtils.emptyIfNull( zone.tariffs ) )
+            for( Tariff tariff : (List<Tariff>) ListUtils.orEmpty( zone.tariffs ) )
             {
                 if( RegionUtil.isAvailable( location, zone.boundary, tariff ) )
                 {
@@ -224,9 +223,9 @@ public abstract class RegionOffers
     /** Checks is region info response has an offer for the location with the flag selected by is_dispatched set */
     public static boolean hasMatchingFlaggedOffer( LatLng2 location, RegionInfoResponse regionInfoResponse, boolean is_dispatched )
     {
-        for( Zone zone : (List<Zone>) ListUtils.emptyIfNull( RegionOffers.getZones( regionInfoResponse ) ) )
+        for( Zone zone : (List<Zone>) ListUtils.orEmpty( RegionOffers.getZones( regionInfoResponse ) ) )
         {
-            for( Tariff tariff : (List<Tariff>) ListUtils.emptyIfNull( zone.tariffs ) )
+            for( Tariff tariff : (List<Tariff>) ListUtils.orEmpty( zone.tariffs ) )
             {
                 if( !RegionUtil.isAvailable( location, zone.boundary, tariff ) )
                 {
