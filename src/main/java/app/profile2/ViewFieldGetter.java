@@ -6,22 +6,21 @@ import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 
 import app.fields.FieldGroup;
 import app.input.InputController;
-import app.lazy.LazyValue;
 import app.message.EntityRef;
 import app.protocol.ValidationItem;
 import app.result.FieldResult;
 import app.screen.MergeAction;
 import app.screen.MergeEvent;
 import app.validation.ValidationMapper;
-import app.widget.Button;
 import app.widget.CodeInput;
-import app.widget.Conversation;
-import app.widget.Label;
 import app.widget.MapView;
-import app.widget.TextInput;
-import app.widget.View2;
 
 import java.util.function.Function;
+
+import widget.ButtonWidget;
+import widget.Conversation;
+import widget.InputField;
+import widget.Label;
 
 /**
  * One Function shared by several screens. Mode picks the branch, and obj must have the type that
@@ -40,17 +39,17 @@ public final class ViewFieldGetter implements Function {
             // Modes 0 to 5 read lazy views of an IdentityCodeActivity; getValue is called on every
             // apply.
             case 0:
-                return (Label) ((LazyValue) ((IdentityCodeActivity) obj).titleLabel).getValue();
+                return (Label) ((kotlin.Lazy) ((IdentityCodeActivity) obj).titleLabel).getValue();
             case 1:
-                return (CodeInput) ((LazyValue) ((IdentityCodeActivity) obj).codeInput).getValue();
+                return (CodeInput) ((kotlin.Lazy) ((IdentityCodeActivity) obj).codeInput).getValue();
             case 2:
-                return (Label) ((LazyValue) ((IdentityCodeActivity) obj).messageLabel).getValue();
+                return (Label) ((kotlin.Lazy) ((IdentityCodeActivity) obj).messageLabel).getValue();
             case 3:
-                return (InputController) ((LazyValue) ((IdentityCodeActivity) obj).inputController).getValue();
+                return (InputController) ((kotlin.Lazy) ((IdentityCodeActivity) obj).inputController).getValue();
             case 4:
-                return (MapView) ((LazyValue) ((IdentityCodeActivity) obj).mapView).getValue();
+                return (MapView) ((kotlin.Lazy) ((IdentityCodeActivity) obj).mapView).getValue();
             case 5:
-                return (Label) ((LazyValue) ((IdentityCodeActivity) obj).errorLabel).getValue();
+                return (Label) ((kotlin.Lazy) ((IdentityCodeActivity) obj).errorLabel).getValue();
             case 6:
                 // Modes 6 and 7 wrap a String into a MergeEvent.
                 return new MergeEvent(MergeAction.INPUT_CURRENT_PASSWORD, (String) obj);
@@ -58,21 +57,21 @@ public final class ViewFieldGetter implements Function {
                 return new MergeEvent(MergeAction.INPUT_MERGE_PASSWORD, (String) obj);
             // Modes 8 to 15 read lazy views of a PaymentAccountDetailsActivity.
             case 8:
-                return (Label) ((LazyValue) ((PaymentAccountDetailsActivity) obj).titleLabel).getValue();
+                return (Label) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).titleLabel).getValue();
             case 9:
-                return (Button) ((LazyValue) ((PaymentAccountDetailsActivity) obj).deleteButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).deleteButton).getValue();
             case 10:
-                return (Conversation) ((LazyValue) ((PaymentAccountDetailsActivity) obj).conversation).getValue();
+                return (Conversation) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).conversation).getValue();
             case 11:
-                return (TextInput) ((LazyValue) ((PaymentAccountDetailsActivity) obj).nameInput).getValue();
+                return (InputField) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).nameInput).getValue();
             case 12:
-                return (Button) ((LazyValue) ((PaymentAccountDetailsActivity) obj).saveButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).saveButton).getValue();
             case 13:
-                return (TextInput) ((LazyValue) ((PaymentAccountDetailsActivity) obj).accountInput).getValue();
+                return (InputField) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).accountInput).getValue();
             case 14:
-                return (TextInput) ((LazyValue) ((PaymentAccountDetailsActivity) obj).phoneInput).getValue();
+                return (InputField) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).phoneInput).getValue();
             case 15:
-                return (TextInput) ((LazyValue) ((PaymentAccountDetailsActivity) obj).emailInput).getValue();
+                return (InputField) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).emailInput).getValue();
             case 16:
                 // Modes 16 and 17 build a FieldResult; 17 converts the validation code through
                 // ValidationMapper.
@@ -82,31 +81,31 @@ public final class ViewFieldGetter implements Function {
                 return new FieldResult(item.field, ValidationMapper.map(item.code));
             // Modes 18 to 28 and the default read lazy views of a UserInfoActivity.
             case 18:
-                return (TextInput) ((LazyValue) ((UserInfoActivity) obj).emailInput).getValue();
+                return (InputField) ((kotlin.Lazy) ((UserInfoActivity) obj).emailInput).getValue();
             case 19:
                 // Each name group yields its label, input or error part, so it takes three modes.
-                return ((FieldGroup) ((LazyValue) ((UserInfoActivity) obj).firstNameGroup).getValue()).label;
+                return ((FieldGroup) ((kotlin.Lazy) ((UserInfoActivity) obj).firstNameGroup).getValue()).label;
             case 20:
-                return ((FieldGroup) ((LazyValue) ((UserInfoActivity) obj).firstNameGroup).getValue()).input;
+                return ((FieldGroup) ((kotlin.Lazy) ((UserInfoActivity) obj).firstNameGroup).getValue()).input;
             case 21:
-                return ((FieldGroup) ((LazyValue) ((UserInfoActivity) obj).firstNameGroup).getValue()).error;
+                return ((FieldGroup) ((kotlin.Lazy) ((UserInfoActivity) obj).firstNameGroup).getValue()).error;
             case 22:
-                return (TextInput) ((LazyValue) ((UserInfoActivity) obj).phoneInput).getValue();
+                return (InputField) ((kotlin.Lazy) ((UserInfoActivity) obj).phoneInput).getValue();
             case 23:
-                return (TextInput) ((LazyValue) ((UserInfoActivity) obj).cityInput).getValue();
+                return (InputField) ((kotlin.Lazy) ((UserInfoActivity) obj).cityInput).getValue();
             case 24:
-                return ((FieldGroup) ((LazyValue) ((UserInfoActivity) obj).lastNameGroup).getValue()).label;
+                return ((FieldGroup) ((kotlin.Lazy) ((UserInfoActivity) obj).lastNameGroup).getValue()).label;
             case 25:
-                return ((FieldGroup) ((LazyValue) ((UserInfoActivity) obj).lastNameGroup).getValue()).input;
+                return ((FieldGroup) ((kotlin.Lazy) ((UserInfoActivity) obj).lastNameGroup).getValue()).input;
             case 26:
-                return ((FieldGroup) ((LazyValue) ((UserInfoActivity) obj).lastNameGroup).getValue()).error;
+                return ((FieldGroup) ((kotlin.Lazy) ((UserInfoActivity) obj).lastNameGroup).getValue()).error;
             case 27:
-                return (View2) ((LazyValue) ((UserInfoActivity) obj).avatarView).getValue();
+                return (Label) ((kotlin.Lazy) ((UserInfoActivity) obj).avatarView).getValue();
             case 28:
-                return (Button) ((LazyValue) ((UserInfoActivity) obj).saveButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((UserInfoActivity) obj).saveButton).getValue();
             // Every mode outside 0 to 28, negative ones included, returns the logout button.
             default:
-                return (Button) ((LazyValue) ((UserInfoActivity) obj).logoutButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((UserInfoActivity) obj).logoutButton).getValue();
         }
     }
 }
