@@ -11,10 +11,9 @@ import app.passenger.list.SelectableItemViewHolder;
 import app.passenger.list.TripPanelHolder;
 import app.view.ContentView;
 import app.view.StatusState;
-import app.widgets.Button;
-import app.widgets.Field;
-import app.widgets.Label;
-import app.widgets.View2;
+import widget.ButtonWidget;
+import widget.InputField;
+import widget.Label;
 
 /**
  * Picks one part of a PassengerTripActivity by id; the id is fixed at construction, so an instance
@@ -42,27 +41,27 @@ public final class TripPassengerGetter implements Function {
                 // it.
                 return (CarouselHolder) ((PassengerTripActivity) obj).carouselLazy.getValue();
             case 2:
-                return ((CarouselHolder) ((PassengerTripActivity) obj).carouselLazy.getValue()).leftButton;
+                return ((CarouselHolder) ((PassengerTripActivity) obj).carouselLazy.getValue()).getLeftButton();
             case 3:
                 return ((PassengerTripActivity) obj).getTripDetailsView().routeView;
             case 4:
-                return ((CarouselHolder) ((PassengerTripActivity) obj).carouselLazy.getValue()).rightButton;
+                return ((CarouselHolder) ((PassengerTripActivity) obj).carouselLazy.getValue()).getRightButton();
             case 5:
-                return ((CarouselHolder) ((PassengerTripActivity) obj).carouselLazy.getValue()).titleBar;
+                return ((CarouselHolder) ((PassengerTripActivity) obj).carouselLazy.getValue()).getTitleBar();
             case 6:
                 return (OrderError) ((PassengerTripActivity) obj).orderErrorLazy.getValue();
             case 7:
-                return ((CarouselHolder) ((PassengerTripActivity) obj).carouselLazy.getValue()).carousel;
+                return ((CarouselHolder) ((PassengerTripActivity) obj).carouselLazy.getValue()).getCarousel();
             case 8:
                 return (ContentHolderViewHolder) ((PassengerTripActivity) obj).contentHolderLazy.getValue();
             case 9:
-                return ((ContentHolderViewHolder) ((PassengerTripActivity) obj).contentHolderLazy.getValue()).contentHolder;
+                return ((ContentHolderViewHolder) ((PassengerTripActivity) obj).contentHolderLazy.getValue()).getContentHolder();
             case 10:
                 return (SelectableItemViewHolder) ((PassengerTripActivity) obj).selectableLazy.getValue();
             case 11:
-                return ((SelectableItemViewHolder) ((PassengerTripActivity) obj).selectableLazy.getValue()).headerHolder;
+                return ((SelectableItemViewHolder) ((PassengerTripActivity) obj).selectableLazy.getValue()).getHeaderHolder();
             case 12:
-                return ((SelectableItemViewHolder) ((PassengerTripActivity) obj).selectableLazy.getValue()).subtitleView;
+                return ((SelectableItemViewHolder) ((PassengerTripActivity) obj).selectableLazy.getValue()).getSubtitleView();
             case 13:
                 return (ContentView) ((PassengerTripActivity) obj).getTripSummaryView().statusLazy.getValue();
             case 14:
@@ -70,15 +69,15 @@ public final class TripPassengerGetter implements Function {
             case 15:
                 return (TripPanelHolder) ((PassengerTripActivity) obj).tripPanelLazy.getValue();
             case 16:
-                return (Button) ((PassengerTripActivity) obj).amountButtonLazy.getValue();
+                return (ButtonWidget) ((PassengerTripActivity) obj).amountButtonLazy.getValue();
             case 17:
-                return (Field) ((PassengerTripActivity) obj).amountFieldLazy.getValue();
+                return (InputField) ((PassengerTripActivity) obj).amountFieldLazy.getValue();
             case 18:
-                return (View2) ((PassengerTripActivity) obj).view2Lazy.getValue();
+                return (Label) ((PassengerTripActivity) obj).view2Lazy.getValue();
             case 19:
                 return (Label) ((PassengerTripActivity) obj).labelLazy.getValue();
             case 20:
-                return (Button) ((PassengerTripActivity) obj).buttonLazy.getValue();
+                return (ButtonWidget) ((PassengerTripActivity) obj).buttonLazy.getValue();
             // Cases 21, 25 and 26 return whole containers; the other cases reach into them.
             case 21:
                 return ((PassengerTripActivity) obj).getTripDetailsView();

@@ -1,0 +1,58 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import app.passenger.list.CarouselHolder;
+import app.passenger.list.ContentHolderViewHolder;
+import app.passenger.list.OrderError;
+import app.passenger.list.SelectableItemViewHolder;
+import app.passenger.list.TripPanelHolder;
+import app.passenger.ui.HostActivity;
+
+import com.lanviren.taxi.android.R;
+
+import kotlin.Lazy;
+
+import views.LazyViews;
+
+import widget.ButtonWidget;
+import widget.InputField;
+import widget.Label;
+
+/**
+ * The passenger's trip page; its parts resolve on first read (TripPassengerGetter picks them).
+ */
+public class PassengerTripActivity extends HostActivity {
+    public final Lazy carouselLazy = LazyViews.of(() -> new CarouselHolder((ViewGroup) findViewById(R.id.trip_carousel)));
+    public final Lazy orderErrorLazy = LazyViews.of(() -> new OrderError(this, R.id.trip_order_error));
+    public final Lazy contentHolderLazy = LazyViews.of(() -> new ContentHolderViewHolder((ViewGroup) findViewById(R.id.trip_content)));
+    public final Lazy selectableLazy = LazyViews.of(() -> new SelectableItemViewHolder((ViewGroup) findViewById(R.id.trip_selectable)));
+    public final Lazy tripPanelLazy = LazyViews.of(() -> new TripPanelHolder(this, R.id.trip_panel));
+    public final Lazy amountButtonLazy = LazyViews.of(() -> new ButtonWidget(this, R.id.trip_amount_button));
+    public final Lazy amountFieldLazy = LazyViews.of(() -> new InputField(this, R.id.trip_amount_field));
+    public final Lazy view2Lazy = LazyViews.of(() -> new Label(this, R.id.trip_extra));
+    public final Lazy labelLazy = LazyViews.of(() -> new Label(this, R.id.trip_label));
+    public final Lazy buttonLazy = LazyViews.of(() -> new ButtonWidget(this, R.id.trip_button));
+    private final Lazy fareView = LazyViews.of(() -> new TripFareView(this));
+    private final Lazy tripDetailsView = LazyViews.of(() -> new TripDetailsView(this));
+    private final Lazy tripSummaryView = LazyViews.of(() -> new TripSummaryView(this));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_passenger_trip);
+    }
+
+    public TripFareView getFareView() {
+        return (TripFareView) fareView.getValue();
+    }
+
+    public TripDetailsView getTripDetailsView() {
+        return (TripDetailsView) tripDetailsView.getValue();
+    }
+
+    public TripSummaryView getTripSummaryView() {
+        return (TripSummaryView) tripSummaryView.getValue();
+    }
+}
