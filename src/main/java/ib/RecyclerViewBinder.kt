@@ -22,6 +22,9 @@ class RecyclerViewBinder(
 ) {
     val items = ArrayList<Any?>()
 
+    /** Whether the list may scroll by itself; the transactions chips turn it off. */
+    var autoScroll = true
+
     constructor(
         activity: Activity,
         viewId: Int,

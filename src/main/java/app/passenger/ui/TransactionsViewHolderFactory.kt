@@ -1,19 +1,19 @@
 package app.passenger.ui
 
-import adapter.SingleTypeAdapter
+import gb.IconItemLayout as SingleTypeAdapter
 import android.content.res.Resources
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import binders.ListBinder
-import binders.RecyclerViewBinder
-import binders.SpacingDecoration
+import ib.RecyclerViewBinder
+import ib.SpacingDecoration
 import com.lanviren.taxi.android.presentation.TransactionsActivity
 import creators.ChipViewHolderCreator
-import decorations.DividerDecoration
+import decorations.ListSpacing as DividerDecoration
 import ig.n_2 as LambdaBase
 import multitype.MultiTypeAdapter
 import transactions.ViewType
-import widgets.Label
+import widget.Label
 import kotlin.jvm.functions.Function0
 
 /**
@@ -28,10 +28,10 @@ class TransactionsViewHolderFactory(val activity: TransactionsActivity, val type
             val view: RecyclerView = activity.chipsRecyclerViewLazy.value
             val creator = ChipViewHolderCreator(activity, 2)
             val adapter = SingleTypeAdapter(2131558716, 0, creator)
-            val manager = LinearLayoutManager(0, false)
+            val manager = LinearLayoutManager(activity, 0, false)
             val resources: Resources = activity.getResources()
             val decoration = SpacingDecoration(resources, 2131166053, 2131166049)
-            val binder = RecyclerViewBinder(view, adapter, manager, false, decoration, 32)
+            val binder = RecyclerViewBinder(view, adapter, manager, false, decoration)
             binder.autoScroll = false
             binder
         }
@@ -40,9 +40,9 @@ class TransactionsViewHolderFactory(val activity: TransactionsActivity, val type
         else -> {
             val values = ViewType.entries.toTypedArray()
             val adapter = MultiTypeAdapter(values, activity::createTransactionViewHolder)
-            val manager = LinearLayoutManager(1, false)
-            val decoration = DividerDecoration(activity, 2131166049, ViewHolderTypeMatcher, 40)
-            ListBinder(activity, 2131362910, adapter, manager, decoration, 192)
+            val manager = LinearLayoutManager(activity, 1, false)
+            val decoration = DividerDecoration(activity, 2131166049, ViewHolderTypeMatcher)
+            ListBinder(activity, 2131362910, adapter, manager, decoration)
         }
     }
 }

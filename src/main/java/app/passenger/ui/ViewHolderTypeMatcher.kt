@@ -2,7 +2,6 @@ package app.passenger.ui
 
 import ig.n_2 as LambdaBase
 import recycler.BaseViewHolder
-import kotlin.jvm.functions.Function2
 
 /**
  * Decoration only applies when the current holder is an ItemViewHolder; the previous holder is
