@@ -13,6 +13,11 @@ import widget.Label;
 import widget.ProgressView;
 import widget.SwitchView;
 import widget.TextInputView;
+import app.dispatch.AuthViewFactory;
+
+import com.lanviren.taxi.android.R;
+
+import lazyinit.LazyFactory;
 
 /**
  * The sign-in page the auth step opens; each part is looked up on first read.
@@ -28,6 +33,7 @@ public class AuthActivity extends BaseActivity implements AuthView {
     public final Vf.i<Label> messageLabel = LazyFactory.create(() -> new Label(this, R.id.auth_message_label));
     public final Vf.i<ActionView> resendButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_resend_button));
     public final Vf.i<ActionView> helpButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_help_button));
+    public final Vf.i fieldGroup = LazyFactory.create(new AuthViewFactory(this, 5));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
