@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.presentation.auth;
 
 import android.os.Bundle;
+import app.dispatch.AuthViewFactory;
 import chooser.ChooserView;
 import com.lanviren.taxi.android.R;
 import lazyinit.LazyFactory;
@@ -13,11 +14,6 @@ import widget.Label;
 import widget.ProgressView;
 import widget.SwitchView;
 import widget.TextInputView;
-import app.dispatch.AuthViewFactory;
-
-import com.lanviren.taxi.android.R;
-
-import lazyinit.LazyFactory;
 
 /**
  * The sign-in page the auth step opens; each part is looked up on first read.
