@@ -1,15 +1,16 @@
 package payments;
 
-import model.PaymentMethod;
+import payment.TopUpMethod;
 
 /**
- * The code of a payment method, by which its texts are looked up.
+ * The code of a top-up method, by which its texts are looked up: its ordinal, the order the
+ * texts follow.
  */
 public final class PaymentCodes {
     private PaymentCodes() {
     }
 
-    public static int codeOf(PaymentMethod method) {
-        return method.type.code;
+    public static int codeOf(TopUpMethod method) {
+        return method.ordinal();
     }
 }

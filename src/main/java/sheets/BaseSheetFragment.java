@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
@@ -47,5 +48,17 @@ public abstract class BaseSheetFragment extends Fragment {
             }
             onViewsReady();
         }
+    }
+
+    /**
+     * The sheet's button: a click expands the sheet when it is collapsed and collapses it
+     * otherwise; before the sheet has its behavior a click does nothing.
+     */
+    public final void pendingCallback(ImageView button) {
+        button.setOnClickListener(view -> {
+            if (this.sheetBehavior != null) {
+                this.sheetBehavior.setState(this.sheetBehavior.getState() == BottomSheetBehavior.STATE_COLLAPSED ? BottomSheetBehavior.STATE_EXPANDED : BottomSheetBehavior.STATE_COLLAPSED);
+            }
+        });
     }
 }

@@ -43,7 +43,7 @@ import passenger.PassengerTripsView
 import passenger.TripDetails
 import passenger.TripSelectionPresenter
 import registry.ListenerRegistration
-import schedule.ScheduleBinding
+import app.profile2.ScheduleTask
 import schedule.ScheduleView
 import screen.ScreenResult
 import app.tasks.TransitionType as TransitionAnimation
@@ -235,7 +235,7 @@ class ContextDispatcher(val payload: Any?, val caseIndex: Int) : Consumer<Any?> 
             }
             19 -> {
                 val time = o as Long?
-                val presenter = (payload as ScheduleBinding).presenter
+                val presenter = (payload as ScheduleTask).owner
                 (presenter.view as ScheduleView).timeLabel.setText(
                     presenter.resources.texts().formatTime(
                         presenter.timeFormatter().format(

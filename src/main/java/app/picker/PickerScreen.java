@@ -56,7 +56,7 @@ import app.wiring.ControllerEvent;
 import styles.TextStyle;
 import payments.PaymentCodes;
 import itemfunctions.ItemFunction;
-import model.PaymentMethod;
+import payment.TopUpMethod;
 import protocol.CurrencyData;
 import merchant.MerchantHolder;
 import entries.DialogEvent;
@@ -410,10 +410,10 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
             break;
           }
           case 6: {
-            PaymentMethod method = (PaymentMethod)ev.payload;
+            TopUpMethod method = (TopUpMethod)ev.payload;
             int methodIndex = method.ordinal();
             // Chosen by ordinal: 4 selects PAYMENT_GOPAY and 10 PAYMENT_DANA, so reordering
-            // PaymentMethod changes the icon.
+            // TopUpMethod changes the icon.
             String iconKey = methodIndex != 4 ? methodIndex != 10 ? "" : "PAYMENT_DANA" : "PAYMENT_GOPAY";
             Host dialogHost = ((PickerController)this.mainPresenter).host;
             ArrayList dialogActions = new ArrayList<>();
