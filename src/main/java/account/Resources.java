@@ -8,4 +8,5 @@ public interface Resources {
     styles.TextStyle textStyle();
     texts.TextSource textSource();
     texts.PaymentTexts paymentTexts();
+    texts.ReferralTexts referralTexts();
 }

@@ -17,4 +17,17 @@ public interface TextSource {
     String emptyTitle();
 
     String emptyMessage();
+
+    /** The share list's row texts (ReferralHandler's row binding). */
+    String formatCount(String count);
+
+    String detailsText();
+
+    String inviteLabel();
+
+    String shareLabel();
+
+    String shareInviteLink(String link, String code);
+
+    String referralDescription(String friendBonus, String ownBonus);
 }

@@ -23,4 +23,9 @@ public class ButtonWidget extends Label {
     public void setText2(String text) {
         setText(text);
     }
+
+    /** A click hands the button's context (its screen) to the action. */
+    public void setOnClick(java.util.function.Consumer action) {
+        view.setOnClickListener(clicked -> action.accept(clicked.getContext()));
+    }
 }

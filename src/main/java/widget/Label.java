@@ -55,4 +55,9 @@ public class Label {
     public void setVisible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
+
+    /** Shows the text bound to this label. */
+    public void bind(CharSequence text) {
+        setText(text);
+    }
 }

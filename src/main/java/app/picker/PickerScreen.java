@@ -90,6 +90,8 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
    * string payload.
    */
   public Object disposables;
+  /** The locale and time zone the share list's rows are formatted in. */
+  public final app.client.ClientContext clientContext = new app.client.ClientContext();
 
 
   // The base is told to defer building the presenter until the mode is set
@@ -122,6 +124,12 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
   @Override
   public final Object getScreen() {
     return this.getOptionalView().orElse(null);
+  }
+
+
+  /** The share texts of the referral rows, from the context's resources. */
+  public final texts.ReferralTexts referralService() {
+    return this.resources.resources.referralTexts();
   }
 
 

@@ -53,4 +53,10 @@ public final class TextJoiner {
             android.widget.TextView view) {
         view.setText(text == null ? null : formatter.apply(text));
     }
+
+    /** Shows the named icon in the image, or none for a name the resolver does not know. */
+    public static void loadIcon(app.icons.IconResolver resolver, String name, widget.Conversation image) {
+        app.shared.IconRes icon = resolver.resolveIcon(name);
+        ((android.widget.ImageView) image.view).setImageResource(icon != null ? icon.resId : 0);
+    }
 }

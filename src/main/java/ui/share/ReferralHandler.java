@@ -2,9 +2,8 @@ package ui.share;
 
 import app.actions.ActionKind;
 import app.actions.PaymentStatus;
-import app.async.ResultFuture;
+import concurrent.PendingFuture;
 import app.binding.BindTarget;
-import app.binding.ItemBinder;
 import app.camera.CaptureSession;
 import app.camera.FocusController;
 import app.client.ClientContext;
@@ -16,15 +15,14 @@ import app.coordination.Coordinator;
 import app.coordination.StateTracker;
 import app.data.Repository;
 import app.dispatch.Dispatch;
-import app.disposal.Handle;
-import app.function.Consumer2;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.function.ValueFunction;
 import app.future.FutureResults;
 import app.future.Mapper;
 import app.future.ResultWrapper;
 import app.holder.ActionHost;
 import app.holder.RepositoryHolder;
-import app.logging.DebugLogger;
+import app.logging.Logger;
 import app.lookup.Lookup;
 import app.mapping.TripMapper;
 import app.merge.Merger;
@@ -37,17 +35,14 @@ import app.passenger.list.ProfileItemViewHolder;
 import app.passenger.list.TextButtonBinder;
 import app.picker.PickerScreen;
 import app.protocol.PassengerEntry;
-import app.protocol.PassengerInfo;
+import app.di.Holder;
 import app.protocol.RouteRequest;
 import app.provider.Provider;
-import app.rating.RatingView;
-import app.share.ShareClickAction;
+import binders.ReferralItemBinder;
 import app.step.StepFunction;
 import app.store.EntityTask;
 import app.stream.LatLngPoint;
-import app.stream.Source;
-import app.stream.Work;
-import app.strings.TextSource;
+import texts.TextSource;
 import app.support.CaptureParams;
 import app.support.TextJoiner;
 import app.surface.ClosedException;
@@ -56,8 +51,8 @@ import app.surface.Runnable2;
 import app.tasks.StepTasks;
 import app.trips.StateHolder;
 import app.trips.Trip;
-import app.widget.Conversation;
-import app.widget.Label;
+import widget.Conversation;
+import widget.Label;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -66,7 +61,7 @@ import java.util.List;
  * One class serves several callback roles. The two Object fields change type per role, and kind
  * picks the branch in accept and transform, so a mismatched kind fails with ClassCastException.
  */
-public final class ReferralHandler implements ItemBinder, CompletionCallback, Mapper, ValueFunction, Consumer2 {
+public final class ReferralHandler implements binding.Callback, CompletionCallback, Mapper, ValueFunction, vf.f_2 {
    // Selects which of the combined behaviours this instance performs.
    public final int kind;
    public final Object cameraController;
@@ -83,10 +78,10 @@ public final class ReferralHandler implements ItemBinder, CompletionCallback, Ma
     * through unchanged.
     */
    @Override
-   public ResultFuture apply(Object input) {
+   public PendingFuture apply(Object input) {
       List list = (List) input;
       CaptureSession cameraCharacteristics = (CaptureSession) this.cameraController;
-      DebugLogger.info("SyncCaptureSessionBase", "[" + cameraCharacteristics + "] getSurface...done");
+      Logger.log("SyncCaptureSessionBase", "[" + cameraCharacteristics + "] getSurface...done");
 
       ResultWrapper centerPoint;
       if (list.contains(null)) {
@@ -117,14 +112,14 @@ public final class ReferralHandler implements ItemBinder, CompletionCallback, Ma
       if (tapPoint != 6) {
          Coordinator coordinator = (Coordinator) this.cameraController;
          Dispatch referral = new Dispatch(coordinator.store, ((Identifier) this.exposureController).value, address2, 5);
-         Handle passengerReferral = StepTasks.wrap(new StepFunction(referral, 2)).subscribe();
+         Disposable passengerReferral = StepTasks.wrap(new StepFunction(referral, 2)).subscribe();
          // The handle is kept in the owner's collection rather than dropped, so the subscription
          // can be disposed later.
          coordinator.queue.add(passengerReferral);
       } else {
          StateTracker stateTracker = (StateTracker) this.cameraController;
          Callback settingsWatchdog = stateTracker.callback;
-         Handle reportSettings = StepTasks.wrap(new StepFunction(
+         Disposable reportSettings = StepTasks.wrap(new StepFunction(
             new Dispatch(settingsWatchdog, (LatLng2) this.exposureController, address2, 4), 2)
          ).subscribe();
          stateTracker.subscriptions.add(reportSettings);
@@ -142,10 +137,10 @@ public final class ReferralHandler implements ItemBinder, CompletionCallback, Ma
       PickerScreen paymentScreen = (PickerScreen) this.cameraController;
       boolean isActive = referralInfo.active;
       ProfileItemViewHolder viewHolder = (ProfileItemViewHolder) profileItem;
-      Label nameLabel = viewHolder.nameView;
+      Label nameLabel = viewHolder.getNameView();
       nameLabel.setVisible(isActive);
       nameLabel.setText(referralInfo.code);
-      Label codeLabel = viewHolder.phoneView;
+      Label codeLabel = viewHolder.getPhoneView();
       Integer activeFriendCount = referralInfo.remaining;
       // The count shows only for active rows with a non-null remaining value, that is, limited
       // ACTIVE referrals.
@@ -156,14 +151,14 @@ public final class ReferralHandler implements ItemBinder, CompletionCallback, Ma
             ? textSource.formatCount(String.valueOf(activeFriendCount))
             : null
       );
-      Label statusLabel = viewHolder.emailView;
+      Label statusLabel = viewHolder.getEmailView();
       // The email view is always hidden and cleared, so a reused holder keeps no earlier value.
       statusLabel.setVisible(false);
       statusLabel.setText(null);
-      RatingView ratingView = viewHolder.ratingView;
+      ReferralItemBinder ratingView = viewHolder.getRatingView();
       ratingView.setVisible(isActive);
       ratingView.setText(referralInfo.name);
-      Label descriptionLabel = viewHolder.addressView;
+      Label descriptionLabel = viewHolder.getAddressView();
       descriptionLabel.setVisible(isActive);
       ClientContext clientContext = paymentScreen.clientContext;
       descriptionLabel.setText(AddressFormatter.format(
@@ -173,28 +168,28 @@ public final class ReferralHandler implements ItemBinder, CompletionCallback, Ma
          clientContext.timeZone(),
          textSource
       ));
-      ContainerVisibilityView detailsHolder = viewHolder.detailsSection;
+      ContainerVisibilityView detailsHolder = viewHolder.getDetailsSection();
       detailsHolder.setVisible(!isActive);
       detailsHolder.bind(textSource.detailsText());
-      Conversation avatarView = viewHolder.avatarHolder;
+      Conversation avatarView = viewHolder.getAvatarHolder();
       String iconName;
       if (isActive) {
          iconName = "IC_INVITE_USER";
       } else {
          iconName = "IC_SHARE";
       }
-      TextJoiner.loadIcon(paymentScreen.imageLoader, iconName, avatarView);
+      TextJoiner.loadIcon(paymentScreen.environment, iconName, avatarView);
       String buttonText;
       if (isActive) {
          buttonText = textSource.inviteLabel();
       } else {
          buttonText = textSource.shareLabel();
       }
-      TextButtonBinder binder = viewHolder.actionButton;
+      TextButtonBinder binder = viewHolder.getActionButton();
       binder.setText2(buttonText);
       // The click action captures this row's info and active flag, so each button shares its own
       // referral.
-      ShareClickAction action = new ShareClickAction(paymentScreen, isActive, referralInfo, textSource);
+      ShareReferralsConsumer action = new ShareReferralsConsumer(paymentScreen, isActive, referralInfo, textSource);
       binder.setOnClick(action);
    }
 
@@ -237,24 +232,24 @@ public final class ReferralHandler implements ItemBinder, CompletionCallback, Ma
          default:
             RouteRequest routeRequest = (RouteRequest) input;
             RepositoryHolder meteringExposure = (RepositoryHolder) this.cameraController;
-            EntityRef pickup = routeRequest.pickup;
+            EntityRef pickup = (EntityRef) routeRequest.origin;
             Repository redirectAction = (Repository) meteringExposure.repository;
             // Pickup uses mode 1 and dropoff mode 0. Pickup, the passenger lookup and dropoff each
             // become a separate work item.
             EntityTask locationProvider = new EntityTask(redirectAction, pickup, 1);
             StepFunction pickupOp = new StepFunction(locationProvider, 2);
-            Work pickupCompletable = StepTasks.wrap(pickupOp);
-            PassengerInfo passenger = routeRequest.passenger;
+            sf.a_2 pickupCompletable = StepTasks.wrap(pickupOp);
+            Holder passenger = routeRequest.extras;
             PassengerEntry passengerEntry = (PassengerEntry) this.exposureController;
             Merger passengerAndRating = new Merger(passengerEntry, passenger);
             Lookup fromAndToOp = new Lookup(10, redirectAction, passengerAndRating);
-            Work passengerCompletable = StepTasks.wrap(new StepFunction(fromAndToOp, 2));
-            EntityRef destination = routeRequest.dropoff;
+            sf.a_2 passengerCompletable = StepTasks.wrap(new StepFunction(fromAndToOp, 2));
+            EntityRef destination = (EntityRef) routeRequest.destination;
             EntityTask destinationOp = new EntityTask(redirectAction, destination, 0);
-            Work destinationCompletable = StepTasks.wrap(new StepFunction(destinationOp, 2));
+            sf.a_2 destinationCompletable = StepTasks.wrap(new StepFunction(destinationOp, 2));
             // The passenger is emitted only after all three work items complete.
-            return Work.merge(new Work[]{pickupCompletable, passengerCompletable, destinationCompletable})
-               .andThen(Source.just(routeRequest.passenger));
+            return sf.a_2.merge(new sf.a_2[]{pickupCompletable, passengerCompletable, destinationCompletable})
+               .andThen(sf.q_2.f(routeRequest.extras));
       }
    }
 }

@@ -10,7 +10,7 @@ import app.client.ClientContext;
 import app.picker.PickerScreen;
 import app.protocol.CouponTemplate;
 import app.referral.ReferralFormatter;
-import app.strings.TextSource;
+import texts.TextSource;
 
 /**
  * Builds the share text for one referral row and opens the system share chooser with it.

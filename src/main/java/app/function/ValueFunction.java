@@ -1,0 +1,8 @@
+package app.function;
+
+/**
+ * A function over one value.
+ */
+public interface ValueFunction {
+    Object transform(Object input);
+}

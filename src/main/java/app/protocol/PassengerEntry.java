@@ -1,0 +1,7 @@
+package app.protocol;
+
+/**
+ * The entry a route's passenger is kept under; no line reads its fields.
+ */
+public final class PassengerEntry {
+}

@@ -1,0 +1,5 @@
+// Stands in for CameraX's FocusMeteringAction.
+package app.support;
+
+public class CaptureParams {
+}

@@ -1,0 +1,5 @@
+// Stands in for CameraX's DeferrableSurface.
+package app.surface;
+
+public class OutputSurface {
+}
