@@ -52,7 +52,7 @@ import serialization.MessageReader;
 /**
  * Listens on 127.0.0.1. Each binary frame holds one message; a request with id N is answered with
  * the message of id N + 1 that the registry knows, its fields taken from the request's fields of
- * the same name. push sends a message to every connected app, drop ends every connection.
+ * the same name; a LoginRequest (146) is also followed by an AuthSucceededResponse (131). push sends a message to every connected app, drop ends every connection.
  * Plain HTTP GET /dns-query?dns=(base64url DNS query) and /resolve?name=X&type=A answer as a
  * DNS-over-HTTPS server: the names in {@link #names} are 127.0.0.1, any other name is NXDOMAIN.
  */
@@ -208,6 +208,10 @@ public final class StandInServer {
             final Message reply = answer(request);
             if (reply != null) {
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(reply))));
+            }
+            // A login (LoginRequest, 146) is taken: the auth succeeds (AuthSucceededResponse, 131).
+            if (request.getId() == 146) {
+                ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(registry.newMessage(131)))));
             }
         }
     }

@@ -9,7 +9,6 @@ import app.bonus.BonusState;
 
 import app.bonuscalc.BonusCalculator;
 
-import app.gateway.GatewayClient;
 
 import app.localization2.LocalizedStrings;
 
@@ -22,22 +21,22 @@ import app.message.Measurement;
 
 import app.protocol.BonusOffer;
 import app.protocol.PlaceType;
-import app.protocol.SavedPlace;
+import app.places.SavedPlace;
 import app.protocol.Tariff;
 
 import app.push.ListUtils;
 import app.push.MoneyUtils;
 
-import app.reactive.Streams;
-
 import app.reporting.SortComparator;
 
 import app.selection.SelectionOptions;
-import app.selection.SelectionState;
+import selection.SelectionState;
 
-import app.snapshot.Snapshot;
+import snapshot.Snapshot;
 
 import app.state.StateHolder;
+
+import app.store.StreamCache;
 
 import app.summary.SummaryItem;
 
@@ -80,7 +79,7 @@ public final class TransformFunction implements Function {
                 String str = (String) obj;
                 // The incoming string is ignored and the lookup key is second. A missing entry
                 // becomes an empty Optional.
-                return Streams.just(Optional.ofNullable(((GatewayClient) this.first).cache.find((String) this.second)));
+                return Rf.b_2.J(Optional.ofNullable(((StreamCache) this.first).cache.find((String) this.second)));
             }
             case 2: {
                 Snapshot snapshot = (Snapshot) obj;
@@ -121,7 +120,7 @@ public final class TransformFunction implements Function {
                 BonusStep step = (BonusStep) obj;
                 long total = step.fixedAmount;
                 double percentage = step.percentage;
-                int scale = MoneyUtils.scale;
+                int scale = MoneyUtils.SCALE;
                 // Percentage is clamped to 0..100 and applied to the base amount.
                 double fraction = Math.max(0.0, Math.min(100.0, percentage)) / 100.0;
                 // For example, percentage 150 clamps to 1.0 and -5 clamps to 0.0. A percentage of

@@ -1,10 +1,10 @@
 package app.factory;
 
 import app.account.ActionSupplier;
-import app.menu.Route;
+import route.Route;
 import app.source.MapSource;
 import order.OrderRef;
-import app.selection.Selection;
+import selection.Selection;
 
 import java.util.List;
 

@@ -6,4 +6,6 @@ package app.places;
 public final class SavedPlace {
     public Object id;
     public boolean hidden;
+    public String title;
+    public app.protocol.PlaceType placeType;
 }

@@ -6,7 +6,7 @@ import app.item.ItemProvider;
 import app.config.RemoteConfigManager;
 import app.connection.ConnectionState;
 import app.consumer.Analytics;
-import app.consumer.ContextDispatcher;
+import app.session.ContextDispatcher;
 import app.context.AppContext;
 import app.controllers.Controller;
 import app.core.Dispatcher;

@@ -202,4 +202,9 @@ public final class ListUtils {
     /** Takes a value that is not used further (a Kotlin expression's result left as a statement). */
     public static void consume(Object value) {
     }
+
+    /** The first item, or null when there is none. */
+    public static Object first(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
 }

@@ -4,9 +4,12 @@ import app.config.RemoteConfigManager;
 import app.core2.DataStore;
 import app.core2.HistoryStore;
 import app.core2.NightModeSettings;
+import app.di.MessageRouter;
+import app.logging.AppLogger;
 import app.message.EntityRef;
 import app.message.Location2;
 import app.network.ConnectivityMonitor;
+import app.presenter.Request;
 import app.requests.RequestPipeline;
 import app.state.StateHolder;
 import app.storage.PreferenceReader;
@@ -40,10 +43,44 @@ public final class ClientStep {
     public EventStore store;
     public TimerState uiState;
     public Location2 lastLocation;
+    public boolean started;
+    public boolean signedIn;
 
     public ClientStep(sf.p_2 scheduler, StateHolder stateHolder, String deviceId) {
         this.scheduler = scheduler;
         this.stateHolder = stateHolder;
         this.deviceId = deviceId;
+    }
+
+    /**
+     * Starts the session on the server, once: the InitializeRequest (message 10 of the log schema)
+     * goes first; its answer (InitializeResponse, 11) is followed by the LoginRequest (146), and the
+     * AuthSucceededResponse (131) signs the session in. The stored ids and the user location have
+     * no field numbers in any first-commit line, so the requests go out without them.
+     */
+    public final void start() {
+        if (started) {
+            return;
+        }
+        started = true;
+        MessageRouter router = stateHolder.messageRouter;
+        router.putHandler(11, response -> {
+            send(146);
+            return null;
+        });
+        router.putHandler(131, response -> {
+            signedIn = true;
+            AppLogger.forClass(ClientStep.class).info("Signed in on device {}", deviceId);
+            return null;
+        });
+        send(10);
+    }
+
+    private void send(int id) {
+        try {
+            stateHolder.send(new Request(stateHolder.connection.registry.newMessage(id), null, null));
+        } catch (java.io.IOException e) {
+            AppLogger.forClass(ClientStep.class).error(e);
+        }
     }
 }

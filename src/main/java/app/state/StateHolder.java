@@ -50,6 +50,7 @@ public final class StateHolder {
     public Object paymentGraph;
     public final ChangeNotifier lifecycle = new ChangeNotifier();
     public ConnectionManager connection;
+    public app.text.TextProvider textProvider;
 
     public StateHolder() {
         this(null);

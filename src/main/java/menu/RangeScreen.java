@@ -1,0 +1,37 @@
+package menu;
+
+import app.context.AppContext;
+import app.message.Range;
+import app.presenter.BasePresenter;
+import app.tasks.TransitionType;
+
+/**
+ * The range picker step the menu opens when the driver store holds no methods (ProcessorSupplier):
+ * it shows the range. No first-commit line shows its screen or its three flags, so it builds no
+ * screen of its own (the base's), keeps the flags as given, enters with its first transition and
+ * leaves on any event of its screen.
+ */
+public final class RangeScreen extends BasePresenter {
+    public final Range range;
+    public final boolean firstFlag;
+    public final boolean secondFlag;
+    public final TransitionType enter;
+    public final TransitionType exit;
+    public final boolean thirdFlag;
+
+    public RangeScreen(AppContext context, Range range, boolean firstFlag, boolean secondFlag, TransitionType enter, TransitionType exit, boolean thirdFlag) {
+        super(context);
+        this.range = range;
+        this.firstFlag = firstFlag;
+        this.secondFlag = secondFlag;
+        this.enter = enter;
+        this.exit = exit;
+        this.thirdFlag = thirdFlag;
+        this.nextNavigation = enter;
+    }
+
+    @Override
+    public void handleEvent(Object event) {
+        close();
+    }
+}
