@@ -7,10 +7,12 @@ import order.OrderRef;
 import selection.Selection;
 
 import java.util.List;
+import java.util.function.Supplier;
 
 import app.base.SourceAdapter;
 import app.base.TransitionBase;
 import app.context.AppContext;
+import app.presenter.BasePresenter;
 
 public final class    TransitionContext extends TransitionBase {
 
@@ -40,6 +42,13 @@ public final class    TransitionContext extends TransitionBase {
         return s2.f_2.y(new Ff.J_2(transition, stateMapper, 3));
     }
 
+    /**
+     * Opens the step the supplier builds over parent, with the callback for the host; completes
+     * once the step has closed.
+     */
+    public final sf.a_2 buildTransition(BasePresenter parent, Supplier stepSupplier, Object callback) {
+        return sf.a_2.of(router.openForResult(parent, stepSupplier, callback).ignoreElement());
+    }
 
     /**
      * All three dependencies go straight to TransitionBase, and this class keeps no state of its
