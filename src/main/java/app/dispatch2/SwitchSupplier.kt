@@ -8,7 +8,8 @@ import app.message.EntityRef
 import app.message.EntityRequest
 import app.message.GeoRequest
 import app.message.LatLng2
-import app.message.LoginResult
+import app.message.ShiftStartRequest as LoginResult
+import app.session.ClientStep
 import app.message.PaymentStatus
 import app.message.SpecialTripDiscount
 import app.message.SpecialTripPrice

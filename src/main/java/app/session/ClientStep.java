@@ -40,10 +40,40 @@ public final class ClientStep {
     public EventStore store;
     public TimerState uiState;
     public Location2 lastLocation;
+    public boolean loggedIn;
+    // The state the login result carries (SwitchSupplier kind 0)
+    public Object state;
 
     public ClientStep(sf.p_2 scheduler, StateHolder stateHolder, String deviceId) {
         this.scheduler = scheduler;
         this.stateHolder = stateHolder;
         this.deviceId = deviceId;
+    }
+
+    public final void setLoggedIn(boolean loggedIn) {
+        this.loggedIn = loggedIn;
+    }
+
+    /**
+     * Takes in the state a successful login gives; a replacing state drops the one held before.
+     */
+    public final void applyState(Object state, boolean replace) {
+        if (replace || this.state == null) {
+            this.state = state;
+        }
+    }
+
+    /**
+     * Whether a request sent now goes out: the app's connection is up.
+     */
+    public final boolean isReady() {
+        return stateHolder.isReady();
+    }
+
+    /**
+     * Sends the message and completes once it is handed to the connection.
+     */
+    public final sf.f_2 sendRequest(serialization.Message message) {
+        return sf.f_2.of(io.reactivex.rxjava3.core.Maybe.fromAction(() -> stateHolder.send(new app.presenter.Request(message, null, null))));
     }
 }
