@@ -9,8 +9,8 @@ import app.ride.screen.TimeScreenAction as BookingAction
 import app.ride.screen.CouponScreenAction as CouponsAction
 import app.ride.screen.RoutePoints as CouponsState
 import app.ride.screen.OptionItem
-import app.ride.screen.OptionsAction
-import app.ride.screen.OptionsState
+import changes.OptionsChangeType as OptionsAction
+import changes.OptionsChange as OptionsState
 import app.ride.screen.AddressEditFlag as PlaceAction
 import app.ride.screen.PlaceInfo
 import app.ride.screen.ShareScreenAction as ReferralsAction
@@ -78,7 +78,7 @@ import app.service.ServiceTexts
 import app.servicekeys.ServiceKey
 import app.services.ServiceLoader
 import app.session.SessionHolder
-import app.payment.flow.PaymentOptionsLoader
+import app.widget.LocationButton
 import app.state.StateRelay
 import app.strings2.LocalizedStrings
 import app.tax.TaxTexts
@@ -99,9 +99,9 @@ import app.protocol.RouteRequest
 
 import app.message.Address2 as Address
 import app.message.CachedValue
-import app.message.GeoPoint
-import app.message.Money
-import app.message.Selection
+import app.message.EntityRef
+import app.message.BonusAmount as Money
+import app.message.Location2 as Selection
 import app.message.ServiceType
 import app.message.TaxRate
 import app.message.TaxType
@@ -182,21 +182,22 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
             }
 
             25 -> {
-                // A null selection is accepted and clears hasSelection.
+                // The device location (as WaypointStateHandler kind 3 takes it); a null location is
+                // accepted and turns the location button inactive.
                 val selection = value as Selection?
                 val presenter = target as TripPresenter
-                presenter.selection = selection
+                presenter.currentLocation = selection
 
-                val panel = presenter.panel
-                panel.bind(selection)
+                val panel = presenter.mapController
+                panel.setLocation(selection)
 
                 val hasSelection = selection != null
-                // setActive runs only when the selection state flips, not on every update, while
-                // panel.bind runs every time.
-                if (panel.hasSelection != hasSelection) {
-                    panel.hasSelection = hasSelection
-                    val listener = panel.listener
-                    if (listener != null) (listener.view as PaymentOptionsLoader).setActive(hasSelection)
+                // setActive runs only when hasLocation flips, not on every update, while
+                // setLocation runs every time.
+                if (panel.hasLocation != hasSelection) {
+                    panel.hasLocation = hasSelection
+                    val listener = panel.binder
+                    if (listener != null) (listener.target as LocationButton).setActive(hasSelection)
                 }
                 // The refresh comes after the selection is stored and the panel is updated, so it
                 // sees the new selection.
@@ -272,11 +273,11 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
                 }
             }
 
-            7 -> return (target as AddressLoader).load(value as GeoPoint)
+            7 -> return (target as AddressLoader).loadAddress(value as EntityRef)
 
-            8 -> return (target as AddressResolver).load(value as GeoPoint)
+            8 -> return (target as AddressResolver).load(value as EntityRef)
 
-            9 -> return (target as RequestHandler).load(value as GeoPoint)
+            9 -> return (target as RequestHandler).loadRecord(value as EntityRef)
 
             10 -> {
                 val quote = value as QuoteResult
