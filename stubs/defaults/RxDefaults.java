@@ -1,4 +1,4 @@
-// Stands in for the RxJava internals the operators read: Schedulers.io, Functions.alwaysTrue and ObjectHelper.verifyPositive.
+// Stands in for the RxJava internals the operators read: Schedulers.io, Functions.alwaysTrue, Functions.emptyConsumer and EMPTY_ACTION, and ObjectHelper.verifyPositive.
 package defaults;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
@@ -6,6 +6,9 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 public final class RxDefaults {
     public static final sf.p_2 ioScheduler = new sf.p_2(Schedulers.io());
     public static final vf.j errorAction = xf.e_2.f;
+    // The empty onError and onComplete of a doOnEach
+    public static final vf.f_2 combiner = xf.e_2.d;
+    public static final vf.a_2 scheduleFn = xf.e_2.c;
 
     private RxDefaults() {
     }

@@ -37,6 +37,11 @@ public abstract class f_2 extends Maybe<Object> {
         return of(item == null ? Maybe.empty() : Maybe.just(item));
     }
 
+    /** fromOptional */
+    public static f_2 from(java.util.Optional<?> value) {
+        return m(value == null ? null : value.orElse(null));
+    }
+
     /** defaultIfEmpty */
     public final q_2 d(Object defaultItem) {
         return q_2.of(defaultIfEmpty(defaultItem));

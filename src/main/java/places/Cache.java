@@ -7,4 +7,6 @@ import java.util.HashMap;
  */
 public final class Cache {
     public final HashMap map = new HashMap<>();
+    // Where a location's address is looked up when the map has no stream for it
+    public GeoLookup lookup;
 }

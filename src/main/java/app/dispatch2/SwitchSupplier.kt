@@ -10,7 +10,7 @@ import app.message.GeoRequest
 import app.message.LatLng2
 import app.message.ShiftStartRequest as LoginResult
 import app.session.ClientStep
-import app.message.PaymentStatus
+import app.message.PaymentAccountRequest as PaymentStatus
 import app.message.SpecialTripDiscount
 import app.message.SpecialTripPrice
 import app.message.TextRequest
@@ -27,16 +27,16 @@ import delivery.EnvelopeHolder
 import devicecheck.DeviceCheckCache
 import devicecheck.Prefs
 import app.devicecheck.ResponseMapper
-import events.EventPublisher
-import events.EventSubject
+import reactive.Publisher as EventPublisher
+import Rf.d_2 as EventSubject
 import app.websocket.ResultPredicate
 import flags.CompletionTracker
 import flags.FlagSetter
 import flows.CompletionOperator
 import flows.ConcatOperator
 import Ff.v0_2 as DeferOperator
-import flows.TimeoutOperator
-import flows.ZipOperator
+import Ff.y_2 as TimeoutOperator
+import Ff.J_2 as ZipOperator
 import vf.i as ResultHandler
 import vf.k_2 as ValueSupplier
 import geo.LocationHelper
@@ -64,8 +64,8 @@ import Df.w_2 as ResultFunction
 import navigation.Callback2
 import navigation.NavigationInfoHandler
 import network.Connection
-import observers.CompletionObserver
-import picker.PickerAction
+import tf.c_2 as CompletionObserver
+import app.picker.PickerAction
 import places.Cache
 import places.Filter
 import places.Loader
@@ -76,9 +76,9 @@ import presenters.BasePresenter
 import app.profile.ProfileMapper
 import protocol.ListRequest
 import protocol.RefRequest
-import protocol.SessionConfig
-import reactive.CompletionTask
-import reactive.Emitter
+import app.places.PointHint as SessionConfig
+import sf.a_2 as CompletionTask
+import sf.j as Emitter
 import reactive.FlowStream
 import sf.q_2 as GmsTask
 import sf.f_2 as MaybeTask
@@ -119,7 +119,7 @@ import tracking.DelayAction
 import trips.Input
 import app.push.FieldDescriptor
 import app.push.ListUtils
-import values.Value
+import java.util.Optional as Value
 import serialization.Message
 
 /**
@@ -285,7 +285,7 @@ class SwitchSupplier(
                 )
                 val scheduler = RxDefaults.ioScheduler
                 val e = payload as Emitter<Any?>
-                val observeErrors = e.observeOn(scheduler)
+                val observeErrors = e.runOn(scheduler)
                 val goIdleOnError = Observables.y(
                     TimeoutOperator(
                         observeErrors,
@@ -297,7 +297,7 @@ class SwitchSupplier(
                 val goSubject = goIdleOnError.subscribeWith(
                     DispatchTask(10, flag3, emitter)
                 )
-                val combined = Emitter.combineLatest(
+                val combined = Emitter.g(
                     zipped,
                     goSubject,
                     FlagSetter(flag1)
@@ -575,7 +575,7 @@ class SwitchSupplier(
                     Mapper(6, transformed, binder)
                 )
                 return CompletionTask.merge(
-                    arrayOf(
+                    *arrayOf(
                         completable,
                         wrapped
                     )
@@ -619,7 +619,7 @@ class SwitchSupplier(
             }
             18 -> {
                 val holder = receiver as Holder
-                val source = MaybeTask.from(holder.value as Value?)
+                val source = MaybeTask.from(holder.value as Value<*>?)
                 val mapper = payload as SessionConfig?
                 val provider =
                     Observables.x(
@@ -782,12 +782,12 @@ class SwitchSupplier(
                 // complete.
                 val handler = Observables.v(
                     ConsumerOperator(e, action, 1)
-                ).subscribe()
+                ).k()
                 val registry = payService.registry
                 val map = registry.streams as HashMap<*, *>
                 val inner = registry.updates as EventPublisher
-                val handleS = Emitter.merge(
-                    Emitter.fromIterable(
+                val handleS = Emitter.y(
+                    Emitter.v(
                         map.values
                     ),
                     inner

@@ -1,7 +1,7 @@
 package android.support.v4.media.session;
 
 /**
- * Helpers that R8 moved into this package: dispose-if-not-null, and the copies of the parts of an
+ * Helpers that R8 moved into this package: dispose-if-not-null, a cached maybe, and the copies of the parts of an
  * in-app message. The parts are immutable values, so a copy is the value itself (null stays null).
  */
 public final class a_2 {
@@ -12,6 +12,13 @@ public final class a_2 {
         if (disposable != null) {
             disposable.e();
         }
+    }
+
+    /**
+     * The maybe, run once and its result kept for every later observer.
+     */
+    public static sf.f_2 o(sf.f_2 maybe) {
+        return sf.f_2.of(maybe.cache());
     }
 
     public static <T> T n(T text) {
