@@ -106,4 +106,13 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
     public final j<T> runOn(p_2 scheduler) {
         return of(observeOn(scheduler.rx));
     }
+
+    /** compose: the transformer builds the stream from this one */
+    public final j transform(vf.i transformer) {
+        try {
+            return of(src(transformer.apply_2(this)));
+        } catch (Throwable error) {
+            throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(error);
+        }
+    }
 }

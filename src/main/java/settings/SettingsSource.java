@@ -1,7 +1,7 @@
 package settings;
 
 /**
- * Where the app's settings are read from.
+ * Where the app's settings are read from: a stream of the settings items.
  */
-public interface SettingsSource {
+public interface SettingsSource extends io.reactivex.rxjava3.core.ObservableSource {
 }

@@ -10,6 +10,7 @@ import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
 
 import java.util.ArrayList;
+import java.util.Optional;
 import java.util.function.BiFunction;
 
 /**
@@ -67,6 +68,13 @@ public abstract class BasePresenter {
     }
 
     public abstract void handleEvent(Object event);
+
+    /**
+     * The view of the step's screen, empty while none is shown.
+     */
+    public final Optional getOptionalView() {
+        return screenPresenter.getOptionalView();
+    }
 
     public TransitionType getTransition() {
         return nextNavigation;

@@ -19,6 +19,7 @@ import app.controller.ClientStep;
 import commands.PixCodeCommand;
 import flow.FawryAction;
 import flow.PixAction;
+import handlers.MainHandler;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -47,6 +48,10 @@ public final class PaymentPresenter extends BasePresenter {
     public EntityRef walletId;
     public WalletHelper walletHelper;
     public CardHelper cardHelper;
+    /**
+     * Gives the main-thread handler the code screen's timer runs on.
+     */
+    public Uf.a_2<MainHandler> uiConfig = MainHandler::new;
 
     public PaymentPresenter(final AppContext service, final String code, final EntityRef walletId,
         final sf.q_2 observable,
