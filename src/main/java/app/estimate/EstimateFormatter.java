@@ -1,6 +1,7 @@
 package app.estimate;
 
 import app.locale.LocalizationState;
+import java.text.NumberFormat;
 
 /**
  * Formats estimates for one localization state.
@@ -10,5 +11,12 @@ public final class EstimateFormatter {
 
     public EstimateFormatter(LocalizationState state) {
         this.state = state;
+    }
+
+    /**
+     * The value as a number in the default locale.
+     */
+    public final String formatValue(int value) {
+        return NumberFormat.getIntegerInstance().format(value);
     }
 }

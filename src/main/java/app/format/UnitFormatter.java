@@ -1,5 +1,10 @@
 package app.format;
 
+import android.icu.text.MeasureFormat;
+import android.icu.util.MeasureUnit;
+
+import java.util.Locale;
+
 import app.locale.LocalizationState;
 
 /**
@@ -10,5 +15,13 @@ public final class UnitFormatter {
 
     public UnitFormatter(LocalizationState state) {
         this.state = state;
+    }
+
+    /**
+     * The short unit of a count of minutes ("min"), as the default locale writes it.
+     */
+    public final String format(int value) {
+        return MeasureFormat.getInstance(Locale.getDefault(), MeasureFormat.FormatWidth.SHORT)
+                .getUnitDisplayName(MeasureUnit.MINUTE);
     }
 }

@@ -10,7 +10,8 @@ import java.util.List;
 
 /**
  * The rows of a HeaderListPresenter (kind 9): each section's header followed by its items. A
- * header click goes to the header listener, an item click to the section listener.
+ * header click goes to the header listener and moreClicks, an item click to the section listener
+ * and itemClicks.
  */
 public final class HeaderListAdapter {
     public final HeaderListPresenter presenter;
@@ -51,11 +52,13 @@ public final class HeaderListAdapter {
             if (listener != null) {
                 listener.onHeader((HeaderItem) row);
             }
+            presenter.getMoreClicks().publish(row);
         } else {
             ItemListener listener = presenter.sectionListener;
             if (listener != null) {
                 listener.onItem(row);
             }
+            presenter.getItemClicks().publish(row);
         }
     }
 }

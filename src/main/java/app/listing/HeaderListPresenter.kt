@@ -38,6 +38,10 @@ class HeaderListPresenter(controller: ExtendedController, function: Function<*, 
     }
 
     val headerSource = Publisher<Any>()
+    /** Item rows clicked; HeaderListAdapter publishes each. */
+    val itemClicks = Publisher<Any>()
+    /** Section headers clicked (a section's "more"); HeaderListAdapter publishes each. */
+    val moreClicks = Publisher<Any>()
     val sections = SectionList(0)
     val updateCallback = IndexedCallback(this, 20)
     val headerAdapter = HeaderListAdapter(this, 9)

@@ -34,7 +34,6 @@ import app.listing.StyledTextModel;
 import app.listing.TextModel;
 
 
-import app.protocol.ServiceTariff;
 import app.protocol.Tariff;
 
 import app.holder.ActionHost;
@@ -93,7 +92,7 @@ public final class CheckoutPresenter extends ClientStep {
                 ServiceViewState view = (ServiceViewState) this.mainPresenter;
                 ActionHost host = new ActionHost(this, new ServiceEventFactory(6));
                 host.bind(view.exitAction, ServiceScreenIntent.EXIT);
-                host.bindMapped(view.serviceList.itemClicks, ServiceScreenIntent.ITEM_SELECTED, new ServiceValueGetter(19));
+                host.bindMapped(view.serviceList.getItemClicks(), ServiceScreenIntent.ITEM_SELECTED, new ServiceValueGetter(19));
                 return host.build();
             }
             case 0: {
@@ -189,12 +188,12 @@ public final class CheckoutPresenter extends ClientStep {
                                     List<TariffList> list = (List) obj;
                                     ArrayList list2 = new ArrayList();
                                     for (TariffList pair : list) {
-                                        ServiceTariff tariff = pair.tariff;
+                                        Tariff tariff = pair.tariff;
                                         Currency2 currency = tariff.currency;
                                         EntityRef ref = tariff.id;
                                         ServiceHeader service = new ServiceHeader(tariff.name, ref);
                                         ArrayList list3 = new ArrayList();
-                                        Iterator iterator = pair.items.iterator();
+                                        Iterator iterator = pair.tariffs.iterator();
                                         while (iterator.hasNext()) {
                                             ServiceItem serviceItem = (ServiceItem) iterator.next();
                                             list3.add(new ServiceRow(serviceItem, currency));
@@ -211,7 +210,7 @@ public final class CheckoutPresenter extends ClientStep {
                                 }
                                 String str = null;
                                 if (tariffCostSelection != null) {
-                                    str = PriceUtils.formatPrice(tariffCostSelection.cost, tariffCostSelection.tariff, getTextSource(), formatSettings.getPriceStyle());
+                                    str = PriceUtils.formatPrice(tariffCostSelection.cost, tariffCostSelection.tariff, getResourceHelper(), resources.resources.formats().getPriceStyle());
                                 }
                                 ServiceViewState view = (ServiceViewState) this.mainPresenter;
                                 // Visibility follows whether the formatted price has text, so a
@@ -253,7 +252,7 @@ public final class CheckoutPresenter extends ClientStep {
                         Tariff tariff2 = pair2.tariff;
                         // The resolved pair is title first and subtitle second, from class, group
                         // and locale.
-                        FieldDescriptor names = TariffNames.resolve(tariff2.tariffClass, tariff2.tariffGroup, formatSettings.getLocale());
+                        FieldDescriptor names = TariffNames.resolve(tariff2.tariffClass, tariff2.tariffGroup, resources.resources.formats().getLocale());
                         boolean z2 = pair2.useCustomName;
                         String str2 = tariff2.customTitle;
                         // A custom title replaces the resolved one but keeps the subtitle.
@@ -267,9 +266,9 @@ public final class CheckoutPresenter extends ClientStep {
                         subtitle.setText(str3);
                         // The subtitle is hidden when empty, while the title is always set.
                         subtitle.setVisible(ListUtils.hasText(str3));
-                        // Joins the formatted eta with its time unit, both taken from the same
-                        // value.
-                        view2.arrivalText.setText(getTextSource().join(formatSettings.getTimeFormatter().formatValue(pair2.eta), getTimeUnits().format(pair2.eta)));
+                        // Joins the formatted count (ServiceInfo's one number) with its unit, both
+                        // taken from the same value.
+                        view2.arrivalText.setText(getResourceHelper().join(getEstimateFormatter().formatValue(pair2.passengersCount), getUnitFormatter().format(pair2.passengersCount)));
                     }
                 }
                 break;
@@ -315,7 +314,7 @@ public final class CheckoutPresenter extends ClientStep {
                     TariffCost tariffCost = (TariffCost) obj;
                     LabelButtonModel confirmBonus = ((CheckoutViewState) this.mainPresenter).confirmBonusAction;
                     // The confirm button's label shows the formatted tariff cost.
-                    confirmBonus.setLabel(PriceUtils.formatPrice(tariffCost.cost, tariffCost.tariff, getTextSource(), formatSettings.getPriceStyle()));
+                    confirmBonus.setLabel(PriceUtils.formatPrice(tariffCost.cost, tariffCost.tariff, getResourceHelper(), resources.resources.formats().getPriceStyle()));
                 }
                 break;
             }

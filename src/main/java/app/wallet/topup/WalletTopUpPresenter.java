@@ -30,7 +30,6 @@ import payment.PaymentInteractor;
 import presenter.TopUpScreenPresenter;
 import protocol.AccountInfo;
 import app.protocol.PaymentType;
-import protocol.TopUpType;
 import repository.ApplePayRepository;
 import repository.CurrencyRepository;
 import repository.DanaRepository;
@@ -143,17 +142,17 @@ public final class WalletTopUpPresenter extends BasePresenter {
 
         dispatch(ViewCommand.SET_TOP_UP_TYPE, topUpArgs.type);
 
-        TopUpType type = topUpArgs.type;
+        PaymentType type = topUpArgs.type;
         // At most one branch runs. Types not listed here get only the currency and balance
         // streams.
-        if (type == TopUpType.BY_CARD) {
+        if (type == PaymentType.BY_CARD) {
             sf.j cards = cardPaymentUseCase.observeCards();
             Af.j cardObserver = new Af.j(new TopUpDispatcher(this, 7), onError);
             cards.c(cardObserver);
             disposables.b(cardObserver);
-        } else if (type == TopUpType.BY_NATIVE_APPLE_PAY || type == TopUpType.BY_STRIPE_APPLE_PAY) {
+        } else if (type == PaymentType.BY_NATIVE_APPLE_PAY || type == PaymentType.BY_STRIPE_APPLE_PAY) {
             // Each Apple Pay top-up type maps to the payment type of the same name.
-            PaymentType paymentType = type == TopUpType.BY_NATIVE_APPLE_PAY
+            PaymentType paymentType = type == PaymentType.BY_NATIVE_APPLE_PAY
                     ? PaymentType.BY_NATIVE_APPLE_PAY
                     : PaymentType.BY_STRIPE_APPLE_PAY;
             sf.q_2 pending = topUpArgs.gateway.pay(paymentType, topUpArgs.account);
@@ -161,25 +160,25 @@ public final class WalletTopUpPresenter extends BasePresenter {
                     .n(new TopUpDispatcher(this, 8), onError, onComplete));
             // Gateway and wallet types have no card to pick, so the card row is hidden.
             dispatch(ViewCommand.HIDE_CARD);
-        } else if (type == TopUpType.BY_PIX) {
+        } else if (type == PaymentType.BY_PIX) {
             startPixPayment();
-        } else if (type == TopUpType.BY_MTN) {
+        } else if (type == PaymentType.BY_MTN) {
             startGatewayPayment(PaymentType.BY_MTN);
-        } else if (type == TopUpType.BY_MPESA) {
+        } else if (type == PaymentType.BY_MPESA) {
             startGatewayPayment(PaymentType.BY_MPESA);
-        } else if (type == TopUpType.BY_FAWRY) {
+        } else if (type == PaymentType.BY_FAWRY) {
             startFawryPayment();
-        } else if (type == TopUpType.BY_GOPAY) {
+        } else if (type == PaymentType.BY_GOPAY) {
             sf.q_2 pending = topUpArgs.gateway.pay(PaymentType.BY_GOPAY, topUpArgs.account);
             disposables.b(s2.f_2.x(new Gf.j(pending, new GoPayMapper(1, goPayUseCase), 0))
                     .n(new TopUpDispatcher(this, 10), onError, onComplete));
             dispatch(ViewCommand.HIDE_CARD);
-        } else if (type == TopUpType.BY_DANA_E_WALLET) {
+        } else if (type == PaymentType.BY_DANA_E_WALLET) {
             sf.q_2 pending = topUpArgs.gateway.pay(PaymentType.BY_DANA_E_WALLET, topUpArgs.account);
             disposables.b(s2.f_2.x(new Gf.j(pending, new DanaMapper(1, danaUseCase), 0))
                     .n(new TopUpDispatcher(this, 11), onError, onComplete));
             dispatch(ViewCommand.HIDE_CARD);
-        } else if (type == TopUpType.BY_ZAIN_CASH) {
+        } else if (type == PaymentType.BY_ZAIN_CASH) {
             sf.q_2 pending = topUpArgs.gateway.pay(PaymentType.BY_ZAIN_CASH, topUpArgs.account);
             disposables.b(s2.f_2.x(new Gf.j(pending, new ZainCashMapper(1, zainCashUseCase), 0))
                     .n(new TopUpDispatcher(this, 12), onError, onComplete));
@@ -191,7 +190,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
         // Continue needs a positive amount. Only card top-ups also need a selected card: an amount
         // of 500 with no card is disabled for BY_CARD but enabled for BY_PIX.
         boolean isEnabled = amount != null && amount.amount > 0L;
-        if (topUpArgs.type == TopUpType.BY_CARD) {
+        if (topUpArgs.type == PaymentType.BY_CARD) {
             isEnabled &= selectedCard != null;
         }
         dispatch(ViewCommand.ENABLE_CONTINUE, isEnabled);
@@ -285,8 +284,8 @@ public final class WalletTopUpPresenter extends BasePresenter {
             // Only card, Pix, MTN, MPESA and Fawry react here. Other top-up types ignore this
             // event.
             case 1: {
-                TopUpType type = topUpArgs.type;
-                if (type == TopUpType.BY_CARD) {
+                PaymentType type = topUpArgs.type;
+                if (type == PaymentType.BY_CARD) {
                     Analytics.logEvent("Wallet_CardChanged");
                     PaymentFlow paymentFlow = cardListUseCase;
                     // The card list offered comes from the gateway for the card payment type and
@@ -295,24 +294,24 @@ public final class WalletTopUpPresenter extends BasePresenter {
                     disposables.b(paymentFlow.launch(this,
                                                      new CardListRequest(paymentFlow, cards, 1),
                                                      new ResultHandler(paymentFlow, 2)).k());
-                } else if (type == TopUpType.BY_PIX) {
+                } else if (type == PaymentType.BY_PIX) {
                     // The payment is requested again, and errors are mapped by an ErrorMapper
                     // picked per payment type.
                     sf.q_2 pending = topUpArgs.gateway.pay(PaymentType.BY_PIX, topUpArgs.account);
                     sf.f_2 results = s2.f_2.x(new Gf.j(pending, new TopUpDispatcher(this, 23), 0));
                     disposables.b(s2.f_2.x(new Df.q_2(results, new ErrorMapper(16), 0))
                             .n(new TopUpDispatcher(this, 25), onError, onComplete));
-                } else if (type == TopUpType.BY_MTN) {
+                } else if (type == PaymentType.BY_MTN) {
                     sf.q_2 pending = topUpArgs.gateway.pay(PaymentType.BY_MTN, topUpArgs.account);
                     sf.f_2 results = s2.f_2.x(new Gf.j(pending, new TopUpDispatcher(this, 26), 0));
                     disposables.b(s2.f_2.x(new Df.q_2(results, new ErrorMapper(17), 0))
                             .n(new TopUpDispatcher(this, 0), onError, onComplete));
-                } else if (type == TopUpType.BY_MPESA) {
+                } else if (type == PaymentType.BY_MPESA) {
                     sf.q_2 pending = topUpArgs.gateway.pay(PaymentType.BY_MPESA, topUpArgs.account);
                     sf.f_2 results = s2.f_2.x(new Gf.j(pending, new TopUpDispatcher(this, 1), 0));
                     disposables.b(s2.f_2.x(new Df.q_2(results, new ErrorMapper(14), 0))
                             .n(new TopUpDispatcher(this, 2), onError, onComplete));
-                } else if (type == TopUpType.BY_FAWRY) {
+                } else if (type == PaymentType.BY_FAWRY) {
                     sf.q_2 pending = topUpArgs.gateway.pay(PaymentType.BY_FAWRY, topUpArgs.account);
                     sf.f_2 results = s2.f_2.x(new Gf.j(pending, new TopUpDispatcher(this, 3), 0));
                     disposables.b(s2.f_2.x(new Df.q_2(results, new ErrorMapper(15), 0))
