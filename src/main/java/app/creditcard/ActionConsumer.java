@@ -14,13 +14,12 @@ import app.dispatch4.Tracker;
 import app.index.RouteIndex;
 import app.listing.Editor;
 import app.listing.Presenter2;
-import app.listing.ScreenPresenter;
 import app.listing.Toolbar;
 import app.logging.AppLogger;
 import app.map.MapView;
 import app.map.Marker;
 import app.map.View2;
-import app.menu.Screen;
+import identity.IdentityCodePresenter;
 import app.message.LatLng2;
 import app.message.RouteTag;
 import app.message.ValidationEvent;
@@ -96,7 +95,7 @@ public final class ActionConsumer implements BiConsumer
 			// A null isValid throws on unboxing. When it is true, focus moves to the CVC field.
 			if (isValid)
 			{
-				final Animator2 an = (Animator2) localContext.cvcField.input;
+				final Animator2 an = (Animator2) localContext.cvcField.view;
 				if (an != null)
 				{
 					an.focus();
@@ -121,7 +120,7 @@ public final class ActionConsumer implements BiConsumer
 		case 2 :
 			final ValidationEvent validationEvent = (ValidationEvent) v1;
 			final ValidationResult validationResult = (ValidationResult) v2;
-			final var screen = (Screen) target;
+			final var screen = (IdentityCodePresenter) target;
 
 			final ValidationStatus status = validationEvent.status;
 			final Failure failure = ValidationMapper.toFailure(validationEvent);
@@ -348,7 +347,7 @@ public final class ActionConsumer implements BiConsumer
 					+ " when visibility changed to " + visible + " for bottom bar with id " + barId;
 				BottomBar.LOGGER.log(message, e);
 			}
-			bottomBar.visibilityChanges.emit(new BarVisibility(barId, visible));
+			bottomBar.visibilityChanges.publish(new BarVisibility(barId, visible));
 			break;
 		case 9 :
 			final View2 mapView2 = (MapView) v1;
@@ -365,7 +364,7 @@ public final class ActionConsumer implements BiConsumer
 		case 10 :
 			final Task2 tk = (Task2) v1;
 			final Result result2 = (Result) v2;
-			final Host sp = (ScreenPresenter) target;
+			final Host sp = (Host) target;
 
 			// A null result is ignored; otherwise handling is queued rather than run here.
 			if (result2 != null)

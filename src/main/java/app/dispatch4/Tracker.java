@@ -49,4 +49,11 @@ public final class Tracker {
         tracker.setLoading(false);
         tracker.emit(ScreenEvent.SHOW_VERIFICATION_ERROR, result);
     }
+
+    /**
+     * Reports an analytics event with its value.
+     */
+    public final void track(String name, String value) {
+        app.consumer.Analytics.track(name, value);
+    }
 }

@@ -16,4 +16,16 @@ public enum Currency2 {
         }
         return null;
     }
+
+    /**
+     * The currency of an ISO code (its constant's name); null for none.
+     */
+    public static Currency2 of(String code) {
+        for (Currency2 item : values()) {
+            if (item.name().equals(code)) {
+                return item;
+            }
+        }
+        return null;
+    }
 }

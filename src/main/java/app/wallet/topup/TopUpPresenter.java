@@ -122,7 +122,7 @@ public final class TopUpPresenter extends BasePresenter {
 
     TopUpArgs args = this.walletInput;
     sf.f_2 input = s2.f_2.x(new x_2(new ArgsCallable(args, 6)));
-    EntityRef entityRef = args.entityRef;
+    EntityRef entityRef = args.entity;
     WalletService walletService = ((PaymentRepository) paymentSource.repository).walletService;
     // The wallet creation request carries only the entity reference from walletInput.
     WalletCreateRequest request = new WalletCreateRequest();
@@ -221,7 +221,7 @@ public final class TopUpPresenter extends BasePresenter {
     }
     if (method == PaymentMethod.BY_PIX) {
       String redirect = ((PixPaymentOrder) status).redirectUrl;
-      sf.q_2 account = paymentSource.pixAccount(walletInput.source, walletInput.methods, walletAccount);
+      sf.q_2 account = paymentSource.pixAccount(walletInput.source, walletInput.gateway, walletAccount);
       sf.q_2 mappedAccount = s2.f_2.z(new Gf.i(account, new ValueMapper(11), 1));
       PaymentRequest request = new PaymentRequest(topUpApi, redirect, merchantRef, mappedAccount, 1);
       PaymentErrorHandler errorHandler = new PaymentErrorHandler(topUpApi, 6);
@@ -231,7 +231,7 @@ public final class TopUpPresenter extends BasePresenter {
     }
     if (method == PaymentMethod.BY_FAWRY) {
       String redirect = ((FawryPaymentOrder) status).redirectUrl;
-      sf.q_2 account = paymentSource.fawryAccount(walletInput.source, walletInput.methods, walletAccount);
+      sf.q_2 account = paymentSource.fawryAccount(walletInput.source, walletInput.gateway, walletAccount);
       sf.q_2 mappedAccount = s2.f_2.z(new Gf.i(account, new ValueMapper(12), 1));
       PaymentRequest request = new PaymentRequest(topUpApi, redirect, merchantRef, mappedAccount, 0);
       PaymentErrorHandler errorHandler = new PaymentErrorHandler(topUpApi, 4);

@@ -22,7 +22,7 @@ import functions.RequestFunction;
 import gateway.GatewayInteractor;
 import mapping.ResultMapper;
 import app.message.BonusAmount;
-import message.Currency;
+import app.message.Currency2;
 import app.message.EntityRef;
 import app.presenter.BasePresenter;
 import navigation.ResultHandler;
@@ -109,13 +109,13 @@ public final class WalletTopUpPresenter extends BasePresenter {
         AccountInfo account = topUpArgs.account;
         // A null account gives a null currency, which is passed on as is. The same rule is used
         // wherever a currency is derived from topUpArgs.account.
-        dispatch(ViewCommand.SET_CURRENCY, account != null ? Currency.of(account.code) : null);
+        dispatch(ViewCommand.SET_CURRENCY, account != null ? Currency2.of(account.code) : null);
         dispatch(ViewCommand.SHOW_BACK_AS_CROSS, Boolean.TRUE);
         dispatch(ViewCommand.SET_CONTINUE_BUTTON_TEXT, Boolean.TRUE);
 
         EntityRef entity = topUpArgs.entity;
         AccountInfo currencyAccount = topUpArgs.account;
-        Currency currency = currencyAccount != null ? Currency.of(currencyAccount.code) : null;
+        Currency2 currency = currencyAccount != null ? Currency2.of(currencyAccount.code) : null;
         // The cast needs the currency use case to hold a CurrencyRepository, otherwise it throws
         // ClassCastException here.
         sf.j currencies = ((CurrencyRepository) currencyUseCase.repository).observe();
@@ -130,7 +130,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
 
         EntityRef owner = topUpArgs.owner;
         AccountInfo balanceAccount = topUpArgs.account;
-        Currency balanceCurrency = balanceAccount != null ? Currency.of(balanceAccount.code) : null;
+        Currency2 balanceCurrency = balanceAccount != null ? Currency2.of(balanceAccount.code) : null;
         sf.j balances = walletPaymentUseCase.observeBalance();
         sf.j balanceRequests = s2.f_2.y(new J_2(balances, new RequestFunction(walletPaymentUseCase, owner, balanceCurrency, 23), 3));
         Af.j balanceObserver = new Af.j(new TopUpDispatcher(this, 6), onError);
@@ -324,7 +324,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
                 AccountInfo account = topUpArgs.account;
                 // The amount is replaced on each change. The button state is updated before the
                 // top-up request, so it reflects the new amount at once.
-                amount = new BonusAmount(value, account != null ? Currency.of(account.code) : null);
+                amount = new BonusAmount(value, account != null ? Currency2.of(account.code) : null);
                 updateContinueEnabled();
                 observeTopUpState();
                 break;

@@ -1,0 +1,30 @@
+package app.args;
+
+import app.message.EntityRef;
+import app.protocol.PaymentType;
+import gateway.PaymentGateway;
+import model.PaymentSource;
+import protocol.AccountInfo;
+
+/**
+ * What a wallet top-up is started with: how it is paid, the wallet account and its owner, and the
+ * gateway that takes the payment; the top-up flow fills in the wallet and the payment source.
+ */
+public final class TopUpArgs {
+    public final PaymentType type;
+    public final AccountInfo account;
+    public final EntityRef entity;
+    public final EntityRef owner;
+    public final PaymentGateway gateway;
+    public EntityRef walletId;
+    public PaymentSource paymentSource;
+    public Object source;
+
+    public TopUpArgs(PaymentType type, AccountInfo account, EntityRef entity, EntityRef owner, PaymentGateway gateway) {
+        this.type = type;
+        this.account = account;
+        this.entity = entity;
+        this.owner = owner;
+        this.gateway = gateway;
+    }
+}

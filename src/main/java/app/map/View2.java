@@ -1,0 +1,8 @@
+package app.map;
+
+/**
+ * A part of a screen and the Android view that shows it.
+ */
+public class View2 {
+    public Object view;
+}

@@ -1,0 +1,36 @@
+// Stands in for the payment providers' gateway (card, Apple Pay, Pix, mobile money, e-wallets): each payment it takes stays unpaid.
+package gateway;
+
+import app.message.EntityRef;
+import app.protocol.PaymentType;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class PaymentGateway {
+    private final AtomicLong orders = new AtomicLong();
+
+    /**
+     * Opens a payment order of the type for the account and answers its reference; the order is
+     * never paid.
+     */
+    public sf.q_2 pay(PaymentType type, Object account) {
+        EntityRef ref = new EntityRef();
+        ref.value = type.name() + "-" + orders.incrementAndGet();
+        return sf.q_2.f(ref);
+    }
+
+    /**
+     * The cards the gateway holds for the account: none.
+     */
+    public ArrayList cardsFor(PaymentType type, Object account) {
+        return new ArrayList();
+    }
+
+    /**
+     * The card the gateway picks for the account: none.
+     */
+    public Object resolve(PaymentType type, Object account) {
+        return null;
+    }
+}
