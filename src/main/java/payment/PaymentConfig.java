@@ -6,6 +6,7 @@ import app.message.EntityRef;
 import app.protocol.ApiPaymentOrder;
 import app.protocol.Money;
 import app.protocol.PaymentMethodType;
+import app.protocol.PaymentOrderStatus;
 
 public class PaymentConfig
 		extends Object {
@@ -15,6 +16,7 @@ public class PaymentConfig
 	public final Money grossAmount;
 	public final ArrayList items;
 	public final Money feeAmount;
+	public final PaymentOrderStatus status;
 
 	public PaymentConfig(ApiPaymentOrder order) {
 		orderId = order.paymentOrderId;
@@ -22,6 +24,7 @@ public class PaymentConfig
 		grossAmount = order.money;
 		items = order.errors;
 		feeAmount = order.appliedTransactionalFee;
+		status = order.paymentOrderStatus;
 	}
 
 	/**
@@ -34,5 +37,6 @@ public class PaymentConfig
 		this.grossAmount = copied.grossAmount;
 		this.items = copied.items;
 		this.feeAmount = copied.feeAmount;
+		this.status = copied.status;
 	}
 }

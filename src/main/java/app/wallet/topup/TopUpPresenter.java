@@ -41,12 +41,12 @@ import app.message.EntityRef;
 import app.methods.CardDetails;
 import payment.CardItem;
 import app.protocol.PaymentOrderStatus;
+import payment.PaymentConfig;
 import app.payment.PaymentRepository;
 import app.payment.PaymentServices;
 import app.pix.PixPaymentOrder;
 import app.protocol.PaymentConfirmRequest;
-import app.protocol.PaymentMethod;
-import app.protocol.PaymentStatus;
+import app.protocol.PaymentType;
 import app.protocol.WalletCreateRequest;
 import app.requests.GatewayRequest;
 import app.resources.StringResources;
@@ -161,13 +161,13 @@ public final class TopUpPresenter extends BasePresenter {
    * Turns a payment order status into the next step of the top-up. The status must be the order
    * subclass that matches method, or the casts below fail.
    */
-  public final sf.f_2 handleTopUpResult(PaymentOrderStatus status, PaymentMethod method) {
+  public final sf.f_2 handleTopUpResult(PaymentConfig status, PaymentType method) {
     // GoPay and Dana orders with a redirect that are not REJECTED show a dialog and return
     // completionSignal. onEvent triggers that signal after opening the link (case 3) or on case 4.
     // Without a redirect, they go on to the status checks.
-    if (method == PaymentMethod.BY_GOPAY) {
+    if (method == PaymentType.BY_GOPAY) {
       GopayPaymentOrder gopay = (GopayPaymentOrder) status;
-      if (status.status != PaymentStatus.REJECTED) {
+      if (status.status != PaymentOrderStatus.REJECTED) {
         String redirect = gopay.redirectUrl;
         if (redirect != null) {
           dispatch(WalletCommand.SHOW_GOPAY_DIALOG, redirect);
@@ -175,9 +175,9 @@ public final class TopUpPresenter extends BasePresenter {
         }
       }
     }
-    if (method == PaymentMethod.BY_DANA_E_WALLET) {
+    if (method == PaymentType.BY_DANA_E_WALLET) {
       DanaPaymentOrder dana = (DanaPaymentOrder) status;
-      if (status.status != PaymentStatus.REJECTED) {
+      if (status.status != PaymentOrderStatus.REJECTED) {
         String redirect = dana.redirectUrl;
         if (redirect != null) {
           dispatch(WalletCommand.SHOW_DANA_DIALOG, redirect);
@@ -186,7 +186,7 @@ public final class TopUpPresenter extends BasePresenter {
       }
     }
 
-    // The branches depend on the declaration order of PaymentStatus, so reordering that enum
+    // The branches depend on the declaration order of PaymentOrderStatus, so reordering that enum
     // changes behaviour. Ordinal 0 passes the status through and 2 fails as rejected. Ordinal 4 is
     // resolved here only for Stripe Apple Pay; other methods fall through to the redirect handling
     // below, like ordinal 7. Any other ordinal is an error.
@@ -195,12 +195,12 @@ public final class TopUpPresenter extends BasePresenter {
       return sf.f_2.j(status);
     }
     if (ordinal == 2) {
-      return sf.f_2.i(new PaymentException("Top up payment rejected " + status, status.failure));
+      return sf.f_2.i(new PaymentException("Top up payment rejected " + status, status.items));
     }
 
-    EntityRef merchantRef = status.orderRef;
+    EntityRef merchantRef = status.orderId;
     if (ordinal == 4) {
-      if (method == PaymentMethod.BY_STRIPE_APPLE_PAY) {
+      if (method == PaymentType.BY_STRIPE_APPLE_PAY) {
         sf.f_2 paymentStatus = loadPaymentStatus(merchantRef);
         return s2.f_2.x(new w_2(paymentStatus, new PaymentOrderMapper(this, method, 1), 0));
       }
@@ -211,7 +211,7 @@ public final class TopUpPresenter extends BasePresenter {
 
     // MTN and M-Pesa both arrive as FlocashPaymentOrder and share one gateway setup. They differ
     // only in the method passed on.
-    if (method == PaymentMethod.BY_MTN || method == PaymentMethod.BY_MPESA) {
+    if (method == PaymentType.BY_MTN || method == PaymentType.BY_MPESA) {
       String redirect = ((FlocashPaymentOrder) status).redirectUrl;
       GatewayRequest request = new GatewayRequest(topUpApi, redirect, merchantRef, method, 4);
       PaymentErrorHandler errorHandler = new PaymentErrorHandler(topUpApi, 5);
@@ -219,7 +219,7 @@ public final class TopUpPresenter extends BasePresenter {
       sf.f_2 mapped = s2.f_2.x(new w_2(setUp, new SuccessMapper(15), 0));
       return s2.f_2.x(new w_2(mapped, new PaymentOrderMapper(this, method, 2), 0));
     }
-    if (method == PaymentMethod.BY_PIX) {
+    if (method == PaymentType.BY_PIX) {
       String redirect = ((PixPaymentOrder) status).redirectUrl;
       sf.q_2 account = paymentSource.pixAccount(walletInput.source, walletInput.gateway, walletAccount);
       sf.q_2 mappedAccount = s2.f_2.z(new Gf.i(account, new ValueMapper(11), 1));
@@ -229,7 +229,7 @@ public final class TopUpPresenter extends BasePresenter {
       sf.f_2 mapped = s2.f_2.x(new w_2(setUp, new SuccessMapper(7), 0));
       return s2.f_2.x(new w_2(mapped, new PaymentOrderMapper(this, method, 3), 0));
     }
-    if (method == PaymentMethod.BY_FAWRY) {
+    if (method == PaymentType.BY_FAWRY) {
       String redirect = ((FawryPaymentOrder) status).redirectUrl;
       sf.q_2 account = paymentSource.fawryAccount(walletInput.source, walletInput.gateway, walletAccount);
       sf.q_2 mappedAccount = s2.f_2.z(new Gf.i(account, new ValueMapper(12), 1));
@@ -239,7 +239,7 @@ public final class TopUpPresenter extends BasePresenter {
       sf.f_2 mapped = s2.f_2.x(new w_2(setUp, new SuccessMapper(14), 0));
       return s2.f_2.x(new w_2(mapped, new PaymentOrderMapper(this, method, 4), 0));
     }
-    if (method == PaymentMethod.BY_ZAIN_CASH) {
+    if (method == PaymentType.BY_ZAIN_CASH) {
       sf.f_2 redirect = start3dsRedirect(((ZainCashPaymentOrder) status).redirectUrl, merchantRef);
       return s2.f_2.x(new w_2(redirect, new PaymentSetupFunction(this, status, method, 0), 0));
     }

@@ -1,0 +1,11 @@
+package app.command;
+
+/**
+ * What TopUpPresenter asks its wallet top-up screen to do.
+ */
+public enum WalletCommand {
+    ENABLE_CONFIRM,
+    REQUEST_CARD_CVV,
+    SHOW_GOPAY_DIALOG,
+    SHOW_DANA_DIALOG
+}
