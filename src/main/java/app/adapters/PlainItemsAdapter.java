@@ -1,5 +1,7 @@
 package app.adapters;
 
+import app.adapter.BaseListAdapter;
+
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,7 +15,7 @@ import app.items.ItemListener;
  * The RecyclerView adapter of a list view; its rows and clicks come from the content adapter that
  * the presenter gives it. A row shows its item's text.
  */
-public class PlainItemsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class PlainItemsAdapter extends BaseListAdapter<RecyclerView.ViewHolder> {
     public Object contentAdapter;
     public ItemListener longClickListener;
 

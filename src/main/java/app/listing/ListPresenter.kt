@@ -45,6 +45,10 @@ class ListPresenter(host: OrderListener, function: Function<*, *>) :
 
     val listAdapter = ItemsListAdapter(this, 16)
 
+    /** The adapter of the view bound, null while none is. */
+    @JvmField
+    var adapter: Any? = null
+
     /**
      * The demo flags are read only here, so they must be set before bind to have any effect.
      */
@@ -54,6 +58,7 @@ class ListPresenter(host: OrderListener, function: Function<*, *>) :
         val adapter = holder.itemsAdapter() as PlainItemsAdapter
         adapter.contentAdapter = listAdapter
         adapter.notifyChanged()
+        this.adapter = adapter
         if (swipeDemoEnabled) {
             holder.setItemListener(ListListener(this, 0))
         }
@@ -68,6 +73,7 @@ class ListPresenter(host: OrderListener, function: Function<*, *>) :
     override fun unbind(destination: Any) {
         val holder = destination as ItemListView
         holder.setItemListener(null)
+        adapter = null
         detachView(holder)
     }
 

@@ -32,11 +32,16 @@ import app.widgets.TextStyle;
  * The id, fixed at construction, selects one lookup. Each case casts obj to a different type, so
  * an instance may only be applied to the input its id expects.
  */
-public final class ValueGetter implements Function {
+public final class ValueGetter implements Function, vf.i {
     public final int id;
 
     public ValueGetter(int id) {
         this.id = id;
+    }
+
+    @Override
+    public final Object apply_2(Object obj) {
+        return apply(obj);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * The adapter a list view shows its items through.
+ */
+public interface ListAdapter {
+}
