@@ -13,7 +13,6 @@ import app.controller.ClientStep;
 import app.context.AppContext;
 import di.WalletComponent;
 import errors.ErrorMapper;
-import event.EventBus;
 import app.wiring.ControllerDependencies;
 import ewallet.EWalletInteractor;
 import flow.CardListRequest;
@@ -362,7 +361,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
         // All use cases come from the wallet component. The gateway-specific interactors are built
         // here from their repository providers.
         WalletComponent graph = getComponent().walletComponent;
-        EventBus eventBus = graph.core.eventBus();
+        ControllerDependencies eventBus = graph.core.eventBus();
         p1.r_2.c(eventBus);
 
         new TopUpScreenPresenter(eventBus);

@@ -1,0 +1,97 @@
+package presenter;
+
+import app.command.AccountCommand;
+import app.controller.ClientStep;
+import app.event.TypedEvent;
+import app.listing.Presenter;
+import app.topup.TopUpAmountView;
+import app.wiring.ControllerDependencies;
+import app.wiring.ControllerEvent;
+import command.ViewCommand;
+import view.EventType;
+import view.TopUpEvent;
+
+/**
+ * The screen controller of the wallet top-up amount screen: it shows what WalletTopUpPresenter
+ * and its account results send, and sends back the screen's events.
+ */
+public final class TopUpScreenPresenter extends ClientStep {
+    public final Rf.h_2 events = new Rf.h_2();
+    public TopUpAmountView binding;
+
+    public TopUpScreenPresenter(ControllerDependencies dependencies) {
+        super(dependencies, true);
+        build();
+    }
+
+    @Override
+    public final Presenter createPresenter() {
+        binding = new TopUpAmountView(this);
+        return binding;
+    }
+
+    @Override
+    public final sf.j createStream() {
+        return events;
+    }
+
+    /**
+     * An event of the screen (the amount typed as a Long, the text typed as a String).
+     */
+    public final void send(EventType type, Object value) {
+        events.d(new TopUpEvent(type, value));
+    }
+
+    @Override
+    public final void handleEvent(ControllerEvent event) {
+        TypedEvent command = (TypedEvent) event;
+        Object value = command.payload;
+        if (command.action instanceof AccountCommand) {
+            switch ((AccountCommand) command.action) {
+                case SHOW_CARD:
+                    binding.card.setVisible(value != null);
+                    binding.card.setContent(value);
+                    break;
+                case SHOW_FEE:
+                    binding.fee.setVisible(value != null);
+                    binding.fee.setContent(value);
+                    break;
+                case SHOW_BALANCE:
+                    binding.balance.setContent(value);
+                    break;
+                case HIDE_PROGRESS:
+                    binding.progress = false;
+                    break;
+                default:
+                    binding.account.setContent(value);
+                    break;
+            }
+            return;
+        }
+        switch ((ViewCommand) command.action) {
+            case SET_CURRENCY:
+                binding.currency.setContent(value);
+                break;
+            case SHOW_BACK_AS_CROSS:
+                binding.back.setContent(Boolean.TRUE.equals(value) ? environment.resolveIcon("CROSS") : environment.resolveIcon("ARROW_LEFT"));
+                break;
+            case SET_CONTINUE_BUTTON_TEXT:
+                binding.continueAction.setContent(value);
+                break;
+            case SET_TOP_UP_TYPE:
+                binding.type.setContent(value);
+                break;
+            case HIDE_CARD:
+                binding.card.setVisible(false);
+                break;
+            case ENABLE_CONTINUE:
+                binding.continueAction.setEnabled((Boolean) value);
+                break;
+            default:
+                // SHOW_ERROR_MINIMAL_VALUE, SHOW_ERROR_TOP_UP_LIMIT: the bound it breaks.
+                binding.error.setVisible(true);
+                binding.error.setContent(value);
+                break;
+        }
+    }
+}
