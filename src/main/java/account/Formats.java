@@ -1,6 +1,8 @@
 package account;
 
 import java.text.DateFormat;
+import java.text.NumberFormat;
+import java.util.Locale;
 
 /** The formats the screen controllers show values with. */
 public final class Formats {
@@ -10,5 +12,19 @@ public final class Formats {
 
     public String format(int index) {
         return patterns.get(index);
+    }
+
+    public Locale locale = Locale.getDefault();
+    /**
+     * How prices are written.
+     */
+    public NumberFormat priceStyle = NumberFormat.getNumberInstance(locale);
+
+    public final Locale getLocale() {
+        return locale;
+    }
+
+    public final NumberFormat getPriceStyle() {
+        return priceStyle;
     }
 }

@@ -9,6 +9,9 @@ import serialization.EmptyMessage;
 public final class Route extends EmptyMessage {
     public RouteTime actual;
     public RouteTime planned;
+    // Read by ActionConsumer kind 1; its wire field number is not known, so it stays out of the
+    // message's wire form.
+    public java.util.List<app.message.RouteTag> tags;
 
     public Route() {
         super(1119);
