@@ -18,7 +18,7 @@ import serialization.EmptyMessage;
 public final class Tariff extends EmptyMessage {
     public String title, subtitle, description, iconName, imageUrl, code, currencyCode, note,
             termsUrl, priceText, organizationName;
-    public Object sortOrder, carClass, seatCount, luggageCount, categoryId, color, minPrice,
+    public Object sortOrder, carClass, seatCount, luggageCount, categoryId, id, color, minPrice,
             maxPrice, priceFormula, waitingPrice, distancePrice;
     public Object timePrice, boardingPrice, minimumFare, freeWaitingTime, cancellationFee,
             surcharge, discount, pricePrecision, schedule, options, requirements, serviceType;
@@ -30,8 +30,8 @@ public final class Tariff extends EmptyMessage {
     public ArrayList zoneItems;
     public EntityRef organization;
     public Currency2 currency;
-    // Read by the service screen (CheckoutPresenter).
-    public EntityRef id;
+    // Read by the service screen (CheckoutPresenter), which reads id as an EntityRef while
+    // RegionOffers matches it against offer id strings.
     public String name, tariffClass, tariffGroup, customTitle;
 
     public Tariff() {
