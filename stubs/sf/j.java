@@ -72,6 +72,11 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
         subscribe(observer);
     }
 
+    /** filter */
+    public final j<T> l(vf.j predicate) {
+        return of(filter(value -> predicate.test(value)));
+    }
+
     /** distinctUntilChanged by key */
     public final j<T> m(vf.i keySelector) {
         return of(distinctUntilChanged(value -> keySelector.apply_2(value)));

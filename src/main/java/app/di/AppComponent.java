@@ -596,6 +596,19 @@ public final class AppComponent {
     return getUserSession().scheduler;
   }
 
+  /**
+   * The location and repository components the wallet screen reads (as app.component.LocationComponent
+   * and app.repository.RepositoryComponent); no shown code sets them.
+   */
+  public Object locationComponent;
+
+  public Object repositoryComponent;
+
+  /** The wallet's top-up controller, a new one for each wallet screen. */
+  public app.dispatch5.WalletController walletController() {
+    return new app.dispatch5.WalletController();
+  }
+
   public ControllerDependencies getUserSession() {
     return (ControllerDependencies) userSessionProvider.get();
   }

@@ -22,7 +22,7 @@ import app.factory.TransitionContext;
 
 import app.format.AddressFormatter;
 
-import app.geo.AutocompleteSession;
+import app.autocomplete.AutocompleteController;
 
 import app.list.ItemFactory;
 
@@ -51,7 +51,7 @@ import java.util.List;
  */
 public final class AddressPresenter extends BasePresenter {
     public Booking address;
-    public AutocompleteSession locator;
+    public AutocompleteController locator;
     public TransitionContext router;
     public List waypoints;
 
@@ -134,7 +134,7 @@ public final class AddressPresenter extends BasePresenter {
         this.screen = controller;
         // locator and router are set only here. The stream callbacks and onEvent read them, so
         // inject has to run before onAttach.
-        this.locator = parent.createAutocompleteSession();
+        this.locator = parent.autocompleteController();
         TransitionContext e = ((ProcessorModule) appComponent.module).getTransitionContext();
         p1.r_2.c(e);
         this.router = e;

@@ -1,0 +1,22 @@
+package app.dialog;
+
+import app.presenter.BasePresenter;
+
+/**
+ * Actions run on a presenter when a step completes; kind 14 (the wallet screen's calls) closes
+ * it, the plainest its use as the completion of a finishing call implies.
+ */
+public final class PresenterActions implements vf.a_2 {
+    public final BasePresenter presenter;
+    public final int kind;
+
+    public PresenterActions(BasePresenter presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        presenter.close();
+    }
+}

@@ -1,0 +1,18 @@
+package app.route;
+
+import app.logging.AppLogger;
+import app.order.OrderSettings;
+
+/**
+ * The route repository: runs a call built on it for a presenter, the call's failure handed to the
+ * callbacks. It keeps the settings the last settings call applied.
+ */
+public final class RouteRepository {
+    public final AppLogger logger = AppLogger.forClass(RouteRepository.class);
+    public OrderSettings settings;
+
+    /** The completable that call supplies, subscribed when the result is; onError sees its failure. */
+    public sf.a_2 runCompletable(Object owner, vf.k_2 call, vf.f_2 onError) {
+        return sf.a_2.of(io.reactivex.rxjava3.core.Completable.defer(() -> (io.reactivex.rxjava3.core.CompletableSource) call.get())).i(onError);
+    }
+}
