@@ -12,9 +12,9 @@ import app.details.DetailsView;
 import app.di.AppComponent;
 import app.listeners.ValueChangeHandler;
 import app.mapping.PaymentMapper;
-import app.message.Address;
+import app.message.Address2;
 import app.message.Booking;
-import app.message.GeoPoint;
+import app.message.LatLng2;
 import app.order.OrderDetails;
 import app.order.route.BookingSlot;
 import app.order.route.RouteBookings;
@@ -42,7 +42,7 @@ import app.shareui.ShareView;
 import app.state.StateHolder;
 import app.tasks.TransitionType;
 import app.text.TextSource;
-import app.util.BookingUtils;
+import app.push.GeoUtils;
 import app.push.ListUtils;
 
 import java.util.HashMap;
@@ -145,7 +145,7 @@ final public class DetailsPresenter extends BasePresenter
                 // Slot 0 of the route is the pickup, and the route must hold at least one slot. A
                 // missing booking or address gives a null note rather than an error.
                 final Booking pickup = details.route.get(0).booking;
-                final Address address = pickup != null ? pickup.address : null;
+                final Address2 address = pickup != null ? pickup.address : null;
                 // The pickup note goes in the key and the comment in the value. The save action in
                 // onAction reads data.key as the note and data.value as the comment, so the two
                 // must stay in the same order.
@@ -287,7 +287,7 @@ final public class DetailsPresenter extends BasePresenter
                     final RouteBookings orderBooking = details.route;
                     final BookingSlot pickupBooking = orderBooking.get(0);
                     final Booking pickup = pickupBooking.booking;
-                    final Address pickupAddress = pickup != null ? pickup.address : null;
+                    final Address2 pickupAddress = pickup != null ? pickup.address : null;
                     final String currentNote = pickupAddress != null ? pickupAddress.note : null;
                     final String newNote = data.key;
 
@@ -297,14 +297,14 @@ final public class DetailsPresenter extends BasePresenter
                     if (!Objects.equals(currentNote, newNote))
                     {
                         final Booking clone = pickupBooking.booking.copy();
-                        Address address = clone.address;
+                        Address2 address = clone.address;
 
                         // A booking without an address gets one built from its location, so the
                         // note has somewhere to live.
                         if (address == null)
                         {
-                            final GeoPoint point = BookingUtils.toGeoPoint(clone.location);
-                            address = clone.address = new Address(point);
+                            final LatLng2 point = GeoUtils.toLatLng(clone.location);
+                            address = clone.address = new Address2(point);
                         }
 
                         address.note = newNote;

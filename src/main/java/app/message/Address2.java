@@ -20,6 +20,8 @@ public final class Address2 extends EmptyMessage {
     public String featureName;
     public String premises;
     public String addressLine;
+    /** The rider's note for the driver (entrance, floor); its wire field is not shown, so it is not sent. */
+    public String note;
 
     public Address2() {
         super(25);
@@ -34,5 +36,24 @@ public final class Address2 extends EmptyMessage {
         this();
         this.location = location;
         this.name = name;
+    }
+
+    /** A copy with the same values, so a caller may change it without touching this one. */
+    public Address2 copy() {
+        Address2 copy = new Address2(location, name);
+        copy.subThoroughfare = subThoroughfare;
+        copy.thoroughfare = thoroughfare;
+        copy.subLocality = subLocality;
+        copy.locality = locality;
+        copy.subAdminArea = subAdminArea;
+        copy.adminArea = adminArea;
+        copy.countryName = countryName;
+        copy.postalCode = postalCode;
+        copy.countryCode = countryCode;
+        copy.featureName = featureName;
+        copy.premises = premises;
+        copy.addressLine = addressLine;
+        copy.note = note;
+        return copy;
     }
 }

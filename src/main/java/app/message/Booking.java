@@ -20,4 +20,13 @@ public final class Booking extends EmptyMessage {
         this();
         this.type = type;
     }
+
+    /** A copy whose address is a copy too, so changing it leaves this booking as it is. */
+    public Booking copy() {
+        Booking copy = new Booking(type);
+        copy.location = location;
+        copy.address = address != null ? address.copy() : null;
+        copy.label = label;
+        return copy;
+    }
 }
