@@ -604,6 +604,11 @@ public final class AppComponent {
 
   public Object repositoryComponent;
 
+  /** The session's module (a child's ProcessorModule), whose state the stop screens edit. */
+  public ProcessorModule sessionModule() {
+    return (ProcessorModule) module;
+  }
+
   /** The wallet's top-up controller, a new one for each wallet screen. */
   public app.dispatch5.WalletController walletController() {
     return new app.dispatch5.WalletController();

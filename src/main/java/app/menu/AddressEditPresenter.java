@@ -16,7 +16,7 @@ import p1.r_2;
 import app.layer.PlaceLayerData;
 import app.logging.AppLogger;
 import app.message.Booking;
-import app.module.SessionModule;
+import app.core2.ProcessorModule;
 import app.order.state.OrderState;
 import app.errors.LoggingConsumer;
 import app.payment.flow.ErrorReporter;
@@ -52,7 +52,7 @@ public final class AddressEditPresenter extends BasePresenter {
     public Booking place;
 
     public TransitionContext stopsProvider;
-    public SessionModule orderSession;
+    public ProcessorModule orderSession;
 
     public AddressEditPresenter(AppContext appContext, Booking place, boolean isNew) {
         super(appContext);
@@ -105,7 +105,7 @@ public final class AddressEditPresenter extends BasePresenter {
         this.screen = screenState;
 
         orderSession = appComponent.sessionModule();
-        TransitionContext provider = ((SessionModule) appComponent.module).transitions();
+        TransitionContext provider = ((ProcessorModule) appComponent.module).getTransitionContext();
         r_2.checkNotNull(provider);
         this.stopsProvider = provider;
     }

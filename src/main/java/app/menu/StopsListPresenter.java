@@ -25,7 +25,7 @@ import p1.r_2;
 import app.list.ListPosition;
 import app.logging.AppLogger;
 import app.message.Booking;
-import app.module.SessionModule;
+import app.core2.ProcessorModule;
 import app.order.OrderSession;
 import app.errors.LoggingConsumer;
 import app.preload.ErrorDisplay;
@@ -98,7 +98,7 @@ public final class StopsListPresenter extends BasePresenter {
 
         stopsLoader = new StopsDispatcher(repository, scheduler);
 
-        TransitionContext transitions = ((SessionModule) appComponent.module).transitions();
+        TransitionContext transitions = ((ProcessorModule) appComponent.module).getTransitionContext();
         r_2.checkNotNull(transitions);
         stopsProvider = transitions;
     }

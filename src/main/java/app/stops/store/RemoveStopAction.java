@@ -1,0 +1,21 @@
+package app.stops.store;
+
+/**
+ * Store actions picked by kind; kind 0 removes the stop at index.
+ */
+public final class RemoveStopAction implements vf.a_2 {
+    public final StopStore store;
+    public final int index;
+    public final int kind;
+
+    public RemoveStopAction(StopStore store, int index, int kind) {
+        this.store = store;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        store.remove(index);
+    }
+}
