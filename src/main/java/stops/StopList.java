@@ -1,5 +1,7 @@
 package stops;
 
+import app.message.Booking;
+
 import java.util.ArrayList;
 
 /**
@@ -11,5 +13,22 @@ public final class StopList {
     /** The stop at index, or null when the route has no stop there yet. */
     public StopItem getStop(int index) {
         return index < items.size() ? (StopItem) items.get(index) : null;
+    }
+
+    public void insert(int index, StopItem stop) {
+        items.add(index, stop);
+    }
+
+    public void update(int index, StopItem stop) {
+        items.set(index, stop);
+    }
+
+    public void remove(int index) {
+        items.remove(index);
+    }
+
+    /** A stop of this list for the booking. */
+    public StopItem wrap(Booking booking) {
+        return new StopItem(this, booking, null);
     }
 }

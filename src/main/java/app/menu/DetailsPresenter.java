@@ -16,8 +16,8 @@ import app.message.Address2;
 import app.message.Booking;
 import app.message.LatLng2;
 import app.order.OrderDetails;
-import app.order.route.BookingSlot;
-import app.order.route.RouteBookings;
+import stops.StopItem;
+import stops.StopList;
 import app.presenter.BasePresenter;
 import app.palette.ColorPalette;
 import app.payment.flow.PaymentOptionsLoader;
@@ -144,7 +144,7 @@ final public class DetailsPresenter extends BasePresenter
                 final OrderDetails details = (OrderDetails) dependency;
                 // Slot 0 of the route is the pickup, and the route must hold at least one slot. A
                 // missing booking or address gives a null note rather than an error.
-                final Booking pickup = details.route.get(0).booking;
+                final Booking pickup = details.route.getStop(0).booking;
                 final Address2 address = pickup != null ? pickup.address : null;
                 // The pickup note goes in the key and the comment in the value. The save action in
                 // onAction reads data.key as the note and data.value as the comment, so the two
@@ -284,8 +284,8 @@ final public class DetailsPresenter extends BasePresenter
                         details.comment.d(Optional.ofNullable(ListUtils.emptyToNull(data.value)));
                     }
 
-                    final RouteBookings orderBooking = details.route;
-                    final BookingSlot pickupBooking = orderBooking.get(0);
+                    final StopList orderBooking = details.route;
+                    final StopItem pickupBooking = orderBooking.getStop(0);
                     final Booking pickup = pickupBooking.booking;
                     final Address2 pickupAddress = pickup != null ? pickup.address : null;
                     final String currentNote = pickupAddress != null ? pickupAddress.note : null;
@@ -309,7 +309,7 @@ final public class DetailsPresenter extends BasePresenter
 
                         address.note = newNote;
 
-                        orderBooking.set(0, orderBooking.wrap(clone));
+                        orderBooking.update(0, orderBooking.wrap(clone));
                     }
 
                     // The screen closes after both writes, whether or not anything changed.

@@ -14,7 +14,7 @@ import app.message.Booking;
 import app.message.Location2;
 import app.message.WaypointType;
 import app.order.OrderDetails;
-import app.order.route.BookingSlot;
+import stops.StopItem;
 import app.presenter.BasePresenter;
 import app.orders.OrderRules;
 import app.processor.LocationProcessor;
@@ -69,7 +69,7 @@ final public class LocationSelectPresenter extends BasePresenter
 
         // A missing slot, or a slot without a booking, leaves selectedLocation null, and onStart
         // then falls back to the last known location.
-        final BookingSlot bookingData = details.route.get(waypointIndex);
+        final StopItem bookingData = details.route.getStop(waypointIndex);
         selectedLocation = bookingData != null ? bookingData.booking : null;
     }
 

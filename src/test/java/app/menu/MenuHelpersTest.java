@@ -28,7 +28,7 @@ public class MenuHelpersTest {
     @Test
     public void everyStopRowTakesTheListsRemoveFlag() {
         StopItemMapper rows = new StopItemMapper(false);
-        for (stops.StopItem stop : new stops.StopItem[] {new stops.StopItem(), new stops.StopItem()}) {
+        for (stops.StopItem stop : new stops.StopItem[] {new stops.StopItem(null, null, null), new stops.StopItem(null, null, null)}) {
             StopItem row = (StopItem) rows.apply(stop);
             assertSame(stop, row.stop);
             assertFalse(row.removable);

@@ -124,8 +124,8 @@ public class PickupTest {
             public ControlState getState() { return null; }
         };
         PickupEventRouter router = new PickupEventRouter(destination);
-        StopItem stop = new StopItem();
-        FieldDescriptor pickupChange = new FieldDescriptor(0, new StopItem());
+        StopItem stop = new StopItem(null, null, null);
+        FieldDescriptor pickupChange = new FieldDescriptor(0, new StopItem(null, null, null));
         FieldDescriptor destinationChange = new FieldDescriptor(1, stop);
 
         assertFalse(router.test(pickupChange));
