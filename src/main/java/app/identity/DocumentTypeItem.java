@@ -2,7 +2,7 @@ package app.identity;
 
 import items.ListItem;
 
-import model.DocumentType;
+import app.model.PixKeyType;
 
 /**
  * List item for a document type option.
@@ -12,7 +12,7 @@ public final class DocumentTypeItem extends ListItem {
     /**
      * Associated document type.
      */
-    public final DocumentType documentType;
+    public final PixKeyType documentType;
 
     /**
      * Whether document type is selected or not.
@@ -24,7 +24,7 @@ public final class DocumentTypeItem extends ListItem {
      * @param documentType document type
      * @param selected whether this type is selected
      */
-    public DocumentTypeItem(DocumentType documentType, boolean selected) {
+    public DocumentTypeItem(PixKeyType documentType, boolean selected) {
         this.documentType = documentType;
         this.selected = selected;
     }
