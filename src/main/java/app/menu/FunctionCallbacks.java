@@ -70,7 +70,7 @@ public final class FunctionCallbacks implements vf.i, vf.c_2, vf.f_2, vf.j, vf.g
                 return ItemMapper.toItems(phones2);
             case 24:
                 List input = (List) object;
-                return ListUtils.extract(input, new FieldAccessor(4));
+                return ListUtils.map(input, new FieldAccessor(4));
             default:
                 Event event = (Event) object;
                 // The event's value must be a String, or the cast throws.

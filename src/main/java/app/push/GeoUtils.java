@@ -37,4 +37,18 @@ public final class GeoUtils {
     public static void distanceBetween(LatLng2 from, LatLng2 to, float[] results) {
         Location.distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude, results);
     }
+
+    /** The distance between two positions, in metres. */
+    public static float distance(Location2 from, Location2 to) {
+        final float[] results = new float[1];
+        Location.distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude, results);
+        return results[0];
+    }
+
+    /** Whether two points are the same place for the map: less than a metre apart. */
+    public static boolean isNear(LatLng2 first, LatLng2 second) {
+        final float[] results = new float[1];
+        distanceBetween(first, second, results);
+        return results[0] < 1.0f;
+    }
 }
