@@ -1,7 +1,5 @@
 package app.profile2;
 
-import app.empty.EmptyValue;
-
 import app.order.OrderCancelAction;
 import app.order.OrderCancelEvent;
 import app.order.OrderScreenAction;
@@ -9,7 +7,7 @@ import app.order.OrderScreenEvent;
 import app.order.OrderTimeAction;
 import app.order.OrderTimeEvent;
 
-import app.store.Store;
+import app.state.Store;
 
 import app.screen.MergeAction;
 import app.screen.MergeEvent;
@@ -23,10 +21,6 @@ import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.Optional;
 import java.util.function.Supplier;
-
-import app.reactive.GmsTask;
-
-import app.rx.Observables;
 
 import app.items.Item;
 
@@ -89,7 +83,7 @@ public final class DefaultValueSupplier implements Supplier {
                 }
                 return hashMap;
             case 15:
-                return GmsTask.of(Optional.empty());
+                return sf.q_2.f(Optional.empty());
             case 16:
                 return new OrderScreenEvent(OrderScreenAction.EXIT, null);
             case 17:
@@ -107,7 +101,7 @@ public final class DefaultValueSupplier implements Supplier {
             case 23:
                 return new OrderCancelEvent(OrderCancelAction.MAIL_TO_COMPANY, null);
             case 24:
-                return Observables.just(EmptyValue.INSTANCE);
+                return sf.j.w(app.tasks3.UnitValue.INSTANCE);
             case 25:
                 return new Store();
             case 26:

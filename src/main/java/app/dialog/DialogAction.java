@@ -1,0 +1,8 @@
+package app.dialog;
+
+/**
+ * What a dialog is asked to do.
+ */
+public enum DialogAction {
+    CLOSE_DIALOG
+}

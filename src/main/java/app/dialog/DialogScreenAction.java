@@ -1,0 +1,8 @@
+package app.dialog;
+
+/**
+ * What a dialog screen is asked to do.
+ */
+public enum DialogScreenAction {
+    EXIT
+}
