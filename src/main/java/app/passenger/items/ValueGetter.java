@@ -23,10 +23,10 @@ import app.status.CardList;
 import app.view.ContentView;
 import app.widgets.ActionBar;
 import app.widgets.ApplePayTokenData;
-import app.widgets.Button;
 import app.widgets.Chip;
-import app.widgets.Label;
 import app.widgets.TextStyle;
+import widget.ButtonWidget;
+import widget.Label;
 
 /**
  * The id, fixed at construction, selects one lookup. Each case casts obj to a different type, so
@@ -52,7 +52,7 @@ public final class ValueGetter implements Function {
             case 3:
                 return (ContentView) ((DocumentsActivity) obj).contentView.getValue();
             case 4:
-                return (Button) ((DocumentsActivity) obj).actionButton.getValue();
+                return (ButtonWidget) ((DocumentsActivity) obj).actionButton.getValue();
             case 5:
                 return (ActionBar) ((DocumentsActivity) obj).actionBar.getValue();
             // A new view model is built on every call; nothing is cached.
@@ -72,7 +72,7 @@ public final class ValueGetter implements Function {
             }
             // obj is a FieldDescriptor whose key holds a CreditCardData.
             case 12:
-                return ((CreditCardData) ((FieldDescriptor) obj).key).creditCard;
+                return ((CreditCardData) ((FieldDescriptor) obj).first).creditCard;
             case 13:
                 return new CreditCardData((CreditCard) obj);
             case 14: {
@@ -84,13 +84,13 @@ public final class ValueGetter implements Function {
                 return Collections.singletonList((EntityRef) obj);
             // Returns the descriptor key itself as PaymentData, with no further unwrapping.
             case 16:
-                return (PaymentData) ((FieldDescriptor) obj).key;
+                return (PaymentData) ((FieldDescriptor) obj).first;
             case 17:
                 return ((ProtocolResponse) obj).response.value;
             case 18:
                 return ((HostActivity) obj).getHostContent();
             case 19:
-                return (Button) ((CustomerBonusForDriverActivity) obj).button.getValue();
+                return (ButtonWidget) ((CustomerBonusForDriverActivity) obj).button.getValue();
             case 20:
                 return (Label) ((CustomerBonusForDriverActivity) obj).label1.getValue();
             case 21:
@@ -108,7 +108,7 @@ public final class ValueGetter implements Function {
             case 27:
                 return (ApplePayTokenData) ((FeedbackDetailsActivity) obj).applePayLazy.getValue();
             case 28:
-                return (Button) ((FeedbackDetailsActivity) obj).button.getValue();
+                return (ButtonWidget) ((FeedbackDetailsActivity) obj).button.getValue();
             // Every id other than 0 to 28, negative ones included, expects a
             // CustomIntegrationActivity.
             default:

@@ -26,4 +26,9 @@ public abstract class HostActivity extends AppCompatActivity implements Navigati
     public void setTransition(TransitionType type) {
         transition = type;
     }
+
+    /** The view the activity's content is set in. */
+    public android.view.View getHostContent() {
+        return findViewById(android.R.id.content);
+    }
 }

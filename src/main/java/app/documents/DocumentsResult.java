@@ -1,0 +1,7 @@
+package app.documents;
+
+/**
+ * The documents loaded for the documents page.
+ */
+public class DocumentsResult {
+}

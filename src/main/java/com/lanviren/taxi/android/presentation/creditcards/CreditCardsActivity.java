@@ -1,0 +1,25 @@
+package com.lanviren.taxi.android.presentation.creditcards;
+
+import android.os.Bundle;
+
+import app.passenger.ui.HostActivity;
+import app.status.CardList;
+import app.view.ContentView;
+import com.lanviren.taxi.android.R;
+import lazyinit.LazyFactory;
+import widget.Label;
+
+/**
+ * The saved credit cards page: a title, the content and the card list.
+ */
+public class CreditCardsActivity extends HostActivity {
+    public final Vf.i<Label> titleLabel = LazyFactory.create(() -> new Label(this, R.id.credit_cards_title));
+    public final Vf.i<ContentView> contentView = LazyFactory.create(() -> new ContentView(this, R.id.credit_cards_content));
+    public final Vf.i<CardList> cardListLazy = LazyFactory.create(() -> new CardList(this, R.id.credit_cards_list));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_credit_cards);
+    }
+}

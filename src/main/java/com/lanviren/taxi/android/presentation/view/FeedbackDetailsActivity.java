@@ -1,0 +1,25 @@
+package com.lanviren.taxi.android.presentation.view;
+
+import android.os.Bundle;
+
+import app.passenger.ui.HostActivity;
+import app.widgets.ApplePayTokenData;
+import com.lanviren.taxi.android.R;
+import lazyinit.LazyFactory;
+import widget.ButtonWidget;
+import widget.Label;
+
+/**
+ * The feedback details page: a title, a second part and a button.
+ */
+public class FeedbackDetailsActivity extends HostActivity {
+    public final Vf.i<Label> titleLabel = LazyFactory.create(() -> new Label(this, R.id.feedback_details_title));
+    public final Vf.i<ApplePayTokenData> applePayLazy = LazyFactory.create(() -> new ApplePayTokenData(this, R.id.feedback_details_part));
+    public final Vf.i<ButtonWidget> button = LazyFactory.create(() -> new ButtonWidget(this, R.id.feedback_details_button));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_feedback_details);
+    }
+}
