@@ -7,6 +7,9 @@ import serialization.EmptyMessage;
  * (FoundDriver reads it); no code of the app touches its fields.
  */
 public final class Company extends EmptyMessage {
+    /** The company's name (FieldAccessor kind 28); no line shows its field number, so it is not on the wire. */
+    public String name;
+
     public Company() {
         super(214);
     }

@@ -197,4 +197,9 @@ public final class ListUtils {
     /** Takes a value that is not used further (a Kotlin expression's result left as a statement). */
     public static void consume(Object value) {
     }
+
+    /** The text as an Optional value (empty for null), as the card events carry the typed CVV. */
+    public static java.util.Optional wrap(String text) {
+        return java.util.Optional.ofNullable(text);
+    }
 }

@@ -2,8 +2,6 @@ package app.screens;
 
 import app.text.Token;
 
-import app.lazy.LazyValue;
-
 import app.payment.PaymentMethodType;
 import app.payment.PaymentRequest;
 
@@ -14,19 +12,18 @@ import com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity;
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
-import app.widgets.ActionButton;
 import app.widgets.ApplePayTokenData;
-import app.widgets.Conversation;
-import app.widgets.Label;
 import app.widgets.StyleSpan;
-import app.widgets.View2;
+import widget.ButtonWidget;
+import widget.Conversation;
+import widget.Label;
 
 import app.profile2.DefaultValueSupplier;
 import app.push.FieldDescriptor;
 import app.push.ListUtils;
 import app.push.ModeList;
 import app.message.Company;
-import app.holder.Errors;
+import support.Errors;
 
 import app.items.Item;
 
@@ -79,28 +76,28 @@ public final class FieldAccessor implements Function {
                     return new DetailSection();
                 }
             case 2:
-                return (View2) ((LazyValue) ((PassengerTripTotalActivity) (ScreenContext) input).headerView).getValue();
+                return (Label) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).headerView).getValue();
             case 3:
-                return (ActionButton) ((LazyValue) ((PassengerTripTotalActivity) (ScreenContext) input).doneButton).getValue();
+                return (ButtonWidget) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).doneButton).getValue();
             case 4:
-                return (Conversation) ((LazyValue) ((PassengerTripTotalActivity) (ScreenContext) input).conversation).getValue();
+                return (Conversation) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).conversation).getValue();
             case 5:
-                return (Label) ((LazyValue) ((PassengerTripTotalActivity) (ScreenContext) input).totalLabel).getValue();
+                return (Label) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).totalLabel).getValue();
             case 6:
-                return (Label) ((LazyValue) ((PassengerTripTotalActivity) (ScreenContext) input).subtitleLabel).getValue();
+                return (Label) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).subtitleLabel).getValue();
             case 7:
-                return (Label) ((LazyValue) ((PassengerTripTotalActivity) (ScreenContext) input).noteLabel).getValue();
+                return (Label) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).noteLabel).getValue();
             case 8:
-                return (ActionButton) ((LazyValue) ((PassengerTripTotalActivity) (ScreenContext) input).tipButton).getValue();
+                return (ButtonWidget) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).tipButton).getValue();
             case 9:
                 {
                     ((PassengerTripTotalActivity) (ScreenContext) input).getClass();
                     return new TipSection();
                 }
             case 10:
-                return (ActionButton) ((LazyValue) ((PassengerTripTotalActivity) (ScreenContext) input).receiptButton).getValue();
+                return (ButtonWidget) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).receiptButton).getValue();
             case 11:
-                return (ActionButton) ((LazyValue) ((PassengerTripTotalActivity) (ScreenContext) input).backButton).getValue();
+                return (ButtonWidget) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).backButton).getValue();
             case 12:
                 {
                     String value = (String) input;
@@ -109,9 +106,9 @@ public final class FieldAccessor implements Function {
             case 13:
                 return M_2.h("\"", ((Token) input).text(), "\"");
             case 14:
-                return (ApplePayTokenData) ((LazyValue) ((RegionPickerActivity) (RegionScreen) input).tokenData).getValue();
+                return (ApplePayTokenData) ((Vf.i) ((RegionPickerActivity) (RegionScreen) input).tokenData).getValue();
             case 15:
-                return (ListWidget) ((LazyValue) ((RegionPickerActivity) (RegionScreen) input).regionList).getValue();
+                return (ListWidget) ((Vf.i) ((RegionPickerActivity) (RegionScreen) input).regionList).getValue();
             case 16:
                 return ((RegionEntry) input).code;
             case 17:
@@ -138,9 +135,9 @@ public final class FieldAccessor implements Function {
                     return (Item) (Item.byId = (Map) ListUtils.getOrCreate(Item.byId, new DefaultValueSupplier(14))).get(integer);
                 }
             case 22:
-                return (Label) ((LazyValue) ((FlocashPaymentActivity) (FlocashScreen) input).statusLabel).getValue();
+                return (Label) ((Vf.i) ((FlocashPaymentActivity) (FlocashScreen) input).statusLabel).getValue();
             case 23:
-                return (StyleSpan) ((LazyValue) ((FlocashPaymentActivity) (FlocashScreen) input).styleSpan).getValue();
+                return (StyleSpan) ((Vf.i) ((FlocashPaymentActivity) (FlocashScreen) input).styleSpan).getValue();
             case 24:
                 // This is true for options that are not hidden.
                 return !((OptionItem) input).hidden;
@@ -152,7 +149,7 @@ public final class FieldAccessor implements Function {
                 // Kind 27 never returns and always throws.
                 throw Errors.unexpected(input);
             case 28:
-                return ((Company) ((FieldDescriptor) input).value).name;
+                return ((Company) ((FieldDescriptor) input).second).name;
             // Any kind above 28, and any negative kind, parses the input as an IPv4 subnet.
             default:
                 {

@@ -1,0 +1,7 @@
+package app.flocash;
+
+/**
+ * The Flocash payment screen.
+ */
+public interface FlocashScreen {
+}

@@ -1,0 +1,7 @@
+package app.region;
+
+/**
+ * The region picker screen.
+ */
+public interface RegionScreen {
+}

@@ -1,0 +1,7 @@
+package app.trip;
+
+/**
+ * The tip part of the trip total screen.
+ */
+public final class TipSection {
+}
