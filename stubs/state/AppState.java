@@ -12,4 +12,9 @@ public final class AppState {
         ActivityManager.getMyMemoryState(info);
         return info.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
     }
+
+    /** An account's kind as a payment method's kind (the app's helper R8 moved here): the same name. */
+    public static String convert(String kind) {
+        return kind;
+    }
 }

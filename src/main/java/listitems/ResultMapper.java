@@ -18,34 +18,32 @@ import catalog.Item;
 
 import dto.PaymentMethodDto;
 
-import endpoints.Endpoint;
+import app.net.ServerUrl;
 
 import info.InfoView;
-
-import lazy.LazyValue;
 
 import screen.LazyScreen;
 
 import state.AppState;
 
-import topup.TopUpView;
+import topupview.TopUpView;
 
 import topupconfirmation.TopUpConfirmationView;
 
-import topupstatus.TopUpStatusView;
+import topupstatusview.TopUpStatusView;
 
 import transactiondetails.TransactionDetailsView;
 
 import ui.AmountView;
 import ui.StatusView;
 
-import views.ContentView;
+import app.view.ContentView;
 import views.DetailsView;
 
-import widgets.ActionButton;
-import widgets.Conversation;
-import widgets.InputField;
-import widgets.Label;
+import widget.ButtonWidget;
+import widget.Conversation;
+import widget.InputField;
+import widget.Label;
 import widgets.Toggle;
 
 import java.io.IOException;
@@ -68,21 +66,21 @@ public final class ResultMapper implements Function {
             case 0:
                 // Screen branches cast obj and unwrap a LazyValue. A wrong input type throws
                 // ClassCastException.
-                return (ContentView)((LazyValue)((LazyScreen)obj).contentView).getValue();
+                return (ContentView)((Vf.i)((LazyScreen)obj).contentView).getValue();
             case 1:
-                return (StatusView)((LazyValue)((LazyScreen)obj).statusView).getValue();
+                return (StatusView)((Vf.i)((LazyScreen)obj).statusView).getValue();
             case 2:
-                return (Label)((LazyValue)((TopUpActivity)((TopUpView)obj)).headerLabel).getValue();
+                return (Label)((Vf.i)((TopUpActivity)((TopUpView)obj)).headerLabel).getValue();
             case 3:
-                return (Conversation)((LazyValue)((TopUpActivity)((TopUpView)obj)).conversation).getValue();
+                return (Conversation)((Vf.i)((TopUpActivity)((TopUpView)obj)).conversation).getValue();
             case 4:
-                return (AmountView)((LazyValue)((TopUpActivity)((TopUpView)obj)).amountView).getValue();
+                return (AmountView)((Vf.i)((TopUpActivity)((TopUpView)obj)).amountView).getValue();
             case 5:
-                return (InputField)((LazyValue)((TopUpActivity)((TopUpView)obj)).inputField).getValue();
+                return (InputField)((Vf.i)((TopUpActivity)((TopUpView)obj)).inputField).getValue();
             case 6:
-                return (ActionButton)((LazyValue)((TopUpActivity)((TopUpView)obj)).actionButton).getValue();
+                return (ButtonWidget)((Vf.i)((TopUpActivity)((TopUpView)obj)).actionButton).getValue();
             case 7:
-                return (Label)((LazyValue)((TopUpActivity)((TopUpView)obj)).footerLabel).getValue();
+                return (Label)((Vf.i)((TopUpActivity)((TopUpView)obj)).footerLabel).getValue();
             case 8:
                 // Passes the value through, only cast to Long.
                 return (Long)obj;
@@ -93,7 +91,7 @@ public final class ResultMapper implements Function {
                 // here.
                 return Double.parseDouble((String)obj);
             case 11:
-                return Endpoint.parse((String)obj);
+                return ServerUrl.parse((String)obj);
             case 12:
                 return ListUtils.encode((byte[])obj);
             case 13:
@@ -104,13 +102,13 @@ public final class ResultMapper implements Function {
                     return null;
                 }
             case 14:
-                return (Label)((LazyValue)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).headerLabel).getValue();
+                return (Label)((Vf.i)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).headerLabel).getValue();
             case 15:
-                return (Label)((LazyValue)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).footerLabel).getValue();
+                return (Label)((Vf.i)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).footerLabel).getValue();
             case 16:
-                return (DetailsView)((LazyValue)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).detailsView).getValue();
+                return (DetailsView)((Vf.i)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).detailsView).getValue();
             case 17:
-                return (Toggle)((LazyValue)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).toggle).getValue();
+                return (Toggle)((Vf.i)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).toggle).getValue();
             case 18:
                 return new CardUpdate(CardField.SET_CVV, ListUtils.wrap((String)obj));
             case 19:
@@ -124,22 +122,22 @@ public final class ResultMapper implements Function {
                 localAccountPaymentMethodDto.kind = AppState.convert(((LocalAccount)obj).details.kind);
                 return localAccountPaymentMethodDto;
             case 22:
-                return (Label)((LazyValue)((TransactionDetailsActivity)((TransactionDetailsView)obj)).headerLabel).getValue();
+                return (Label)((Vf.i)((TransactionDetailsActivity)((TransactionDetailsView)obj)).headerLabel).getValue();
             case 23:
-                return (DetailsView)((LazyValue)((TransactionDetailsActivity)((TransactionDetailsView)obj)).detailsView).getValue();
+                return (DetailsView)((Vf.i)((TransactionDetailsActivity)((TransactionDetailsView)obj)).detailsView).getValue();
             case 24:
-                return (InfoView)((LazyValue)((TransactionDetailsActivity)((TransactionDetailsView)obj)).infoView).getValue();
+                return (InfoView)((Vf.i)((TransactionDetailsActivity)((TransactionDetailsView)obj)).infoView).getValue();
             case 25:
-                return (Label)((LazyValue)((TransactionDetailsActivity)((TransactionDetailsView)obj)).footerLabel).getValue();
+                return (Label)((Vf.i)((TransactionDetailsActivity)((TransactionDetailsView)obj)).footerLabel).getValue();
             case 26:
                 return String.valueOf(((Item)obj).id);
             case 27:
-                return (Conversation)((LazyValue)((TopUpStatusActivity)((TopUpStatusView)obj)).conversation).getValue();
+                return (Conversation)((Vf.i)((TopUpStatusActivity)((TopUpStatusView)obj)).conversation).getValue();
             case 28:
-                return (Label)((LazyValue)((TopUpStatusActivity)((TopUpStatusView)obj)).headerLabel).getValue();
+                return (Label)((Vf.i)((TopUpStatusActivity)((TopUpStatusView)obj)).headerLabel).getValue();
             // Besides its own mapping, this branch also receives every unlisted kind.
             default:
-                return (Label)((LazyValue)((TopUpStatusActivity)((TopUpStatusView)obj)).footerLabel).getValue();
+                return (Label)((Vf.i)((TopUpStatusActivity)((TopUpStatusView)obj)).footerLabel).getValue();
         }
     }
 }

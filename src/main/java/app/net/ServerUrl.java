@@ -67,6 +67,14 @@ public final class ServerUrl {
     }
 
     /**
+     * The url written as scheme://host[:port], or null when the text has no scheme or host.
+     */
+    public static ServerUrl parse(final String text) {
+        final java.net.URI uri = java.net.URI.create(text);
+        return create(uri.getScheme(), uri.getHost(), uri.getPort() >= 0 ? uri.getPort() : null, null, null, null, null, null);
+    }
+
+    /**
      * The server's base URL with the path appended, e.g. https://host:8443/img.
      */
     public String buildUrl(final String path) {

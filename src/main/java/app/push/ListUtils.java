@@ -202,4 +202,31 @@ public final class ListUtils {
     public static java.util.Optional wrap(String text) {
         return java.util.Optional.ofNullable(text);
     }
+
+    /** The bytes as upper-case hex digits, two a byte. */
+    public static String encode(byte[] bytes) {
+        char[] chars = new char[bytes.length * 2];
+        for (int i = 0; i < bytes.length; i++) {
+            chars[2 * i] = HEX_DIGITS[(bytes[i] >> 4) & 15];
+            chars[2 * i + 1] = HEX_DIGITS[bytes[i] & 15];
+        }
+        return new String(chars);
+    }
+
+    /** The bytes that encode wrote; text that is not pairs of hex digits is an IOException. */
+    public static byte[] decode(String text) throws java.io.IOException {
+        if (text.length() % 2 != 0) {
+            throw new java.io.IOException("Odd hex length: " + text.length());
+        }
+        byte[] bytes = new byte[text.length() / 2];
+        for (int i = 0; i < bytes.length; i++) {
+            int high = Character.digit(text.charAt(2 * i), 16);
+            int low = Character.digit(text.charAt(2 * i + 1), 16);
+            if (high < 0 || low < 0) {
+                throw new java.io.IOException("Not hex: " + text);
+            }
+            bytes[i] = (byte) ((high << 4) | low);
+        }
+        return bytes;
+    }
 }

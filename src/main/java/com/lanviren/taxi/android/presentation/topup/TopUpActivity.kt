@@ -1,6 +1,13 @@
 package com.lanviren.taxi.android.presentation.topup
 
 import android.os.Bundle
+import com.lanviren.taxi.android.R
+import lazyinit.LazyFactory
+import ui.AmountView
+import widget.ButtonWidget
+import widget.Conversation
+import widget.InputField
+import widget.Label
 import ui.ActivityUtils as UpdateStatus
 import topup.TopUpLazy
 import topupview.TopUpView
@@ -17,6 +24,20 @@ internal class TopUpActivity : BaseActivity(), TopUpView {
     private val savedCardList by lazy(LazyThreadSafetyMode.NONE, TopUpLazy(this, 3))
     private val savedCardView by lazy(LazyThreadSafetyMode.NONE, TopUpLazy(this, 2))
     private val nameRenderer by lazy(LazyThreadSafetyMode.NONE, TopUpLazy(this, 4))
+
+    /** The page's parts as listitems.ResultMapper kinds 2-7 read them. */
+    @JvmField
+    val headerLabel: Vf.i<Label> = LazyFactory.create { Label(this, R.id.top_up_header) }
+    @JvmField
+    val conversation: Vf.i<Conversation> = LazyFactory.create { Conversation(this, R.id.top_up_conversation) }
+    @JvmField
+    val amountView: Vf.i<AmountView> = LazyFactory.create { AmountView(this, R.id.top_up_amount_field) }
+    @JvmField
+    val inputField: Vf.i<InputField> = LazyFactory.create { InputField(this, R.id.top_up_name_input) }
+    @JvmField
+    val actionButton: Vf.i<ButtonWidget> = LazyFactory.create { ButtonWidget(this, R.id.top_up_action_button) }
+    @JvmField
+    val footerLabel: Vf.i<Label> = LazyFactory.create { Label(this, R.id.top_up_footer) }
 
 
     override fun onCreate(bundle: Bundle?) {

@@ -4,6 +4,10 @@ import android.graphics.drawable.PaintDrawable
 import android.graphics.drawable.shapes.RectShape
 import android.os.Bundle
 import android.view.View
+import com.lanviren.taxi.android.R
+import lazyinit.LazyFactory
+import widget.Conversation
+import widget.Label
 import ui.ActivityUtils as UpdateStatus
 import shaders.GradientShaderFactory
 import theme.ColorConfig
@@ -22,6 +26,14 @@ internal class TopUpStatusActivity : BaseActivity(), TopUpStatusView {
     private val sectionRenderer by lazy(LazyThreadSafetyMode.NONE, TopUpViewFactory(this, 1))
     private val messageItem by lazy(LazyThreadSafetyMode.NONE, TopUpViewFactory(this, 3))
     private val actionItem by lazy(LazyThreadSafetyMode.NONE, TopUpViewFactory(this, 0))
+
+    /** The page's parts as listitems.ResultMapper kinds 27, 28 and its last branch read them. */
+    @JvmField
+    val conversation: Vf.i<Conversation> = LazyFactory.create { Conversation(this, R.id.top_up_status_conversation) }
+    @JvmField
+    val headerLabel: Vf.i<Label> = LazyFactory.create { Label(this, R.id.top_up_status_header) }
+    @JvmField
+    val footerLabel: Vf.i<Label> = LazyFactory.create { Label(this, R.id.top_up_status_footer) }
 
 
     override fun onCreate(bundle: Bundle?) {

@@ -1,0 +1,27 @@
+package com.lanviren.taxi.android.presentation.transactiondetails;
+
+import android.os.Bundle;
+
+import app.passenger.ui.HostActivity;
+import com.lanviren.taxi.android.R;
+import info.InfoView;
+import lazyinit.LazyFactory;
+import transactiondetails.TransactionDetailsView;
+import views.DetailsView;
+import widget.Label;
+
+/**
+ * The transaction details page: header, details, info and the footer text.
+ */
+public class TransactionDetailsActivity extends HostActivity implements TransactionDetailsView {
+    public final Vf.i<Label> headerLabel = LazyFactory.create(() -> new Label(this, R.id.transaction_details_header));
+    public final Vf.i<DetailsView> detailsView = LazyFactory.create(() -> new DetailsView(this, R.id.transaction_details_details));
+    public final Vf.i<InfoView> infoView = LazyFactory.create(() -> new InfoView(this, R.id.transaction_details_info));
+    public final Vf.i<Label> footerLabel = LazyFactory.create(() -> new Label(this, R.id.transaction_details_footer));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_transaction_details);
+    }
+}

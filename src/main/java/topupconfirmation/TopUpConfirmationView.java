@@ -1,0 +1,7 @@
+package topupconfirmation;
+
+/**
+ * The top-up confirmation screen.
+ */
+public interface TopUpConfirmationView {
+}

@@ -1,0 +1,7 @@
+package transactiondetails;
+
+/**
+ * The transaction details screen.
+ */
+public interface TransactionDetailsView {
+}
