@@ -14,4 +14,7 @@ public final class Card {
     public String expiryMonth;
     public String expiryYear;
     public PaymentStatus status;
+    public String bankToken;
+    public String cardToken;
+    public boolean active;
 }

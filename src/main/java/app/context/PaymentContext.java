@@ -5,4 +5,10 @@ package app.context;
  */
 public final class PaymentContext {
     public Object value;
+    /** The load whose result (a List) is paired with value. */
+    public sf.q_2 task;
+
+    public sf.q_2 asTask() {
+        return task;
+    }
 }

@@ -1,20 +1,16 @@
 package app.dispatch5;
 
-import app.assembly.Observables;
 import app.context.PaymentContext;
 import app.functions.BiMapper;
 import app.functions.Combiner4;
 import app.functions.Matcher;
 import app.functions.Observer;
-import app.operators.MapOperator;
 import app.passenger.ProjectionFunction;
 import app.protocol.DeleteCardResult;
-import app.protocol.PaymentSource;
 import app.protocol.PaymentStatus;
 import app.push.FieldDescriptor;
 import app.push.IdFilter;
 import app.push.ListUtils;
-import app.reactive.GmsTask;
 import app.records.RecordItem;
 import app.tasks3.UnitValue;
 import app.websocket.ResultPredicate;
@@ -24,7 +20,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
-import payment.CardData;
+import model.PaymentSource;
+import payment.Card;
 import payment.CardItem;
 import payment.bank.BankItem;
 import payment.gateway.GatewayItem;
@@ -47,15 +44,15 @@ public final class ResultMapper implements Observer, BiMapper, Matcher, Combiner
         switch (this.kind) {
             case 0:
                 PaymentContext paymentContext = (PaymentContext) obj;
-                GmsTask asTask = paymentContext.asTask();
+                sf.q_2 asTask = paymentContext.asTask();
                 Objects.requireNonNull(asTask);
                 // The task result is paired with this context's value by PairFactory kind 1, which
                 // expects that value to be a PaymentSource and the result a List.
-                return Observables.lift(new MapOperator(asTask, new PairFactory(paymentContext, 1), 1));
+                return s2.f_2.z(new Gf.i(asTask, new PairFactory(paymentContext, 1), 1));
             case 1:
-                return (PaymentSource) ((FieldDescriptor) obj).source;
+                return (PaymentSource) ((FieldDescriptor) obj).first;
             case 2:
-                return (List) ((FieldDescriptor) obj).values;
+                return (List) ((FieldDescriptor) obj).second;
             case 3:
                 return ListUtils.filter((Collection) obj, new ResultPredicate(19));
             case 4:
@@ -80,7 +77,7 @@ public final class ResultMapper implements Observer, BiMapper, Matcher, Combiner
                 Collection items = (Collection) obj;
                 return UnitValue.INSTANCE;
             case 11:
-                return ((CardData) ((CardItem) obj).data).ref;
+                return ((Card) ((CardItem) obj).value).id;
             case 12:
                 // Removes duplicates from the list; element order is not kept.
                 return new HashSet((List) obj);
@@ -109,34 +106,34 @@ public final class ResultMapper implements Observer, BiMapper, Matcher, Combiner
             case 16:
                 // A null token becomes Optional.empty(), never null, so callers can test for
                 // presence.
-                return Optional.ofNullable(((CardData) ((WalletItem) obj).data).bankToken);
+                return Optional.ofNullable(((Card) ((WalletItem) obj).data).bankToken);
             case 17:
-                return Optional.ofNullable(((CardData) ((WalletItem) obj).data).cardToken);
+                return Optional.ofNullable(((Card) ((WalletItem) obj).data).cardToken);
             case 18:
                 PaymentItem paymentItem = (PaymentItem) obj;
                 return Boolean.TRUE;
             case 19:
-                return Optional.ofNullable(((CardData) ((PaymentItem) obj).data).cardToken);
+                return Optional.ofNullable(((Card) ((PaymentItem) obj).data).cardToken);
             case 20:
-                return Optional.ofNullable(((CardData) ((PaymentItem) obj).data).bankToken);
+                return Optional.ofNullable(((Card) ((PaymentItem) obj).data).bankToken);
             case 21:
                 BankItem bankItem = (BankItem) obj;
                 return Boolean.TRUE;
             case 22:
-                return Optional.ofNullable(((CardData) ((BankItem) obj).data).bankToken);
+                return Optional.ofNullable(((Card) ((BankItem) obj).data).bankToken);
             case 23:
-                return Optional.ofNullable(((CardData) ((BankItem) obj).data).cardToken);
+                return Optional.ofNullable(((Card) ((BankItem) obj).data).cardToken);
             case 24:
-                return Optional.ofNullable(((CardData) ((GatewayItem) obj).data).bankToken);
+                return Optional.ofNullable(((Card) ((GatewayItem) obj).data).bankToken);
             case 25:
-                return Optional.ofNullable(((CardData) ((GatewayItem) obj).data).cardToken);
+                return Optional.ofNullable(((Card) ((GatewayItem) obj).data).cardToken);
             case 26:
                 TokenItem tokenItem = (TokenItem) obj;
                 return Boolean.TRUE;
             case 27:
-                return Optional.ofNullable(((CardData) ((TokenItem) obj).data).cardToken);
+                return Optional.ofNullable(((Card) ((TokenItem) obj).data).cardToken);
             default:
-                return Optional.ofNullable(((CardData) ((TokenItem) obj).data).bankToken);
+                return Optional.ofNullable(((Card) ((TokenItem) obj).data).bankToken);
         }
     }
 
@@ -153,7 +150,7 @@ public final class ResultMapper implements Observer, BiMapper, Matcher, Combiner
         if (list != null) {
             arrayList = new ArrayList(list);
             if (!ListUtils.isEmpty(collection)) {
-                arrayList.removeIf(new IdFilter(ListUtils.mapToList(collection, projectionFunction2), projectionFunction));
+                arrayList.removeIf(new IdFilter(ListUtils.map(collection, projectionFunction2), projectionFunction));
             }
         }
         return arrayList;
@@ -183,11 +180,11 @@ public final class ResultMapper implements Observer, BiMapper, Matcher, Combiner
         CardItem cardItem = (CardItem) obj;
         switch (i) {
             case 9:
-                return !(((CardData) cardItem.data).status == PaymentStatus.EXPIRED);
+                return !(((Card) cardItem.value).status == PaymentStatus.EXPIRED);
             case 10:
-                return !(((CardData) cardItem.data).active);
+                return !(((Card) cardItem.value).active);
             default:
-                return ((CardData) cardItem.data).active;
+                return ((Card) cardItem.value).active;
         }
     }
 }

@@ -229,4 +229,15 @@ public final class ListUtils {
         }
         return bytes;
     }
+
+    /** The items the predicate accepts, in the collection's order, in a new list. */
+    public static java.util.ArrayList filter(java.util.Collection items, java.util.function.Predicate predicate) {
+        java.util.ArrayList result = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (predicate.test(item)) {
+                result.add(item);
+            }
+        }
+        return result;
+    }
 }

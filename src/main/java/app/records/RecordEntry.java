@@ -7,4 +7,6 @@ import app.message.EntityRef;
  */
 public final class RecordEntry {
     public EntityRef ref;
+    /** The amounts the record holds (app.message.BonusAmount), one per currency. */
+    public java.util.List amounts = new java.util.ArrayList();
 }

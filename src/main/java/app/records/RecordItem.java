@@ -7,4 +7,6 @@ import app.message.EntityRef;
  */
 public final class RecordItem {
     public EntityRef ref;
+    /** The records under this one. */
+    public java.util.List children = new java.util.ArrayList();
 }

@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * A function of two values.
+ */
+public interface BiMapper {
+    Object apply(Object first, Object second);
+}

@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * A test of one value.
+ */
+public interface Matcher {
+    boolean test(Object value);
+}

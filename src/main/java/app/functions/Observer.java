@@ -1,0 +1,8 @@
+package app.functions;
+
+/**
+ * A function of one value.
+ */
+public interface Observer {
+    Object apply(Object value);
+}
