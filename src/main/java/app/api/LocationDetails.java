@@ -1,7 +1,9 @@
 package app.api;
 
 /**
- * Details of a location; no code of the app reads a member of it yet.
+ * Details of a location.
  */
 public final class LocationDetails {
+    /** Its items; a missing list counts as empty (MultiTaskHandler kind 21). */
+    public java.util.ArrayList items;
 }

@@ -10,5 +10,6 @@ import widget.Label
  * The whole TextView serves as the label.
  */
 class TextViewHolder(semanticView: TextView) : BaseViewHolder(semanticView), TextItemView {
+    @JvmField
     val textHolder = Label(semanticView as View)
 }

@@ -34,7 +34,6 @@ import components.ViewListener;
 
 import contexts.TransportContexts;
 
-import entries.EntryView;
 import entries.ListEntry;
 import entries.TextEntry;
 
@@ -59,15 +58,12 @@ import paging.LoadRequest;
 
 import priorities.PriorityCodec;
 
-import reactive.Observables;
-
-import results.EmptyResult;
-
 import selection.SelectionEntry;
 
 import storage.StorageFunction;
 
-import text.Label;
+import transactions.TextItemView;
+import widget.Label;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -131,7 +127,7 @@ public final class MultiTaskHandler implements Observer, StorageFunction, EventH
             // The input is ignored and the result is always the empty result.
             case 3:
                 UnderlineSpan span = (UnderlineSpan) o;
-                return Observables.of(EmptyResult.INSTANCE);
+                return sf.j.w(UnitValue.INSTANCE);
             case 4:
                 // Kinds 4, 6 and 7 behave the same way: a null details value becomes an empty
                 // Optional.
@@ -194,7 +190,7 @@ public final class MultiTaskHandler implements Observer, StorageFunction, EventH
     @Override
     public void onDeleteTransport(final BindSource source, final BindView view) {
         TextEntry entry = (TextEntry) source;
-        Label label = ((TextViewHolder) (EntryView) view).textHolder;
+        Label label = ((TextViewHolder) (TextItemView) view).textHolder;
         String text = entry.text;
         label.getClass();
         label.setText(text);
@@ -204,7 +200,7 @@ public final class MultiTaskHandler implements Observer, StorageFunction, EventH
      * Sets both labels from the pair, and each getClass() call fails early on a null label.
      */
     @Override
-    public void onDeleteAll(final Object o, final BindTarget target) {
+    public void bindView(final Object o, final BindTarget target) {
         TextPair pair = (TextPair) o;
         PairViewHolder holder = (PairViewHolder) ((PairView) target);
         Label label = holder.firstLabel;

@@ -1,0 +1,8 @@
+package app.message;
+
+/**
+ * A wrapper that carries a payload.
+ */
+public class Envelope {
+    public Object payload;
+}

@@ -1,0 +1,7 @@
+package binding;
+
+/**
+ * What a row is bound to.
+ */
+public interface BindView {
+}

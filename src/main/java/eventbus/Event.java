@@ -1,0 +1,7 @@
+package eventbus;
+
+/**
+ * An event handed to EventHandlers.
+ */
+public class Event {
+}

@@ -1,0 +1,8 @@
+package eventbus;
+
+/**
+ * Told of each event.
+ */
+public interface EventHandler {
+    void onEvent(Event event);
+}

@@ -1,0 +1,8 @@
+package functional;
+
+/**
+ * A function of one value.
+ */
+public interface Observer {
+    Object apply(Object value);
+}

@@ -1,0 +1,8 @@
+package paging;
+
+/**
+ * What a page load asks for.
+ */
+public enum LoadAction {
+    LOAD_MORE
+}
