@@ -4,4 +4,9 @@ package account;
 public interface Resources {
     Texts texts();
     Formats formats();
+    Strings strings();
+    styles.TextStyle textStyle();
+    texts.TextSource textSource();
+    texts.PaymentTexts paymentTexts();
+    texts.ReferralTexts referralTexts();
 }

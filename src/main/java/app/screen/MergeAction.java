@@ -1,9 +1,11 @@
 package app.screen;
 
 /**
- * What the account merge screen is asked to do.
+ * What the user does on the account merge screen.
  */
 public enum MergeAction {
-    EXIT,
-    AGREE_TO_MERGE
+    INPUT_CURRENT_PASSWORD,
+    INPUT_MERGE_PASSWORD,
+    AGREE_TO_MERGE,
+    EXIT
 }

@@ -1,12 +1,14 @@
 package app.screen;
 
-import app.event.TypedEvent;
-
 /**
- * A MergeAction and the value it carries.
+ * An action on the account merge screen with the text it carries, if any.
  */
-public final class MergeEvent extends TypedEvent {
-    public MergeEvent(MergeAction action, Object value) {
-        super(action, value);
+public final class MergeEvent {
+    public final MergeAction action;
+    public final String text;
+
+    public MergeEvent(MergeAction action, String text) {
+        this.action = action;
+        this.text = text;
     }
 }

@@ -5,9 +5,9 @@ import android.app.Activity;
 import widget.Label;
 
 /**
- * The view that holds a screen's content.
+ * The trip's summary status content with the given id.
  */
-public class ContentView extends Label {
+public final class ContentView extends Label {
     public ContentView(Activity activity, int viewId) {
         super(activity, viewId);
     }
