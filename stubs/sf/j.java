@@ -107,6 +107,16 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
         return of(switchMap(value -> src(mapper.apply_2(value))));
     }
 
+    /** filter */
+    public final j<T> p(vf.j predicate) {
+        return of(filter(value -> predicate.test(value)));
+    }
+
+    /** map */
+    public final j x(vf.i mapper) {
+        return of(map(value -> mapper.apply_2(value)));
+    }
+
     /** observeOn */
     public final j<T> runOn(p_2 scheduler) {
         return of(observeOn(scheduler.rx));

@@ -7,4 +7,14 @@ import app.message.Booking;
  */
 public final class StopItem {
     public Booking booking;
+
+    public StopItem() {
+    }
+
+    /**
+     * A stop of list; PickupEventDispatcher clears the pickup with a stop whose fields are null.
+     */
+    public StopItem(StopList list, Booking booking, Object address) {
+        this.booking = booking;
+    }
 }

@@ -12,4 +12,13 @@ public final class StopList {
     public StopItem getStop(int index) {
         return index < items.size() ? (StopItem) items.get(index) : null;
     }
+
+    /** Puts item at index: the stop there is replaced, or the item is added after the last. */
+    public void insert(int index, StopItem item) {
+        if (index < items.size()) {
+            items.set(index, item);
+        } else {
+            items.add(item);
+        }
+    }
 }

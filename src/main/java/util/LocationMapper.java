@@ -1,6 +1,8 @@
 package util;
 
+import app.message.Booking;
 import app.message.LatLng2;
+import app.message.WaypointType;
 import app.message.Location2;
 
 /**
@@ -10,5 +12,17 @@ public final class LocationMapper {
 
     public static LatLng2 toLatLng(Location2 location) {
         return new LatLng2(location.latitude, location.longitude);
+    }
+
+    /**
+     * The last known location as a waypoint of type LOCATION; no location gives none.
+     */
+    public static Booking toWaypoint(Location2 location) {
+        if (location == null) {
+            return null;
+        }
+        Booking waypoint = new Booking(WaypointType.LOCATION);
+        waypoint.location = location;
+        return waypoint;
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 import app.api.ServiceArea;
 import app.area.ServiceAreaUtils;
 import app.availability.AvailabilityState;
-import app.mapping.LocationMapper;
+import util.LocationMapper;
 import app.message.LatLng2;
 import app.message.Booking;
 import app.pricing.PriceLoader;

@@ -2,7 +2,7 @@ package app.menu;
 
 import java.util.concurrent.Callable;
 
-import app.mapping.LocationMapper;
+import util.LocationMapper;
 import scope.ComponentResolver;
 
 /**

@@ -5,7 +5,7 @@ import app.push.ListUtils;
 import app.ride.screen.ScreenEvent;
 import app.ride.screen.ValueEvent0;
 
-import availability.AvailabilityState;
+import app.availability.AvailabilityState;
 
 import callbacks.Action;
 

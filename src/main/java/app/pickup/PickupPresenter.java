@@ -1,6 +1,6 @@
 package app.pickup;
 
-import app.ordercreate.OrderCreateFunction;
+import app.ordercreate.OrderCreateFunctions;
 import app.profile.ProfileMapper;
 import app.ride.screen.ControlState;
 import app.ride.screen.ScreenEvent;
@@ -45,13 +45,13 @@ public final class PickupPresenter extends BasePresenter {
         sf.j events = orderState.events;
         ItemMapper itemMapper = new ItemMapper(orderState, 0);
         sf.j mapped = s2.f_2.y(new Ff.J_2(events, itemMapper, 3));
-        Qg.a_2 defaultFunction = xf.e_2.a;
+        vf.i defaultFunction = xf.e_2.a;
         sf.j distinct = mapped.m(defaultFunction);
         sf.j filtered = s2.f_2.y(new Ff.e_2(distinct, new ProfileMapper(3), 5));
         sf.j enabled = s2.f_2.y(new Ff.J_2(filtered, new ProfileMapper(4), 3)).m(defaultFunction);
         sf.j pickupStream = (sf.j) orderState.pickupStore.stream;
-        sf.j pickupFlags = s2.f_2.y(new Ff.J_2(pickupStream, new OrderCreateFunction(27), 3));
-        sf.j combined = sf.j.g(enabled, sf.j.j(sf.j.w(Boolean.FALSE), pickupFlags), new OrderCreateFunction(28));
+        sf.j pickupFlags = s2.f_2.y(new Ff.J_2(pickupStream, new OrderCreateFunctions(27), 3));
+        sf.j combined = sf.j.g(enabled, sf.j.j(sf.j.w(Boolean.FALSE), pickupFlags), new OrderCreateFunctions(28));
         R.a_2 onError = xf.e_2.e;
         // Each combined value sets active and then runs onSubmit, or onReady when its conditions
         // hold.
@@ -110,7 +110,7 @@ public final class PickupPresenter extends BasePresenter {
 
     @Override
     public final sf.j buildDestinationStream(sf.j updated) {
-        sf.j focused = s2.f_2.y(new Ff.e_2(updated, new OrderCreateFunction(29), 5));
+        sf.j focused = s2.f_2.y(new Ff.e_2(updated, new OrderCreateFunctions(29), 5));
         sf.j active = s2.f_2.y(new Ff.e_2(focused, new EventMapper(0), 5));
         sf.j merged = sf.j.y(active, this.subscriptions);
         Qe.t_2 emptyConsumer = xf.e_2.d;

@@ -197,4 +197,14 @@ public final class ListUtils {
     /** Takes a value that is not used further (a Kotlin expression's result left as a statement). */
     public static void consume(Object value) {
     }
+
+    /** Whether items holds any of candidates. */
+    public static boolean containsAny(java.util.Collection items, java.util.Collection candidates) {
+        for (Object candidate : candidates) {
+            if (items.contains(candidate)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
