@@ -56,7 +56,7 @@ import app.wiring.ControllerEvent;
 import styles.TextStyle;
 import payments.PaymentCodes;
 import itemfunctions.ItemFunction;
-import model.PaymentMethod;
+import payment.TopUpMethod;
 import protocol.CurrencyData;
 import merchant.MerchantHolder;
 import entries.DialogEvent;
@@ -90,6 +90,8 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
    * string payload.
    */
   public Object disposables;
+  /** The locale and time zone the share list's rows are formatted in. */
+  public final app.client.ClientContext clientContext = new app.client.ClientContext();
 
 
   // The base is told to defer building the presenter until the mode is set
@@ -122,6 +124,12 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
   @Override
   public final Object getScreen() {
     return this.getOptionalView().orElse(null);
+  }
+
+
+  /** The share texts of the referral rows, from the context's resources. */
+  public final texts.ReferralTexts referralService() {
+    return this.resources.resources.referralTexts();
   }
 
 
@@ -410,10 +418,10 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
             break;
           }
           case 6: {
-            PaymentMethod method = (PaymentMethod)ev.payload;
+            TopUpMethod method = (TopUpMethod)ev.payload;
             int methodIndex = method.ordinal();
             // Chosen by ordinal: 4 selects PAYMENT_GOPAY and 10 PAYMENT_DANA, so reordering
-            // PaymentMethod changes the icon.
+            // TopUpMethod changes the icon.
             String iconKey = methodIndex != 4 ? methodIndex != 10 ? "" : "PAYMENT_DANA" : "PAYMENT_GOPAY";
             Host dialogHost = ((PickerController)this.mainPresenter).host;
             ArrayList dialogActions = new ArrayList<>();

@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.presentation.auth;
 
 import android.os.Bundle;
+import app.dispatch.AuthViewFactory;
 import chooser.ChooserView;
 import com.lanviren.taxi.android.R;
 import lazyinit.LazyFactory;
@@ -28,6 +29,7 @@ public class AuthActivity extends BaseActivity implements AuthView {
     public final Vf.i<Label> messageLabel = LazyFactory.create(() -> new Label(this, R.id.auth_message_label));
     public final Vf.i<ActionView> resendButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_resend_button));
     public final Vf.i<ActionView> helpButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_help_button));
+    public final Vf.i fieldGroup = LazyFactory.create(new AuthViewFactory(this, 5));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
