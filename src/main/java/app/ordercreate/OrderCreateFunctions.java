@@ -2,9 +2,9 @@ package app.ordercreate;
 
 import app.combine.Combiner;
 import app.common.TariffKey;
-import app.common.TripStatuses;
+import app.trip.status.TripStatuses;
 import app.config.Settings;
-import app.event.Event;
+import app.event.TypedEvent;
 import app.fields.FieldKind;
 import app.grouping.GroupFunctions;
 import app.message.Address2;
@@ -99,7 +99,7 @@ public final class OrderCreateFunctions implements j, vf.i, vf.c_2, Combiner {
                                         Location2 location = stop.location;
                                         Address2 address = stop.address;
                                         // A stop with no address gets a null title.
-                                        String title = address != null ? address.title : null;
+                                        String title = address != null ? address.name : null;
                                         LatLng2 latLng = CoordinateUtils.toLatLng(location);
                                         point = new RoutePoint();
                                         point.latLng = latLng;
@@ -123,7 +123,7 @@ public final class OrderCreateFunctions implements j, vf.i, vf.c_2, Combiner {
                 }
             case 23:
                 {
-                    String value = (String) ((Event) obj).payload;
+                    String value = (String) ((TypedEvent) obj).payload;
                     return new FieldDescriptor(value, destination);
                 }
             case 26:
@@ -279,14 +279,14 @@ public final class OrderCreateFunctions implements j, vf.i, vf.c_2, Combiner {
                 // Passes only tag sets holding no blocking tag.
                 return !ListUtils.containsAny((Set) obj, StateTags.BLOCKING);
             case 22:
-                return ((Event) obj).type == DestinationEvent.DESTINATION_VALUE_CHANGED;
+                return ((TypedEvent) obj).action == DestinationEvent.DESTINATION_VALUE_CHANGED;
             case 24:
-                return ((Event) obj).type == DestinationEvent.DESTINATION_FOCUS_CHANGED;
+                return ((TypedEvent) obj).action == DestinationEvent.DESTINATION_FOCUS_CHANGED;
             case 25:
                 // The payload must be a Boolean; a null payload throws on unboxing.
-                return (Boolean) ((Event) obj).payload;
+                return (Boolean) ((TypedEvent) obj).payload;
             default:
-                return ((Event) obj).type == DestinationEvent.PICKUP_FOCUS_CHANGED;
+                return ((TypedEvent) obj).action == DestinationEvent.PICKUP_FOCUS_CHANGED;
         }
     }
 }

@@ -10,6 +10,10 @@ public final class OrderDetails extends EmptyMessage {
     public Object delivery;
     public Object contact;
     public java.util.List items;
+    // The route's stops and the order's total, as OrderCreateFunctions reads them; no line shows
+    // their field numbers, so they stay out of the wire form.
+    public java.util.ArrayList stops;
+    public long total;
 
     public OrderDetails() {
         super(221);

@@ -34,4 +34,11 @@ public final class Tariff extends EmptyMessage {
     public Tariff() {
         super(255);
     }
+
+    // The tariff's group and when it is offered, as OrderCreateFunctions reads them; no line shows
+    // their field numbers, so they stay out of the wire form.
+    public String groupId;
+    public String groupName;
+    public boolean shownByDefault;
+    public boolean shownWhenFlagged;
 }

@@ -1,0 +1,26 @@
+package app.push;
+
+import app.message.LatLng2;
+import app.message.Location2;
+
+import util.LocationMapper;
+
+/**
+ * Conversions between points and locations of the order's route.
+ */
+public final class CoordinateUtils {
+    /** The mode the callers read before converting; no line shows another. */
+    public static final int DEFAULT_MODE = 0;
+
+    /** A location at point; Location2 holds no accuracy, and the callers give 0. */
+    public static Location2 withAccuracy(LatLng2 point, float accuracy) {
+        Location2 location = new Location2();
+        location.latitude = point.latitude;
+        location.longitude = point.longitude;
+        return location;
+    }
+
+    public static LatLng2 toLatLng(Location2 location) {
+        return LocationMapper.toLatLng(location);
+    }
+}
