@@ -19,7 +19,7 @@ import app.message.WaypointType;
 
 import app.push.FieldDescriptor;
 import app.push.ListUtils;
-import app.push.WaypointMapper;
+import app.push.CoordinateUtils;
 
 import app.tasks.DispatchResult;
 
@@ -81,13 +81,13 @@ public final class FunctionalHelper implements vf.i, vf.c_2, vf.f_2, vf.j, vf.d_
         switch (this.kind) {
             case 0:
                 LatLng2 point = (LatLng2) obj;
-                int mode = WaypointMapper.MODE;
+                int mode = CoordinateUtils.DEFAULT_MODE;
                 Booking registerState = new Booking(WaypointType.POINT_ON_MAP);
-                registerState.location = WaypointMapper.toLocation(point, 0.0F);
+                registerState.location = CoordinateUtils.withAccuracy(point, 0.0F);
                 return registerState;
             case 2:
                 Location2 location = (Location2) obj;
-                int mode2 = WaypointMapper.MODE;
+                int mode2 = CoordinateUtils.DEFAULT_MODE;
                 Booking registerState2 = new Booking(WaypointType.LOCATION);
                 registerState2.location = location;
                 return registerState2;

@@ -4,9 +4,9 @@ import app.location.LocationServicesRequest;
 
 import app.message.Booking;
 
-import app.mvp.ActionPresenter;
+import app.presenter.BasePresenter;
 
-import app.push.WaypointMapper;
+import app.push.CoordinateUtils;
 
 import app.ride.screen.PointState;
 
@@ -45,7 +45,7 @@ public final class LocationHandler implements vf.f_2, vf.i {
                 return;
         }
         Boolean it3 = (Boolean) obj;
-        ActionPresenter waypointPresenter3 = this.owner;
+        BasePresenter waypointPresenter3 = this.owner;
         // Unboxing means a null Boolean here throws.
         waypointPresenter3.dispatch(WaypointAction.SET_POINT_STATE, it3.booleanValue() ? PointState.WORKING : PointState.IDLE);
     }
@@ -61,7 +61,7 @@ public final class LocationHandler implements vf.f_2, vf.i {
         if (it.address != null) {
             result = sf.f_2.j(it);
         } else {
-            sf.f_2 loaded = waypointPresenter.dataSource.getBookingAddress(WaypointMapper.toRequest(it)).g(new LocationHandler(waypointPresenter, 1)).g(new FunctionCallbacks(28));
+            sf.f_2 loaded = waypointPresenter.dataSource.getBookingAddress(CoordinateUtils.toRequest(it)).g(new LocationHandler(waypointPresenter, 1)).g(new FunctionCallbacks(28));
             DispatchTask dispatchTask = new DispatchTask(waypointPresenter, 24);
             sf.f_2 checked = s2.f_2.x(new Df.k_2(loaded, dispatchTask, 2));
             AddressUpdater addressUpdater = new AddressUpdater(it, 0);

@@ -1,6 +1,5 @@
 package app.menu;
 
-import app.account.AccountChanged;
 import app.message.ListItem;
 import app.push.FieldDescriptor;
 import app.push.ListUtils;
@@ -43,7 +42,7 @@ public final class MenuCallbacks implements vf.f_2, vf.i {
         // Entries are added in display order: saved places, appearance, then contact if any
         // contact field has text, then update. An empty Optional only leaves out the update entry.
         Optional optionalUpdate = (Optional) object;
-        AccountChanged menuPresenter = this.owner;
+        MenuPresenter menuPresenter = this.owner;
         LinkedList<FieldDescriptor> linkedList = new LinkedList<>();
         linkedList.add(new FieldDescriptor(SettingsScreenAction.SAVED_PLACES, null));
         MultiHolder multiFlags = menuPresenter.session.getProfile().holder;

@@ -9,7 +9,7 @@ import app.error.ErrorClassifier;
 import app.protocol.TransferState;
 import app.push.FieldDescriptor;
 import app.trip.status.TripStatuses;
-import app.trips.Trip;
+import app.trip.Trip;
 
 /**
  * One callback class serves several TripsPresenter streams; `kind` is fixed at construction and

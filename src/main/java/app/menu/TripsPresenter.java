@@ -36,7 +36,7 @@ import app.source.ItemSource;
 import app.state.PageEvent;
 import app.trip.status.TripStatuses;
 import app.trips.StateHolder;
-import app.trips.Trip;
+import app.trip.Trip;
 import app.widget.ListControl;
 import app.wrapper.SkipDeletedIterator;
 import payment.PaymentType;

@@ -1,5 +1,6 @@
 package app.push;
 
+import app.message.Booking;
 import app.message.LatLng2;
 import app.message.Location2;
 
@@ -22,5 +23,10 @@ public final class CoordinateUtils {
 
     public static LatLng2 toLatLng(Location2 location) {
         return LocationMapper.toLatLng(location);
+    }
+
+    /** The point of a waypoint whose address is to be looked up. */
+    public static LatLng2 toRequest(Booking waypoint) {
+        return toLatLng(waypoint.location);
     }
 }

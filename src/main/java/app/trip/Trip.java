@@ -12,9 +12,19 @@ public class Trip {
     public TransferState status;
     public Company company;
     public EntityRef ref;
+    /** Whether the trip has been given to a driver; the trips list sorts only such trips as pending. */
+    public boolean assigned;
 
     public TransferState status() {
         return status;
+    }
+
+    public TransferState getStatus() {
+        return status;
+    }
+
+    public boolean isAssigned() {
+        return assigned;
     }
 
     public Company company() {
