@@ -14,6 +14,11 @@ public final class LocationMapper {
         return new LatLng2(location.latitude, location.longitude);
     }
 
+    /** The point of a waypoint. */
+    public static LatLng2 toLatLng(Booking waypoint) {
+        return toLatLng(waypoint.location);
+    }
+
     /**
      * The last known location as a waypoint of type LOCATION; no location gives none.
      */
