@@ -72,6 +72,11 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
         subscribe(observer);
     }
 
+    /** filter */
+    public final j<T> l(vf.j predicate) {
+        return of(filter(value -> predicate.test(value)));
+    }
+
     /** distinctUntilChanged by key */
     public final j<T> m(vf.i keySelector) {
         return of(distinctUntilChanged(value -> keySelector.apply_2(value)));
@@ -140,5 +145,14 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
                 return task.isDisposed();
             }
         };
+    }
+
+    /** compose: the transformer builds the stream from this one */
+    public final j transform(vf.i transformer) {
+        try {
+            return of(src(transformer.apply_2(this)));
+        } catch (Throwable error) {
+            throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(error);
+        }
     }
 }

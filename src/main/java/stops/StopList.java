@@ -1,5 +1,7 @@
 package stops;
 
+import app.message.Booking;
+
 import java.util.ArrayList;
 
 /**
@@ -13,12 +15,20 @@ public final class StopList {
         return index < items.size() ? (StopItem) items.get(index) : null;
     }
 
-    /** Puts item at index: the stop there is replaced, or the item is added after the last. */
-    public void insert(int index, StopItem item) {
-        if (index < items.size()) {
-            items.set(index, item);
-        } else {
-            items.add(item);
-        }
+    public void insert(int index, StopItem stop) {
+        items.add(index, stop);
+    }
+
+    public void update(int index, StopItem stop) {
+        items.set(index, stop);
+    }
+
+    public void remove(int index) {
+        items.remove(index);
+    }
+
+    /** A stop of this list for the booking. */
+    public StopItem wrap(Booking booking) {
+        return new StopItem(this, booking, null);
     }
 }

@@ -30,6 +30,9 @@ public final class Tariff extends EmptyMessage {
     public ArrayList zoneItems;
     public EntityRef organization;
     public Currency2 currency;
+    // Read by the service screen (CheckoutPresenter), which reads id as an EntityRef while
+    // RegionOffers matches it against offer id strings.
+    public String name, tariffClass, tariffGroup, customTitle;
 
     public Tariff() {
         super(255);
