@@ -245,4 +245,14 @@ public final class ListUtils {
         }
         return result;
     }
+
+    /** Whether items holds any of candidates. */
+    public static boolean containsAny(java.util.Collection items, java.util.Collection candidates) {
+        for (Object candidate : candidates) {
+            if (items.contains(candidate)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
