@@ -30,8 +30,18 @@ public final class Tariff extends EmptyMessage {
     public ArrayList zoneItems;
     public EntityRef organization;
     public Currency2 currency;
+    // Read by the service screen (CheckoutPresenter), which reads id as an EntityRef while
+    // RegionOffers matches it against offer id strings.
+    public String name, tariffClass, tariffGroup, customTitle;
 
     public Tariff() {
         super(255);
     }
+
+    // The tariff's group and when it is offered, as OrderCreateFunctions reads them; no line shows
+    // their field numbers, so they stay out of the wire form.
+    public String groupId;
+    public String groupName;
+    public boolean shownByDefault;
+    public boolean shownWhenFlagged;
 }

@@ -9,7 +9,6 @@ import app.logging.AppLogger;
 import app.message.EntityRef;
 import app.message.Location2;
 import app.network.ConnectivityMonitor;
-import app.presenter.Request;
 import app.requests.RequestPipeline;
 import app.state.StateHolder;
 import app.storage.PreferenceReader;
@@ -44,7 +43,9 @@ public final class ClientStep {
     public TimerState uiState;
     public Location2 lastLocation;
     public boolean started;
-    public boolean signedIn;
+    public boolean loggedIn;
+    // The state the login result carries (SwitchSupplier kind 0)
+    public Object state;
 
     public ClientStep(sf.p_2 scheduler, StateHolder stateHolder, String deviceId) {
         this.scheduler = scheduler;
@@ -52,10 +53,37 @@ public final class ClientStep {
         this.deviceId = deviceId;
     }
 
+    public final void setLoggedIn(boolean loggedIn) {
+        this.loggedIn = loggedIn;
+    }
+
+    /**
+     * Takes in the state a successful login gives; a replacing state drops the one held before.
+     */
+    public final void applyState(Object state, boolean replace) {
+        if (replace || this.state == null) {
+            this.state = state;
+        }
+    }
+
+    /**
+     * Whether a request sent now goes out: the app's connection is up.
+     */
+    public final boolean isReady() {
+        return stateHolder.isReady();
+    }
+
+    /**
+     * Sends the message and completes once it is handed to the connection.
+     */
+    public final sf.f_2 sendRequest(serialization.Message message) {
+        return sf.f_2.of(io.reactivex.rxjava3.core.Maybe.fromAction(() -> stateHolder.send(new app.presenter.Request(message, null, null))));
+    }
+
     /**
      * Starts the session on the server, once: the InitializeRequest (message 10 of the log schema)
      * goes first; its answer (InitializeResponse, 11) is followed by the LoginRequest (146), and the
-     * AuthSucceededResponse (131) signs the session in. The stored ids and the user location have
+     * AuthSucceededResponse (131) logs the session in. The stored ids and the user location have
      * no field numbers in any first-commit line, so the requests go out without them.
      */
     public final void start() {
@@ -69,8 +97,8 @@ public final class ClientStep {
             return null;
         });
         router.putHandler(131, response -> {
-            signedIn = true;
-            AppLogger.forClass(ClientStep.class).info("Signed in on device {}", deviceId);
+            setLoggedIn(true);
+            AppLogger.forClass(ClientStep.class).info("Logged in on device {}", deviceId);
             return null;
         });
         send(10);
@@ -78,7 +106,7 @@ public final class ClientStep {
 
     private void send(int id) {
         try {
-            stateHolder.send(new Request(stateHolder.connection.registry.newMessage(id), null, null));
+            sendRequest(stateHolder.connection.registry.newMessage(id)).subscribe();
         } catch (java.io.IOException e) {
             AppLogger.forClass(ClientStep.class).error(e);
         }

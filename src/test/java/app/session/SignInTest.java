@@ -45,7 +45,7 @@ public class SignInTest {
         callback.accept(false);
         assertFalse(session.started);
         callback.accept(true);
-        await(() -> session.signedIn);
+        await(() -> session.loggedIn);
         assertEquals(10, server.received.get(0).getId());
         assertEquals(146, server.received.get(1).getId());
         callback.accept(true);
