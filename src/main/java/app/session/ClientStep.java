@@ -84,7 +84,8 @@ public final class ClientStep {
      * Starts the session on the server, once: the InitializeRequest (message 10 of the log schema)
      * goes first; its answer (InitializeResponse, 11) is followed by the LoginRequest (146), and the
      * AuthSucceededResponse (131) logs the session in. The stored ids and the user location have
-     * no field numbers in any first-commit line, so the requests go out without them.
+     * no field numbers in any first-commit line, so the requests go out without them (nor does the
+     * loggedIn of SwitchSupplier kind 0's LoginResult, 129: here the AuthSucceededResponse logs in).
      */
     public final void start() {
         if (started) {
