@@ -7,6 +7,8 @@ import serialization.EmptyMessage;
  */
 public final class Document extends EmptyMessage {
     public Object signature;
+    /** The document's own id (hides the message id; its wire field number no file shows, so it stays off the wire). */
+    public String id;
 
     public Document() {
         super(145);

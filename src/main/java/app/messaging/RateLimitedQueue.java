@@ -105,7 +105,8 @@ public final class RateLimitedQueue
                 reserve.amount = 1L;
                 globalBucket.entries.add(reserve);
                 globalBucket.used = (int) (globalBucket.used + 1L);
-                reserve.shared = true;
+                // Released at once: the global permit counts for its window only.
+                reserve.cancelled = true;
 
                 // Take the job's permits from the per-item bucket
                 TokenBucket itemBucket = (TokenBucket)limiters.itemBucket;

@@ -6,4 +6,5 @@ package app.places;
 public final class SavedPlace {
     public Object id;
     public boolean hidden;
+    public String name;
 }

@@ -1,6 +1,7 @@
 package app.places;
 
 import app.tasks.DispatchTask;
+import app.shortcuts.SavedPlaceShortcuts;
 
 import app.operators.ValueTask;
 
@@ -14,9 +15,9 @@ import app.logging.AppLogger;
 
 public final class SavedPlacesObserver implements ItemMapper, Consumer2
 {
-    public final PlacesOwner owner;
+    public final SavedPlaceShortcuts owner;
 
-    public SavedPlacesObserver(PlacesOwner owner)
+    public SavedPlacesObserver(SavedPlaceShortcuts owner)
     {
         this.owner = owner;
     }

@@ -197,4 +197,12 @@ public final class ListUtils {
     /** Takes a value that is not used further (a Kotlin expression's result left as a statement). */
     public static void consume(Object value) {
     }
+
+    /** The number with the country calling code before it, unless it already starts with '+'. */
+    public static String formatPhone(String countryCode, String number) {
+        if (countryCode == null || number.startsWith("+")) {
+            return number;
+        }
+        return (countryCode.startsWith("+") ? countryCode : "+" + countryCode) + number;
+    }
 }

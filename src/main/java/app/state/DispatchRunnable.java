@@ -126,7 +126,7 @@ public final class DispatchRunnable implements Task {
                 EntityRef key = (EntityRef) this.argument;
 
                 // Visits every entry with the same key.
-                map.forEach(new HolderVisitor(1, holder, key));
+                map.forEach(new EntryVisitor(1, holder, key));
             }
 
             case 2 -> {

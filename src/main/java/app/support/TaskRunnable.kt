@@ -26,7 +26,7 @@ import pending.PendingRequest
 import pending.RequestQueue
 import permissions.GrantedCallback
 import picker.PickerHolder
-import refresh.RefreshController
+import app.messaging.RateLimitedQueue
 import review.ReviewFragment
 import session.SessionCleaner
 import sheet.SheetAction
@@ -221,10 +221,10 @@ class TaskRunnable(
             21 -> (target as OnboardingFragment).let {
                 (it.navigator as Navigator).navigate(NavigationRequest(Screen.CREATE_WALLET, null))
             }
-            22 -> (target as RefreshController).let {
-                // scheduled is cleared first, so it is already false while refresh runs.
-                it.scheduled = false
-                it.refresh()
+            22 -> (target as RateLimitedQueue).let {
+                // paused is cleared first, so it is already false while the drain runs.
+                it.paused = false
+                it.drainQueue()
             }
             23 -> (target as BannerController).let { controller ->
                 controller.view.visibility = View.VISIBLE

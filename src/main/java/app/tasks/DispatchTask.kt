@@ -26,7 +26,7 @@ import app.protocol.ActiveItem
 import app.publish.ShortcutPublisher
 import app.push.ListUtils
 import app.push.LocationUtils
-import app.queue.QueueItem
+import app.tokens.TokenBucketEntry
 import app.screen.StateHolder
 import app.services.NavigationHolder
 import app.services.ShortcutService
@@ -193,7 +193,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
 
             8 -> {
                 target as RateLimitedQueue
-                argument as QueueItem
+                argument as TokenBucketEntry
                 synchronized(target.lock) {
                     // The flag is set under the queue lock, and drainQueue runs after the lock is
                     // released.
