@@ -17,6 +17,19 @@ public abstract class o_2<T> extends sf.j<T> implements sf.l_2 {
         rx.onNext((T) value);
     }
 
+    /** onNext under the names the app's streams call it by (emit, push, send). */
+    public void emit(Object value) {
+        d(value);
+    }
+
+    public void push(Object value) {
+        d(value);
+    }
+
+    public void send(Object value) {
+        d(value);
+    }
+
     @Override
     protected void subscribeActual(Observer<? super T> observer) {
         rx.subscribe(observer);

@@ -12,6 +12,9 @@ public final class AnalyticsEvent {
     public final LinkedHashMap<String, Object> properties = new LinkedHashMap<>();
     public final boolean required;
     public final int kind;
+    /** The revenue the event reports (a finished trip's cost) and its currency code. */
+    public Double amount;
+    public String currency;
 
     public AnalyticsEvent(String name) {
         this.name = name;
@@ -33,6 +36,18 @@ public final class AnalyticsEvent {
     public void putValue(Object value, String key) {
         if (value != null) {
             properties.put(key, value instanceof Enum ? ((Enum<?>) value).name() : value.toString());
+        }
+    }
+
+    public void putString(String key, String value) {
+        if (value != null) {
+            properties.put(key, value);
+        }
+    }
+
+    public void putNumber(String key, Double value) {
+        if (value != null) {
+            properties.put(key, value);
         }
     }
 

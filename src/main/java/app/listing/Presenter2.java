@@ -16,6 +16,9 @@ public final class Presenter2 extends Presenter implements TextWatcher {
     public final Rf.h_2 publisher = new Rf.h_2();
     public final Rf.b_2 errors = Rf.b_2.I();
     public final Rf.b_2 focusRequest = Rf.b_2.J(Boolean.FALSE);
+    /** The values set from a stream, and the latest of them as an Optional. */
+    public final Rf.h_2 events = new Rf.h_2();
+    public final Rf.b_2 optionals = Rf.b_2.I();
     public Object value;
     public CharSequence error;
     public CharSequence warning;

@@ -1,0 +1,21 @@
+package app.registration;
+
+import app.context.AppContext;
+import app.presenter.BasePresenter;
+import app.shared.Country;
+
+/**
+ * A flow step with a phone input: phoneCode is the country whose code the screen shows
+ * (EventConsumer sets it and sends SET_PHONE_CODE); the step handles no screen event.
+ */
+public class PhoneCodePresenter extends BasePresenter {
+    public Country phoneCode;
+
+    public PhoneCodePresenter(AppContext context) {
+        super(context);
+    }
+
+    @Override
+    public void handleEvent(Object event) {
+    }
+}
