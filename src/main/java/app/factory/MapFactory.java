@@ -8,7 +8,7 @@ import java.util.function.Supplier;
 
 /**
  * Makes maps; kind 29 gives a new map for each layer ref that has none yet (computeIfAbsent), kind
- * 14 the cipher suites by id.
+ * 14 the cipher suites by id, kind 20 an empty map (the cleared notifications before loading).
  */
 public final class MapFactory implements Function, Supplier {
     public final int kind;
@@ -24,6 +24,9 @@ public final class MapFactory implements Function, Supplier {
 
     @Override
     public Object get() {
+        if (kind == 20) {
+            return new HashMap<>();
+        }
         HashMap<Integer, CipherSuite> byId = new HashMap<>();
         for (CipherSuite suite : CipherSuite.values()) {
             byId.put(suite.id, suite);

@@ -69,6 +69,7 @@ public final class MenuPresenter extends BasePresenter {
     public ColorPalette palette;
     public ColorPalette prefsPalette;
     public TokenAdapter authSource;
+    public Runnable pendingAction;
     public PreferenceStorage prefStorage;
     public ListScreenPresenter screenPresenter;
     public String becomeDriverUrl;

@@ -349,7 +349,8 @@ public final class DispatchRunnable implements Task {
             case 16 -> {
                 MenuPresenter presenter = (MenuPresenter) this.target;
                 // pendingAction is cleared before the action runs, so a new pending action set
-                // during run is not wiped afterwards. Types 17, 18 and 20 follow the same order.
+                // during run is not wiped afterwards. Types 17, 18 and 20 (pendingRunnable, as
+                // OrderCreateConsumer sets it) follow the same order.
                 presenter.pendingAction = null;
 
                 Runnable runnable = (Runnable) this.argument;
@@ -392,7 +393,7 @@ public final class DispatchRunnable implements Task {
 
             case 20 -> {
                 OrderCreatePresenter presenter = (OrderCreatePresenter) this.target;
-                presenter.pendingAction = null;
+                presenter.pendingRunnable = null;
 
                 Runnable runnable = (Runnable) this.argument;
                 runnable.run();
