@@ -21,6 +21,11 @@ public final class DispatchConsumer implements Consumer<AnalyticsEvent> {
 
     @Override
     public void accept(AnalyticsEvent event) {
+        // Kind 4 carries a plain string (the app review request's), put as the event's value.
+        if (kind == 4) {
+            event.putProperty("value", value);
+            return;
+        }
         Order order = (Order) value;
         event.putProperty("value", MoneyUtils.toAmountDouble(order.finalPrice()));
         event.putProperty("currency", MoneyUtils.currencyCode(order.finalPrice()));

@@ -50,6 +50,9 @@ public final class StateHolder {
     public Object paymentGraph;
     public final ChangeNotifier lifecycle = new ChangeNotifier();
     public ConnectionManager connection;
+    /** The selection waiting to be published on selection (as an Optional); DeferredTask kind 1 clears it. */
+    public Object pendingSelection;
+    public final Rf.b_2 selection = Rf.b_2.I();
 
     public StateHolder() {
         this(null);

@@ -8,7 +8,7 @@ import app.account.RecaptchaCallback;
 import app.account.ui.AccountCommand;
 import app.account.ui.AccountProperty;
 
-import app.actions.ProcessorCallback;
+import app.processor.ProcessorAction;
 
 import app.backoff.Backoff;
 
@@ -17,7 +17,7 @@ import app.callbacks.AccountCache;
 import app.configsync.FetchScheduler;
 
 import app.consumer.Analytics;
-import app.consumer.EventParams;
+import signin.DispatchConsumer;
 
 import app.logging.LogLevel;
 
@@ -38,7 +38,7 @@ import app.sync.RawLocationSender;
 import app.logging.AppLogger;
 
 import app.message.Location2;
-import app.message.LocationMessage;
+import app.message.OrderError;
 
 import app.payment.flow.PaymentFlow;
 
@@ -51,10 +51,9 @@ import app.remoteconfig.RemoteConfigManager;
 
 import app.runnables.Callback;
 
-import app.session.StateHolder;
+import app.state.StateHolder;
 
-import app.socket.LocationUpdate;
-import app.socket.MessageSender;
+import app.presenter.Request;
 
 import app.state.CacheSet;
 import app.state.FlowState;
@@ -109,11 +108,11 @@ public final class DeferredTask implements vf.a_2 {
                     if (location2 != null){
                         LogLevel level = LogLevel.TRACE;
                         ((AppLogger)reporter.logger).log(level, null, "Post location");
-                        LocationMessage message = new LocationMessage(location2);
-                        MessageSender sender = (StateHolder)reporter.sender;
+                        OrderError message = new OrderError(location2);
+                        StateHolder sender = (StateHolder)reporter.sender;
                         // When the sender is not ready, the update is dropped, not queued.
                         if (sender.isReady()) {
-                            sender.send(new LocationUpdate(message));
+                            sender.send(new Request(message, null, null));
                         }
                     }
                     return;
@@ -195,7 +194,7 @@ public final class DeferredTask implements vf.a_2 {
             case 6:
                 {
                     Boolean flag = Boolean.FALSE;
-                    ((RecaptchaCallback)this.target).update(AccountProperty.SHOW_PROGRESS, flag);
+                    ((RecaptchaCallback)this.target).dispatch(AccountProperty.SHOW_PROGRESS, flag);
                     return;
                 }
             case 7:
@@ -222,9 +221,9 @@ public final class DeferredTask implements vf.a_2 {
                     LocationProcessor processor = ((DispatchScreen)this.target).host.processor;
                     // The flush result is subscribed with a ProcessorCallback for success and the
                     // shared error handler.
-                    sf.a_2 completion = processor.flush();
+                    sf.a_2 completion = processor.buildCompletion();
                     xf.b_2 onError = xf.e_2.c;
-                    ProcessorCallback callback = new ProcessorCallback(processor, 2);
+                    ProcessorAction callback = new ProcessorAction(processor, 2);
                     completion.l(new Af.f_2(0, callback, onError));
                     return;
                 }
@@ -262,7 +261,7 @@ public final class DeferredTask implements vf.a_2 {
                 }
             case 17:
                 // For this kind the target is the String passed into the event parameters.
-                Analytics.track("Trip_AppReviewRequest", new EventParams((String)this.target, 4));
+                Analytics.track("Trip_AppReviewRequest", new DispatchConsumer((String)this.target, 4));
                 return;
             case 18:
                 ((HashMap)this.target).clear();
@@ -327,7 +326,7 @@ public final class DeferredTask implements vf.a_2 {
             case 25:
                 {
                     Boolean flag = Boolean.FALSE;
-                    ((TopUpConfirmPresenter)this.target).update(ConfirmProperty.SHOW_PROGRESS, flag);
+                    ((TopUpConfirmPresenter)this.target).dispatch(ConfirmProperty.SHOW_PROGRESS, flag);
                     return;
                 }
             case 26:
