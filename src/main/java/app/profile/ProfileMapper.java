@@ -25,7 +25,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 
-import app.binding.Callback;
+import binder.Callback;
 import app.binding.BindTarget;
 
 import app.protocol.OrderEnvelope;
@@ -156,7 +156,7 @@ public final class ProfileMapper implements Callback, vf.i, vf.c_2, ComponentCre
                 return ((AvailabilityState)object) == AvailabilityState.AVAILABLE || (AvailabilityState)object == AvailabilityState.AVAILABLE_ONLY_THIRD_PARTY;
             }
             case 1: {
-                object = ((FieldDescriptor)object).value;
+                object = ((FieldDescriptor)object).second;
                 // A null value means no profile record, which maps to PUBLIC_SIGN_UP; otherwise
                 // the record's id goes with PROFILE_SELECTED.
                 if (object != null) {
