@@ -1,14 +1,14 @@
 package app.account;
 
-import app.context.AppContext;
-import app.presenter.BasePresenter;
-
 /**
- * The account step that runs a reCAPTCHA check; its screen shows the progress while the check runs
- * (AccountProperty.SHOW_PROGRESS). The step itself is missing from the first commit.
+ * The answer of a reCAPTCHA check: its result (the token). While the check runs its screen shows
+ * progress; update hands each screen property change (property, value) to updates.
  */
-public abstract class RecaptchaCallback extends BasePresenter {
-    protected RecaptchaCallback(AppContext context) {
-        super(context);
+public class RecaptchaCallback {
+    public Object result;
+    public final Rf.h_2 updates = new Rf.h_2();
+
+    public void update(Enum property, Object value) {
+        updates.d(new app.push.FieldDescriptor(property, value));
     }
 }

@@ -1,12 +1,12 @@
 package app.command;
 
 /**
- * The commands the top-up step sends its screen.
+ * What TopUpPresenter asks its wallet top-up screen to do.
  */
 public enum WalletCommand {
-    SHOW_PROGRESS,
     ENABLE_CONFIRM,
     REQUEST_CARD_CVV,
     SHOW_GOPAY_DIALOG,
-    SHOW_DANA_DIALOG
+    SHOW_DANA_DIALOG,
+    SHOW_PROGRESS
 }

@@ -194,7 +194,7 @@ public final class DeferredTask implements vf.a_2 {
             case 6:
                 {
                     Boolean flag = Boolean.FALSE;
-                    ((RecaptchaCallback)this.target).dispatch(AccountProperty.SHOW_PROGRESS, flag);
+                    ((RecaptchaCallback)this.target).update(AccountProperty.SHOW_PROGRESS, flag);
                     return;
                 }
             case 7:
