@@ -15,4 +15,9 @@ public final class b_2<T> extends o_2<T> {
     public static <T> b_2<T> J(T initial) {
         return new b_2<>(BehaviorSubject.createDefault(initial));
     }
+
+    /** The latest item (getValue); null before the first. */
+    public T current() {
+        return ((BehaviorSubject<T>) rx).getValue();
+    }
 }

@@ -1,0 +1,21 @@
+package app.menu;
+
+import app.context.AppContext;
+import app.presenter.BasePresenter;
+import app.trip.Trip;
+
+/**
+ * The items layer step of a trip. The step is missing from the first commit: it handles no screen event here.
+ */
+public class ItemsTransition extends BasePresenter {
+    public final Trip trip;
+
+    public ItemsTransition(AppContext context, Trip trip) {
+        super(context);
+        this.trip = trip;
+    }
+
+    @Override
+    public void handleEvent(Object event) {
+    }
+}

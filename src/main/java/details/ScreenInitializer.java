@@ -1,0 +1,22 @@
+package details;
+
+import app.event.TypedEvent;
+
+import java.util.function.BiFunction;
+
+/**
+ * Builds what the details and service steps (kinds 15, 18, 19, 21, 28) send their screens for an action and its value; the screens' own event
+ * classes no file shows, so each is a TypedEvent.
+ */
+public final class ScreenInitializer implements BiFunction {
+    public final int kind;
+
+    public ScreenInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object action, Object value) {
+        return new TypedEvent((Enum) action, value);
+    }
+}

@@ -1,0 +1,20 @@
+package menu;
+
+import app.context.AppContext;
+import app.presenter.BasePresenter;
+
+/**
+ * A service step (kinds 0 and 2 of StepFactory). The step is missing from the first commit: it handles no screen event here.
+ */
+public class ServicePresenter extends BasePresenter {
+    public final int type;
+
+    public ServicePresenter(AppContext context, int type) {
+        super(context);
+        this.type = type;
+    }
+
+    @Override
+    public void handleEvent(Object event) {
+    }
+}

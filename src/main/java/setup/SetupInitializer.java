@@ -1,0 +1,22 @@
+package setup;
+
+import app.event.TypedEvent;
+
+import java.util.function.BiFunction;
+
+/**
+ * Builds what the wallet steps (kinds 7, 12) send their screens for an action and its value; the screens' own event
+ * classes no file shows, so each is a TypedEvent.
+ */
+public final class SetupInitializer implements BiFunction {
+    public final int kind;
+
+    public SetupInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object action, Object value) {
+        return new TypedEvent((Enum) action, value);
+    }
+}
