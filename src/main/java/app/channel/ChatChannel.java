@@ -5,4 +5,8 @@ package app.channel;
  */
 public interface ChatChannel {
     String getName();
+
+    void setListener(Object listener);
+
+    void close();
 }

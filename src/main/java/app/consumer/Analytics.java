@@ -50,4 +50,9 @@ public final class Analytics {
             logger.debug("Event {} {}", name, event.properties);
         }
     }
+
+    /** Logs the event with its one parameter. */
+    public static void logEventWithParam(String name, Consumer<AnalyticsEvent> param) {
+        logEvent(name, param);
+    }
 }

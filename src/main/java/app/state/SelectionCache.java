@@ -11,4 +11,13 @@ import java.util.LinkedList;
 public final class SelectionCache {
     public final HashMap selected = new HashMap<>();
     public final LinkedList recent = new LinkedList<>();
+
+    /**
+     * Keeps a ride-update frame as the latest for its entity and among the recent ones (no file
+     * shows more of the handling).
+     */
+    public void handle(app.events.TargetedEvent event) {
+        selected.put(event.target, event.frame);
+        recent.addFirst(event.frame);
+    }
 }

@@ -35,10 +35,10 @@ import app.menu.WaypointPresenter;
 import app.message.EntityRef;
 import app.order.ChildController;
 import app.prefs.PreferenceStore;
-import protocol.ProtocolFrame;
+import app.protocol.ServerType101;
 import app.protocol.RateTripRequest;
 import app.requests.BasePresenter;
-import app.requests.OrderRequest;
+import app.presenter.Request;
 import app.ride.screen.OrderScreenAction;
 import app.ride.screen.PlacesScreenAction;
 import app.ride.screen.StopsScreenAction;
@@ -46,7 +46,7 @@ import app.ride.screen.StopsScreenEvent;
 import app.ride.screen.TripScreenAction;
 import app.ride.screen.TripScreenEvent;
 import app.ride.screen.WalletScreenAction;
-import app.state.ClientStep;
+import app.state.SelectionCache;
 import app.summary.SummaryScreenAction;
 import app.tasks2.Batcher;
 import app.trip.RideStage;
@@ -95,9 +95,9 @@ public final class DispatchTask implements vf.a_2 {
                 rideUpdatesHandler.ready = false;
                 // A CopyOnWriteArrayList iterates over a snapshot, so removing each event inside
                 // the loop is allowed. Events added during the flush wait for a later run.
-                for (ProtocolFrame pb :
-                        (CopyOnWriteArrayList<ProtocolFrame>) rideUpdatesHandler.pendingEvents) {
-                    ((ClientStep)
+                for (ServerType101 pb :
+                        (CopyOnWriteArrayList<ServerType101>) rideUpdatesHandler.pendingEvents) {
+                    ((SelectionCache)
                             rideUpdatesHandler.sink.get()).handle(
                             new TargetedEvent(pb, rideUpdatesHandler.target));
                     rideUpdatesHandler.pendingEvents.remove(pb);
@@ -289,7 +289,7 @@ public final class DispatchTask implements vf.a_2 {
                     localClientOrderPresenter.orderRef = orderRef;
                     localClientOrderPresenter.rating = (Integer) orderId3;
                     localClientOrderPresenter.comment = (String) comment;
-                    abstractOrderPresenter.submit(new OrderRequest(localClientOrderPresenter, null, null));
+                    abstractOrderPresenter.submit(new Request(localClientOrderPresenter, null, null));
                 }
                 // The rating is logged as a double, for example 4 becomes 4.0.
                 double d = activityLifecycleEventListener.rating;

@@ -1,0 +1,8 @@
+package app.summary;
+
+/**
+ * The actions the summary step sends its screen.
+ */
+public enum SummaryScreenAction {
+    SHOW_PROGRESS
+}
