@@ -37,6 +37,11 @@ public abstract class f_2 extends Maybe<Object> {
         return of(item == null ? Maybe.empty() : Maybe.just(item));
     }
 
+    /** fromOptional */
+    public static f_2 from(java.util.Optional<?> value) {
+        return m(value == null ? null : value.orElse(null));
+    }
+
     /** defaultIfEmpty */
     public final q_2 d(Object defaultItem) {
         return q_2.of(defaultIfEmpty(defaultItem));
@@ -65,6 +70,13 @@ public abstract class f_2 extends Maybe<Object> {
     /** subscribe with success, error and complete callbacks */
     public final tf.c_2 n(vf.f_2 onSuccess, vf.f_2 onError, vf.a_2 onComplete) {
         return Df.d_2.of(subscribe(onSuccess::accept, onError::accept, onComplete::run));
+    }
+
+    /** switchIfEmpty: the single when this completes empty */
+    public final q_2 r(io.reactivex.rxjava3.core.SingleSource<?> other) {
+        @SuppressWarnings("unchecked")
+        io.reactivex.rxjava3.core.SingleSource<Object> single = (io.reactivex.rxjava3.core.SingleSource<Object>) other;
+        return q_2.of(switchIfEmpty(single));
     }
 
     /** toObservable */

@@ -72,9 +72,19 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
         subscribe(observer);
     }
 
+    /** filter */
+    public final j<T> l(vf.j predicate) {
+        return of(filter(value -> predicate.test(value)));
+    }
+
     /** distinctUntilChanged by key */
     public final j<T> m(vf.i keySelector) {
         return of(distinctUntilChanged(value -> keySelector.apply_2(value)));
+    }
+
+    /** distinctUntilChanged (beside m, its keyed form) */
+    public final j<T> n() {
+        return of(distinctUntilChanged());
     }
 
     /** startWithItem */
@@ -102,6 +112,16 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
         return of(switchMap(value -> src(mapper.apply_2(value))));
     }
 
+    /** filter */
+    public final j<T> p(vf.j predicate) {
+        return of(filter(value -> predicate.test(value)));
+    }
+
+    /** map */
+    public final j x(vf.i mapper) {
+        return of(map(value -> mapper.apply_2(value)));
+    }
+
     /** observeOn */
     public final j<T> runOn(p_2 scheduler) {
         return of(observeOn(scheduler.rx));
@@ -125,5 +145,14 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
                 return task.isDisposed();
             }
         };
+    }
+
+    /** compose: the transformer builds the stream from this one */
+    public final j transform(vf.i transformer) {
+        try {
+            return of(src(transformer.apply_2(this)));
+        } catch (Throwable error) {
+            throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(error);
+        }
     }
 }

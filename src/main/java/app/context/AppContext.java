@@ -6,6 +6,18 @@ package app.context;
 public class AppContext {
     public account.Session session;
     public account.Resources resources;
+
+    public account.Strings strings() {
+        return resources.strings();
+    }
+
+    public account.Formats formats() {
+        return resources.formats();
+    }
+
+    public styles.TextStyle textStyle() {
+        return resources.textStyle();
+    }
     public app.push.ServerClock clock;
     /**
      * The range a new payment method flow starts from.
@@ -19,4 +31,12 @@ public class AppContext {
      * The brand configuration the server sent; read as app.protocol.BrandConfig.
      */
     public Object brand;
+    /**
+     * The shared labels in the current language.
+     */
+    public CommonStrings strings;
+
+    public CommonStrings getStrings() {
+        return strings;
+    }
 }

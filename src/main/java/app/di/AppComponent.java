@@ -28,6 +28,7 @@ import app.component.ComponentResolver;
 import app.component.ComponentTracker;
 
 import app.screens.ScreenContext;
+import app.wiring.ControllerDependencies;
 
 import app.composite.CompositeProvider;
 
@@ -263,6 +264,11 @@ public final class AppComponent {
    * The root's main handler (null on a child); ComponentProvider index 3 reads it.
    */
   public Uf.a_2 authProvider;
+
+  /**
+   * The address search's formatter (a new one each time).
+   */
+  public final Uf.a_2 addressFormatterProvider = app.format.AddressFormatter::new;
 
   /**
    * A child's payment objects, which LocationProcessor reads from the payment graph (null on the
@@ -583,8 +589,33 @@ public final class AppComponent {
     return (FlowInteractor) settingsProvider.get();
   }
 
-  public ScreenContext getUserSession() {
-    return (ScreenContext) userSessionProvider.get();
+  /**
+   * The main-thread scheduler the screens run on (the user session's).
+   */
+  public sf.p_2 mainScheduler() {
+    return getUserSession().scheduler;
+  }
+
+  /**
+   * The location and repository components the wallet screen reads (as app.component.LocationComponent
+   * and app.repository.RepositoryComponent); no shown code sets them.
+   */
+  public Object locationComponent;
+
+  public Object repositoryComponent;
+
+  /** The session's module (a child's ProcessorModule), whose state the stop screens edit. */
+  public ProcessorModule sessionModule() {
+    return (ProcessorModule) module;
+  }
+
+  /** The wallet's top-up controller, a new one for each wallet screen. */
+  public app.dispatch5.WalletController walletController() {
+    return new app.dispatch5.WalletController();
+  }
+
+  public ControllerDependencies getUserSession() {
+    return (ControllerDependencies) userSessionProvider.get();
   }
 
   /**

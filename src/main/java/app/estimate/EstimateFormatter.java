@@ -1,6 +1,9 @@
 package app.estimate;
 
+import app.convert.MoneyConverter;
 import app.locale.LocalizationState;
+import app.protocol.ApiTripEstimation;
+import java.text.NumberFormat;
 
 /**
  * Formats estimates for one localization state.
@@ -10,5 +13,17 @@ public final class EstimateFormatter {
 
     public EstimateFormatter(LocalizationState state) {
         this.state = state;
+    }
+
+    /** The text of an estimate's price: its cost. */
+    public static String format(ApiTripEstimation estimate) {
+        return MoneyConverter.convert(estimate.cost);
+    }
+
+    /**
+     * The value as a number in the default locale.
+     */
+    public final String formatValue(int value) {
+        return NumberFormat.getIntegerInstance().format(value);
     }
 }

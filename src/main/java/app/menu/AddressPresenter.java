@@ -22,7 +22,7 @@ import app.factory.TransitionContext;
 
 import app.format.AddressFormatter;
 
-import app.geo.AutocompleteSession;
+import app.autocomplete.AutocompleteController;
 
 import app.list.ItemFactory;
 
@@ -30,7 +30,7 @@ import app.message.Address2;
 
 import app.message.Booking;
 
-import app.navigation.TransitionComponent;
+import app.core2.ProcessorModule;
 
 import app.presenter.BasePresenter;
 
@@ -51,7 +51,7 @@ import java.util.List;
  */
 public final class AddressPresenter extends BasePresenter {
     public Booking address;
-    public AutocompleteSession locator;
+    public AutocompleteController locator;
     public TransitionContext router;
     public List waypoints;
 
@@ -119,23 +119,23 @@ public final class AddressPresenter extends BasePresenter {
         p1.r_2.c(userSession);
         AddressController controller = new AddressController(userSession, 3);
         ScreenStrings strings = controller.getLocalStrings();
-        AddressView view = (AddressView) controller.view;
-        view.toolbar.setValue(controller.icons.get("CROSS"));
+        AddressView view = (AddressView) controller.mainPresenter;
+        view.toolbar.setNavigationIcon(controller.environment.resolveIcon("CROSS"));
         String closeText = controller.resources.getStrings().getCloseText();
         view.toolbar.setDescription(closeText);
         String searchHint = strings.getSearchHint();
         SearchField searchField = view.searchField;
         searchField.setHint(searchHint);
         searchField.setInputType(321);
-        view.emptyLabel.setValue(strings.getEmptyText());
+        view.emptyLabel.setText(strings.getEmptyText());
         ItemFactory itemFactory = new ItemFactory(23);
         view.hintsList.setAdapter(itemFactory);
         controller.addressFormatter = (AddressFormatter) appComponent.addressFormatterProvider.get();
         this.screen = controller;
         // locator and router are set only here. The stream callbacks and onEvent read them, so
         // inject has to run before onAttach.
-        this.locator = parent.createAutocompleteSession();
-        TransitionContext e = ((TransitionComponent) appComponent.module).getTransitionContext();
+        this.locator = parent.autocompleteController();
+        TransitionContext e = ((ProcessorModule) appComponent.module).getTransitionContext();
         p1.r_2.c(e);
         this.router = e;
     }
@@ -151,7 +151,7 @@ public final class AddressPresenter extends BasePresenter {
                 Booking booking = this.address;
                 ContainerTransitionSupplier supplier = new ContainerTransitionSupplier(transitionContext, booking, 2);
                 TransitionCallback callback = new TransitionCallback(transitionContext, 14);
-                sf.f_2 result = transitionContext.navigator.openForResult(this, supplier, callback);
+                sf.f_2 result = transitionContext.router.openForResult(this, supplier, callback);
                 StepFilter stepFilter = new StepFilter(22);
                 // The result passes StepFilter before kind 0 stores it and closes this screen. The
                 // subscription joins the same disposables.

@@ -8,8 +8,8 @@ import app.collection.TripList;
 import app.error.ErrorClassifier;
 import app.protocol.TransferState;
 import app.push.FieldDescriptor;
-import app.status.TripStatuses;
-import app.trips.Trip;
+import app.trip.status.TripStatuses;
+import app.trip.Trip;
 
 /**
  * One callback class serves several TripsPresenter streams; `kind` is fixed at construction and

@@ -1,13 +1,47 @@
 package app.protocol;
 
+import app.message.Currency2;
+import app.message.EntityRef;
+import app.message.Measurement;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import serialization.EmptyMessage;
 
 /**
- * Message 255, built by MessageFactory8 kind 13, as LocationProcessor's log schema gives it; no
- * code of the app touches its fields.
+ * Message 255, built by MessageFactory8 kind 13, as LocationProcessor's log schema gives it: a
+ * region zone's tariff, and the offer RegionOffers builds from it with the zone's organization,
+ * currency, items and payment profiles. No first-commit line gives the field numbers of the
+ * fields below, so they stay out of its wire form.
  */
 public final class Tariff extends EmptyMessage {
+    public String title, subtitle, description, iconName, imageUrl, code, currencyCode, note,
+            termsUrl, priceText, organizationName;
+    public Object sortOrder, carClass, seatCount, luggageCount, categoryId, id, color, minPrice,
+            maxPrice, priceFormula, waitingPrice, distancePrice;
+    public Object timePrice, boardingPrice, minimumFare, freeWaitingTime, cancellationFee,
+            surcharge, discount, pricePrecision, schedule, options, requirements, serviceType;
+    public Object vehicleTypes, badge, preorderAllowed, hidden, promoted, estimatedArrival,
+            estimatedPrice, fixedPrice, surgeMultiplier, metadata, coupon, zoneDetails;
+    public boolean enabled, dispatchEnabled, defaultSelected, excluded;
+    public List<Measurement> paymentMethods;
+    public List paymentProfiles;
+    public ArrayList zoneItems;
+    public EntityRef organization;
+    public Currency2 currency;
+    // Read by the service screen (CheckoutPresenter), which reads id as an EntityRef while
+    // RegionOffers matches it against offer id strings.
+    public String name, tariffClass, tariffGroup, customTitle;
+
     public Tariff() {
         super(255);
     }
+
+    // The tariff's group and when it is offered, as OrderCreateFunctions reads them; no line shows
+    // their field numbers, so they stay out of the wire form.
+    public String groupId;
+    public String groupName;
+    public boolean shownByDefault;
+    public boolean shownWhenFlagged;
 }
