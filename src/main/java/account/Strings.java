@@ -11,4 +11,28 @@ public interface Strings {
     String cancelLabel();
 
     String confirmLabel();
+
+    /** The checkout's cancellation reasons, by the reason's ordinal (0 to 9). */
+    String firstReasonText();
+
+    String secondReasonText();
+
+    String thirdReasonText();
+
+    String fourthReasonText();
+
+    String fifthReasonText();
+
+    String sixthReasonText();
+
+    String seventhReasonText();
+
+    String eighthReasonText();
+
+    String ninthReasonText();
+
+    String tenthReasonText();
+
+    /** The tip amount shown when no tip is set. */
+    String zeroTipText();
 }

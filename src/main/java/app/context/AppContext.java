@@ -39,4 +39,12 @@ public class AppContext {
     public CommonStrings getStrings() {
         return strings;
     }
+
+    /** Formats money amounts for the screens (two decimals). */
+    public java.text.NumberFormat currencyFormatter() {
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance();
+        format.setMinimumFractionDigits(2);
+        format.setMaximumFractionDigits(2);
+        return format;
+    }
 }

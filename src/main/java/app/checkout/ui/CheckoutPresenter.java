@@ -326,4 +326,11 @@ public final class CheckoutPresenter extends ClientStep {
             }
         }
     }
+
+    /** The screen hosting the checkout (its refresh requests). */
+    public final checkoutscreen.CheckoutHost host = new checkoutscreen.CheckoutHost();
+
+    public account.Strings strings() {
+        return resources.strings();
+    }
 }
