@@ -9,6 +9,8 @@ public final class Document extends EmptyMessage {
     public Object signature;
     /** No line shows its wire number, so it stays out of the wire form. */
     public Object content;
+    /** The document's own id (hides the message id; its wire field number no file shows, so it stays off the wire). */
+    public String id;
 
     public Document() {
         super(145);

@@ -8,4 +8,5 @@ public final class SavedPlace {
     public boolean hidden;
     public String title;
     public app.protocol.PlaceType placeType;
+    public String name;
 }

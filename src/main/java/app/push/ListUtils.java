@@ -260,4 +260,12 @@ public final class ListUtils {
     public static Object first(java.util.List items) {
         return items.isEmpty() ? null : items.get(0);
     }
+
+    /** The number with the country calling code before it, unless it already starts with '+'. */
+    public static String formatPhone(String countryCode, String number) {
+        if (countryCode == null || number.startsWith("+")) {
+            return number;
+        }
+        return (countryCode.startsWith("+") ? countryCode : "+" + countryCode) + number;
+    }
 }

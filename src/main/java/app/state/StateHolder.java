@@ -51,6 +51,9 @@ public final class StateHolder {
     public final ChangeNotifier lifecycle = new ChangeNotifier();
     public ConnectionManager connection;
     public app.text.TextProvider textProvider;
+    /** The selection waiting to be published on selection (as an Optional); DeferredTask kind 1 clears it. */
+    public Object pendingSelection;
+    public final Rf.b_2 selection = Rf.b_2.I();
 
     public StateHolder() {
         this(null);

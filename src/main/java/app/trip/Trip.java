@@ -34,4 +34,16 @@ public class Trip {
     public EntityRef ref() {
         return ref;
     }
+
+    /** The leg being driven (its point: where it leads) and the trip's stops (the current one). */
+    public Leg leg = new Leg();
+    public final Rf.b_2<app.protocol.StopInfo> stops = Rf.b_2.I();
+
+    public Leg leg() {
+        return leg;
+    }
+
+    public static class Leg {
+        public EntityRef point;
+    }
 }
