@@ -91,4 +91,9 @@ public final class MessageFormatter {
                 return 3;
         }
     }
+
+    /** Whether the value equals the other (a boxed number against a constant). */
+    public static boolean sameValue(Object value, Object other) {
+        return java.util.Objects.equals(value, other);
+    }
 }

@@ -105,4 +105,12 @@ public final class AppLogger {
     public static String format(Function0 supplier) {
         return String.valueOf(supplier.invoke());
     }
+
+    public void report(Throwable error) {
+        error(error);
+    }
+
+    public void errorWithCause(String message, Throwable error) {
+        log(LogLevel.ERROR, error, message);
+    }
 }

@@ -31,9 +31,9 @@ public final class OrderCreateConsumer implements Consumer {
                 }
             default:
                 {
-                    // The runnable is kept in pendingRunnable before subscribing. The subscription
+                    // The runnable is kept in pendingAction before subscribing. The subscription
                     // goes into the presenter's disposables.
-                    Runnable runnable = this$0.pendingRunnable = (Runnable) obj;
+                    Runnable runnable = this$0.pendingAction = (Runnable) obj;
                     tf.c_2[] subscriptions = {this$0.locationServices.observeSettings().e(new DispatchRunnable(20, this$0, runnable)).n(new OrderCreateHandler(this$0, 3), xf.e_2.e, xf.e_2.c)};
                     this$0.disposables.b(subscriptions);
                     return;

@@ -26,7 +26,7 @@ import app.ride.screen.ViewAction;
 import app.store.OrderCreateStore;
 import order.OrderResult;
 import app.strings.TagUtils;
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 import app.timestamps.TimestampsController;
 import app.wrapper.TimeInfo;
 import app.trip.Trip;
@@ -126,10 +126,10 @@ public final class OrderCreateHandler implements vf.f_2, vf.i, j {
                     OrderResult order = (OrderResult) obj;
                     // Only status 2 clears the create command and shows the order's error. Other
                     // statuses change nothing here.
-                    if (MessageFormatter.sameValue(order.status, 2)) {
+                    if (MessageFormatter.sameValue(order.kind, 2)) {
                         int code = ErrorCodes.DEFAULT_CODE;
                         this$0.orderStore.createCommand.d(Optional.empty());
-                        this$0.dispatch(ViewAction.NOTIFY_ERROR_ON_CREATE_ORDER, order.error);
+                        this$0.dispatch(ViewAction.NOTIFY_ERROR_ON_CREATE_ORDER, order.payload);
                     }
                     return;
                 }

@@ -6,7 +6,7 @@ import app.order.OrderCreatePresenter;
 import app.push.ListUtils;
 import app.strings.TagUtils;
 import app.tags.StateTags;
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 
 /**
  * Type 0 clears loading. Type 1 requests order creation. Any other type restarts the presenter.

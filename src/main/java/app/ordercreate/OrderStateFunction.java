@@ -12,7 +12,7 @@ import app.message.StopPoint;
 import app.order.OrderCreatePresenter;
 import app.pickup.PickupState;
 import app.pickup.PickupStore;
-import app.protocol.Offer;
+import app.protocol.RegionInfoResponse;
 import app.protocol.Tariff;
 import app.push.CoordinateUtils;
 import app.push.ListUtils;
@@ -53,7 +53,7 @@ public final class OrderStateFunction implements vf.i {
         switch (this.type) {
             case 0:
                 {
-                    Offer offers = (Offer) obj;
+                    RegionInfoResponse offers = (RegionInfoResponse) obj;
                     ArrayList availableOffers = RegionOffers.buildAvailableOffers(offers, CoordinateUtils.toLatLng(item));
                     List tariffs = TagUtils.selectTariffs(this$0.orderStore, availableOffers);
                     Set serviceOfferOfSelectedTariff = this$0.selectedServiceOffers;

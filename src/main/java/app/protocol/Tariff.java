@@ -44,4 +44,7 @@ public final class Tariff extends EmptyMessage {
     public String groupName;
     public boolean shownByDefault;
     public boolean shownWhenFlagged;
+    // The tariff's service offers, as OrderStateFunction reads them; no line shows their field
+    // number either.
+    public java.util.List serviceOffers = new java.util.ArrayList();
 }

@@ -14,6 +14,7 @@ public class Trip {
     public EntityRef ref;
     /** Whether the trip has been given to a driver; the trips list sorts only such trips as pending. */
     public boolean assigned;
+    public TripInfo info;
 
     public TransferState status() {
         return status;
@@ -29,6 +30,10 @@ public class Trip {
 
     public Company company() {
         return company;
+    }
+
+    public TripInfo info() {
+        return info;
     }
 
     public EntityRef ref() {

@@ -44,4 +44,9 @@ public final class a_2 {
     public static <T> T k(T extras) {
         return extras;
     }
+
+    /** The latest item of the stream, or null before its first. */
+    public static Object f(sf.j source) {
+        return source.blockingMostRecent(null).iterator().next();
+    }
 }

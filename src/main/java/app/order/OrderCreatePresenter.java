@@ -1,0 +1,99 @@
+package app.order;
+
+import app.context.AppContext;
+import app.core.AppCore;
+import app.form.FieldType;
+import app.location.LocationServices;
+import app.orderedit.OrderEditor;
+import app.pickup.PickupStore;
+import app.presenter.BasePresenter;
+import app.push.ListUtils;
+import app.region.OfferRepository;
+import app.store.OrderCreateStore;
+import app.tags.StateTags;
+import app.timestamps.TimestampsController;
+import app.trip.Trip;
+
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Optional;
+import java.util.Set;
+
+/**
+ * The order-create screen: the pickup, the tariff group, the service availability at the pickup and
+ * the create command. The ordercreate callbacks (OrderCreateHandler, OrderCreateConsumer,
+ * OrderCreateRunnable, OrderStateFunction) read and set its fields.
+ */
+public class OrderCreatePresenter extends BasePresenter {
+    public final OrderCreateStore orderStore;
+    public final PickupStore pickupStore;
+    public final LocationServices locationServices;
+    public final OfferRepository offerRepository;
+    public final OrderEditor orderEditor;
+    public final TimestampsController timestampsController;
+    public final AppCore appCore;
+    /** Whether the offers are being loaded for the pickup. */
+    public final Rf.b_2 loading = Rf.b_2.J(Boolean.FALSE);
+    /** Whether the pickup's address is shown. */
+    public final Rf.b_2 addressShown = Rf.b_2.J(Boolean.FALSE);
+    /** Whether an order can be created now; recomputed by refreshState. */
+    public final Rf.b_2 ready = Rf.b_2.J(Boolean.FALSE);
+    /** Kept while the location settings are checked; DispatchRunnable 20 clears and runs it. */
+    public Runnable pendingAction;
+    public Set stateTags = new HashSet();
+    public Trip currentOrder;
+    public FieldType activeField = FieldType.PICKUP_LOCATION;
+    public boolean loadFailed;
+    public boolean hasSelection;
+    public Set selectedServiceOffers = new HashSet();
+    public Collection previousTariffs;
+    public boolean serviceOffersUnchanged;
+    public boolean tariffsUnchanged;
+    public boolean thirdPartyAllowed;
+    public boolean serviceAvailable;
+
+    public OrderCreatePresenter(AppContext context, OrderCreateStore orderStore, PickupStore pickupStore,
+            LocationServices locationServices, OfferRepository offerRepository, OrderEditor orderEditor,
+            TimestampsController timestampsController, AppCore appCore) {
+        super(context);
+        this.orderStore = orderStore;
+        this.pickupStore = pickupStore;
+        this.locationServices = locationServices;
+        this.offerRepository = offerRepository;
+        this.orderEditor = orderEditor;
+        this.timestampsController = timestampsController;
+        this.appCore = appCore;
+    }
+
+    @Override
+    public void handleEvent(Object event) {
+        // The screen's input reaches this presenter through the ordercreate callbacks.
+    }
+
+    public void selectTariffGroup(String groupId) {
+        orderStore.selectedGroup = groupId;
+        refreshState();
+    }
+
+    public void updateSelection(Optional selection) {
+        orderStore.selection.d(selection);
+        hasSelection = selection.isPresent();
+        refreshState();
+    }
+
+    /** An order can be created with a selection, service at the pickup and no error tag. */
+    public void refreshState() {
+        ready.d(hasSelection && serviceAvailable && !ListUtils.containsAny(stateTags, StateTags.ERROR));
+    }
+
+    public void refreshOrder() {
+        refreshState();
+    }
+
+    /** Back to a new order: no create command, no order reference. */
+    public void restart() {
+        orderStore.createCommand.d(Optional.empty());
+        orderStore.orderRef.d(Optional.empty());
+        refreshState();
+    }
+}

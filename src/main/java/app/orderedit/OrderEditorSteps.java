@@ -1,0 +1,19 @@
+package app.orderedit;
+
+/**
+ * Steps of the order editor flow, picked by kind. Kind 29 ends the editing.
+ */
+public final class OrderEditorSteps implements vf.a_2 {
+    public final OrderEditor editor;
+    public final int kind;
+
+    public OrderEditorSteps(OrderEditor editor, int kind) {
+        this.editor = editor;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        editor.edited = null;
+    }
+}

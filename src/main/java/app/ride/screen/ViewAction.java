@@ -1,0 +1,17 @@
+package app.ride.screen;
+
+/**
+ * What the order-create screen is asked to show.
+ */
+public enum ViewAction {
+    SHOW_CURRENT_ITEM,
+    REQUEST_LOCATION_SERVICES,
+    SET_POINT_STATE,
+    NOTIFY_ERROR_ON_CREATE_ORDER,
+    SHOW_ORDER_CREATING,
+    NOTIFY_NO_AVAILABLE_DRIVERS,
+    NOTIFY_NO_SUITABLE_TARIFFS,
+    SHOW_DOUBLE_PICKUP_TIME,
+    SHOW_NON_EXISTENT_PICKUP_TIME,
+    SHOW_SERVICE_AVAILABILITY
+}

@@ -1,0 +1,10 @@
+package app.trip;
+
+import app.protocol.OrderDetails;
+
+/**
+ * What a trip's order asked for: its details (stops and the rest).
+ */
+public final class TripInfo {
+    public OrderDetails details;
+}
