@@ -1,8 +1,10 @@
 package app.fields;
 
 /**
- * The order screen's address fields; only DESTINATION is named by the code.
+ * The order screen's address fields (the one being edited); PICKUP_LOCATION and DESTINATION are
+ * named by the code.
  */
 public enum FieldKind {
+    PICKUP_LOCATION,
     DESTINATION
 }

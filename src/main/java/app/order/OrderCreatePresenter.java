@@ -2,7 +2,7 @@ package app.order;
 
 import app.context.AppContext;
 import app.core.AppCore;
-import app.form.FieldType;
+import app.fields.FieldKind;
 import app.location.LocationServices;
 import app.orderedit.OrderEditor;
 import app.pickup.PickupStore;
@@ -42,7 +42,7 @@ public class OrderCreatePresenter extends BasePresenter {
     public Runnable pendingAction;
     public Set stateTags = new HashSet();
     public Trip currentOrder;
-    public FieldType activeField = FieldType.PICKUP_LOCATION;
+    public FieldKind activeField = FieldKind.PICKUP_LOCATION;
     public boolean loadFailed;
     public boolean hasSelection;
     public Set selectedServiceOffers = new HashSet();

@@ -8,7 +8,7 @@ import app.core.AppCore;
 import app.errors.DriversException;
 import app.errors.ErrorCodes;
 import app.errors.TimestampsException;
-import app.form.FieldType;
+import app.fields.FieldKind;
 import app.location.LocationSettingsResult;
 import app.logging.AppLogger;
 import app.message.Location2;
@@ -61,7 +61,7 @@ public final class OrderCreateHandler implements vf.f_2, vf.i, j {
 
     @Override
     public void accept(Object obj) {
-        FieldType pickupLocation = FieldType.PICKUP_LOCATION;
+        FieldKind pickupLocation = FieldKind.PICKUP_LOCATION;
         OrderRef orderRef = null;
         boolean showCreating = false;
         OrderCreatePresenter this$0 = this.presenter;

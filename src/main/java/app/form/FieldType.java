@@ -1,8 +1,0 @@
-package app.form;
-
-/**
- * The order form field being edited.
- */
-public enum FieldType {
-    PICKUP_LOCATION
-}
