@@ -8,7 +8,7 @@ import app.core.AppCore;
 import app.errors.DriversException;
 import app.errors.ErrorCodes;
 import app.errors.TimestampsException;
-import app.form.FieldType;
+import app.fields.FieldKind;
 import app.location.LocationSettingsResult;
 import app.logging.AppLogger;
 import app.message.Location2;
@@ -26,7 +26,7 @@ import app.ride.screen.ViewAction;
 import app.store.OrderCreateStore;
 import order.OrderResult;
 import app.strings.TagUtils;
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 import app.timestamps.TimestampsController;
 import app.wrapper.TimeInfo;
 import app.trip.Trip;
@@ -61,7 +61,7 @@ public final class OrderCreateHandler implements vf.f_2, vf.i, j {
 
     @Override
     public void accept(Object obj) {
-        FieldType pickupLocation = FieldType.PICKUP_LOCATION;
+        FieldKind pickupLocation = FieldKind.PICKUP_LOCATION;
         OrderRef orderRef = null;
         boolean showCreating = false;
         OrderCreatePresenter this$0 = this.presenter;
@@ -126,10 +126,10 @@ public final class OrderCreateHandler implements vf.f_2, vf.i, j {
                     OrderResult order = (OrderResult) obj;
                     // Only status 2 clears the create command and shows the order's error. Other
                     // statuses change nothing here.
-                    if (MessageFormatter.sameValue(order.status, 2)) {
+                    if (MessageFormatter.sameValue(order.kind, 2)) {
                         int code = ErrorCodes.DEFAULT_CODE;
                         this$0.orderStore.createCommand.d(Optional.empty());
-                        this$0.dispatch(ViewAction.NOTIFY_ERROR_ON_CREATE_ORDER, order.error);
+                        this$0.dispatch(ViewAction.NOTIFY_ERROR_ON_CREATE_ORDER, order.payload);
                     }
                     return;
                 }
