@@ -83,4 +83,9 @@ public abstract class f_2 extends Maybe<Object> {
     public final q_2 u() {
         return q_2.of(toSingle());
     }
+
+    /** map */
+    public final f_2 then(vf.i mapper) {
+        return new Df.w_2(this, mapper, 1);
+    }
 }

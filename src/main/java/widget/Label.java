@@ -55,4 +55,9 @@ public class Label {
     public void setVisible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
+
+    /** A title shown as the view's text. */
+    public void setTitleText(String text) {
+        setText(text);
+    }
 }

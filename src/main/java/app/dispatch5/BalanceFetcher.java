@@ -1,6 +1,5 @@
 package app.dispatch5;
 
-import app.functions.Observer;
 import app.location.AddressLoader;
 import app.message.EntityRef;
 import app.platform.PlatformMapper;
@@ -9,7 +8,7 @@ import app.platform.PlatformMapper;
  * Loads the address for a ref and reduces it to an optional token. Kind 0 takes the card token
  * (ResultMapper 25); other kinds take the bank token (24).
  */
-public final class BalanceFetcher implements Observer {
+public final class BalanceFetcher implements vf.i {
     public final int kind;
     public final PlatformMapper source;
 
@@ -19,15 +18,15 @@ public final class BalanceFetcher implements Observer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply_2(Object obj) {
         int i = this.kind;
         EntityRef entityRef = (EntityRef) obj;
         PlatformMapper platformMapper = this.source;
         switch (i) {
             case 0:
-                return ((AddressLoader) platformMapper.handler).loadAddress(entityRef).map(new ResultMapper(25));
+                return s2.f_2.z(new Gf.i(((AddressLoader) platformMapper.source).loadAddress(entityRef), new ResultMapper(25), 1));
             default:
-                return ((AddressLoader) platformMapper.handler).loadAddress(entityRef).map(new ResultMapper(24));
+                return s2.f_2.z(new Gf.i(((AddressLoader) platformMapper.source).loadAddress(entityRef), new ResultMapper(24), 1));
         }
     }
 }

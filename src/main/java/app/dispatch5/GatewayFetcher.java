@@ -1,6 +1,5 @@
 package app.dispatch5;
 
-import app.functions.Observer;
 import app.location.RecordLookup;
 import app.location.ResultLookup;
 import app.location.RouteLookup;
@@ -10,7 +9,7 @@ import app.message.EntityRef;
  * Resolves a ref to a raw task without extracting a token. Kind 0 uses the record lookup, kind 1
  * the result lookup, and any other kind the route lookup.
  */
-public final class GatewayFetcher implements Observer {
+public final class GatewayFetcher implements vf.i {
     public final int kind;
     public final UpdateStatus gateway;
 
@@ -20,17 +19,17 @@ public final class GatewayFetcher implements Observer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply_2(Object obj) {
         int i = this.kind;
         EntityRef entityRef = (EntityRef) obj;
         UpdateStatus updateStatus = this.gateway;
         switch (i) {
             case 0:
-                return ((RecordLookup) updateStatus.recordLookup).findRecord(entityRef).toTask();
+                return ((RecordLookup) updateStatus.recordLookup).findRecord(entityRef).u();
             case 1:
-                return ((ResultLookup) updateStatus.resultLookup).findRecord(entityRef).toTask();
+                return ((ResultLookup) updateStatus.resultLookup).findRecord(entityRef).u();
             default:
-                return ((RouteLookup) updateStatus.routeLookup).findRoute(entityRef).toTask();
+                return ((RouteLookup) updateStatus.routeLookup).findRoute(entityRef).u();
         }
     }
 }

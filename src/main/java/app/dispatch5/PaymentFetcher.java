@@ -1,6 +1,5 @@
 package app.dispatch5;
 
-import app.functions.Observer;
 import app.location.RecordLookup;
 import app.message.EntityRef;
 import app.prefs.PreferenceStorage;
@@ -9,7 +8,7 @@ import app.prefs.PreferenceStorage;
  * Finds the record for a ref and reduces it to an optional token. Kind 0 takes the bank token
  * (ResultMapper 20); other kinds take the card token (19).
  */
-public final class PaymentFetcher implements Observer {
+public final class PaymentFetcher implements vf.i {
     public final int kind;
     public final PreferenceStorage source;
 
@@ -19,15 +18,15 @@ public final class PaymentFetcher implements Observer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply_2(Object obj) {
         int i = this.kind;
         EntityRef entityRef = (EntityRef) obj;
         PreferenceStorage preferenceStorage = this.source;
         switch (i) {
             case 0:
-                return ((RecordLookup) preferenceStorage.lookup).findRecord(entityRef).then(new ResultMapper(20));
+                return ((RecordLookup) preferenceStorage.source).findRecord(entityRef).then(new ResultMapper(20));
             default:
-                return ((RecordLookup) preferenceStorage.lookup).findRecord(entityRef).then(new ResultMapper(19));
+                return ((RecordLookup) preferenceStorage.source).findRecord(entityRef).then(new ResultMapper(19));
         }
     }
 }

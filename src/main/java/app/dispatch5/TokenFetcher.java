@@ -1,6 +1,5 @@
 package app.dispatch5;
 
-import app.functions.Observer;
 import app.location.RouteLookup;
 import app.lookup.LookupProvider;
 import app.message.EntityRef;
@@ -9,7 +8,7 @@ import app.message.EntityRef;
  * Kind 0 maps through ResultMapper 28, its default branch, which reads the bank token. Other kinds
  * read the card token (27).
  */
-public final class TokenFetcher implements Observer {
+public final class TokenFetcher implements vf.i {
     public final int kind;
     public final LookupProvider source;
 
@@ -19,7 +18,7 @@ public final class TokenFetcher implements Observer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply_2(Object obj) {
         switch (this.kind) {
             case 0:
                 return ((RouteLookup) this.source.lookup).findRoute((EntityRef) obj).then(new ResultMapper(28));

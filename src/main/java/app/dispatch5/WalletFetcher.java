@@ -1,6 +1,5 @@
 package app.dispatch5;
 
-import app.functions.Observer;
 import app.location.ResultLookup;
 import app.lookup.LookupProvider;
 import app.message.EntityRef;
@@ -9,7 +8,7 @@ import app.message.EntityRef;
  * Kind 0 yields the bank token (ResultMapper 22); other kinds yield the card token (23). A missing
  * token gives an empty Optional.
  */
-public final class WalletFetcher implements Observer {
+public final class WalletFetcher implements vf.i {
     public final int kind;
     public final LookupProvider source;
 
@@ -19,7 +18,7 @@ public final class WalletFetcher implements Observer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object apply_2(Object obj) {
         switch (this.kind) {
             case 0:
                 return ((ResultLookup) this.source.lookup).findRecord((EntityRef) obj).then(new ResultMapper(22));

@@ -5,11 +5,11 @@ import app.presenter.BasePresenter;
 import java.util.List;
 import java.util.function.Supplier;
 
-import menu.OrderPresenter;
+import app.menu.HolderPresenter;
 
 import app.tasks.TransitionType;
 
-import receipt.ReceiptPresenter;
+import app.data.DataTransition;
 
 import app.wallet.topup.TopUpMethodPresenter;
 
@@ -57,12 +57,12 @@ public final class ListStepSupplier implements Supplier {
                 return screen;
             }
             case 1: {
-                final BasePresenter screen = new OrderPresenter(owner.appContext, items, true);
+                final BasePresenter screen = new HolderPresenter(owner.appContext, items, true);
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }
             case 2: {
-                final BasePresenter screen = new OrderPresenter(owner.appContext, items, true);
+                final BasePresenter screen = new HolderPresenter(owner.appContext, items, true);
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }
@@ -72,12 +72,12 @@ public final class ListStepSupplier implements Supplier {
                 return screen;
             }
             case 4: {
-                final BasePresenter screen = new OrderPresenter(owner.appContext, items, true);
+                final BasePresenter screen = new HolderPresenter(owner.appContext, items, true);
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }
             case 5: {
-                final BasePresenter screen = new ReceiptPresenter(owner.appContext, items);
+                final BasePresenter screen = new DataTransition(owner.appContext, items);
                 screen.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return screen;
             }
@@ -87,14 +87,14 @@ public final class ListStepSupplier implements Supplier {
                 return screen;
             }
             case 7: {
-                final BasePresenter screen = new OrderPresenter(owner.appContext, items, true);
+                final BasePresenter screen = new HolderPresenter(owner.appContext, items, true);
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }
             default: {
                 // Any kind outside 0 to 7, for example 8 or -1, gets OrderPresenter with false,
                 // the only branch passing false.
-                final BasePresenter screen = new OrderPresenter(owner.appContext, items, false);
+                final BasePresenter screen = new HolderPresenter(owner.appContext, items, false);
                 screen.nextNavigation = TransitionType.TO_BOTTOM;
                 return screen;
             }

@@ -4,7 +4,7 @@ import app.presenter.BasePresenter;
 
 import java.util.function.Supplier;
 
-import location.Locator;
+import app.order.OrderDetails;
 
 import app.menu.LocationSelectPresenter;
 
@@ -23,7 +23,7 @@ public final class StepSupplier implements Supplier {
     /**
      * Locator passed to the created screen.
      */
-    public final Locator locator;
+    public final OrderDetails locator;
 
     /**
      * Index passed to the created screen.
@@ -37,7 +37,7 @@ public final class StepSupplier implements Supplier {
      * @param locator locator passed to the screen
      * @param id index passed to the screen
      */
-    public StepSupplier(TransitionContext step, Locator locator, int id) {
+    public StepSupplier(TransitionContext step, OrderDetails locator, int id) {
         this.step = step;
         this.locator = locator;
         this.index = id;

@@ -2,8 +2,9 @@ package app.passenger.list
 
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.lanviren.taxi.android.R
 import com.lanviren.taxi.passenger.view.PassengerMainActivity
-import hb.ContentHolder
+import widget.Label as ContentHolder
 
 class ActivityTextHolder(activity: PassengerMainActivity) :
     ContentHolder(activity, R.id.ContainerLoadingBox, 0) {

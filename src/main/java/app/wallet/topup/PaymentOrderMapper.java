@@ -1,6 +1,6 @@
 package app.wallet.topup;
 
-import app.protocol.PaymentSource;
+import model.PaymentSource;
 
 import payment.PaymentConfig;
 
