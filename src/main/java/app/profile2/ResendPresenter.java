@@ -10,6 +10,9 @@ public class ResendPresenter {
     public Object screen;
     public ResendState state;
     public State current;
+    /** The server's clock and the main handler the schedule step counts down with. */
+    public app.push.ServerClock clock;
+    public app.handler.MainHandler handler;
 
     public void setState(State next) {
         if (current != null) {
