@@ -9,13 +9,12 @@ import app.payment.events.PendingAction;
 
 import app.trip.Trip;
 
-import app.reactive.functions.Observer;
 
 /**
  * Maps an incoming value according to mode. Modes 1 and 3 turn an EntityUpdate into a gateway
  * fetch for its ref.
  */
-public final class PaymentStage implements Observer {
+public final class PaymentStage implements vf.i {
 
     public final int mode;
 
@@ -39,7 +38,7 @@ public final class PaymentStage implements Observer {
     /**
      * Modes 1 and 3 expect an EntityUpdate. Every other mode casts the input to PendingAction.
      */
-    @Override public final Object apply(Object obj) {
+    @Override public final Object apply_2(Object obj) {
         switch (this.mode) {
             case 0:
                 PendingAction pendingAction = (PendingAction) obj;
