@@ -1,12 +1,9 @@
 package app.dispatch5;
 
-import app.assembly.Observables;
 import app.media.ConnectionTask;
 import app.flow.PaymentFlowStep;
 import app.message.BonusAmount;
 import app.message.EntityRef;
-import app.operators.MapOperator;
-import app.reactive.GmsTask;
 import app.shared.SwitchingCallback;
 import app.wallet.topup.WalletLookup;
 import payment.CardData;
@@ -37,7 +34,7 @@ public final class LazyPaymentSupplier implements Supplier {
 
     @Override
     public final Object get() {
-        GmsTask gmsTask;
+        sf.q_2 gmsTask;
         BonusAmount bonusAmount = this.userRef;
         UpdateStatus updateStatus = this.gateway;
         updateStatus.getClass();
@@ -49,20 +46,20 @@ public final class LazyPaymentSupplier implements Supplier {
         // list is narrowed by WalletLookup and then handled by SwitchingCallback together with the
         // value.
         if (str == null) {
-            gmsTask = GmsTask.forResult(Optional.empty());
+            gmsTask = sf.q_2.f(Optional.empty());
         } else {
-            GmsTask task = cardRepository.findCards(Collections.singletonList(entityRef)).toTask();
+            sf.q_2 task = cardRepository.findCards(Collections.singletonList(entityRef)).toTask();
             Objects.requireNonNull(task);
-            GmsTask lift = Observables.lift(new MapOperator(task, new WalletLookup(entityRef), 1));
+            sf.q_2 lift = s2.f_2.z(new Gf.i(task, new WalletLookup(entityRef), 1));
             Objects.requireNonNull(lift);
-            gmsTask = Observables.lift(new MapOperator(lift, new SwitchingCallback(4, cardRepository, str), 1));
+            gmsTask = s2.f_2.z(new Gf.i(lift, new SwitchingCallback(4, cardRepository, str)::apply, 1));
         }
-        GmsTask task2 = gmsTask;
+        sf.q_2 task2 = gmsTask;
         Objects.requireNonNull(task2);
         // Both starts feed the same two steps, PaymentFlowStep kind 3 and then ConnectionTask.
         // ConnectionTask also receives the value, which may be null.
-        GmsTask lift2 = Observables.lift(new MapOperator(task2, new PaymentFlowStep(updateStatus, this.userId, this.request, bonusAmount, 3), 0));
+        sf.q_2 lift2 = s2.f_2.z(new Gf.i(task2, new PaymentFlowStep(updateStatus, this.userId, this.request, bonusAmount, 3), 0));
         Objects.requireNonNull(lift2);
-        return Observables.lift(new MapOperator(lift2, new ConnectionTask(updateStatus, this.userId, this.request, bonusAmount, str), 0));
+        return s2.f_2.z(new Gf.i(lift2, new ConnectionTask(updateStatus, this.userId, this.request, bonusAmount, str), 0));
     }
 }

@@ -1,17 +1,12 @@
 package app.dispatch5;
 
 /**
- * The three account lookups a gateway resolves refs through: records (Fawry), results (mobile
- * money) and routes.
+ * The account lookups a payment gateway resolves refs through (records: Fawry, results: mobile
+ * money, routes) and its card repository; the readers cast each to the type they need.
  */
 public final class UpdateStatus {
-    public final Object recordLookup;
-    public final Object resultLookup;
-    public final Object routeLookup;
-
-    public UpdateStatus(Object recordLookup, Object resultLookup, Object routeLookup) {
-        this.recordLookup = recordLookup;
-        this.resultLookup = resultLookup;
-        this.routeLookup = routeLookup;
-    }
+    public Object recordLookup;
+    public Object resultLookup;
+    public Object routeLookup;
+    public Object cardRepository;
 }
