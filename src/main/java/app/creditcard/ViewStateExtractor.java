@@ -22,8 +22,8 @@ import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
 import app.widget.ApplePayTokenData;
 import app.widget.ButtonView;
-import app.widget.Conversation;
-import app.widget.Label;
+import widget.Conversation;
+import widget.Label;
 import app.widget.View2;
 
 import java.util.function.Function;

@@ -7,7 +7,7 @@ import cache.CacheHolder;
 import app.tasks3.UnitValue;
 import app.message.EntityRef;
 import app.tasks.DeferredTask;
-import tasks.DispatchTask;
+import app.tasks.DispatchTask;
 
 /**
  * Turns lookup events into operations on the cache holder. Kind 0 is a lookup record update, 1 an

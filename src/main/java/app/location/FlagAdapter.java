@@ -5,7 +5,7 @@ import java.util.Collection;
 import cache.CollectionTask;
 import cache.FlagHolder;
 import app.message.EntityRef;
-import tasks.DispatchTask;
+import app.tasks.DispatchTask;
 
 /**
  * Turns flag events into operations on the flag holder. Type 0 is a Boolean flag change, 1 an

@@ -7,7 +7,7 @@ import cache.RecordHolder;
 import app.tasks3.UnitValue;
 import app.message.EntityRef;
 import app.tasks.DeferredTask;
-import tasks.DispatchTask;
+import app.tasks.DispatchTask;
 
 /**
  * Turns pending-record events into operations on the holder. Key 0 is a record update, 1 an entity

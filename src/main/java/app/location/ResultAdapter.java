@@ -7,7 +7,7 @@ import cache.ResultHolder;
 import app.tasks3.UnitValue;
 import app.message.EntityRef;
 import app.tasks.DeferredTask;
-import tasks.DispatchTask;
+import app.tasks.DispatchTask;
 
 /**
  * Turns result events into operations on the result holder. Kind 0 is a record update, 1 an entity

@@ -7,7 +7,7 @@ import app.callbacks.SubjectHolder;
 import app.tasks3.UnitValue;
 import app.message.EntityRef;
 import app.tasks.DeferredTask;
-import tasks.DispatchTask;
+import app.tasks.DispatchTask;
 
 /**
  * Turns events from RequestHandler's subscriptions into operations on the subject holder. Type 0
