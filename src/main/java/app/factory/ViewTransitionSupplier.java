@@ -8,7 +8,7 @@ import app.menu.StopsListPresenter;
 import app.tasks.TransitionType;
 
 import app.overlay.FadeTransition;
-import order.OrderRef;
+import app.order.OrderDetails;
 
 /**
  * Builds a view for the order reference. Each get() call creates a new object.
@@ -18,9 +18,9 @@ public final class ViewTransitionSupplier implements Supplier {
     // Selects which transition get() builds
     public final int variant;
     public final TransitionContext context;
-    public final OrderRef view;
+    public final OrderDetails view;
 
-    public ViewTransitionSupplier(TransitionContext context, OrderRef view, int i) {
+    public ViewTransitionSupplier(TransitionContext context, OrderDetails view, int i) {
         this.variant = i;
         this.context = context;
         this.view = view;
