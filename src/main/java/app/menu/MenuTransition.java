@@ -2,17 +2,17 @@ package app.menu;
 
 import app.context.AppContext;
 import app.presenter.BasePresenter;
-import app.trip.Trip;
 
 /**
- * The menu layer step of a trip. The step is missing from the first commit: it handles no screen event here.
+ * The flow step that shows the menu of an entity ref or a trip; no first-commit line shows its
+ * screen events, so it handles none.
  */
 public class MenuTransition extends BasePresenter {
-    public final Trip trip;
+    public final Object target;
 
-    public MenuTransition(AppContext context, Trip trip) {
+    public MenuTransition(AppContext context, Object target) {
         super(context);
-        this.trip = trip;
+        this.target = target;
     }
 
     @Override
