@@ -1,6 +1,6 @@
 package app.dispatch
 
-import activityresults.ActivityOutcome
+import androidx.activity.result.ActivityResult as ActivityOutcome
 import activityresults.ActivityResultListener
 import analytics.AnalyticsEventsLogger
 import android.net.Uri

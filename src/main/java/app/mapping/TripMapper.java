@@ -1,7 +1,7 @@
 package app.mapping;
 
 import app.stream.LatLngPoint;
-import app.trips.StateHolder;
+import app.state.StateHolder;
 import app.trips.Trip;
 import io.reactivex.rxjava3.functions.Function;
 

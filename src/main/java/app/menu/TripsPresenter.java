@@ -35,7 +35,7 @@ import app.core2.ProcessorModule;
 import app.source.ItemSource;
 import app.state.PageEvent;
 import app.status.TripStatuses;
-import app.trips.StateHolder;
+import app.state.StateHolder;
 import app.trips.Trip;
 import app.widget.ListControl;
 import app.wrapper.SkipDeletedIterator;

@@ -79,4 +79,19 @@ public final class StateHolder {
             AppLogger.forClass(StateHolder.class).error(e);
         }
     }
+
+    // The trips store (read as app.session.StateHolder / app.trips.StateHolder): the last loaded
+    // response, the context its entries are mapped in, the selected entity ref and the entity
+    // updates filtered by it, and the pending selection told to selection's subscribers.
+    public Object response;
+    public app.context.AppContext context;
+    public app.message.EntityRef selectedRef;
+    public final Rf.h_2 refUpdates = new Rf.h_2();
+    public Object pendingSelection;
+    public final Rf.b_2 selection = Rf.b_2.I();
+
+    /** Maps one response entry as the loaded entries are mapped. */
+    public Object convert(app.model.ItemDto dto) {
+        return new app.mappers.ItemMapper(this.context, 26).apply(dto);
+    }
 }

@@ -51,7 +51,7 @@ import app.remoteconfig.RemoteConfigManager;
 
 import app.runnables.Callback;
 
-import app.session.StateHolder;
+import app.state.StateHolder;
 
 import app.socket.LocationUpdate;
 import app.socket.MessageSender;

@@ -12,7 +12,7 @@ import app.model.EntriesResponse;
 import app.model.ItemDto;
 import app.model.ItemsResponse;
 import app.push.ListUtils;
-import app.session.StateHolder;
+import app.state.StateHolder;
 
 /**
  * One class with several behaviours; kind picks what apply_2 does, and test compares against the

@@ -49,7 +49,7 @@ import app.surface.ClosedException;
 import app.surface.OutputSurface;
 import app.surface.Runnable2;
 import app.tasks.StepTasks;
-import app.trips.StateHolder;
+import app.state.StateHolder;
 import app.trips.Trip;
 import widget.Conversation;
 import widget.Label;

@@ -1,7 +1,9 @@
 package com.lanviren.taxi.android.presentation.auth;
 
 import android.os.Bundle;
+import analytics.AnalyticsComponent;
 import app.dispatch.AuthViewFactory;
+import app.dispatch.PhoneHintHandler;
 import chooser.ChooserView;
 import com.lanviren.taxi.android.R;
 import lazyinit.LazyFactory;
@@ -30,6 +32,8 @@ public class AuthActivity extends BaseActivity implements AuthView {
     public final Vf.i<ActionView> resendButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_resend_button));
     public final Vf.i<ActionView> helpButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_help_button));
     public final Vf.i fieldGroup = LazyFactory.create(new AuthViewFactory(this, 5));
+    public final Vf.i<PhoneHintHandler> phoneHintHandler = LazyFactory.create(PhoneHintHandler::new);
+    public final AnalyticsComponent component = AnalyticsComponent.APP;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,0 +1,28 @@
+// Stands in for Play services' SignInClient (Identity.getSignInClient) reading the phone number hint result.
+package auth;
+
+import android.content.Context;
+import android.content.Intent;
+
+import signin.HintClientOptions;
+
+public final class PhoneHintClient {
+    public static final String EXTRA_PHONE_NUMBER = "phone_number_hint_result";
+
+    public final Context context;
+    public final HintClientOptions options;
+
+    public PhoneHintClient(Context context, HintClientOptions options) {
+        this.context = context;
+        this.options = options;
+    }
+
+    /** The picked phone number the hint intent returned; throws when the intent holds none. */
+    public String getPhoneNumberFromIntent(Intent data) throws Exception {
+        String number = data == null ? null : data.getStringExtra(EXTRA_PHONE_NUMBER);
+        if (number == null || number.isEmpty()) {
+            throw new Exception("The intent holds no phone number hint.");
+        }
+        return number;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Stripe CardScan's CardScanSheetResult.
+package cardscan;
+
+public abstract class CardScanOutcome {
+}
