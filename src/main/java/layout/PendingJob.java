@@ -1,0 +1,8 @@
+package layout;
+
+/**
+ * A layout change waiting for the next run.
+ */
+public interface PendingJob {
+    void execute();
+}

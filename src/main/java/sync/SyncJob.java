@@ -1,0 +1,8 @@
+package sync;
+
+/**
+ * A sync run started later.
+ */
+public interface SyncJob {
+    void start();
+}
