@@ -39,4 +39,13 @@ public class AppContext {
     public CommonStrings getStrings() {
         return strings;
     }
+    /**
+     * The component flow steps are injected from (the app component and the API session's
+     * provider); read as app.di.PresenterComponent.
+     */
+    public Object presenterComponent;
+    /**
+     * The wallet's component (use cases and provider repositories).
+     */
+    public di.WalletComponent walletComponent;
 }

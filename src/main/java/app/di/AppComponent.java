@@ -776,4 +776,17 @@ public final class AppComponent {
     TaskHandler regionsHandler = new TaskHandler(regions, 9);
     return new FavoritesCoordinator(set, useCase, interactor, state, clientHandler, trackerAdapter, placesObserver, requestObserver, routesAdapter, storeObserver, regionsHandler);
   }
+
+  /**
+   * The reCAPTCHA task over the app context (the payment-code screen copies through it).
+   */
+  public final Uf.a_2 recaptchaTaskProvider = () -> new app.shared.RecaptchaTask(appContext());
+
+  private android.content.Context appContext() {
+    return instance instanceof AppComponent ? ((AppComponent) instance).appContext() : ((LocationProcessor) instance).getConnectivityMonitor().context;
+  }
+
+  public sf.p_2 scheduler() {
+    return mainScheduler();
+  }
 }

@@ -993,4 +993,10 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         // For an unknown reason or an empty map, nothing changes and only a warning is logged.
         this.logger.warn("Trying to suspend location capture without forerun resume");
     }
+
+    /**
+     * The two modules ServiceFactory kind 7 hands to its ReportService; no line shows what sets them.
+     */
+    public Object primaryModule;
+    public Object secondaryModule;
 }

@@ -148,7 +148,7 @@ public final class PaymentPresenter extends BasePresenter {
 
     @Override
     public final void inject() {
-        PresenterComponent component = getComponent().presenterComponent;
+        PresenterComponent component = (PresenterComponent) getComponent().presenterComponent;
         AppComponent appComponent = component.appComponent;
         // context must be set here before a copy event arrives, because case 1 reads
         // context.appContext.

@@ -81,7 +81,7 @@ public final class VerificationCodePresenter extends BasePresenter {
     @Override
     public final void inject() {
         // Builds the screen here, so createScreen() only returns it.
-        final ControllerDependencies viewContext = getComponent().presenterComponent.appComponent.getUserSession();
+        final ControllerDependencies viewContext = ((app.di.PresenterComponent) getComponent().presenterComponent).appComponent.getUserSession();
         p1.r_2.c(viewContext);
         final ScreenPresenter screen = new ScreenPresenter(viewContext, 1);
         final CardFormBinding binding = (CardFormBinding) screen.binding;

@@ -1,0 +1,83 @@
+package di;
+
+import app.wiring.ControllerDependencies;
+import ewallet.EWalletInteractor;
+import flow.PaymentFlow;
+import payment.PaymentInteractor;
+import repository.ApplePayRepository;
+import repository.CurrencyRepository;
+import repository.DanaRepository;
+import repository.FawryRepository;
+import repository.GoPayRepository;
+import repository.MobileMoneyRepository;
+import repository.PixRepository;
+import repository.ProviderRepository;
+import repository.ZainCashRepository;
+import wallet.CurrencyInteractor;
+import wallet.TopUpInteractor;
+import wallet.WalletBalanceInteractor;
+
+/**
+ * The wallet's component: the screens' dependencies, the wallet use cases and one repository per
+ * payment provider, each built once.
+ */
+public final class WalletComponent {
+    public final Core core;
+    public final Flows flows = new Flows();
+    public final Uf.a_2 currencyRepositoryProvider = Me.a_2.memoize(CurrencyRepository::new);
+    public final Uf.a_2 cardRepositoryProvider = Me.a_2.memoize(ProviderRepository::new);
+    public final Uf.a_2 applePayRepositoryProvider = Me.a_2.memoize(ApplePayRepository::new);
+    public final Uf.a_2 pixRepositoryProvider = Me.a_2.memoize(PixRepository::new);
+    public final Uf.a_2 mobileMoneyRepositoryProvider = Me.a_2.memoize(MobileMoneyRepository::new);
+    public final Uf.a_2 goPayRepositoryProvider = Me.a_2.memoize(GoPayRepository::new);
+    public final Uf.a_2 danaRepositoryProvider = Me.a_2.memoize(DanaRepository::new);
+    public final Uf.a_2 zainCashRepositoryProvider = Me.a_2.memoize(ZainCashRepository::new);
+    public final Uf.a_2 fawryRepositoryProvider = Me.a_2.memoize(FawryRepository::new);
+    private final WalletBalanceInteractor walletBalance = new WalletBalanceInteractor();
+    private final TopUpInteractor topUp = new TopUpInteractor();
+
+    public WalletComponent(ControllerDependencies dependencies) {
+        this.core = new Core(dependencies);
+    }
+
+    /**
+     * No line shows the card use case's kind: 0.
+     */
+    public PaymentInteractor cardPaymentUseCase() {
+        return new PaymentInteractor(cardRepositoryProvider.get(), 0);
+    }
+
+    public WalletBalanceInteractor walletPaymentUseCase() {
+        return walletBalance;
+    }
+
+    public CurrencyInteractor currencyUseCase() {
+        return new CurrencyInteractor(currencyRepositoryProvider.get());
+    }
+
+    public TopUpInteractor topUpUseCase() {
+        return topUp;
+    }
+
+    /** What the wallet screens are built from. */
+    public static final class Core {
+        private final ControllerDependencies dependencies;
+
+        public Core(ControllerDependencies dependencies) {
+            this.dependencies = dependencies;
+        }
+
+        public ControllerDependencies eventBus() {
+            return dependencies;
+        }
+    }
+
+    /** The wallet's flows. */
+    public static final class Flows {
+        private final PaymentFlow paymentFlow = new PaymentFlow();
+
+        public PaymentFlow paymentFlow() {
+            return paymentFlow;
+        }
+    }
+}

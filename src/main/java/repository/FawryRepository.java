@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The Fawry top-up orders (see ProviderRepository).
+ */
+public final class FawryRepository extends ProviderRepository {
+}

@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The GoPay top-up orders (see ProviderRepository).
+ */
+public final class GoPayRepository extends ProviderRepository {
+}

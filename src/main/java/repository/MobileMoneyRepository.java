@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * The MobileMoney top-up orders (see ProviderRepository).
+ */
+public final class MobileMoneyRepository extends ProviderRepository {
+}
