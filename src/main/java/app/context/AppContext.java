@@ -48,4 +48,8 @@ public class AppContext {
      * The wallet's component (use cases and provider repositories).
      */
     public di.WalletComponent walletComponent;
+    /**
+     * The app component the step is injected from; read as app.di.AppComponent.
+     */
+    public Object component;
 }

@@ -54,13 +54,13 @@ import app.screen.ScreenPresenter;
 import app.session.AppSession;
 import app.store.AppState;
 import app.tasks2.TaskCallbackHandler;
-import app.text.Strings;
+import app.push.ListUtils;
 import app.tracking.WalletTracker;
 import app.transition.ErrorHandler;
 import app.factory.TransitionContext;
 import app.ui.UiEvent;
 import app.wiring.ControllerDependencies;
-import app.view.StateHolder;
+import app.controller.ClientStep;
 import app.walletapi.WalletService;
 import app.zaincash.ZainCashPaymentOrder;
 
@@ -126,7 +126,7 @@ public final class TopUpPresenter extends BasePresenter {
     WalletService walletService = ((PaymentRepository) paymentSource.repository).walletService;
     // The wallet creation request carries only the entity reference from walletInput.
     WalletCreateRequest request = new WalletCreateRequest();
-    request.entityRef = entityRef;
+    request.merchantId = entityRef;
     sf.q_2 creation = walletService.client.api.createWallet(request);
     sf.q_2 created = s2.f_2.z(new Gf.e_2(creation, new TopUpConsumer(this, 1), 3));
     sf.f_2 topUp = input.q(s2.f_2.x(new Gf.j(created, new ValueMapper(10), 0))
@@ -251,12 +251,12 @@ public final class TopUpPresenter extends BasePresenter {
 
   /**
    * Starts the 3DS redirect for ref. The confirmation request is built before the redirect runs
-   * and is handed to RedirectAction. A URL that Strings.isNotEmpty rejects fails the flow instead
+   * and is handed to RedirectAction. A URL that ListUtils.isNotEmpty rejects fails the flow instead
    * of redirecting.
    */
   public final sf.f_2 start3dsRedirect(String authenticationUrl, EntityRef ref) {
     sf.f_2 result;
-    if (Strings.isNotEmpty(authenticationUrl)) {
+    if (ListUtils.isNotEmpty(authenticationUrl)) {
       SessionApi api = getComponent();
       PaymentConfirmRequest request = new PaymentConfirmRequest();
       request.entityRef = ref;
@@ -271,7 +271,7 @@ public final class TopUpPresenter extends BasePresenter {
     return result;
   }
 
-  @Override public final StateHolder createPresenter(ControllerDependencies view) {
+  @Override public final ClientStep createPresenter(ControllerDependencies view) {
     ScreenPresenter presenter = new ScreenPresenter(view, 8);
     StringResources resources = presenter.resources();
     WalletTopUpBinding binding = (WalletTopUpBinding) presenter.binding;
@@ -322,7 +322,7 @@ public final class TopUpPresenter extends BasePresenter {
   }
 
   @Override public final void inject() {
-    AppComponent component = getComponent().component;
+    AppComponent component = (AppComponent) getComponent().component;
     this.paymentSource = component.getPaymentSource();
     this.topUpUseCase = component.createTopUpUseCase();
     PaymentServices paymentServices = (PaymentServices) component.paymentServices.get();
