@@ -88,4 +88,11 @@ public abstract class f_2 extends Maybe<Object> {
     public final q_2 u() {
         return q_2.of(toSingle());
     }
+
+    /** switchIfEmpty (Maybe) */
+    public final f_2 q(MaybeSource<?> other) {
+        @SuppressWarnings("unchecked")
+        MaybeSource<Object> maybe = (MaybeSource<Object>) other;
+        return of(switchIfEmpty(maybe));
+    }
 }

@@ -45,7 +45,7 @@ import payment.PaymentConfig;
 import app.payment.PaymentRepository;
 import app.payment.PaymentServices;
 import app.pix.PixPaymentOrder;
-import app.protocol.PaymentConfirmRequest;
+import app.message.PaymentConfirmation;
 import app.protocol.PaymentType;
 import app.protocol.WalletCreateRequest;
 import app.requests.GatewayRequest;
@@ -258,7 +258,7 @@ public final class TopUpPresenter extends BasePresenter {
     sf.f_2 result;
     if (ListUtils.isNotEmpty(authenticationUrl)) {
       SessionApi api = getComponent();
-      PaymentConfirmRequest request = new PaymentConfirmRequest();
+      PaymentConfirmation request = new PaymentConfirmation();
       request.entityRef = ref;
       sf.a_2 confirmation = api.confirmPayment(request);
       RedirectAction action = new RedirectAction(topUpApi, authenticationUrl, confirmation, 8);
