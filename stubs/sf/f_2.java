@@ -93,4 +93,11 @@ public abstract class f_2 extends Maybe<Object> {
     public final f_2 then(vf.i mapper) {
         return new Df.w_2(this, mapper, 1);
     }
+
+    /** switchIfEmpty (Maybe) */
+    public final f_2 q(MaybeSource<?> other) {
+        @SuppressWarnings("unchecked")
+        MaybeSource<Object> maybe = (MaybeSource<Object>) other;
+        return of(switchIfEmpty(maybe));
+    }
 }

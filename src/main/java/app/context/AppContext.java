@@ -47,4 +47,17 @@ public class AppContext {
         format.setMaximumFractionDigits(2);
         return format;
     }
+    /**
+     * The component flow steps are injected from (the app component and the API session's
+     * provider); read as app.di.PresenterComponent.
+     */
+    public Object presenterComponent;
+    /**
+     * The wallet's component (use cases and provider repositories).
+     */
+    public di.WalletComponent walletComponent;
+    /**
+     * The app component the step is injected from; read as app.di.AppComponent.
+     */
+    public Object component;
 }
