@@ -91,8 +91,6 @@ public final class StateHolder {
     public app.context.AppContext context;
     public app.message.EntityRef selectedRef;
     public final Rf.h_2 refUpdates = new Rf.h_2();
-    public Object pendingSelection;
-    public final Rf.b_2 selection = Rf.b_2.I();
 
     /** Maps one response entry as the loaded entries are mapped. */
     public Object convert(app.model.ItemDto dto) {
