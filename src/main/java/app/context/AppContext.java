@@ -39,4 +39,10 @@ public class AppContext {
     public CommonStrings getStrings() {
         return strings;
     }
+
+    /**
+     * The app's LocationProcessor (app.processor), set when it is built over this context; flow
+     * steps build their map holders over it.
+     */
+    public Object processor;
 }

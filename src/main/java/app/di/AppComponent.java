@@ -794,4 +794,19 @@ public final class AppComponent {
     TaskHandler regionsHandler = new TaskHandler(regions, 9);
     return new FavoritesCoordinator(set, useCase, interactor, state, clientHandler, trackerAdapter, placesObserver, requestObserver, routesAdapter, storeObserver, regionsHandler);
   }
+
+  /**
+   * The device location provider the waypoint steps read (last location and updates).
+   */
+  public final scope.ComponentResolver locationProvider = new scope.ComponentResolver();
+
+  public scope.ComponentResolver getLocalizer() {
+    return locationProvider;
+  }
+
+  /**
+   * What the map selection step reads its header from (as app.callbacks.HeaderProvider); no shown
+   * code sets it.
+   */
+  public Object headerProvider;
 }

@@ -1,6 +1,6 @@
 package app.menu;
 
-import app.account.WorkRequestBuilder;
+import app.mapview.MapHolder;
 import app.analytics.MapSelectEvent;
 import app.callbacks.HeaderProvider;
 import app.context.AppContext;
@@ -23,7 +23,7 @@ import app.ride.event.WaypointEventKind;
 import app.ride.screen.WaypointKind;
 import app.ride.screen.WaypointAction;
 import app.event.TypedEvent;
-import app.settings.Settings;
+import app.flow.FlowInteractor;
 import app.core2.HeaderModel;
 import app.consumer.Analytics;
 
@@ -36,7 +36,7 @@ import java.util.Objects;
 final public class LocationSelectPresenter extends BasePresenter
 {
     public Dispatcher dispatcher;
-    public Settings appSettings;
+    public FlowInteractor appSettings;
     public HeaderModel headerModel;
     public sf.p_2 scheduler;
     public Runnable pendingAction;
@@ -44,7 +44,7 @@ final public class LocationSelectPresenter extends BasePresenter
      * The flag starts at false. HideFlagRunnable type 0 sets it back to false.
      */
     public final Rf.b_2 flagSubject = Rf.b_2.J(Boolean.FALSE);
-    public final WorkRequestBuilder mapBuilder;
+    public final MapHolder mapBuilder;
     public final boolean isPickup;
     public final int waypointIndex;
     public final boolean restricted;
@@ -60,12 +60,12 @@ final public class LocationSelectPresenter extends BasePresenter
 
         initializer = new NightMode(7);
         final LocationProcessor processor = locationProcessor;
-        mapBuilder = new WorkRequestBuilder(processor.getExecutor(), processor.getNetworkClient(), processor.getReceiverRegistration());
+        mapBuilder = new MapHolder(processor.getExecutor(), processor.getNetworkClient(), processor.getReceiverRegistration());
 
         isPickup = waypointIndex == 0;
         this.waypointIndex = waypointIndex;
         restricted = OrderRules.isRestricted(details);
-        selectionController = new MapSelectionController(new FunctionCallbacks(this, 3));
+        selectionController = new MapSelectionController(new PresenterCallbacks(this, 3));
 
         // A missing slot, or a slot without a booking, leaves selectedLocation null, and onStart
         // then falls back to the last known location.
@@ -84,7 +84,7 @@ final public class LocationSelectPresenter extends BasePresenter
     {
         super.onStart();
 
-        lifecycle.onViewReady(new DispatchCallback(this, 2));
+        callbacks.add(new DispatchCallback(this, 2));
 
         // Confirm starts enabled for a dropoff and disabled for a pickup.
         dispatch(WaypointAction.ENABLE_CONFIRM, !isPickup);
@@ -171,11 +171,11 @@ final public class LocationSelectPresenter extends BasePresenter
         screen = appComponent.locationScreen();
 
         final AppComponent parent = (AppComponent) appComponent.instance;
-        final ComponentResolver resolver = parent.componentResolver();
+        final ComponentResolver resolver = parent.getLocalizer();
         p1.r_2.c(resolver);
         dispatcher = new Dispatcher(resolver, 13);
 
-        final Settings settings = parent.appSettings();
+        final FlowInteractor settings = parent.getSettings();
         p1.r_2.c(settings);
         appSettings = settings;
 

@@ -8,7 +8,7 @@ import app.collection.TripList;
 import app.error.ErrorClassifier;
 import app.protocol.TransferState;
 import app.push.FieldDescriptor;
-import app.status.TripStatuses;
+import app.trip.status.TripStatuses;
 import app.trips.Trip;
 
 /**

@@ -34,7 +34,7 @@ import app.wiring.ControllerDependencies;
 import app.core2.ProcessorModule;
 import app.source.ItemSource;
 import app.state.PageEvent;
-import app.status.TripStatuses;
+import app.trip.status.TripStatuses;
 import app.trips.StateHolder;
 import app.trips.Trip;
 import app.widget.ListControl;

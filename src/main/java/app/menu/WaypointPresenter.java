@@ -10,7 +10,7 @@ import app.ride.screen.WaypointAction;
 
 import java.util.Objects;
 
-import app.account.WorkRequestBuilder;
+import app.mapview.MapHolder;
 import app.context.AppContext;
 import app.core.Dispatcher;
 import app.event.TypedEvent;
@@ -19,10 +19,11 @@ import app.dispatch5.MultiCallback;
 import app.listing.DispatchCallback;
 import scope.ComponentResolver;
 import app.presenter.BasePresenter;
-import app.pricing.PriceLoader;
+import app.flow.FlowInteractor;
 import app.processor.LocationProcessor;
-import app.services.ServiceResolution;
+import app.mapview.MapHandle;
 import app.waypoint.WaypointViewModel;
+import functions.Mappers;
 
 /**
  * Presenter for choosing a single waypoint. `waypoint` may be null, and the confirm action follows
@@ -30,19 +31,19 @@ import app.waypoint.WaypointViewModel;
  */
 public final class WaypointPresenter extends BasePresenter {
   public Dispatcher locationSource;
-  public PriceLoader dataSource;
+  public FlowInteractor dataSource;
   public Runnable pendingAction;
   public final Rf.b_2 loadingSubject = Rf.b_2.J(Boolean.FALSE);
-  public final WorkRequestBuilder stateMachine;
+  public final MapHolder stateMachine;
   public final WaypointViewModel viewModel;
   public Booking waypoint;
 
   public WaypointPresenter(AppContext eventBus, Booking selectedWp) {
     super(eventBus);
-    LocationProcessor processors = processor;
+    LocationProcessor processors = locationProcessor;
     initializer = new NightMode(6);
-    stateMachine = new WorkRequestBuilder(processors.getExecutor(), processors.getNetworkClient(), processors.getReceiverRegistration());
-    viewModel = new WaypointViewModel(new FunctionCallbacks(this, 2));
+    stateMachine = new MapHolder(processors.getExecutor(), processors.getNetworkClient(), processors.getReceiverRegistration());
+    viewModel = new WaypointViewModel(new PresenterCallbacks(this, 2));
     // A booking passed in with a location is kept as it is. One with no location is replaced, so
     // its other fields are dropped.
     if(selectedWp == null || selectedWp.location == null) {
@@ -125,7 +126,7 @@ public final class WaypointPresenter extends BasePresenter {
     ComponentResolver provider = parent.getLocalizer();
     p1.r_2.c(provider);
     locationSource = new Dispatcher(provider, 13);
-    PriceLoader settings = parent.getSettings();
+    FlowInteractor settings = parent.getSettings();
     p1.r_2.c(settings);
     dataSource = settings;
   }
@@ -147,8 +148,8 @@ public final class WaypointPresenter extends BasePresenter {
     if(ordinal != 0) {
       if(ordinal != 1) {
         if(ordinal == 2) {
-          ServiceResolution resolution = (ServiceResolution) payload.payload;
-          stateMachine.handle(resolution);
+          MapHandle resolution = (MapHandle) payload.payload;
+          stateMachine.attach(resolution);
           Runnable runnable = this.pendingAction;
           if(runnable != null) {
             // pendingAction runs at most once. It is cleared after it runs, so an action that sets

@@ -2,7 +2,7 @@ package app.ordercreate;
 
 import app.combine.Combiner;
 import app.common.TariffKey;
-import app.common.TripStatuses;
+import app.trip.status.TripStatuses;
 import app.config.Settings;
 import app.event.Event;
 import app.fields.FieldKind;

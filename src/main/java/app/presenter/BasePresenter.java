@@ -5,6 +5,7 @@ import app.controller.ClientStep;
 import app.di.AppComponent;
 import app.event.TypedEvent;
 import app.logging.AppLogger;
+import app.processor.LocationProcessor;
 import app.tasks.TransitionType;
 import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
@@ -47,9 +48,18 @@ public abstract class BasePresenter {
      */
     public final ArrayList pending = new ArrayList();
     public boolean started;
+    /**
+     * The app's location processor, which the waypoint steps build their map holders over.
+     */
+    public final LocationProcessor locationProcessor;
+    /**
+     * The listeners a step adds when it starts (app.listing.DispatchCallback); dropped on stop.
+     */
+    public final ArrayList callbacks = new ArrayList();
 
     public BasePresenter(AppContext context) {
         this.context = context;
+        locationProcessor = (LocationProcessor) context.processor;
     }
 
     public AppContext getComponent() {
@@ -121,6 +131,7 @@ public abstract class BasePresenter {
     public void onStop() {
         started = false;
         disposables.c();
+        callbacks.clear();
     }
 
     public final boolean isAttached() {

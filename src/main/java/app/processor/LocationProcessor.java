@@ -207,6 +207,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         // processor replaces it. Debug builds get the DebugDispatcher variant.
         s2.f_2.errorHandler = buildInfo.debug ? new DebugDispatcher(20) : new Dispatcher(20);
         this.context = appContext;
+        appContext.processor = this;
         this.locationSource = (LocationHost) args.host;
         this.providerAdapter = new SourceAdapter(this.locationSource);
         this.component = (CoreComponent) args.component;
@@ -992,5 +993,20 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         }
         // For an unknown reason or an empty map, nothing changes and only a warning is logged.
         this.logger.warn("Trying to suspend location capture without forerun resume");
+    }
+
+    /**
+     * What a waypoint step's map holder runs on, sends through and registers its receiver with.
+     */
+    public final Handler getExecutor() {
+        return this.mainHandler;
+    }
+
+    public final Gateway getNetworkClient() {
+        return this.gateway;
+    }
+
+    public final Callback getReceiverRegistration() {
+        return this.receiverAction;
     }
 }

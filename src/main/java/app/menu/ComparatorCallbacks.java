@@ -1,0 +1,28 @@
+package app.menu;
+
+import java.util.Optional;
+
+// The waypoint step's map-state callbacks; the kind selects which one runs.
+public final class ComparatorCallbacks implements vf.i, vf.c_2 {
+    public final int kind;
+
+    public ComparatorCallbacks(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0 takes the waypoint out of a map state that holds one.
+     */
+    @Override
+    public Object apply_2(Object state) {
+        return ((Optional) state).get();
+    }
+
+    /**
+     * Kind 1: busy while either flag is set.
+     */
+    @Override
+    public Object apply(Object first, Object second) {
+        return Boolean.valueOf(((Boolean) first).booleanValue() || ((Boolean) second).booleanValue());
+    }
+}

@@ -1,0 +1,30 @@
+package app.trip.status;
+
+import app.protocol.TransferState;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+/**
+ * The groups of trip statuses the screens test a trip against.
+ */
+public final class TripStatuses {
+    /**
+     * Not ended yet: waiting for a driver or with one.
+     */
+    public static final Set<TransferState> ACTIVE = EnumSet.of(TransferState.SEARCHING, TransferState.DRIVER_ASSIGNED, TransferState.DRIVER_ARRIVED, TransferState.IN_PROGRESS);
+    /**
+     * Still waiting for a driver.
+     */
+    public static final Set<TransferState> PENDING = EnumSet.of(TransferState.SEARCHING);
+    /**
+     * A driver has the trip.
+     */
+    public static final Set<TransferState> ASSIGNED = EnumSet.of(TransferState.DRIVER_ASSIGNED, TransferState.DRIVER_ARRIVED, TransferState.IN_PROGRESS);
+    public static final Set<TransferState> FINISHED = EnumSet.of(TransferState.COMPLETED);
+    public static final Set<TransferState> CANCELLED = EnumSet.of(TransferState.CANCELLED);
+    /**
+     * The passenger may choose how to pay: from when the ride starts until it is done.
+     */
+    public static final Set<TransferState> PAYABLE = EnumSet.of(TransferState.IN_PROGRESS, TransferState.COMPLETED);
+}
