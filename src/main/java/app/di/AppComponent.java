@@ -809,4 +809,15 @@ public final class AppComponent {
    * code sets it.
    */
   public Object headerProvider;
+
+  /**
+   * The screens of the location select and place-on-map steps.
+   */
+  public app.waypoint.WaypointScreen locationScreen() {
+    return new app.waypoint.WaypointScreen(((AppComponent) this.instance).getUserSession());
+  }
+
+  public app.waypoint.WaypointScreen createDetailsPresenter() {
+    return locationScreen();
+  }
 }
