@@ -58,6 +58,10 @@ public class Label {
 
     /** Shows the text bound to this label. */
     public void bind(CharSequence text) {
+    }
+
+    /** A title shown as the view's text. */
+    public void setTitleText(String text) {
         setText(text);
     }
 }

@@ -7,5 +7,6 @@ public enum WalletCommand {
     ENABLE_CONFIRM,
     REQUEST_CARD_CVV,
     SHOW_GOPAY_DIALOG,
-    SHOW_DANA_DIALOG
+    SHOW_DANA_DIALOG,
+    SHOW_PROGRESS
 }

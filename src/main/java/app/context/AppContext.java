@@ -45,4 +45,12 @@ public class AppContext {
      * steps build their map holders over it.
      */
     public Object processor;
+
+    /** Formats money amounts for the screens (two decimals). */
+    public java.text.NumberFormat currencyFormatter() {
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance();
+        format.setMinimumFractionDigits(2);
+        format.setMaximumFractionDigits(2);
+        return format;
+    }
 }

@@ -245,4 +245,27 @@ public final class ListUtils {
         }
         return result;
     }
+
+    /** Whether items holds any of candidates. */
+    public static boolean containsAny(java.util.Collection items, java.util.Collection candidates) {
+        for (Object candidate : candidates) {
+            if (items.contains(candidate)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The first item, or null when there is none. */
+    public static Object first(java.util.List items) {
+        return items.isEmpty() ? null : items.get(0);
+    }
+
+    /** The number with the country calling code before it, unless it already starts with '+'. */
+    public static String formatPhone(String countryCode, String number) {
+        if (countryCode == null || number.startsWith("+")) {
+            return number;
+        }
+        return (countryCode.startsWith("+") ? countryCode : "+" + countryCode) + number;
+    }
 }

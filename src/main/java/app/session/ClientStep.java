@@ -4,6 +4,8 @@ import app.config.RemoteConfigManager;
 import app.core2.DataStore;
 import app.core2.HistoryStore;
 import app.core2.NightModeSettings;
+import app.di.MessageRouter;
+import app.logging.AppLogger;
 import app.message.EntityRef;
 import app.message.Location2;
 import app.network.ConnectivityMonitor;
@@ -40,6 +42,7 @@ public final class ClientStep {
     public EventStore store;
     public TimerState uiState;
     public Location2 lastLocation;
+    public boolean started;
     public boolean loggedIn;
     // The state the login result carries (SwitchSupplier kind 0)
     public Object state;
@@ -75,5 +78,38 @@ public final class ClientStep {
      */
     public final sf.f_2 sendRequest(serialization.Message message) {
         return sf.f_2.of(io.reactivex.rxjava3.core.Maybe.fromAction(() -> stateHolder.send(new app.presenter.Request(message, null, null))));
+    }
+
+    /**
+     * Starts the session on the server, once: the InitializeRequest (message 10 of the log schema)
+     * goes first; its answer (InitializeResponse, 11) is followed by the LoginRequest (146), and the
+     * AuthSucceededResponse (131) logs the session in. The stored ids and the user location have
+     * no field numbers in any first-commit line, so the requests go out without them (nor does the
+     * loggedIn of SwitchSupplier kind 0's LoginResult, 129: here the AuthSucceededResponse logs in).
+     */
+    public final void start() {
+        if (started) {
+            return;
+        }
+        started = true;
+        MessageRouter router = stateHolder.messageRouter;
+        router.putHandler(11, response -> {
+            send(146);
+            return null;
+        });
+        router.putHandler(131, response -> {
+            setLoggedIn(true);
+            AppLogger.forClass(ClientStep.class).info("Logged in on device {}", deviceId);
+            return null;
+        });
+        send(10);
+    }
+
+    private void send(int id) {
+        try {
+            sendRequest(stateHolder.connection.registry.newMessage(id)).subscribe();
+        } catch (java.io.IOException e) {
+            AppLogger.forClass(ClientStep.class).error(e);
+        }
     }
 }
