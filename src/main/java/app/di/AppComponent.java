@@ -807,4 +807,30 @@ public final class AppComponent {
   public sf.p_2 scheduler() {
     return mainScheduler();
   }
+
+  /**
+   * The device location provider the waypoint steps read (last location and updates).
+   */
+  public final scope.ComponentResolver locationProvider = new scope.ComponentResolver();
+
+  public scope.ComponentResolver getLocalizer() {
+    return locationProvider;
+  }
+
+  /**
+   * What the map selection step reads its header from (as app.callbacks.HeaderProvider); no shown
+   * code sets it.
+   */
+  public Object headerProvider;
+
+  /**
+   * The screens of the location select and place-on-map steps.
+   */
+  public app.waypoint.WaypointScreen locationScreen() {
+    return new app.waypoint.WaypointScreen(((AppComponent) this.instance).getUserSession());
+  }
+
+  public app.waypoint.WaypointScreen createDetailsPresenter() {
+    return locationScreen();
+  }
 }

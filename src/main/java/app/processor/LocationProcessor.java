@@ -207,6 +207,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         // processor replaces it. Debug builds get the DebugDispatcher variant.
         s2.f_2.errorHandler = buildInfo.debug ? new DebugDispatcher(20) : new Dispatcher(20);
         this.context = appContext;
+        appContext.processor = this;
         this.locationSource = (LocationHost) args.host;
         this.providerAdapter = new SourceAdapter(this.locationSource);
         this.component = (CoreComponent) args.component;
@@ -999,4 +1000,19 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
      */
     public Object primaryModule;
     public Object secondaryModule;
+
+    /**
+     * What a waypoint step's map holder runs on, sends through and registers its receiver with.
+     */
+    public final Handler getExecutor() {
+        return this.mainHandler;
+    }
+
+    public final Gateway getNetworkClient() {
+        return this.gateway;
+    }
+
+    public final Callback getReceiverRegistration() {
+        return this.receiverAction;
+    }
 }
