@@ -1,9 +1,9 @@
 package app.menu;
 
-import app.api.PaymentType;
 import app.dispatch5.WalletController;
 import app.mapping.MappingCallbacks;
 import app.payment.Session;
+import app.protocol.PaymentType;
 import app.route.RepositoryCallbacks;
 import app.route.ResultMappers;
 import app.route.RouteRepository;

@@ -17,7 +17,9 @@ public enum PaymentType {
     BY_STRIPE_APPLE_PAY,
     BY_DANA_E_WALLET,
     BY_FAWRY,
-    BY_PIX;
+    BY_PIX,
+    // Named by the wallet top-up's pay step (WalletResultHandler), which sends coupons another way.
+    BY_COUPON;
 
     public final int value = ordinal();
 

@@ -10,6 +10,7 @@ import app.order.OrderSettings;
 public final class RouteRepository {
     public final AppLogger logger = AppLogger.forClass(RouteRepository.class);
     public OrderSettings settings;
+    public final RouteRequests requests = new RouteRequests();
 
     /** The completable that call supplies, subscribed when the result is; onError sees its failure. */
     public sf.a_2 runCompletable(Object owner, vf.k_2 call, vf.f_2 onError) {

@@ -1,0 +1,23 @@
+package app.mapping;
+
+import app.protocol.PaymentType;
+
+/**
+ * Mappings for a presenter picked by kind; kind 8 (the wallet top-up process step) gives the
+ * payment type the session is paid by. No line shows where a top-up picks it, so it is the card,
+ * the first type.
+ */
+public final class MappingCallbacks implements vf.i {
+    public final Object owner;
+    public final int kind;
+
+    public MappingCallbacks(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply_2(Object session) {
+        return PaymentType.BY_CARD;
+    }
+}

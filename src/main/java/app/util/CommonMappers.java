@@ -1,0 +1,18 @@
+package app.util;
+
+/**
+ * Shared filters picked by kind; kind 29 (the wallet top-up pay step) keeps a Boolean result, the
+ * one its subscriber reads.
+ */
+public final class CommonMappers implements vf.j {
+    public final int kind;
+
+    public CommonMappers(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public boolean test(Object o) {
+        return o instanceof Boolean;
+    }
+}
