@@ -12,7 +12,7 @@ import app.mappers.LedgerAccountMapper;
 import app.mappers.MobileAccountMapper;
 import app.mappers.OtherAccountMapper;
 import app.mappers.WireAccountMapper;
-import app.message.Settings;
+import app.message.SettingsMessage;
 import app.stores.BalanceStore;
 import app.stores.BnplStore;
 import app.stores.CardStore;
@@ -99,7 +99,7 @@ public final class ComponentFactory implements Uf.a_2 {
             }
             default: {
                 final MessageRouter host = (MessageRouter) hostProvider.get();
-                final Settings settings = (Settings) settingsProvider.get();
+                final SettingsMessage settings = (SettingsMessage) settingsProvider.get();
 
                 // Stores are assigned after construction, so the components are complete only when
                 // this method returns.

@@ -12,18 +12,13 @@ import app.message.Booking;
 import app.payment.flow.ErrorHandler;
 import app.preload.SourceType;
 import app.tasks3.DispatchTask;
-import app.ride.screen.ViewFlag;
-import app.tasks.Completable;
-import app.tasks.disposable.Disposable;
-import app.tasks.functions.Consumer;
-import app.tasks.functions.Observer;
-import app.tasks.observers.CallbackObserver;
+import app.ride.screen.PlacesScreenAction;
 
 /**
  * Plays two roles: as a Consumer it receives place lists, and through apply it maps a chosen
  * Booking to a started flow.
  */
-public final class PlacesObserver implements Observer, Consumer {
+public final class PlacesObserver implements vf.i, vf.f_2 {
 
     public final PlacesPresenter owner;
     public final int kind;
@@ -44,33 +39,33 @@ public final class PlacesObserver implements Observer, Consumer {
             case 1 -> owner.placesList = places;
 
             default -> {
-                owner.dispatch(ViewFlag.SHOW_PLACES, places);
+                owner.dispatch(PlacesScreenAction.SHOW_PLACES, places);
                 StopsDispatcher loader = owner.placesLoader;
-                Completable stream = loader.preload(places, SourceType.PLACES);
+                sf.a_2 stream = loader.preload(places, SourceType.PLACES);
                 // A null stream means nothing to preload. The subscription is registered with the
                 // owner so it ends with the owner.
                 if (stream != null) {
                     DispatchTask onLoaded = new DispatchTask(owner, 22);
                     // requireNonNull fails at subscribe time if the owner's logger is null.
                     ErrorHandler onError = new ErrorHandler((AppLogger) Objects.requireNonNull(owner.logger), 24);
-                    CallbackObserver observer = new CallbackObserver(0, onError, onLoaded);
+                    Af.f_2 observer = new Af.f_2(0, onError, onLoaded);
                     stream.subscribe(observer);
 
-                    Disposable[] subscriptions = {observer};
-                    owner.disposables.add(subscriptions);
+                    tf.c_2[] subscriptions = {observer};
+                    owner.disposables.b(subscriptions);
                 }
             }
         }
     }
 
     @Override
-    public Object apply(Object input) {
+    public Object apply_2(Object input) {
         Booking booking = (Booking) input;
         PlacesPresenter owner = this.owner;
 
         TransitionContext provider = owner.stopsProvider;
         // Starts the flow for the chosen booking through the owner's transition context.
-        return provider.startFlow(
+        return provider.buildTransition(
                 owner,
                 new ContainerTransitionSupplier(provider, booking, 0),
                 new PipelineStepFactory(provider, 13)
