@@ -1,18 +1,12 @@
 package app.dispatch5;
 
 import app.applepay.ApplePayEvent;
-import app.assembly.Observables;
-import app.functions.Matcher;
-import app.functions.Observer;
 import app.location.LocationClient;
 import app.message.EntityRef;
-import app.operators.TaskOperator;
 import app.passenger.ProjectionFunction;
 import app.protocol.PaymentMethod;
 import app.protocol.PaymentType;
 import app.push.ListUtils;
-import app.reactive.GmsTask;
-import app.reactive.Observable;
 
 import java.util.Objects;
 import java.util.Set;
@@ -21,7 +15,7 @@ import java.util.Set;
  * Kind 1 maps a PaymentMethod to an observable. Kind 2, built by the three-argument constructor,
  * handles an ApplePayEvent in the default branch. test ignores kind.
  */
-public final class ApplePayFlow implements Matcher, Observer {
+public final class ApplePayFlow implements vf.j, vf.i {
     public final int kind;
     public final ApplePayConfig config;
     public final PaymentMethod method;
@@ -42,8 +36,8 @@ public final class ApplePayFlow implements Matcher, Observer {
     }
 
     @Override
-    public final Object apply(Object obj) {
-        Observable observable;
+    public final Object apply_2(Object obj) {
+        sf.q_2 observable;
         switch (this.kind) {
             case 1:
                 PaymentMethod paymentMethod = (PaymentMethod) obj;
@@ -59,22 +53,22 @@ public final class ApplePayFlow implements Matcher, Observer {
                 // non-Apple-Pay types pass through unchanged.
                 if (paymentType == paymentType2) {
                     EntityRef entityRef = paymentMethod2.ref;
-                    GmsTask locate = ((LocationClient) applePayConfig.locationClient).locate(entityRef, true);
+                    sf.q_2 locate = ((LocationClient) applePayConfig.locationClient).locate(entityRef, true);
                     ApplePayFlow applePayFlow = new ApplePayFlow(applePayConfig, paymentMethod2, paymentMethod);
                     Objects.requireNonNull(locate);
-                    observable = Observables.create(new TaskOperator(locate, applePayFlow, 0));
+                    observable = s2.f_2.z(new Gf.i(locate, applePayFlow, 0));
                 } else {
                     if (paymentType == PaymentType.BY_STRIPE_APPLE_PAY) {
                         String str = paymentMethod2.token;
                         throw null;
                     }
-                    observable = Observable.just(paymentMethod);
+                    observable = sf.q_2.f(paymentMethod);
                 }
                 return observable;
             default:
                 ApplePayEvent applePayEvent = (ApplePayEvent) obj;
                 this.config.getClass();
-                ListUtils.mapToList(applePayEvent.items, new ProjectionFunction(25));
+                ListUtils.map(applePayEvent.items, new ProjectionFunction(25));
                 String token = this.method.token;
                 throw null;
         }

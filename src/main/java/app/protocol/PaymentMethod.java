@@ -7,6 +7,12 @@ import serialization.EmptyMessage;
  */
 public final class PaymentMethod extends EmptyMessage {
     public app.message.AccountType type;
+    /**
+     * The method's entity and its wallet token (read by ApplePayFlow); no line shows their wire
+     * field numbers, so they are left out of the wire form.
+     */
+    public app.message.EntityRef ref;
+    public String token;
 
     public PaymentMethod() {
         super(1204);

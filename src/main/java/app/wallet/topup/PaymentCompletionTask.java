@@ -1,6 +1,6 @@
 package app.wallet.topup;
 
-import app.actions.PaymentEvent;
+import app.command.WalletCommand;
 
 import app.protocol.PaymentSource;
 
@@ -36,8 +36,8 @@ public final class PaymentCompletionTask implements vf.a_2 {
                 // This reverses case 3 of PaymentResultHandler: progress is hidden and confirm is
                 // enabled again.
                 topUpPresenter.confirmDisabled = false;
-                topUpPresenter.dispatch(PaymentEvent.SHOW_PROGRESS, false);
-                PaymentEvent action = PaymentEvent.ENABLE_CONFIRM;
+                topUpPresenter.dispatch(WalletCommand.SHOW_PROGRESS, false);
+                WalletCommand action = WalletCommand.ENABLE_CONFIRM;
                 topUpPresenter.dispatch(action, !topUpPresenter.confirmDisabled);
         }
     }

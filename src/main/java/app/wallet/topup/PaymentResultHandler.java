@@ -2,7 +2,7 @@ package app.wallet.topup;
 
 import java.util.Optional;
 
-import app.protocol.PaymentSource;
+import model.PaymentSource;
 import app.protocol.WalletResult;
 import app.protocol.ApiErrorCode;
 import app.protocol.ApiError;
@@ -12,7 +12,7 @@ import app.appstate.AppState;
 import app.message.BonusAmount;
 
 import app.actions.PaymentInfoData;
-import app.actions.PaymentEvent;
+import app.command.WalletCommand;
 import app.actions.ErrorType;
 
 import payment.CardItem;
@@ -50,7 +50,7 @@ public final class PaymentResultHandler implements vf.f_2, vf.i {
                 TopUpPresenter presenter = this.target;
                 // An empty Optional shows the payment info with a null bonus.
                 BonusAmount bonusAmount = (BonusAmount) optional.orElse(null);
-                PaymentEvent action = PaymentEvent.SHOW_PAYMENT_INFO;
+                WalletCommand action = WalletCommand.SHOW_PAYMENT_INFO;
                 PaymentInfoData paymentInfoData = new PaymentInfoData(
                     presenter.walletAccount,
                     bonusAmount,
@@ -66,7 +66,7 @@ public final class PaymentResultHandler implements vf.f_2, vf.i {
                     presenter.walletInput.walletId = walletResult.walletId;
                 } else {
                     Analytics.track("Wallet_SetupError");
-                    presenter.dispatch(PaymentEvent.NOTIFY_ERROR_ON_CREATE_WALLET);
+                    presenter.dispatch(WalletCommand.NOTIFY_ERROR_ON_CREATE_WALLET);
                 }
                 break;
             }
@@ -75,8 +75,8 @@ public final class PaymentResultHandler implements vf.f_2, vf.i {
                 // This sets confirmDisabled to true and sends ENABLE_CONFIRM false while progress
                 // shows. The default branch of PaymentCompletionTask reverses this.
                 presenter.confirmDisabled = true;
-                presenter.dispatch(PaymentEvent.SHOW_PROGRESS, true);
-                PaymentEvent event = PaymentEvent.ENABLE_CONFIRM;
+                presenter.dispatch(WalletCommand.SHOW_PROGRESS, true);
+                WalletCommand event = WalletCommand.ENABLE_CONFIRM;
                 presenter.dispatch(event, !presenter.confirmDisabled);
                 break;
             }
@@ -93,9 +93,9 @@ public final class PaymentResultHandler implements vf.f_2, vf.i {
                 Throwable throwable = (Throwable) obj;
                 TopUpPresenter presenter = this.target;
                 Object[] arr = {presenter.walletInput.paymentSource};
-                presenter.logger.error(throwable, "Error on topUp wallet by {}", arr);
+                presenter.logger.error("Error on topUp wallet by {}", arr[0], throwable);
                 Analytics.track("Wallet_CardTopupFailure");
-                PaymentEvent action = PaymentEvent.SHOW_ERROR_ON_TOP_UP;
+                WalletCommand action = WalletCommand.SHOW_ERROR_ON_TOP_UP;
                 ErrorType errorType = ErrorType.COMMON;
                 // The error type stays COMMON for non-PaymentException errors and for a null or
                 // empty error list. It becomes INVALID_PHONE_NUMBER if any single error has that
