@@ -136,4 +136,12 @@ public final class CardItem
 	public final int hashCode() {
 		return ((Card) value).id.hashCode();
 	}
+
+	/**
+	 * The card's id (null when it has none).
+	 */
+	public final String getId() {
+		app.message.EntityRef id = ((Card) value).id;
+		return id != null ? id.value : null;
+	}
 }
