@@ -117,6 +117,11 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
         return of(filter(value -> predicate.test(value)));
     }
 
+    /** doOnNext */
+    public final j<T> o(vf.f_2 onNext) {
+        return of(doOnNext(value -> onNext.accept(value)));
+    }
+
     /** map */
     public final j x(vf.i mapper) {
         return of(map(value -> mapper.apply_2(value)));

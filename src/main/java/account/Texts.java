@@ -41,4 +41,18 @@ public interface Texts {
     String verificationHint();
 
     String topUpMethodsTitle();
+
+    /** The identity form's error for a national number that is not valid. */
+    String sessionId();
+
+    /** The identity form's error for a document number that is not valid. */
+    String documentValue();
+
+    /** The identity form's error for an email that is not valid. */
+    String email();
+
+    /** The identity form's closing message and the label of its button. */
+    String current();
+
+    String userId();
 }

@@ -32,11 +32,17 @@ import java.util.function.Function;
  * One Function whose behaviour is picked by type, so a type number must keep meaning the same case
  * for every caller. Types 29 and up, and negative ones, fall to the default case.
  */
-public final class ViewStateExtractor implements Function {
+public final class ViewStateExtractor implements Function, vf.i {
     public final int type;
 
     public ViewStateExtractor(int type) {
         this.type = type;
+    }
+
+    /** The same mapping where a stream mapper is wanted (ActionHost.bindMapped). */
+    @Override
+    public final Object apply_2(Object obj) {
+        return apply(obj);
     }
 
     @Override

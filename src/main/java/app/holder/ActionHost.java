@@ -34,6 +34,14 @@ public final class ActionHost {
         add(sf.j.of(source).map(item -> dispatch(action, fn.apply_2(item))));
     }
 
+    /** Each text change of the input runs onChange, then becomes the action with the new text. */
+    public final void bindChange(listing.InputPresenter input, Enum action, Runnable onChange) {
+        add(sf.j.of(input.textChanges).map(text -> {
+            onChange.run();
+            return dispatch(action, text);
+        }));
+    }
+
     /** A stream that already carries events. */
     public final void add(io.reactivex.rxjava3.core.ObservableSource events) {
         streams.add(sf.j.of(events));

@@ -32,16 +32,16 @@ public final class ClearFieldAction implements Runnable {
         // included, the email input.
         switch (fieldIndex) {
             case 0:
-                ((IdentityFormStep) owner.presenter).nationalNumberInput.setValue(null);
+                ((IdentityFormStep) owner.mainPresenter).nationalNumberInput.setValue(null);
                 break;
             case 1:
-                ((IdentityFormStep) owner.presenter).dniValueInput.setValue(null);
+                ((IdentityFormStep) owner.mainPresenter).dniValueInput.setValue(null);
                 break;
             case 2:
-                ((IdentityFormStep) owner.presenter).fullNameInput.setValue(null);
+                ((IdentityFormStep) owner.mainPresenter).fullNameInput.setValue(null);
                 break;
             default:
-                ((IdentityFormStep) owner.presenter).emailInput.setValue(null);
+                ((IdentityFormStep) owner.mainPresenter).emailInput.setValue(null);
                 break;
         }
     }

@@ -9,6 +9,8 @@ import app.listing.ListPresenter;
 import listing.PickerField;
 import listing.SelectField;
 
+import java.util.function.Function;
+
 /**
  * Every field starts null; IdentityStep.createPresenter assigns each one right after construction,
  * and its bindings read them.
@@ -66,6 +68,11 @@ public final class IdentityFormStep extends ExtendedController {
     public InputPresenter emailInput;
 
     /**
+     * Loading dialog, shown while the form is sent.
+     */
+    public final LoadingDialog dialog = new LoadingDialog(this);
+
+    /**
      * Creates the form step.
      *
      * @param context application context
@@ -73,5 +80,15 @@ public final class IdentityFormStep extends ExtendedController {
     public IdentityFormStep(OrderListener context) {
         // The context passed in is the IdentityStep that builds and then fills this step.
         super(context);
+    }
+
+    /**
+     * A text input on the part of this step's view that the accessor picks.
+     *
+     * @param accessor finds the input in the view
+     * @return the input
+     */
+    public final InputPresenter createInput(Function accessor) {
+        return new InputPresenter(this, accessor);
     }
 }

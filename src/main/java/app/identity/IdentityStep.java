@@ -2,7 +2,7 @@ package app.identity;
 
 import account.ActionFilter;
 
-import binding.BindingBuilder;
+import app.holder.ActionHost;
 
 import chat.ChatPresenterBase;
 
@@ -32,17 +32,17 @@ import messages.ClickTarget;
 import messages.IdentityMessage;
 import messages.MessageKind;
 
-import serialization.Message;
-import messaging.Navigator;
+import app.wiring.ControllerDependencies;
+import app.wiring.ControllerEvent;
 
-import model.DocumentType;
+import app.model.PixKeyType;
 
 import app.tasks.ButtonModel;
 import app.tasks.ButtonStyle;
 
 import picker.PickerAction;
 
-import redirect.RedirectType;
+import actions.ActionItem;
 
 import sf.j;
 
@@ -56,39 +56,39 @@ public final class IdentityStep extends ChatPresenterBase {
     /**
      * Currently selected document type.
      */
-    public DocumentType documentType;
+    public PixKeyType documentType;
 
     /**
      * Constructor.
      * @param selectedPane navigation host
      * @param containerId current container id
      */
-    public IdentityStep(Navigator selectedPane, int containerId) {
+    public IdentityStep(ControllerDependencies selectedPane, int containerId) {
         super(selectedPane, containerId);
     }
 
     @Override
-    public final j createBindings() {
+    public final j createStream() {
         // The builder collects every binding below; nothing is active until build returns it.
-        final BindingBuilder builder = new BindingBuilder(this, new ActionFilter(25));
-        final IdentityFormStep step = (IdentityFormStep) presenter;
+        final ActionHost builder = new ActionHost(this, new ActionFilter(25));
+        final IdentityFormStep step = (IdentityFormStep) mainPresenter;
 
-        builder.bindClick(step.messages, FormEvent.EXIT);
-        builder.bindClick(step.regionField, FormEvent.SELECT_REGION);
+        builder.bind(step.messages, FormEvent.EXIT);
+        builder.bind(step.regionField, FormEvent.SELECT_REGION);
         // The ClearFieldAction index must match the input bound here: 0 national number, 1 DNI
         // value, 2 full name, 3 email.
         builder.bindChange(step.nationalNumberInput, FormEvent.NATIONAL_NUMBER_CHANGED, new ClearFieldAction(this, 0));
-        builder.bindFocus(step.nationalNumberInput.focusSignal, FormEvent.NATIONAL_NUMBER_FOCUSED, new ViewStateExtractor(15));
-        builder.bindFocus(step.dniTypeSelector.loadingSignal.o(new PickerAction(this, 27)), FormEvent.DNI_TYPE_CHANGED, new ValueMapper(24));
+        builder.bindMapped(step.nationalNumberInput.focusSignal, FormEvent.NATIONAL_NUMBER_FOCUSED, new ViewStateExtractor(15));
+        builder.bindMapped(step.dniTypeSelector.getLoadingSignal().o(new PickerAction(this, 27)), FormEvent.DNI_TYPE_CHANGED, new ValueMapper(24));
         builder.bindChange(step.dniValueInput, FormEvent.DNI_VALUE_CHANGED, new ClearFieldAction(this, 1));
-        builder.bindFocus(step.dniValueInput.focusSignal, FormEvent.DNI_VALUE_FOCUSED, new ViewStateExtractor(15));
+        builder.bindMapped(step.dniValueInput.focusSignal, FormEvent.DNI_VALUE_FOCUSED, new ViewStateExtractor(15));
         builder.bindChange(step.fullNameInput, FormEvent.FULL_NAME_CHANGED, new ClearFieldAction(this, 2));
-        builder.bindFocus(step.fullNameInput.focusSignal, FormEvent.FULL_NAME_FOCUSED, new ViewStateExtractor(15));
+        builder.bindMapped(step.fullNameInput.focusSignal, FormEvent.FULL_NAME_FOCUSED, new ViewStateExtractor(15));
         builder.bindChange(step.emailInput, FormEvent.EMAIL_CHANGED, new ClearFieldAction(this, 3));
-        builder.bindFocus(step.emailInput.focusSignal, FormEvent.EMAIL_FOCUSED, new ViewStateExtractor(15));
+        builder.bindMapped(step.emailInput.focusSignal, FormEvent.EMAIL_FOCUSED, new ViewStateExtractor(15));
         // The click on the document type field is bound to CONTINUE, not to a type change.
-        builder.bindClick(step.dniTypeField, FormEvent.CONTINUE);
-        builder.bindToasts(step.navigator.toasts);
+        builder.bind(step.dniTypeField, FormEvent.CONTINUE);
+        builder.add(step.navigator.toasts);
 
         return builder.build();
     }
@@ -135,7 +135,7 @@ public final class IdentityStep extends ChatPresenterBase {
     }
 
     @Override
-    public final void handleMessage(Message m) {
+    public final void handleEvent(ControllerEvent m) {
         // The cast throws ClassCastException for any message that is not an IdentityMessage.
         final IdentityMessage cm = (IdentityMessage) m;
         final Object payload = cm.payload;
@@ -147,24 +147,24 @@ public final class IdentityStep extends ChatPresenterBase {
             case 0:
                 // A null country clears both the country code and the region name.
                 final CountryInfo country = (CountryInfo) payload;
-                ((IdentityFormStep) presenter).countryListField.setSelected(country != null ? country.code : null);
-                ((IdentityFormStep) presenter).regionField.setSelected(country != null ? country.name() : null);
+                ((IdentityFormStep) mainPresenter).countryListField.setSelected(country != null ? country.code : null);
+                ((IdentityFormStep) mainPresenter).regionField.setSelected(country != null ? country.name() : null);
                 break;
             case 1:
-                ((IdentityFormStep) presenter).nationalNumberInput.setText((String) payload);
+                ((IdentityFormStep) mainPresenter).nationalNumberInput.setText((String) payload);
                 break;
             case 2:
                 // The type is applied only when it differs from the current one.
-                selectDocumentType((DocumentType) payload);
+                selectDocumentType((PixKeyType) payload);
                 break;
             case 3:
-                ((IdentityFormStep) presenter).dniValueInput.setText((String) payload);
+                ((IdentityFormStep) mainPresenter).dniValueInput.setText((String) payload);
                 break;
             case 4:
-                ((IdentityFormStep) presenter).fullNameInput.setText((String) payload);
+                ((IdentityFormStep) mainPresenter).fullNameInput.setText((String) payload);
                 break;
             case 5:
-                ((IdentityFormStep) presenter).emailInput.setText((String) payload);
+                ((IdentityFormStep) mainPresenter).emailInput.setText((String) payload);
                 break;
             case 6:
                 final ClickTarget item = (ClickTarget) payload;
@@ -172,25 +172,25 @@ public final class IdentityStep extends ChatPresenterBase {
                 switch (item.ordinal()) {
                     // Reordering the ClickTarget constants silently reroutes these cases.
                     case 0:
-                        ((IdentityFormStep) presenter).nationalNumberInput.setValue(component.get().sessionId());
+                        ((IdentityFormStep) mainPresenter).nationalNumberInput.setValue(component.get().sessionId());
                         break;
                     case 1:
-                        TextJoiner.fillField(component, ((IdentityFormStep) presenter).nationalNumberInput);
+                        TextJoiner.fillField(component, ((IdentityFormStep) mainPresenter).nationalNumberInput);
                         break;
                     case 2:
-                        ((IdentityFormStep) presenter).dniValueInput.setValue(getNavigator().documentValue());
+                        ((IdentityFormStep) mainPresenter).dniValueInput.setValue(getNavigator().documentValue());
                         break;
                     case 3:
-                        TextJoiner.fillField(component, ((IdentityFormStep) presenter).dniValueInput);
+                        TextJoiner.fillField(component, ((IdentityFormStep) mainPresenter).dniValueInput);
                         break;
                     case 4:
-                        TextJoiner.fillField(component, ((IdentityFormStep) presenter).fullNameInput);
+                        TextJoiner.fillField(component, ((IdentityFormStep) mainPresenter).fullNameInput);
                         break;
                     case 5:
-                        ((IdentityFormStep) presenter).emailInput.setValue(component.get().email());
+                        ((IdentityFormStep) mainPresenter).emailInput.setValue(component.get().email());
                         break;
                     case 6:
-                        TextJoiner.fillField(component, ((IdentityFormStep) presenter).emailInput);
+                        TextJoiner.fillField(component, ((IdentityFormStep) mainPresenter).emailInput);
                         break;
                     // Targets past ordinal 6 are ignored.
                     default:
@@ -204,17 +204,17 @@ public final class IdentityStep extends ChatPresenterBase {
                 // True shows the dialog with fresh MapData built from component.get(); false hides
                 // it.
                 if (visible) {
-                    ((IdentityFormStep) presenter).dialog.show(new MapData(component.get(), 1), null);
+                    ((IdentityFormStep) mainPresenter).dialog.show(new MapData(component.get(), 1), null);
                 } else {
-                    ((IdentityFormStep) presenter).dialog.hide();
+                    ((IdentityFormStep) mainPresenter).dialog.hide();
                 }
 
                 break;
             case 8:
-                final ScreenPresenter navigator = ((IdentityFormStep) presenter).navigator;
+                final ScreenPresenter navigator = ((IdentityFormStep) mainPresenter).navigator;
                 // The button model takes the current userId, read at the moment the message is
                 // handled.
-                final RedirectType redirect = new RedirectType(new DefaultValueSupplier(11), new ButtonModel(component.get().userId(), ButtonStyle.PRIMARY));
+                final ActionItem redirect = new ActionItem(new DefaultValueSupplier(11), new ButtonModel(component.get().userId(), ButtonStyle.PRIMARY));
 
                 TextJoiner.launch(null, getNavigator().current(), redirect, navigator);
 
@@ -229,7 +229,7 @@ public final class IdentityStep extends ChatPresenterBase {
      * Applies new document type.
      * @param newType new document type
      */
-    public final void selectDocumentType(DocumentType newType) {
+    public final void selectDocumentType(PixKeyType newType) {
         // The type starts as null, so the first non-null type always rebuilds the list; passing
         // the current type again does nothing.
         if (documentType != newType) {
@@ -240,10 +240,10 @@ public final class IdentityStep extends ChatPresenterBase {
 
             // Only CPF and CNPJ are offered; a null or any other type leaves both items
             // unselected.
-            items.add(new DocumentTypeItem(DocumentType.CPF, documentType == DocumentType.CPF));
-            items.add(new DocumentTypeItem(DocumentType.CNPJ, documentType == DocumentType.CNPJ));
+            items.add(new DocumentTypeItem(PixKeyType.CPF, documentType == PixKeyType.CPF));
+            items.add(new DocumentTypeItem(PixKeyType.CNPJ, documentType == PixKeyType.CNPJ));
 
-            ((IdentityFormStep) presenter).dniTypeSelector.setItems(items);
+            ((IdentityFormStep) mainPresenter).dniTypeSelector.setItems(items);
         }
     }
 }

@@ -11,6 +11,8 @@ import app.view.ViewAccessor;
  */
 public final class ScreenPresenter extends Presenter {
     public final PresenterCache cache;
+    /** The events chosen in the dialogs shown on this part of the view (TextJoiner.launch). */
+    public final reactive.Publisher toasts = new reactive.Publisher();
 
     public ScreenPresenter(OrderListener parent, ViewAccessor accessor, PresenterCache cache) {
         super(parent, accessor);

@@ -59,4 +59,24 @@ public final class TextJoiner {
         app.shared.IconRes icon = resolver.resolveIcon(name);
         ((android.widget.ImageView) image.view).setImageResource(icon != null ? icon.resId : 0);
     }
+
+    /** Shows the "required" error of the screen texts on the input. */
+    public static void fillField(Uf.a_2<account.Texts> texts, listing.InputPresenter input) {
+        input.setValue(texts.get().messageRequired());
+    }
+
+    /**
+     * Shows a message dialog with the action's one button on the navigator's view (an activity);
+     * choosing the button publishes the action's event on the navigator's toasts.
+     */
+    public static void launch(String title, String message, actions.ActionItem action,
+            app.listing.ScreenPresenter navigator) {
+        new android.app.AlertDialog.Builder((android.content.Context) navigator.view)
+                .setTitle(title)
+                .setMessage(message)
+                .setCancelable(false)
+                .setPositiveButton(action.button.label,
+                        (dialog, which) -> navigator.toasts.publish(action.action.get()))
+                .show();
+    }
 }
