@@ -22,6 +22,11 @@ public abstract class a_2 extends Completable {
         };
     }
 
+    /** fromAction */
+    public static a_2 fromAction(vf.a_2 action) {
+        return of(Completable.fromAction(action::run));
+    }
+
     /** mergeArray */
     public static a_2 merge(CompletableSource... sources) {
         return of(Completable.mergeArray(sources));

@@ -20,4 +20,13 @@ public final class Publisher {
             listener.accept(value);
         }
     }
+
+    /** The given value, then each value published while subscribed; disposing drops the listener. */
+    public sf.j observe(Object initial) {
+        return sf.j.of(io.reactivex.rxjava3.core.Observable.create(emitter -> {
+            Consumer listener = emitter::onNext;
+            add(listener);
+            emitter.setCancellable(() -> listeners.remove(listener));
+        }).startWithItem(initial));
+    }
 }

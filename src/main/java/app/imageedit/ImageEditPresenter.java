@@ -5,7 +5,6 @@ import app.presenter.BasePresenter;
 import app.account.ScreenType;
 import app.actions.RunnableAction;
 import app.context.AppContext;
-import app.disposable.Disposable;
 import app.documents.DocumentRepository;
 import app.editor.DocumentImageEditor;
 import app.flags.SaveFlag;
@@ -19,19 +18,15 @@ import app.logging.AppLogger;
 import app.message.Document;
 import app.permission.MediaSource;
 import app.picker.PresenterConsumer;
-import app.publish.Publisher;
-import app.reactive.Emitter;
+import pubsub.Publisher;
 import app.runner.LoaderTask;
-import app.rx.Observables;
-import app.scheduler.Scheduler;
 import app.schedulers.Schedulers;
 import app.screen.ImageEditAction;
 import app.screen.ImageEditEvent;
 import app.screen.ImageRef;
 import app.storage.StorageProvider;
-import app.subscriber.EmitterSubscriber;
 import app.tasks.DispatchTask;
-import app.upload.DocumentUpdate;
+import app.data.DocumentEntry;
 import app.bridge2.AppUtils;
 
 import java.io.IOException;
@@ -68,18 +63,18 @@ public abstract class ImageEditPresenter extends BasePresenter {
     public void loadData() {
         super.loadData();
         DocumentImageEditor imageEditor = this.imageEditor;
-        Emitter documents = ((DocumentRepository) imageEditor.repository).observeAll();
+        sf.j documents = ((DocumentRepository) imageEditor.repository).observeAll();
         StorageProvider storageProvider = (StorageProvider) imageEditor.storage;
         ProxyHolder holder = storageProvider.holder;
-        Emitter combined = Emitter.combine(documents, ((Publisher) holder.publisher).observe((LinkedHashMap) holder.entries), new EditorFunction(imageEditor, 20));
+        sf.j combined = sf.j.g(documents, ((Publisher) holder.secondary).observe((LinkedHashMap) holder.primary), new EditorFunction(imageEditor, 20));
         PresenterConsumer picker = new PresenterConsumer(this, 18);
-        Scheduler scheduler = Schedulers.defaultScheduler;
-        EmitterSubscriber subscriber = new EmitterSubscriber(picker, scheduler);
-        combined.subscribe(subscriber);
+        sf.p_2 scheduler = Schedulers.defaultScheduler;
+        Af.j subscriber = new Af.j(picker, xf.e_2.e);
+        combined.runOn(scheduler).c(subscriber);
         // Kept in disposables so the combined subscription is disposed together with the
         // presenter's others.
-        Disposable[] disposableArr = {subscriber};
-        disposables.addAll(disposableArr);
+        tf.c_2[] disposableArr = {subscriber};
+        disposables.b(disposableArr);
     }
 
     public void showDocuments(List list) {
@@ -124,8 +119,8 @@ public abstract class ImageEditPresenter extends BasePresenter {
             case 5: {
                 ImageUri imageUri = ImageUri.parse(AppUtils.resolveUrl(this.currentImagePath));
                 ImageLoader loader = this.imageLoader;
-                Disposable[] disposableArr = {loader.load(this, new LoaderTask(16, loader, imageUri), new LoaderCallback(loader, 1)).subscribe()};
-                disposables.addAll(disposableArr);
+                tf.c_2[] disposableArr = {loader.load(this, new LoaderTask(16, loader, imageUri), new LoaderCallback(loader, 1)).k()};
+                disposables.b(disposableArr);
                 break;
             }
             case 6: {
@@ -145,12 +140,12 @@ public abstract class ImageEditPresenter extends BasePresenter {
                 // Saves only when the stored id still finds a document and the data was read.
                 if (!(entry == null || imageData == null)) {
                     StorageProvider storageProvider = (StorageProvider) imageEditor.storage;
-                    DocumentUpdate request = new DocumentUpdate(entry);
-                    request.image = imageData;
-                    request.dirty = true;
-                    request.synced = false;
+                    DocumentEntry request = new DocumentEntry(entry);
+                    request.content = imageData;
+                    request.updated = true;
+                    request.removed = false;
                     // The holder dispatch runs first; save starts only after it completes.
-                    Disposable disposable = Observables.fromAction(new RunnableAction(new DispatchTask(4, storageProvider.holder, request), 2)).andThen(storageProvider.save(request)).subscribe();
+                    tf.c_2 disposable = sf.a_2.fromAction(new RunnableAction(new DispatchTask(4, storageProvider.holder, request), 2)).d(storageProvider.save(request)).k();
                     storageProvider.disposables.add(disposable);
                 }
                 break;
@@ -161,13 +156,13 @@ public abstract class ImageEditPresenter extends BasePresenter {
                 Document entry = ((DocumentRepository) imageEditor.repository).find(imageId);
                 if (entry != null) {
                     StorageProvider storageProvider = (StorageProvider) imageEditor.storage;
-                    DocumentUpdate request = new DocumentUpdate(entry);
+                    DocumentEntry request = new DocumentEntry(entry);
                     // A null image clears the document's image; as in the set case, it is marked
                     // dirty and not synced.
-                    request.image = null;
-                    request.dirty = true;
-                    request.synced = false;
-                    Disposable disposable = Observables.fromAction(new RunnableAction(new DispatchTask(4, storageProvider.holder, request), 2)).andThen(storageProvider.save(request)).subscribe();
+                    request.content = null;
+                    request.updated = true;
+                    request.removed = false;
+                    tf.c_2 disposable = sf.a_2.fromAction(new RunnableAction(new DispatchTask(4, storageProvider.holder, request), 2)).d(storageProvider.save(request)).k();
                     storageProvider.disposables.add(disposable);
                 }
                 break;
@@ -181,12 +176,12 @@ public abstract class ImageEditPresenter extends BasePresenter {
                 if (entry != null) {
                     // Works on a copy of the entry and only dispatches to the holder; no save
                     // follows.
-                    DocumentUpdate request = new DocumentUpdate(entry.copy());
-                    request.image = imageRef.image;
-                    request.dirty = true;
-                    request.synced = false;
+                    DocumentEntry request = new DocumentEntry(entry.copy());
+                    request.content = imageRef.image;
+                    request.updated = true;
+                    request.removed = false;
                     StorageProvider storageProvider = (StorageProvider) imageEditor.storage;
-                    Disposable disposable = Observables.fromAction(new RunnableAction(new DispatchTask(4, storageProvider.holder, request), 2)).subscribe();
+                    tf.c_2 disposable = sf.a_2.fromAction(new RunnableAction(new DispatchTask(4, storageProvider.holder, request), 2)).k();
                     storageProvider.disposables.add(disposable);
                 }
                 break;

@@ -15,4 +15,13 @@ public final class Document extends EmptyMessage {
     public Document() {
         super(145);
     }
+
+    /** A new document with the same fields. */
+    public final Document copy() {
+        Document copy = new Document();
+        copy.signature = signature;
+        copy.content = content;
+        copy.id = id;
+        return copy;
+    }
 }
