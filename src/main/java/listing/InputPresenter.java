@@ -23,6 +23,8 @@ public class InputPresenter extends Presenter {
     public final Publisher textChanges = new Publisher();
     public String text;
     public Object error;
+    /** A regular expression every text typed must match (null: any); a change that fails it is undone. */
+    public final java.util.concurrent.atomic.AtomicReference<String> pattern = new java.util.concurrent.atomic.AtomicReference<>();
 
     public InputPresenter(OrderListener parent, Function accessor) {
         super(parent, accessor);
@@ -70,6 +72,11 @@ public class InputPresenter extends Presenter {
             @Override
             public void afterTextChanged(Editable s) {
                 String changed = s.toString();
+                String allowed = pattern.get();
+                if (allowed != null && !changed.matches(allowed)) {
+                    s.replace(0, s.length(), text == null ? "" : text);
+                    return;
+                }
                 if (!changed.equals(text)) {
                     text = changed;
                     textChanges.publish(changed);

@@ -42,6 +42,11 @@ public final class ActionHost {
         }));
     }
 
+    /** Each text change of the input becomes the action with the new text. */
+    public final void bindLate(listing.InputPresenter input, Enum action) {
+        add(sf.j.of(input.textChanges).map(text -> dispatch(action, text)));
+    }
+
     /** A stream that already carries events. */
     public final void add(io.reactivex.rxjava3.core.ObservableSource events) {
         streams.add(sf.j.of(events));

@@ -18,4 +18,9 @@ public final class AddressEditState extends ExtendedController {
     public AddressEditState(OrderListener listener) {
         super(listener);
     }
+
+    /** A text input on the part of this state's view that the accessor picks. */
+    public final InputPresenter createPresenter(java.util.function.Function accessor) {
+        return new InputPresenter(this, accessor);
+    }
 }

@@ -1,12 +1,12 @@
 package app.delivery.ui;
 
-import util.AddressLocator;
+import app.push.LocationFactory;
 import app.push.ListUtils;
-import util.TextBuilder;
+import app.push.PushTarget;
 
 import text.TextStyle;
 
-import formatting.AddressFormatter;
+import app.storage.FavoriteStore;
 
 import tasks.TaskEvent;
 
@@ -14,14 +14,14 @@ import styling.SpanFormat;
 import styling.AccentColor;
 import styling.ColorNameSpan;
 
-import screens.AddressScreenAction;
-import screens.AddressScreenEvent;
-import screens.AddressUpdate;
+import app.ride.screen.AddressEditFlag;
+import app.event.TypedEvent;
+import app.ride.screen.PlaceInfo;
 import screens.DeliveryOrderAction;
 import app.ride.screen.HomeScreenAction;
 import app.ride.screen.HomeScreenEvent;
 
-import actions.AddressAction;
+import app.ride.event.AddressEventType;
 import actions.DeliveryAction;
 
 import messages.MessageFunction;
@@ -30,7 +30,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import app.listing.Presenter;
-import listing.TogglePresenter;
 import listing.ValuePresenter;
 import listing.BonusPresenter;
 import app.listing.ListPresenter;
@@ -40,8 +39,8 @@ import app.listing.ScreenPresenter;
 
 import app.holder.ActionHost;
 
-import model.Address;
-import model.Coordinates;
+import app.message.Address2;
+import app.message.Location2;
 import app.message.WaypointType;
 import model.CancellationInfo;
 import model.CancellationType;
@@ -54,7 +53,6 @@ import app.wiring.ControllerEvent;
 
 import di.AppComponent;
 
-import views.FieldView;
 import views.ScreenView;
 
 import services.AppServices;
@@ -65,11 +63,11 @@ import app.creditcard.ValueSupplier;
 import app.tasks.ButtonModel;
 import app.tasks.ButtonStyle;
 import app.ui.factory.EventSupplier;
-import ui.WalletScreenExtKt;
+import app.support.TextJoiner;
 import app.passenger.ProjectionFunction;
 import app.passenger.ConstantSupplier;
 
-import buttons.ActionButton;
+import actions.ActionItem;
 import results.ResultFunction;
 import home.ScreenState;
 import home.ScreenFunction;
@@ -83,7 +81,7 @@ import app.dispatch4.EventConsumer;
  * from this instance's createPresenter, or the cast throws ClassCastException.
  */
 public final class ScreenDelegate extends ClientStep {
-    public AddressFormatter addressFormatter;
+    public FavoriteStore addressFormatter = new FavoriteStore();
     // 0 drives the address editor, any other value the delivery home screen
     public final int kind;
 
@@ -106,12 +104,12 @@ public final class ScreenDelegate extends ClientStep {
             case 0: {
                 final var binder = new ActionHost(this, new ResultFunction(3));
                 final var state = (AddressEditState) this.mainPresenter;
-                binder.bind(state.exitButton, AddressAction.EXIT);
-                binder.bind(state.actionButton, AddressAction.DELETE);
-                binder.bind(state.addressField, AddressAction.EDIT_ADDRESS);
-                binder.bindLate(state.entranceField, AddressAction.CHANGE_ENTRANCE);
-                binder.bindLate(state.nameField, AddressAction.CHANGE_NAME);
-                binder.bind(state.saveButton, AddressAction.SAVE);
+                binder.bind(state.messages, AddressEventType.EXIT);
+                binder.bind(state.toasts, AddressEventType.DELETE);
+                binder.bind(state.addressField, AddressEventType.CHOOSE_PLACE);
+                binder.bindLate(state.entranceField, AddressEventType.DETAIL_CHANGED);
+                binder.bindLate(state.nameField, AddressEventType.NAME_CHANGED);
+                binder.bind(state.saveButton, AddressEventType.SAVE);
                 return binder.build();
             }
             default: {
@@ -157,12 +155,12 @@ public final class ScreenDelegate extends ClientStep {
             default: {
                 final var state = new ScreenState(this);
                 state.exitButton = new ValuePresenter(state, new MessageFunction(28));
-                state.actionButton = new TogglePresenter(state, new ScreenFunction(3));
-                state.secondaryToggle = new TogglePresenter(state, new ScreenFunction(4));
+                state.actionButton = new ValuePresenter(state, new ScreenFunction(3));
+                state.secondaryToggle = new ValuePresenter(state, new ScreenFunction(4));
                 state.walletView = new IconPresenter(state, new ScreenFunction(5));
                 state.messagesList = new ListPresenter(state, new ScreenFunction(6));
                 state.topUpButton = new BonusPresenter(state, new ScreenFunction(7));
-                state.tipToggle = new TogglePresenter(state, new ScreenFunction(8));
+                state.tipToggle = new ValuePresenter(state, new ScreenFunction(8));
                 state.startOrderButton = new ValuePresenter(state, new ScreenFunction(9));
                 state.createOrderButton = new ValuePresenter(state, new MessageFunction(29));
                 state.statusText = new TextPresenter(state, new ScreenFunction(0));
@@ -182,37 +180,37 @@ public final class ScreenDelegate extends ClientStep {
     public final void handleEvent(ControllerEvent event) {
         switch (kind) {
             case 0: {
-                final var ev = (AddressScreenEvent) event;
-                switch (((AddressScreenAction) ev.action).ordinal()) {
+                final var ev = (TypedEvent) event;
+                switch (((AddressEditFlag) ev.action).ordinal()) {
                     case 0: {
-                        final TogglePresenter button = ((AddressEditState) mainPresenter).actionButton;
+                        final app.listing.ToastsPresenter button = ((AddressEditState) mainPresenter).toasts;
                         final var visibleVal = (Boolean) ev.payload;
-                        button.visible.set(visibleVal);
+                        button.setVisible(visibleVal);
                         break;
                     }
                     case 1: {
                         // A null address clears the address field; name and entrance are set from
                         // the payload in either case.
-                        final var payload = (AddressUpdate) ev.payload;
+                        final var payload = (PlaceInfo) ev.payload;
                         final var state = (AddressEditState) mainPresenter;
-                        FieldView value2 = state.addressField;
-                        Address name = payload.address;
+                        ValuePresenter value2 = state.addressField;
+                        Address2 name = payload.address;
                         String value = null;
                         if (name != null) {
-                            AddressFormatter formatter = this.addressFormatter;
-                            TextBuilder builder = new TextBuilder();
+                            FavoriteStore formatter = this.addressFormatter;
+                            PushTarget builder = new PushTarget();
                             WaypointType type = WaypointType.ADDRESS_POINT;
-                            Coordinates coordinates = AddressLocator.locate(name, 0.0F);
-                            formatter.dependencies.printer.append(builder, type, name, null, coordinates, false, true);
-                            value = builder.build();
+                            Location2 coordinates = LocationFactory.locationOf(name, 0.0F);
+                            formatter.builder.fill(builder, type, name, null, coordinates, false, true);
+                            value = builder.address;
                         }
                         value2.setValue(value);
                         state.nameField.setText(payload.name);
-                        state.entranceField.setText(payload.entrance);
+                        state.entranceField.setText(payload.detail);
                         break;
                     }
                     case 2: {
-                        final TogglePresenter saveButton = ((AddressEditState) mainPresenter).saveButton;
+                        final ValuePresenter saveButton = ((AddressEditState) mainPresenter).saveButton;
                         final var saveVal = (Boolean) ev.payload;
                         saveButton.enabled.set(saveVal);
                         break;
@@ -233,7 +231,7 @@ public final class ScreenDelegate extends ClientStep {
                 AppComponent components = this.components;
                 switch (((HomeScreenAction) ev.action).ordinal()) {
                     case 0: {
-                        final TogglePresenter toggle = ((ScreenState) mainPresenter).secondaryToggle;
+                        final ValuePresenter toggle = ((ScreenState) mainPresenter).secondaryToggle;
                         final var checked = (Boolean) ev.payload;
                         toggle.visible.set(checked);
                         break;
@@ -340,7 +338,7 @@ public final class ScreenDelegate extends ClientStep {
                         break;
                     }
                     case 8: {
-                        final TogglePresenter img15 = ((ScreenState) this.mainPresenter).tipToggle;
+                        final ValuePresenter img15 = ((ScreenState) this.mainPresenter).tipToggle;
                         final var run = (Boolean) ev.payload;
                         img15.visible.set(run);
                         break;
@@ -363,7 +361,7 @@ public final class ScreenDelegate extends ClientStep {
                         var parentSpan = new EventSupplier(7);
                         String string_1 = components.services().appName();
                         // The button is labeled with the app name in the primary style.
-                        var model = new ActionButton(parentSpan, new ButtonModel(string_1, ButtonStyle.PRIMARY));
+                        var model = new ActionItem(parentSpan, new ButtonModel(string_1, ButtonStyle.PRIMARY));
                         AppServices services = components.services();
                         DateFormatters dateFormatters = components.dateFormatters();
                         Long l = ev4.date;
@@ -373,7 +371,7 @@ public final class ScreenDelegate extends ClientStep {
                         AppServices texts = components.services();
                         // TOO_MANY_CANCELLATIONS picks its own text; every other type gets the
                         // general cancellation text.
-                        WalletScreenExtKt.join(action, type == CancellationType.TOO_MANY_CANCELLATIONS ? texts.tooManyCancellationsText() : texts.cancellationText(), model, item);
+                        TextJoiner.launch(action, type == CancellationType.TOO_MANY_CANCELLATIONS ? texts.tooManyCancellationsText() : texts.cancellationText(), model, item);
                         break;
                     }
                     case 12: {
@@ -394,7 +392,7 @@ public final class ScreenDelegate extends ClientStep {
                         getOptionalView().ifPresent(new EventConsumer(ev, 24));
                         break;
                     case 14: {
-                        final TogglePresenter img3 = ((ScreenState) mainPresenter).loadingToggle;
+                        final ValuePresenter img3 = ((ScreenState) mainPresenter).loadingToggle;
                         final var isRefreshing = (Boolean) ev.payload;
                         img3.visible.set(isRefreshing);
                         break;

@@ -5,7 +5,7 @@ package app.ride.screen;
  * and the place info to show (PlaceInfo).
  */
 public enum AddressEditFlag {
-    ALLOW_SAVE,
     ALLOW_DELETE,
-    SHOW_PLACE_INFO
+    SHOW_PLACE_INFO,
+    ALLOW_SAVE
 }
