@@ -1,4 +1,4 @@
-// Stands in for RxJava's SingleTimer: emits 0L once the delay has passed on the scheduler.
+// Stands in for RxJava's SingleTimer (emits 0L once the delay has passed on the scheduler), merged by R8 with a Single flatMap (kind 4).
 package Df;
 
 import io.reactivex.rxjava3.core.*;
@@ -9,6 +9,11 @@ public final class G_2 extends sf.q_2<Object> {
 
     public G_2(long delay, java.util.concurrent.TimeUnit unit, sf.p_2 scheduler) {
         rx = Single.timer(delay, unit, scheduler.rx).map(v -> (Object) v);
+    }
+
+    public G_2(SingleSource source, vf.i function, int kind) {
+        rx = Single.wrap((SingleSource<Object>) source)
+                .flatMap(value -> (SingleSource<Object>) function.apply_2(value));
     }
 
     @Override

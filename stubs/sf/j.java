@@ -87,6 +87,11 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
         return of(distinctUntilChanged());
     }
 
+    /** map (beside x) */
+    public final j n(vf.i mapper) {
+        return x(mapper);
+    }
+
     /** startWithItem */
     public final j<T> D(T item) {
         return of(startWithItem(item));

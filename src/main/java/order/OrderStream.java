@@ -9,8 +9,6 @@ import Ff.v0_2;
 
 import Gf.i;
 
-import mapping.OrderMapper;
-
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Objects;
@@ -19,7 +17,7 @@ import java.util.Optional;
 import sf.j;
 import sf.q_2;
 
-import scheduling.LocationScheduler;
+import sf.p_2;
 
 import api.OrderKey;
 
@@ -32,12 +30,11 @@ import requests.RequestList;
 import app.push.FieldDescriptor;
 import calls.SourceCall;
 import callbacks.RepositoryFunction;
-import combiners.ExitCombiner;
 import config.StreamConfig;
 import creation.CreateOrderFunction;
 import app.payment.flow.ErrorHandler;
 import deps.OrderDependencies;
-import errors.ErrorSink;
+import app.logging.AppLogger;
 import functions.OrderFunctions;
 import orderflow.OrderEntry;
 import orderflow.OrderFunction;
@@ -63,16 +60,16 @@ public final class OrderStream
 	public OrderKey orderId;
 
 	public OrderStream(OrderSources sources, StreamConfig baseConfig, OrderDependencies dependencies,
-					   OrderRepository repository, LocationScheduler locationProcessor) {
+					   OrderRepository repository, p_2 locationProcessor) {
 		// Entries go through the entry filter and mapper and exits through the exit filter before
 		// both are connected with the scheduler.
 		super(1);
 		this.dependencies = dependencies;
 		this.repository = repository;
 		j entryGuides = j.g((j) sources.entries, baseConfig.entryFilter, new OrderFunctions(14));
-		entryGuides = s2.f_2.y(new J_2(entryGuides, new OrderMapper(10), 3));
+		entryGuides = s2.f_2.y(new J_2(entryGuides, new OrderFunctions(10), 3));
 
-		j exitGuides = j.g((j) sources.exits, baseConfig.exitFilter, new ExitCombiner(14));
+		j exitGuides = j.g((j) sources.exits, baseConfig.exitFilter, new OrderFunctions(14));
 
 		connect(entryGuides, exitGuides, locationProcessor);
 	}
@@ -93,7 +90,7 @@ public final class OrderStream
 		// createFlag is read only after hasCreateFlag() and is unboxed, so its value must be a
 		// non-null Boolean.
 		if (secondOrderActive && currentEntry.hasCreateFlag() && (Boolean) currentEntry.createFlag.get()) {
-			((ErrorSink) this.host).report(
+			((AppLogger) this.host).report(
 					new IllegalStateException(
 							"Trying to create second order by same CreateOrderStream!!! It is logical error!!!"
 					)
@@ -109,8 +106,8 @@ public final class OrderStream
 				q_2 created = s2.f_2.z(new v0_2(new SourceCall(source, 1), 2));
 				created = s2.f_2.z(new i(created, new CreateOrderFunction(16, this, currentEntry), 1));
 				created = s2.f_2.z(new i(created, new RepositoryFunction(repository, 2), 0));
-				created = s2.f_2.z(new i(created, new OrderMapper(9), 1));
-				ErrorSink errorSink = (ErrorSink) this.host;
+				created = s2.f_2.z(new i(created, new OrderFunctions(9), 1));
+				AppLogger errorSink = (AppLogger) this.host;
 				created = s2.f_2.z(new Gf.e_2(created, new ErrorHandler(errorSink, 17), 1));
 				// Stored before the result is built, so the next entry already sees a state
 				// stream.
