@@ -8,7 +8,6 @@ import passenger.FunctionAdapter;
 import app.bridge2.MultiTypeWrapper;
 import cache.StateStore;
 import app.combine.Callback;
-import app.components.ComponentFactory;
 import app.constants.MenuConstants;
 import app.consumer.Analytics;
 import analytics.CountParams;
@@ -25,7 +24,6 @@ import app.driver.DriverStore;
 import app.events.MenuEvent;
 import app.events.MenuEventKind;
 import app.factory.ChainTrigger;
-import app.factory.ExitTrigger;
 import app.factory.ProcessorSupplier;
 import app.factory.StepFactory;
 import app.factory.TransitionContext;
@@ -44,7 +42,8 @@ import app.ride.screen.WebMenuScreenAction;
 import app.routing.RouterAdapter;
 import app.routing.TokenAdapter;
 import app.core2.ProcessorModule;
-import app.settings.PreferenceCache;
+import app.graph.LocationGraph;
+import app.store.StreamCache;
 import app.storage.DriverPreferences;
 import app.storage.LocalStore;
 import app.storage.PaymentStore;
@@ -116,10 +115,10 @@ public final class MenuPresenter extends BasePresenter {
         sf.j walletChanges = sf.j.j(sf.j.w(unit), changeSignals);
         sf.j paymentStates = this.paymentFlow.observeState();
         ColorPalette prefsPalette = this.prefsPalette;
-        PreferenceCache cache = ((SettingsStorage) prefsPalette.source).cache;
+        StreamCache cache = ((SettingsStorage) prefsPalette.source).cache;
         // computeIfAbsent keeps a single observable per key. handleEvent looks up the same map to
         // push new values to existing observers.
-        sf.j onboardingValues = (sf.j) cache.observables.computeIfAbsent("ONBOARDING_WALLET_KEY", new TransformFunction(1, cache, "ONBOARDING_WALLET_KEY"));
+        sf.j onboardingValues = (sf.j) cache.streams.computeIfAbsent("ONBOARDING_WALLET_KEY", new TransformFunction(1, cache, "ONBOARDING_WALLET_KEY"));
         FunctionAdapter onboardingMapper = new FunctionAdapter(15);
         sf.j onboardingFlags = s2.f_2.y(new Ff.J_2(onboardingValues, onboardingMapper, 3));
         Rf.b_2 paymentUpdates = ((PaymentStore) this.authSource.source).updates;
@@ -194,7 +193,7 @@ public final class MenuPresenter extends BasePresenter {
                         }
                     case 1:
                         TransitionContext transitions3 = this.transitions;
-                        this.disposables.b(transitions3.buildTransition(this.flow, new StepFactory(transitions3, 21), new ExitTrigger(transitions3, 23)).k());
+                        this.disposables.b(transitions3.buildTransition(this.flow, new StepFactory(transitions3, 21), new ChainTrigger(transitions3, 23)).k());
                         break;
                     case 2:
                         Analytics.logEvent("Wallet_Menu");
@@ -247,12 +246,12 @@ public final class MenuPresenter extends BasePresenter {
                     int intValue = settingsStorage.getInt("BECOME_DRIVER_SHOWN_TIMES", 0);
                     if (intValue < 10) {
                         String shownTimes = String.valueOf(intValue + 1);
-                        PreferenceCache preferenceCache = settingsStorage.cache;
+                        StreamCache preferenceCache = settingsStorage.cache;
                         // The count is stored as a decimal string and read back with getInt. For
                         // example, 3 is written as "4".
-                        preferenceCache.store.put("BECOME_DRIVER_SHOWN_TIMES", shownTimes);
+                        preferenceCache.cache.values.put("BECOME_DRIVER_SHOWN_TIMES", shownTimes);
                         // Pushes the new value to an already observed key
-                        sf.l_2 observer = (Rf.o_2) preferenceCache.observables.get("BECOME_DRIVER_SHOWN_TIMES");
+                        sf.l_2 observer = (Rf.o_2) preferenceCache.streams.get("BECOME_DRIVER_SHOWN_TIMES");
                         if (observer != null) {
                             observer.d(Optional.ofNullable(shownTimes));
                         }
@@ -269,14 +268,14 @@ public final class MenuPresenter extends BasePresenter {
     @Override
     public final void inject() {
         // onStart dereferences every field set here, so this has to run first.
-        AppComponent appComponent = getComponent().component;
+        AppComponent appComponent = (AppComponent) getComponent().component;
         AppComponent parent = (AppComponent) appComponent.instance;
         LocalStore localStore = (LocalStore) parent.localStoreProvider.get();
         p1.r_2.c(localStore);
         DriverPreferences driverPreferences = (DriverPreferences) parent.driverPreferencesProvider.get();
         p1.r_2.c(driverPreferences);
         this.driverStore = new DriverStore(localStore, driverPreferences);
-        ComponentFactory factory = (ComponentFactory) appComponent.factory;
+        LocationGraph factory = (LocationGraph) appComponent.factory;
         this.walletStore = factory.createWalletStore();
         this.paymentFlow = appComponent.createSearchPresenter();
         ProcessorModule serviceLocator = (ProcessorModule) appComponent.module;
@@ -285,7 +284,7 @@ public final class MenuPresenter extends BasePresenter {
         this.transitions = transitions;
         this.locationHolder = appComponent.createDataSource();
         this.driverSource = appComponent.createSearchService();
-        MessageRouter router = (MessageRouter) appComponent.apiClientProvider.get();
+        MessageRouter router = (MessageRouter) appComponent.runtimeConfigProvider.get();
         RouterAdapter routerAdapter = new RouterAdapter(router);
         MultiTypeWrapper wrapper = new MultiTypeWrapper(routerAdapter, 11);
         this.palette = new ColorPalette(wrapper, 9);
@@ -302,11 +301,11 @@ public final class MenuPresenter extends BasePresenter {
         ControllerDependencies screenEnvironment = parent2.getUserSession();
         p1.r_2.c(screenEnvironment);
         ListScreenPresenter listScreenPresenter = new ListScreenPresenter(screenEnvironment, 3);
-        ListState listState = (ListState) listScreenPresenter.state;
+        ListState listState = listScreenPresenter.binding;
         // The header and the footer each get their own listener, built the same way.
-        listState.header.addListener(new ListListener(listScreenPresenter, 5));
+        listState.header.addViewListener(new ListListener(listScreenPresenter, 5));
         ListListener footerListener = new ListListener(listScreenPresenter, 5);
-        listState.footer.addListener(footerListener);
+        listState.footer.addViewListener(footerListener);
         this.screenPresenter = listScreenPresenter;
     }
 }

@@ -6,7 +6,17 @@ package app.palette;
 public final class ColorPalette {
     public final Object source;
 
+    public final int kind;
+
     public ColorPalette(Object source) {
+        this(source, 0);
+    }
+
+    /**
+     * kind: how the menu reads the source (6 its preferences, 9 the router wrapper).
+     */
+    public ColorPalette(Object source, int kind) {
         this.source = source;
+        this.kind = kind;
     }
 }
