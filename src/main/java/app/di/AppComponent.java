@@ -833,4 +833,10 @@ public final class AppComponent {
   public app.waypoint.WaypointScreen createDetailsPresenter() {
     return locationScreen();
   }
+
+  /**
+   * The local store and driver settings the menu's driver store is built from.
+   */
+  public final Uf.a_2 localStoreProvider = Me.a_2.memoize(app.storage.LocalStore::new);
+  public final Uf.a_2 driverPreferencesProvider = Me.a_2.memoize(app.storage.DriverPreferences::new);
 }

@@ -36,17 +36,24 @@ public final class StateAdapter implements vf.i {
                     final Collection entries = (Collection) cache.entries.computeIfAbsent(ref == null ? null : ref.value, key -> new LinkedHashSet());
                     entries.remove(item);
                     entries.add(item);
+                    cache.first.d(item);
                 };
                 break;
             }
             case 1: {
                 final EntityRef entity = (EntityRef) arg;
-                task = () -> cache.entries.remove(entity == null ? null : entity.value);
+                task = () -> {
+                    cache.entries.remove(entity == null ? null : entity.value);
+                    cache.second.d(entity);
+                };
                 break;
             }
             default: {
                 final UnitValue unit = (UnitValue) arg;
-                task = () -> cache.entries.clear();
+                task = () -> {
+                    cache.entries.clear();
+                    cache.third.d(unit);
+                };
             }
         }
         return s2.f_2.v(new Bf.g_2(task, 2));
