@@ -37,6 +37,7 @@ import app.location.LocationStore;
 import app.palette.ColorPalette;
 import app.payment.flow.PaymentFlow;
 import app.prefs.PreferenceStorage;
+import app.prefs.SharedPreferenceStore;
 import app.controller.ClientStep;
 import app.ride.screen.WebMenuScreenAction;
 import app.routing.RouterAdapter;
@@ -47,7 +48,6 @@ import app.store.StreamCache;
 import app.storage.DriverPreferences;
 import app.storage.LocalStore;
 import app.storage.PaymentStore;
-import app.storage.SettingsStorage;
 import app.storage.WalletStore;
 import app.tasks3.DispatchTask;
 import app.tasks3.UnitValue;
@@ -115,7 +115,7 @@ public final class MenuPresenter extends BasePresenter {
         sf.j walletChanges = sf.j.j(sf.j.w(unit), changeSignals);
         sf.j paymentStates = this.paymentFlow.observeState();
         ColorPalette prefsPalette = this.prefsPalette;
-        StreamCache cache = ((SettingsStorage) prefsPalette.source).cache;
+        StreamCache cache = ((SharedPreferenceStore) prefsPalette.source).cache;
         // computeIfAbsent keeps a single observable per key. handleEvent looks up the same map to
         // push new values to existing observers.
         sf.j onboardingValues = (sf.j) cache.streams.computeIfAbsent("ONBOARDING_WALLET_KEY", new TransformFunction(1, cache, "ONBOARDING_WALLET_KEY"));
@@ -200,7 +200,7 @@ public final class MenuPresenter extends BasePresenter {
                         // Onboarding runs first only when the wallet is enabled and the onboarding
                         // key has never been stored. The wallet transition is then chained after
                         // it. Otherwise the wallet opens directly.
-                        if (this.walletEnabled && ((SettingsStorage) this.prefsPalette.source).getString("ONBOARDING_WALLET_KEY", null) == null) {
+                        if (this.walletEnabled && ((SharedPreferenceStore) this.prefsPalette.source).getString("ONBOARDING_WALLET_KEY", null) == null) {
                             TransitionContext transitions8 = this.transitions;
                             sf.a_2 onboarding = transitions8.buildTransition(this.flow, new StepFactory(transitions8, 12), new ChainTrigger(transitions8, 27));
                             DispatchTask afterOnboarding = new DispatchTask(this, 15);
@@ -242,7 +242,7 @@ public final class MenuPresenter extends BasePresenter {
                 // stored 9 becomes "10", and from then on the count is not < 10, so nothing is
                 // written.
                 if ((Boolean) payload2 && this.becomeDriverUrl != null) {
-                    SettingsStorage settingsStorage = (SettingsStorage) this.prefsPalette.source;
+                    SharedPreferenceStore settingsStorage = (SharedPreferenceStore) this.prefsPalette.source;
                     int intValue = settingsStorage.getInt("BECOME_DRIVER_SHOWN_TIMES", 0);
                     if (intValue < 10) {
                         String shownTimes = String.valueOf(intValue + 1);
@@ -290,7 +290,7 @@ public final class MenuPresenter extends BasePresenter {
         this.palette = new ColorPalette(wrapper, 9);
         // The same parent component as above, read again.
         AppComponent parent2 = (AppComponent) appComponent.instance;
-        SettingsStorage preferences = parent2.getPreferences();
+        SharedPreferenceStore preferences = (SharedPreferenceStore) parent2.getPreferences();
         p1.r_2.c(preferences);
         this.prefsPalette = new ColorPalette(preferences, 6);
         PaymentStore paymentStore = (PaymentStore) parent2.paymentProvider.get();
