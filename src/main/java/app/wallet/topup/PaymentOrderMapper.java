@@ -1,6 +1,6 @@
 package app.wallet.topup;
 
-import model.PaymentSource;
+import app.protocol.PaymentType;
 
 import payment.PaymentConfig;
 
@@ -12,9 +12,9 @@ public final class PaymentOrderMapper implements vf.i {
 
     public final int tag;
     public final TopUpPresenter target;
-    public final PaymentSource type;
+    public final PaymentType type;
 
-    public PaymentOrderMapper(final TopUpPresenter presenter, final PaymentSource paymentSource, final int tag) {
+    public PaymentOrderMapper(final TopUpPresenter presenter, final PaymentType paymentSource, final int tag) {
         this.tag = tag;
         this.target = presenter;
         this.type = paymentSource;
@@ -31,20 +31,20 @@ public final class PaymentOrderMapper implements vf.i {
                 // The id is saved before processing starts, so it stays stored even if
                 // processPayment fails. A null orderId throws NullPointerException here.
                 presenter.walletTracker.storage.save("PAYMENT_ORDER_ID", config.orderId.toString());
-                return presenter.processPayment(config, this.type);
+                return presenter.handleTopUpResult(config, this.type);
             case 1:
                 paymentConfig = (PaymentConfig) obj;
-                return this.target.processPayment(paymentConfig, this.type);
+                return this.target.handleTopUpResult(paymentConfig, this.type);
             case 2:
             case 3:
             case 4:
             case 5:
                 paymentConfig = (PaymentConfig) obj;
                 final TopUpPresenter topUpPresenter = this.target;
-                return topUpPresenter.processPayment(paymentConfig, this.type);
+                return topUpPresenter.handleTopUpResult(paymentConfig, this.type);
             default:
                 paymentConfig = (PaymentConfig) obj;
-                return this.target.processPayment(paymentConfig, this.type);
+                return this.target.handleTopUpResult(paymentConfig, this.type);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.wallet.topup;
 
-import model.PaymentSource;
+import app.protocol.PaymentType;
 
 import payment.PaymentConfig;
 
@@ -12,10 +12,10 @@ public final class PaymentSetupFunction implements vf.i {
 
     public final int tag;
     public final TopUpPresenter target;
-    public final PaymentSource type;
+    public final PaymentType type;
     public final PaymentConfig paymentOrder;
 
-    public PaymentSetupFunction(TopUpPresenter presenter, PaymentConfig paymentOrder, PaymentSource paymentSource, int i) {
+    public PaymentSetupFunction(TopUpPresenter presenter, PaymentConfig paymentOrder, PaymentType paymentSource, int i) {
         this.tag = i;
         this.target = presenter;
         this.paymentOrder = paymentOrder;

@@ -326,7 +326,7 @@ public final class TopUpPresenter extends BasePresenter {
     this.paymentSource = component.getPaymentSource();
     this.topUpUseCase = component.createTopUpUseCase();
     PaymentServices paymentServices = (PaymentServices) component.paymentServices.get();
-    this.topUpApi = component.transitions.createTransitionContext();
+    this.topUpApi = ((app.core2.ProcessorModule) component.module).getTransitionContext();
     this.intentLauncher = (IntentLauncher) component.launcher.get();
     AppModule app = component.app;
     p1.r_2.c(app.getAppState());
