@@ -22,6 +22,11 @@ public final class CardItem
 
 	public final String subtitle;
 
+	/**
+	 * The card's payment details (app.methods.CardDetails), null until known.
+	 */
+	public Object details;
+
 	public CardItem(Card card, String title, String subtitle) {
 		super(card, 7);
 		this.title = title;

@@ -31,6 +31,21 @@ public final class PaymentInteractor {
         return ((ProviderRepository) repository).minimum(ref);
     }
 
+    /**
+     * The saved card item (payment.CardItem) holding the card, null for none.
+     */
+    public CardItem findCard(Object card) {
+        if (card == null) {
+            return null;
+        }
+        for (Object item : (java.util.List) cards.current()) {
+            if (item == card || ((CardItem) item).value == card) {
+                return (CardItem) item;
+            }
+        }
+        return null;
+    }
+
     public sf.j observeCards() {
         return cards;
     }

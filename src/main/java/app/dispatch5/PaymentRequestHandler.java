@@ -1,6 +1,5 @@
 package app.dispatch5;
 
-import app.assembly.Observables;
 import app.callbacks.AccountComponents;
 import app.callbacks.AccountConverter;
 import app.core2.DataStore;
@@ -14,12 +13,10 @@ import app.message.EntityRef;
 import app.message.FetchRequest;
 import app.message.GopayRequest;
 import app.message.TokenRequest;
-import app.operators.MapOperator;
-import app.protocol.GatewayKind;
+import app.protocol.PaymentType;
 import app.protocol.RequestHeader;
 import app.protocol.SendRequest;
 import app.push.ListUtils;
-import app.reactive.GmsTask;
 import app.routes.RouteResult;
 import app.routing.GatewayRouter;
 import java.io.IOException;
@@ -52,7 +49,7 @@ public final class PaymentRequestHandler implements Observer {
 
     @Override
     public final Object apply(Object obj) {
-        GmsTask task;
+        sf.q_2 task;
         switch (this.kind) {
             case 0:
                 TokenItem tokenItem = (TokenItem) obj;
@@ -69,17 +66,17 @@ public final class PaymentRequestHandler implements Observer {
                 } catch (IOException e) {
                     // A serialization failure is returned as a failed task instead of thrown. The
                     // error then travels down the chain, and nothing is sent.
-                    return GmsTask.forException(e);
+                    return sf.q_2.d(e);
                 }
                 // A null task fails here rather than later inside the operator.
                 task = accountComponents.host.api.send(sendRequest);
                 Objects.requireNonNull(task);
-                return Observables.lift(new MapOperator(task, new AccountConverter(accountComponents, 2), 1));
+                return s2.f_2.z(new Gf.i(task, new AccountConverter(accountComponents, 2), 1));
             case 1:
                 GatewayItem gatewayItem = (GatewayItem) obj;
                 // The GoPay route is resolved before the request is built, because its token goes
                 // into the body.
-                RouteResult route = ((GatewayRouter) this.gateway.gatewayRouter).route(this.userId, GatewayKind.BY_GOPAY, this.paymentMethod);
+                RouteResult route = ((GatewayRouter) this.gateway.gatewayRouter).route(this.userId, PaymentType.BY_GOPAY, this.paymentMethod);
                 EntityRef entityRef2 = ((CardData) gatewayItem.data).ref;
                 AccountComponents accountComponents2 = ((AccountState) this.gateway.accountState).components;
                 accountComponents2.getClass();
@@ -92,11 +89,11 @@ public final class PaymentRequestHandler implements Observer {
                 try {
                     sendRequest4.body = ListUtils.serialize(gopayRequest);
                 } catch (IOException e2) {
-                    return GmsTask.forException(e2);
+                    return sf.q_2.d(e2);
                 }
                 task = accountComponents2.host.api.send(sendRequest4);
                 Objects.requireNonNull(task);
-                return Observables.lift(new MapOperator(task, new AccountConverter(accountComponents2, 4), 1));
+                return s2.f_2.z(new Gf.i(task, new AccountConverter(accountComponents2, 4), 1));
             case 2:
                 BalanceItem balanceItem = (BalanceItem) obj;
                 UpdateStatus updateStatus2 = this.gateway;
@@ -109,11 +106,11 @@ public final class PaymentRequestHandler implements Observer {
                 try {
                     sendRequest3.body = ListUtils.serialize(new BalanceRequest());
                 } catch (IOException e3) {
-                    return GmsTask.forException(e3);
+                    return sf.q_2.d(e3);
                 }
                 task = accountComponents3.host.api.send(sendRequest3);
                 Objects.requireNonNull(task);
-                return Observables.lift(new MapOperator(task, new AccountConverter(accountComponents3, 3), 1));
+                return s2.f_2.z(new Gf.i(task, new AccountConverter(accountComponents3, 3), 1));
             case 3:
                 PaymentItem paymentItem = (PaymentItem) obj;
                 UpdateStatus updateStatus3 = this.gateway;
@@ -130,16 +127,16 @@ public final class PaymentRequestHandler implements Observer {
                     tokenRequest.token = str;
                     sendRequest5.body = ListUtils.serialize(tokenRequest);
                 } catch (IOException e4) {
-                    return GmsTask.forException(e4);
+                    return sf.q_2.d(e4);
                 }
                 task = accountComponents4.host.api.send(sendRequest5);
                 Objects.requireNonNull(task);
-                return Observables.lift(new MapOperator(task, new AccountConverter(accountComponents4, 5), 1));
+                return s2.f_2.z(new Gf.i(task, new AccountConverter(accountComponents4, 5), 1));
             default:
                 WalletItem walletItem = (WalletItem) obj;
                 // The DANA route is resolved first, because its token goes into the body. As with
                 // GoPay, the copy is the request actually sent.
-                RouteResult route2 = ((GatewayRouter) this.gateway.gatewayRouter).route(this.userId, GatewayKind.BY_DANA_E_WALLET, this.paymentMethod);
+                RouteResult route2 = ((GatewayRouter) this.gateway.gatewayRouter).route(this.userId, PaymentType.BY_DANA_E_WALLET, this.paymentMethod);
                 EntityRef entityRef5 = ((CardData) walletItem.data).ref;
                 AccountComponents accountComponents5 = ((AccountState) this.gateway.accountState).components;
                 accountComponents5.getClass();
@@ -151,11 +148,11 @@ public final class PaymentRequestHandler implements Observer {
                 try {
                     sendRequest7.body = ListUtils.serialize(danaRequest);
                 } catch (IOException e5) {
-                    return GmsTask.forException(e5);
+                    return sf.q_2.d(e5);
                 }
                 task = accountComponents5.host.api.send(sendRequest7);
                 Objects.requireNonNull(task);
-                return Observables.lift(new MapOperator(task, new AccountConverter(accountComponents5, 0), 1));
+                return s2.f_2.z(new Gf.i(task, new AccountConverter(accountComponents5, 0), 1));
         }
     }
 }

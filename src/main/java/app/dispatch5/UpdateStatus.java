@@ -9,4 +9,7 @@ public final class UpdateStatus {
     public Object resultLookup;
     public Object routeLookup;
     public Object cardRepository;
+    public Object accountState;
+    public Object gatewayRouter;
+    public Object dataStore;
 }

@@ -268,4 +268,11 @@ public final class ListUtils {
         }
         return (countryCode.startsWith("+") ? countryCode : "+" + countryCode) + number;
     }
+
+    /**
+     * The message's wire form (the app's codec).
+     */
+    public static byte[] serialize(serialization.Message message) throws java.io.IOException {
+        return output.Callback.encode(message);
+    }
 }

@@ -11,7 +11,7 @@ import app.flocash.FlocashAccount;
 import app.handlers.PaymentErrorHandler;
 import app.mappers.SuccessMapper;
 import app.message.BonusAmount;
-import app.message.Currency;
+import app.message.Currency2;
 import app.message.EntityRef;
 import app.methods.CardDetails;
 import payment.CardItem;
@@ -21,9 +21,9 @@ import app.location.RecordLookup;
 import app.location.ResultLookup;
 import app.pix.PixAccount;
 import app.protocol.Money;
-import app.protocol.PaymentAccount;
+import protocol.AccountInfo;
 import app.protocol.PaymentType;
-import app.store.CardPaymentUseCase;
+import payment.PaymentInteractor;
 import app.transition.ErrorHandler;
 import app.transition.PixRequest;
 import app.transition.ProviderRequest;
@@ -63,7 +63,7 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
       case 5: {
         BonusAmount balance = (BonusAmount) value;
         AccountCommand command = AccountCommand.SHOW_BALANCE;
-        target.sendCommand(command, balance);
+        target.dispatch(command, balance);
         return;
       }
       case 6: {
@@ -78,10 +78,10 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
         // through findCard.
         Collection cards = (Collection) value;
         WalletTopUpPresenter presenter = target;
-        CardPaymentUseCase cardPaymentUseCase = presenter.cardPaymentUseCase;
+        PaymentInteractor cardPaymentUseCase = presenter.cardPaymentUseCase;
         TopUpArgs topUpArgs = presenter.topUpArgs;
         CardItem card = cardPaymentUseCase.findCard(
-            topUpArgs.methods.resolve(PaymentType.BY_CARD, topUpArgs.account));
+            topUpArgs.gateway.resolve(PaymentType.BY_CARD, topUpArgs.account));
         presenter.selectedCard = card;
         // Without a card, minimumAmount becomes null rather than keeping an older value.
         presenter.minimumAmount = card != null ?
@@ -216,13 +216,13 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
       case 4: {
         Optional amount = (Optional) value;
         WalletTopUpPresenter presenter = target;
-        PaymentAccount account;
+        AccountInfo account;
         // An absent amount becomes zero in the currency of the args' account, or with a null
         // currency when there is no account. For example, an empty Optional with an account gives
         // BonusAmount(0, that account's app currency).
         return (BonusAmount) amount.orElse(new BonusAmount(Long.valueOf(0L),
             (account = presenter.topUpArgs.account) != null
-                ? Currency.getAppCurrency(account.currencyCode) : null));
+                ? Currency2.of(account.code) : null));
       }
       case 14: {
         EntityRef ref = (EntityRef) value;

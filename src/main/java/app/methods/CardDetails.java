@@ -1,0 +1,19 @@
+package app.methods;
+
+import app.protocol.Money;
+
+/**
+ * The details of a payment method (a card or a mobile-money account): its name, whether paying
+ * needs the CVV, and the least amount it takes.
+ */
+public final class CardDetails {
+    public final String displayName;
+    public final boolean cvvRequired;
+    public final Money minimumAmount;
+
+    public CardDetails(String displayName, boolean cvvRequired, Money minimumAmount) {
+        this.displayName = displayName;
+        this.cvvRequired = cvvRequired;
+        this.minimumAmount = minimumAmount;
+    }
+}
