@@ -7,4 +7,6 @@ public interface CampaignContent {
     List<triggers.TriggerCondition> triggeringConditions();
 
     boolean isTestMessage();
+
+    MessageContent getContent();
 }

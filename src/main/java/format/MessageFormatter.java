@@ -96,4 +96,12 @@ public final class MessageFormatter {
     public static boolean sameValue(Object value, Object other) {
         return java.util.Objects.equals(value, other);
     }
+
+    /**
+     * The index of a displayable in-app message type (modal, image only, banner, card: 0 to 3);
+     * -1 for any other.
+     */
+    public static int typeIndex(com.google.firebase.inappmessaging.model.MessageType type) {
+        return type == null ? -1 : type.ordinal() - 1;
+    }
 }

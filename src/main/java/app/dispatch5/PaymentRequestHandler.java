@@ -62,7 +62,7 @@ public final class PaymentRequestHandler implements Observer {
                 SendRequest sendRequest = new SendRequest(this.userId, entityRef, header);
                 FetchRequest fetchRequest = new FetchRequest();
                 try {
-                    sendRequest.body = ListUtils.serialize(fetchRequest);
+                    sendRequest.body = ListUtils.readAll(fetchRequest);
                 } catch (IOException e) {
                     // A serialization failure is returned as a failed task instead of thrown. The
                     // error then travels down the chain, and nothing is sent.
@@ -87,7 +87,7 @@ public final class PaymentRequestHandler implements Observer {
                 GopayRequest gopayRequest = new GopayRequest();
                 gopayRequest.token = route.token;
                 try {
-                    sendRequest4.body = ListUtils.serialize(gopayRequest);
+                    sendRequest4.body = ListUtils.readAll(gopayRequest);
                 } catch (IOException e2) {
                     return sf.q_2.d(e2);
                 }
@@ -104,7 +104,7 @@ public final class PaymentRequestHandler implements Observer {
                 RequestHeader header3 = AppState.toHeader(this.paymentMethod);
                 SendRequest sendRequest3 = new SendRequest(this.userId, entityRef3, header3);
                 try {
-                    sendRequest3.body = ListUtils.serialize(new BalanceRequest());
+                    sendRequest3.body = ListUtils.readAll(new BalanceRequest());
                 } catch (IOException e3) {
                     return sf.q_2.d(e3);
                 }
@@ -125,7 +125,7 @@ public final class PaymentRequestHandler implements Observer {
                 try {
                     TokenRequest tokenRequest = new TokenRequest();
                     tokenRequest.token = str;
-                    sendRequest5.body = ListUtils.serialize(tokenRequest);
+                    sendRequest5.body = ListUtils.readAll(tokenRequest);
                 } catch (IOException e4) {
                     return sf.q_2.d(e4);
                 }
@@ -146,7 +146,7 @@ public final class PaymentRequestHandler implements Observer {
                 DanaRequest danaRequest = new DanaRequest();
                 danaRequest.token = route2.token;
                 try {
-                    sendRequest7.body = ListUtils.serialize(danaRequest);
+                    sendRequest7.body = ListUtils.readAll(danaRequest);
                 } catch (IOException e5) {
                     return sf.q_2.d(e5);
                 }

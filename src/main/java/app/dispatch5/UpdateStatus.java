@@ -12,4 +12,5 @@ public final class UpdateStatus {
     public Object accountState;
     public Object gatewayRouter;
     public Object dataStore;
+    public Object processor;
 }

@@ -15,9 +15,8 @@ import java.util.List;
 
 import adapters.FunctionAdapter;
 import app.callbacks.DispatchingCallback;
-import dispatch.ActionHandler;
+import app.dispatch5.UpdateStatus;
 import app.dispatch5.LazyPaymentSupplier;
-import emitters.ErrorSink;
 import exceptions.ClientException;
 import exceptions.FetchException;
 import fetch.ConfigContainer;
@@ -48,7 +47,7 @@ import app.tasks2.TaskCallbackHandler;
  * The meaning of each Object field depends on kind and on the constructor used; the field names do
  * not describe the contents.
  */
-public final class ConnectionTask implements handlers.Mapper, Continuation, sources.StreamProducer, functions.Observer {
+public final class ConnectionTask implements vf.i, Continuation, io.reactivex.rxjava3.core.SingleOnSubscribe {
     public final int kind;
     public final Object owner;
     public final Object handler;
@@ -72,7 +71,7 @@ public final class ConnectionTask implements handlers.Mapper, Continuation, sour
     /**
      * Kind 3 matches no case in apply, so it runs the default payment branch.
      */
-    public ConnectionTask(ActionHandler actionHandler, EntityRef callbackReference, CardItem card, BonusAmount leaderboardEntry, String transactionId) {
+    public ConnectionTask(UpdateStatus actionHandler, EntityRef callbackReference, CardItem card, BonusAmount leaderboardEntry, String transactionId) {
         this.kind = 3;
         this.owner = actionHandler;
         this.handler = callbackReference;
@@ -82,7 +81,7 @@ public final class ConnectionTask implements handlers.Mapper, Continuation, sour
     }
 
     @Override
-    public void subscribe(ErrorSink emit) {
+    public void subscribe(io.reactivex.rxjava3.core.SingleEmitter emit) {
         HttpURLConnection connection = (HttpURLConnection) this.request;
         // Both timeouts are 15000 ms. They are set before getInputStream() opens the connection,
         // because HttpURLConnection ignores a connect timeout set after connecting.
@@ -97,7 +96,7 @@ public final class ConnectionTask implements handlers.Mapper, Continuation, sour
                 connection.setRequestProperty((String) fieldDescriptor.first, (String) fieldDescriptor.second);
             }
         }
-        functions.Observer setup = (functions.Observer) this.callback;
+        app.functions.Observer setup = (app.functions.Observer) this.callback;
         Throwable error;
         failed: {
             try {
@@ -115,7 +114,7 @@ public final class ConnectionTask implements handlers.Mapper, Continuation, sour
                     byteArrayOutputStream.write((byte) i);
                 }
                 // The ByteArrayOutputStream itself is delivered, not a copied byte array.
-                emit.deliver(byteArrayOutputStream);
+                emit.onSuccess(byteArrayOutputStream);
             } catch (Throwable e) {
                 error = e;
                 // Leaves the labeled block, so trace metrics are skipped and the error goes
@@ -142,7 +141,7 @@ public final class ConnectionTask implements handlers.Mapper, Continuation, sour
         }
         // An error is not forwarded to an emitter that is already disposed.
         if (!emit.isDisposed()) {
-            emit.fail(error);
+            emit.onError(error);
         }
     }
 
@@ -180,11 +179,11 @@ public final class ConnectionTask implements handlers.Mapper, Continuation, sour
     }
 
     @Override
-    public Object apply(Object input) {
+    public Object apply_2(Object input) {
         switch (this.kind) {
             default:
                 final PaymentConfig gatewayData = (PaymentConfig) input;
-                final ActionHandler actionHandler = (ActionHandler) this.owner;
+                final UpdateStatus actionHandler = (UpdateStatus) this.owner;
                 ArrayList items = gatewayData.items;
                 BonusAmount leaderboardEntry = (BonusAmount) this.key;
                 String transactionId = (String) this.request;

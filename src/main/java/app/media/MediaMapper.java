@@ -7,13 +7,13 @@ import actions.RegionAction;
 import actions.RegionActionType;
 import attachments.Attachment;
 import app.bridge.CallbackAdapter;
-import campaigns.CampaignMessage;
+import content.CampaignContent;
 import cardinput.CardFormatter;
 import app.creditcard.ViewStateExtractor;
 import app.logging.AppLogger;
 import documents.DocumentImage;
 import equality.Comparisons;
-import errors.ErrorCodes;
+import app.errors.ErrorCodes;
 import app.form.state.OptionItemData;
 import app.form.state.Selectable;
 import format.MessageFormatter;
@@ -32,14 +32,11 @@ import pairs.DataPair;
 import protocol.OrderDetails;
 import protocol.OrderSummary;
 import app.push.FieldDescriptor;
-import push.GeoMath;
+import app.geo.GeoMath;
 import app.push.ListUtils;
-import reactive.MaybeValue;
-import results.EmptyResult;
 import routes.OrderRoute;
 import rows.OptionRow;
-import sources.Emitter;
-import types.Signal;
+import app.signal.Signal;
 import uploads.UploadStatus;
 
 import java.util.List;
@@ -50,7 +47,7 @@ import java.util.Optional;
  * paired with the wrong input type fails at the cast with a ClassCastException, not at compile
  * time.
  */
-public final class MediaMapper implements handlers.Mapper, handlers.Listener, functions.Combiner, functions.Observer, binder.Callback, suppliers.ValueSupplier, reactive.StreamSource, predicates.Condition, functions.Check, functions.Sink {
+public final class MediaMapper implements vf.i, vf.f_2, vf.c_2, binder.Callback, vf.k_2, io.reactivex.rxjava3.core.FlowableOnSubscribe, vf.d_2, vf.j {
     public final int kind;
 
     /**
@@ -108,7 +105,7 @@ public final class MediaMapper implements handlers.Mapper, handlers.Listener, fu
     }
 
     @Override
-    public void subscribe(streams.StreamListener subscription) {
+    public void subscribe(io.reactivex.rxjava3.core.FlowableEmitter subscription) {
     }
 
     @Override
@@ -118,7 +115,7 @@ public final class MediaMapper implements handlers.Mapper, handlers.Listener, fu
     }
 
     @Override
-    public boolean matches(Object o1, Object o2) {
+    public boolean i(Object o1, Object o2) {
         switch (this.kind) {
             default:
                 // Two locations count as the same when they are closer than 500
@@ -146,21 +143,21 @@ public final class MediaMapper implements handlers.Mapper, handlers.Listener, fu
     }
 
     @Override
-    public Object apply(Object input) {
+    public Object apply_2(Object input) {
         switch (this.kind) {
             default:
-                return ListUtils.mapList((List) input, new Holder(2));
+                return ListUtils.mapAll((List) input, new Holder(2));
             case 0:
-                CampaignMessage campaignMessage = (CampaignMessage) input;
+                CampaignContent campaignMessage = (CampaignContent) input;
                 int typeIndex = MessageFormatter.typeIndex(campaignMessage.getContent().getMessageType());
-                MaybeValue result;
+                sf.f_2 result;
                 // Only type indices 0 to 3 are shown. Any other index becomes EmptyResult, so the
                 // message is dropped rather than emitted.
                 if (typeIndex != 0 && typeIndex != 1 && typeIndex != 2 && typeIndex != 3) {
                     LogHelper.debug("Filtering non-displayable message");
-                    result = EmptyResult.INSTANCE;
+                    result = sf.f_2.m(null);
                 } else {
-                    result = MaybeValue.of(campaignMessage);
+                    result = sf.f_2.j(campaignMessage);
                 }
                 return result;
             case 4:
@@ -217,9 +214,9 @@ public final class MediaMapper implements handlers.Mapper, handlers.Listener, fu
                 TypedEntry entry = (TypedEntry) ListUtils.findOfType(((Section) ((FieldDescriptor) input).second).entries, TypedEntry.class, new DefaultEntry());
                 return entry.value;
             case 27:
-                return Emitter.fromList((List) input);
+                return sf.j.v((List) input);
             case 28:
-                return ListUtils.mapList((List) input, new FieldAccessor(4));
+                return ListUtils.mapAll((List) input, new FieldAccessor(4));
         }
     }
 }

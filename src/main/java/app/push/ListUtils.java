@@ -269,10 +269,20 @@ public final class ListUtils {
         return (countryCode.startsWith("+") ? countryCode : "+" + countryCode) + number;
     }
 
-    /**
-     * The message's wire form (the app's codec).
-     */
-    public static byte[] serialize(serialization.Message message) throws java.io.IOException {
-        return output.Callback.encode(message);
+    /** The text trimmed; null for null or blank text. */
+    public static String cleanText(String text) {
+        return text == null || text.trim().isEmpty() ? null : text.trim();
+    }
+
+    /** The first item of the type, else the fallback. */
+    public static Object findOfType(java.util.Collection items, Class type, Object fallback) {
+        if (items != null) {
+            for (Object item : items) {
+                if (type.isInstance(item)) {
+                    return item;
+                }
+            }
+        }
+        return fallback;
     }
 }

@@ -5,4 +5,5 @@ package app.signal;
  * on it).
  */
 public final class Signal {
+    public static final Signal INSTANCE = new Signal();
 }

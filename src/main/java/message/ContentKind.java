@@ -1,0 +1,8 @@
+package message;
+
+/**
+ * The kind of an attachment's content.
+ */
+public enum ContentKind {
+    IMAGE
+}

@@ -1,0 +1,10 @@
+package message;
+
+import java.util.List;
+
+/**
+ * A section of entries.
+ */
+public final class Section {
+    public List entries;
+}
