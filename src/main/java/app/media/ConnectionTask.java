@@ -30,9 +30,9 @@ import payment.CardItem;
 import payment.PaymentConfig;
 import processing.BatchProcessor;
 import app.push.FieldDescriptor;
-import reactive.StreamBase;
+import reactive.FlowStream;
 import app.reporting.SortComparator;
-import responses.CampaignResponse;
+import campaigns.CampaignsResponse;
 import results.ChainedResult;
 import streams.BufferedStream;
 import streams.IterableStream;
@@ -194,10 +194,10 @@ public final class ConnectionTask implements vf.i, Continuation, io.reactivex.rx
                 return ((BatchProcessor) actionHandler.processor).process(items, lazyPaymentSupplier, gatewayData);
 
             case 0:
-                CampaignResponse gatewayData2 = (CampaignResponse) input;
+                CampaignsResponse gatewayData2 = (CampaignsResponse) input;
                 AppDependencies appDependencies2 = (AppDependencies) this.owner;
-                com.google.protobuf.E_2 instantiator = gatewayData2.getMessageList();
-                int i = StreamBase.bufferSize;
+                List instantiator = gatewayData2.messageList();
+                int i = FlowStream.bufferSize;
                 // The message list is checked for null before it is wrapped in a stream.
                 Checks.requireNonNull(instantiator, "source is null");
                 IterableStream adapter = new IterableStream(instantiator, 2);
@@ -212,7 +212,7 @@ public final class ConnectionTask implements vf.i, Continuation, io.reactivex.rx
                 MappedStream sign = new MappedStream(service);
                 FunctionAdapter store = new FunctionAdapter(cache, 27);
                 MappedStream orderStore = new MappedStream(sign, store, 1);
-                int i2 = StreamBase.bufferSize;
+                int i2 = FlowStream.bufferSize;
                 // The shared buffer size must be positive before it sizes the BufferedStream.
                 Checks.requirePositive(i2, "bufferSize");
                 BufferedStream grouping = new BufferedStream(orderStore, i2);

@@ -199,7 +199,7 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
         PaymentType paymentType = PaymentType.BY_MPESA;
         ProviderRequest request = new ProviderRequest(topUpApi, ref, paymentType, 1);
         PaymentErrorHandler errorHandler = new PaymentErrorHandler(topUpApi, 1);
-        sf.f_2 setUp = topUpApi.pipeline.run(presenter, request, errorHandler);
+        sf.f_2 setUp = topUpApi.router.openForResult(presenter, request, errorHandler);
         SuccessMapper mapper = new SuccessMapper(12);
         return s2.f_2.x(new Df.v_2(setUp, mapper, 1));
       }
@@ -209,7 +209,7 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
         TransitionContext topUpApi = presenter.topUpApi;
         PixRequest request = new PixRequest(topUpApi, ref, 3);
         ErrorHandler errorHandler = new ErrorHandler(topUpApi, 28);
-        sf.f_2 setUp = topUpApi.pipeline.run(presenter, request, errorHandler);
+        sf.f_2 setUp = topUpApi.router.openForResult(presenter, request, errorHandler);
         SuccessMapper mapper = new SuccessMapper(10);
         return s2.f_2.x(new Df.v_2(setUp, mapper, 1));
       }
@@ -244,7 +244,7 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
         TransitionContext topUpApi = presenter.topUpApi;
         PixRequest request = new PixRequest(topUpApi, ref, 4);
         ErrorHandler errorHandler = new ErrorHandler(topUpApi, 29);
-        sf.f_2 setUp = topUpApi.pipeline.run(presenter, request, errorHandler);
+        sf.f_2 setUp = topUpApi.router.openForResult(presenter, request, errorHandler);
         SuccessMapper mapper = new SuccessMapper(11);
         return s2.f_2.x(new Df.v_2(setUp, mapper, 1));
       }
@@ -255,7 +255,7 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
         PaymentType paymentType = PaymentType.BY_MTN;
         ProviderRequest request = new ProviderRequest(topUpApi, ref, paymentType, 1);
         PaymentErrorHandler errorHandler = new PaymentErrorHandler(topUpApi, 1);
-        sf.f_2 setUp = topUpApi.pipeline.run(presenter, request, errorHandler);
+        sf.f_2 setUp = topUpApi.router.openForResult(presenter, request, errorHandler);
         SuccessMapper mapper = new SuccessMapper(12);
         return s2.f_2.x(new Df.v_2(setUp, mapper, 1));
       }

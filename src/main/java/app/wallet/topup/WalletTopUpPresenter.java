@@ -92,6 +92,8 @@ public final class WalletTopUpPresenter extends BasePresenter {
     public GatewayInteractor fawryUseCase;
 
     public PaymentFlow cardListUseCase;
+    /** The flow the provider payment steps are opened in. */
+    public app.factory.TransitionContext topUpApi;
 
     public WalletTopUpPresenter(AppContext appContext, TopUpArgs topUpArgs) {
         super(appContext);
