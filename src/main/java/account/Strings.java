@@ -8,6 +8,9 @@ public interface Strings {
 
     String backLabel();
 
+    /** The title of the menu screens. */
+    String menuTitle();
+
     String cancelLabel();
 
     String confirmLabel();

@@ -4,6 +4,9 @@ package account;
 public interface Texts {
     String chatTitle();
 
+    /** The header of the coupons and referral menu. */
+    String itemsHeader();
+
     String addCardTitle();
 
     String authTitle();

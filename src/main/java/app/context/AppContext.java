@@ -5,6 +5,10 @@ package app.context;
  */
 public class AppContext {
     public account.Session session;
+    /**
+     * The signed-in user's settings; steps read them at the moment they need them.
+     */
+    public UserSettings settings;
     public account.Resources resources;
 
     public account.Strings strings() {

@@ -6,12 +6,11 @@ import app.controller.ScreenController;
 import app.di.AppComponent;
 import app.factory.ChainTrigger;
 import app.factory.PipelineStepFactory;
-import app.factory.ProcessorSupplier;
 import app.factory.StepFactory;
 import app.factory.TransitionContext;
 import app.handlers.ActionClickHandler;
 import app.items.MenuItem;
-import app.message.UserProfile;
+import model.UserProfile;
 import app.presenter.BasePresenter;
 import app.profile.ProfileItem;
 import app.profile.ProfileMenuView;
@@ -21,10 +20,10 @@ import app.ride.action.ProfileItemsAction;
 import app.ride.action.ProfileItemsActionType;
 import app.ride.screen.ItemsScreenAction;
 import app.ride.screen.ProfileItemsScreenAction;
-import app.screen.Event;
-import app.screen.ScreenDependencies;
-import app.state.StateHolder;
-import app.strings.Strings;
+import app.event.TypedEvent;
+import app.wiring.ControllerDependencies;
+import app.core2.ProcessorModule;
+import account.Strings;
 import app.tasks.TransitionType;
 import app.views.ItemsView;
 
@@ -83,7 +82,7 @@ final public class ItemsPresenter extends BasePresenter
         {
             case 0:
             {
-                final ScreenDependencies dependencies = ((AppComponent) appComponent.parent).screenDependencies();
+                final ControllerDependencies dependencies = ((AppComponent) appComponent.instance).getUserSession();
                 p1.r_2.c(dependencies);
 
                 final ScreenController controller = new ScreenController(dependencies, 4);
@@ -95,7 +94,7 @@ final public class ItemsPresenter extends BasePresenter
                 view.actionButton.setOnClickListener(new ScreenClickHandler(controller, 27));
                 screen = controller;
 
-                final TransitionContext context = ((StateHolder) appComponent.transitions).transitionContext();
+                final TransitionContext context = ((ProcessorModule) appComponent.module).getTransitionContext();
                 p1.r_2.c(context);
                 // onAction navigates through this field, so inject must run before any item is
                 // chosen.
@@ -105,7 +104,7 @@ final public class ItemsPresenter extends BasePresenter
 
             default:
             {
-                final ScreenDependencies dependencies = ((AppComponent) appComponent.parent).screenDependencies();
+                final ControllerDependencies dependencies = ((AppComponent) appComponent.instance).getUserSession();
                 p1.r_2.c(dependencies);
 
                 final ScreenController controller = new ScreenController(dependencies, 8);
@@ -117,7 +116,7 @@ final public class ItemsPresenter extends BasePresenter
                 view.actionButton.setOnClickListener(new ActionClickHandler(23, controller, strings));
                 screen = controller;
 
-                final TransitionContext context = ((StateHolder) appComponent.transitions).transitionContext();
+                final TransitionContext context = ((ProcessorModule) appComponent.module).getTransitionContext();
                 p1.r_2.c(context);
                 transitions = context;
                 break;
@@ -148,8 +147,8 @@ final public class ItemsPresenter extends BasePresenter
             case 0:
             {
                 // Only ItemsAction events are expected here; any other event class fails the cast.
-                final Event itemsAction = (ItemsAction) action;
-                final int ordinal = ((ItemsActionType) itemsAction.type).ordinal();
+                final TypedEvent itemsAction = (ItemsAction) action;
+                final int ordinal = ((ItemsActionType) itemsAction.action).ordinal();
 
                 // the first action type closes the screen, the second opens the chosen item
                 if (ordinal == 0)
@@ -165,11 +164,11 @@ final public class ItemsPresenter extends BasePresenter
 
                     if (item == 0)
                     {
-                        disposables.b(transitions.navigate(this, new StepFactory(transitions, 10), new ProcessorSupplier(transitions, 23)).k());
+                        disposables.b(transitions.buildTransition(this, new StepFactory(transitions, 10), new ChainTrigger(transitions, 23)).k());
                     }
                     else if (item == 1)
                     {
-                        disposables.b(transitions.navigate(this, new StepFactory(transitions, 14), new ChainTrigger(transitions, 0)).k());
+                        disposables.b(transitions.buildTransition(this, new StepFactory(transitions, 14), new ChainTrigger(transitions, 0)).k());
                     }
                 }
 
@@ -178,8 +177,8 @@ final public class ItemsPresenter extends BasePresenter
 
             default:
             {
-                final Event profileAction = (ProfileItemsAction) action;
-                final int ordinal = ((ProfileItemsActionType) profileAction.type).ordinal();
+                final TypedEvent profileAction = (ProfileItemsAction) action;
+                final int ordinal = ((ProfileItemsActionType) profileAction.action).ordinal();
 
                 // Profile actions follow the same order: ordinal 0 closes, ordinal 1 opens the
                 // chosen profile item.
@@ -199,11 +198,11 @@ final public class ItemsPresenter extends BasePresenter
                         // The user profile is read from settings at the moment of the tap, not
                         // when the screen starts.
                         final UserProfile profile = settings().userProfile;
-                        disposables.b(transitions.navigate(this, new PipelineStepFactory(transitions, profile, 1), new ProcessorSupplier(transitions, 22)).k());
+                        disposables.b(transitions.buildTransition(this, new PipelineStepFactory(transitions, profile, 1), new ChainTrigger(transitions, 22)).k());
                     }
                     else if (item == 1)
                     {
-                        disposables.b(transitions.navigate(this, new StepFactory(transitions, 8), new ProcessorSupplier(transitions, 20)).k());
+                        disposables.b(transitions.buildTransition(this, new StepFactory(transitions, 8), new ChainTrigger(transitions, 20)).k());
                     }
                 }
 

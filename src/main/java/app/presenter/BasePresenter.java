@@ -66,6 +66,13 @@ public abstract class BasePresenter {
         return context;
     }
 
+    /**
+     * The signed-in user's settings, read from the context at each call.
+     */
+    public final app.context.UserSettings settings() {
+        return context.settings;
+    }
+
     public void inject() {
         inject(getComponent().component);
     }
