@@ -20,6 +20,9 @@ public final class BonusAmount implements Message {
 
     public Currency2 currency;
 
+    /** The tariff class the amount is for (compared by identity); no line shows its wire field, so it stays out of the wire form. */
+    public Object tariffClass;
+
     public BonusAmount() {
     }
 

@@ -2,6 +2,7 @@ package app.order;
 
 import stops.StopList;
 
+import java.util.Collections;
 import java.util.Optional;
 
 /**
@@ -11,10 +12,39 @@ import java.util.Optional;
 public final class OrderDetails {
     public final StopList route;
     public final Rf.b_2 comment = Rf.b_2.J(Optional.empty());
+    /** Emits on each change of the route's stops. */
+    public final Rf.h_2 stopsChanges = new Rf.h_2();
+    /** The chosen vehicle class, an Optional. */
+    public final OrderValue serviceClass = new OrderValue(Optional.empty());
+    /** The payment methods (model.PaymentMethod) chosen for the order. */
+    public final OrderValue paymentMethods = new OrderValue(Collections.emptyList());
+    /** The pickup time in ms; none (null) for a pickup now. */
+    public final OrderValue pickupTime = new OrderValue(null);
+    /** The estimated time to the pickup in ms, once known. */
+    public final OrderValue etaState = new OrderValue(null);
+    /** The ids of the cards the order is paid with, and of the cards selected for it. */
+    public final OrderValue cardIds = new OrderValue(Collections.emptyList());
+    public final OrderValue selectedCards = new OrderValue(Collections.emptyList());
+    /** The payment selection (payment.PaymentSelection) the screen shows. */
+    public final Rf.b_2 paymentSelection = Rf.b_2.I();
     /** Whether the order's points may not be moved on the map; no shown code sets it. */
     public boolean restricted;
 
     public OrderDetails(StopList route) {
         this.route = route;
+    }
+
+    /**
+     * Drops the cards the order is paid with.
+     */
+    public final void clearCards() {
+        cardIds.set(Collections.emptyList());
+    }
+
+    /**
+     * Applies an update to the order's values.
+     */
+    public final void update(Runnable update) {
+        update.run();
     }
 }

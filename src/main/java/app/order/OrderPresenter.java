@@ -53,9 +53,7 @@ import rxutil.SubjectValues;
 import routeview.RouteAdapter;
 
 import model.ServiceClass;
-import model.AppConfig;
 import model.PaymentMethod;
-import model.Tariff;
 import app.protocol.BrandConfig;
 
 import lifecycle.ActivityState;
@@ -101,21 +99,21 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
     public final HashMap promotionsByTariff = new HashMap<>();
     public final Rf.b_2 orderSubject = Rf.b_2.I();
     public final choice.SelectionState selectionState = new choice.SelectionState(2);
-    public final orderdata.OrderData orderModel;
+    public final OrderDetails orderModel;
     public final boolean isEditable;
     public final stops.StopList waypoints;
     public final sheet.BottomSheet bottomSheet;
     public vehicle.VehicleClass selectedServiceClass;
     public boolean hasPendingPaymentChange;
 
-    public OrderPresenter(OrderNavigator navigator, context.PresenterContext presenterContext, orderdata.OrderData orderModel, metrics.MetricsReporter metricsReporter) {
+    public OrderPresenter(OrderNavigator navigator, app.context.AppContext presenterContext, OrderDetails orderModel, metrics.MetricsReporter metricsReporter) {
         super(presenterContext);
         this.navigator = navigator;
         initializer = new EventFactory(2);
         nextNavigation = app.tasks.TransitionType.LEFT_TO_RIGHT;
         this.orderModel = orderModel;
         isEditable = ((BrandConfig) getComponent().brand).editable;
-        waypoints = orderModel.stops;
+        waypoints = orderModel.route;
         bottomSheet = new sheet.BottomSheet(waypoints, orderModel.stopsChanges);
         // Null when the order has no service class yet. The first selectServiceClass then skips
         // the change event.
@@ -138,10 +136,10 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
     @Override
     public final void onStart() {
         super.onStart();
-        config.AppState appState = getComponent();
+        app.context.AppContext appState = getComponent();
         sheet.BottomSheet bottomSheet = this.bottomSheet;
         components.add(bottomSheet);
-        orderdata.OrderData orderModel = this.orderModel;
+        OrderDetails orderModel = this.orderModel;
         sf.j selectionStream = orderModel.paymentSelection;
         HandlerCallback cb1 = new HandlerCallback(this, 7);
         R.a_2 errorConsumer = xf.e_2.e;
@@ -161,7 +159,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         mappers.ValueMapper mapper1 = new mappers.ValueMapper(23);
         pickupSubject.getClass();
         sf.j pickupStream = s2.f_2.y(new J_2(pickupSubject, mapper1, 3));
-        Qg.a_2 identity = xf.e_2.a;
+        vf.i identity = xf.e_2.a;
         sf.j combined = sf.j.g(selectionStream2, pickupStream.m(identity), new combine.PairCombiner(12));
         app.strings2.LocalizedStrings strings = this.localizedStrings;
         Objects.requireNonNull(strings);
@@ -254,8 +252,8 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
     }
 
     @Override
-    public final void inject(di.ScreenComponent component) {
-        ui.ScreenDependencies dependencies = ((di.ScreenComponent) component.parent).screenDependencies();
+    public final void inject(app.di.AppComponent component) {
+        app.wiring.ControllerDependencies dependencies = ((app.di.AppComponent) component.instance).getUserSession();
         p1.r_2.c(dependencies);
         screen.ScreenHolder holder = new screen.ScreenHolder(dependencies, 2);
         texts.OrderTexts orderTexts = holder.texts();
@@ -289,32 +287,32 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         cardsSource = paymentsModule.cardsSource();
         cardsState = paymentsModule.registry();
         locationSource = component.locationSource();
-        storage.KeyValueStore settings = ((di.ScreenComponent) component.parent).settings();
+        storage.KeyValueStore settings = ((app.di.AppComponent) component.instance).settings();
         p1.r_2.c(settings);
         prefs.PaymentPreferences preferences = new prefs.PaymentPreferences(settings, false);
         storage.CardsSource cards = paymentsModule.cardsSource();
         paymentMethodResolver = new CheckoutContext(preferences, cards);
         activityState = component.activityState();
         localizedStrings = new app.strings2.LocalizedStrings(17);
-        TransitionContext transitionContext = ((routing.RoutingModule) component.routingModule).transitions();
+        TransitionContext transitionContext = ((app.core2.ProcessorModule) component.module).getTransitionContext();
         p1.r_2.c(transitionContext);
         transitions = transitionContext;
     }
 
     public final sf.a_2 addCard() {
         TransitionContext transitionContext = transitions;
-        orderdata.OrderData orderModel = this.orderModel;
+        OrderDetails orderModel = this.orderModel;
         payment.PaymentSelection selection = orderutil.OrderQueries.currentPaymentSelection(orderModel);
         ArrayList tariffs = orderutil.OrderQueries.availableTariffs(orderModel);
         // Options are filled lazily and written back into the selection, so later reads see the
         // same list.
-        List options = selection.options = (List) util.CollectionUtils.orElseGet(selection.options, new payment.OptionsSupplier(selection, 0));
+        List options = selection.options = (List) app.push.ListUtils.getOrCreate(selection.options, new payment.OptionsSupplier(selection, 0));
         app.holder.ProxyHolder proxy = new app.holder.ProxyHolder(tariffs, options);
         transitionContext.getClass();
         ScrollTransitionSupplier supplier = new ScrollTransitionSupplier(transitionContext, proxy, 0);
-        navigation.TransitionResultMapper resultMapper = new navigation.TransitionResultMapper(transitionContext, 3);
+        app.factory.ChainTrigger resultMapper = new app.factory.ChainTrigger(transitionContext, 3);
         sf.f_2 result = transitionContext.router.openForResult(this, supplier, resultMapper);
-        navigation.TransitionFilter filter = new navigation.TransitionFilter(18);
+        app.factory.StepFilter filter = new app.factory.StepFilter(18);
         result.getClass();
         sf.f_2 filtered = s2.f_2.x(new v_2(result, filter, 1));
         HandlerCallback callback = new HandlerCallback(this, 17);
@@ -324,7 +322,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
 
     public final void confirmPickup() {
         boolean showBetterSearch = false;
-        orderdata.OrderData orderModel = this.orderModel;
+        OrderDetails orderModel = this.orderModel;
         EnumMap methodsByType = MethodUtils.groupByType((List) SubjectValues.current(orderModel.paymentMethods));
         // Selected cards are cleared before any check, so this also happens when confirmation
         // stops early to ask for a destination or a card.
@@ -439,8 +437,8 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
     }
 
     public final void editWaypoint(int index, address.AddressRequest request) {
-        stops.Stop stop = waypoints.stopAt(index);
-        stops.StopList stopList = stop.list;
+        stops.StopItem stop = waypoints.getStop(index);
+        stops.StopList stopList = stop.stopList;
         sf.f_2 changes = stop.changes;
         Booking booking = stop.booking;
         waypoint.WaypointEditRequest editRequest = new waypoint.WaypointEditRequest(stopList, booking, changes);
@@ -475,7 +473,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         // selection.
         if (selectedServiceClass != null) {
             int trackingToken = tracking.TrackingInit.token;
-            Analytics.logEventWithParams("Order_VehicleClassChange", new eventparams.VehicleClassParams(vehicleClass.id, 23));
+            Analytics.logEventWithParam("Order_VehicleClassChange", new eventparams.VehicleClassParams(vehicleClass.id, 23));
         }
         selectedServiceClass = vehicleClass;
         List tariffs = (List) item.second;
@@ -486,7 +484,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         // Options are rebuilt from scratch for the new tariffs, keyed by service class ID.
         HashMap optionsById = (HashMap) selection.optionsById;
         optionsById.clear();
-        for (ServiceClass serviceClass : (List<ServiceClass>) util.CollectionUtils.orEmpty(tariffs)) {
+        for (ServiceClass serviceClass : (List<ServiceClass>) app.push.ListUtils.orEmpty(tariffs)) {
             optionsById.put(serviceClass.id, serviceClass.option);
         }
         // Payment methods are merged across all selected tariffs and de-duplicated through
@@ -503,7 +501,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                 methodKeys.add(new methodkey.PaymentMethodKey(method));
             }
         }
-        ArrayList methodList = util.CollectionUtils.mapToList(methodKeys, new keymapping.KeyUnwrapper(16));
+        ArrayList methodList = app.push.ListUtils.map(methodKeys, new keymapping.KeyUnwrapper(16));
         // Intent 8 reads this flag to choose between the method picker and the add-card flow.
         hasAvailablePaymentMethods = methodList.size() > 0;
         boolean pending = hasPendingPaymentChange;
@@ -527,7 +525,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                     // Only positive amounts count, and the bonus must target the tariffClass of
                     // one of the selected tariffs, compared by identity.
                     if (bonusAmount.amount > 0L) {
-                        Iterator classIterator = util.CollectionUtils.orEmpty((List) selection.tariffs).iterator();
+                        Iterator classIterator = app.push.ListUtils.orEmpty((List) selection.tariffs).iterator();
                         ServiceClass serviceClass;
                         do {
                             if (!classIterator.hasNext()) {
@@ -630,7 +628,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             // This runs even when chosen is null, which happens when no method is offered.
             vehicle.VehicleClass current = selectedServiceClass;
             Runnable2 update = new Runnable2(this, current, chosen, 23);
-            orderdata.OrderData orderModel = this.orderModel;
+            OrderDetails orderModel = this.orderModel;
             orderModel.update(update);
             // For a card payment, the groupIds of every card marked selected are copied into the
             // order. Order cards are cleared first only when the order has no card IDs yet.
@@ -650,7 +648,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                 if (!selectedCards.isEmpty()) {
                     ArrayList cardIds = new ArrayList<>(selectedCards);
                     int cardCheckMode = cardcheck.CardChecks.mode;
-                    if (util.CollectionUtils.isNullOrEmpty((List) SubjectValues.current(orderModel.cardIds))) {
+                    if (app.push.ListUtils.isNullOrEmpty((List) SubjectValues.current(orderModel.cardIds))) {
                         orderModel.clearCards();
                     }
                     orderModel.cardIds.set(cardIds);
@@ -665,14 +663,14 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         updateHighDemand();
         // Emits true as soon as any tariff has a TRANSACTIONAL fee rule with a credit-card item,
         // otherwise false. The route is refreshed on both paths.
-        if (util.CollectionUtils.isNotEmpty(tariffs)) {
+        if (app.push.ListUtils.isNotEmpty(tariffs)) {
             FeeKind transactional = FeeKind.TRANSACTIONAL;
             Iterator tariffIterator = tariffs.iterator();
             while (tariffIterator.hasNext()) {
                 // Tariffs or fee rules that are null are treated as empty.
-                feeRules: for (FeeRule rule : (List<FeeRule>) util.CollectionUtils.orEmpty(((Tariff) tariffIterator.next()).feeRules)) {
+                feeRules: for (FeeRule rule : (List<FeeRule>) app.push.ListUtils.orEmpty(((ServiceClass) tariffIterator.next()).feeRules)) {
                     if (rule.kind == transactional) {
-                        Iterator feeIterator = util.CollectionUtils.orEmpty(rule.items).iterator();
+                        Iterator feeIterator = app.push.ListUtils.orEmpty(rule.items).iterator();
                         do {
                             if (!feeIterator.hasNext()) {
                                 continue feeRules;
@@ -707,7 +705,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         ArrayList markers = (ArrayList) bottomSheet.markers;
         // Only the first marker gets the label. A null ETA clears it, and with no markers nothing
         // changes.
-        if (util.CollectionUtils.isNotEmpty(markers)) {
+        if (app.push.ListUtils.isNotEmpty(markers)) {
             ((routeview.RouteMarker) markers.get(0)).setLabel(minutesText != null ? new labels.EtaLabel(minutesText, unitText) : noLabel);
         }
     }
@@ -736,14 +734,14 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
     }
 
     public final void showWaypoints() {
-        stops.StopList stopList = orderModel.stops;
+        stops.StopList stopList = orderModel.route;
         int size = ((ArrayList) stopList.items).size();
         // Assumes at least one stop. The destination is the last stop once there are two or more,
         // and a middle stop is passed only when there are exactly three.
-        stops.Stop pickup = stopList.stopAt(0);
-        stops.Stop destination = size > 1 ? stopList.stopAt(size - 1) : null;
-        stops.Stop middle = size == 3 ? stopList.stopAt(1) : null;
-        int maxStops = ((AppConfig) getComponent().limits).maxStops;
+        stops.StopItem pickup = stopList.getStop(0);
+        stops.StopItem destination = size > 1 ? stopList.getStop(size - 1) : null;
+        stops.StopItem middle = size == 3 ? stopList.getStop(1) : null;
+        int maxStops = ((app.protocol.Limits) getComponent().limits).maxStops;
         // The stop limit comes from config, falling back to 2 when it is zero or negative. For
         // example, a limit of 0 with 2 stops forbids adding, while a limit of 4 with 3 stops
         // allows it unless skipWaypointWarning is set.
@@ -754,13 +752,13 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
 
     @Override
     public final void handleEvent(Object intent) {
-        ui.UiIntent orderIntent = (intents.OrderIntent) intent;
-        int ordinal = ((intents.OrderIntentType) orderIntent.type).ordinal();
+        app.event.TypedEvent orderIntent = (intents.OrderIntent) intent;
+        int ordinal = ((intents.OrderIntentType) orderIntent.action).ordinal();
         xf.b_2 emptyAction = xf.e_2.c;
         R.a_2 errorConsumer = xf.e_2.e;
         app.logging.AppLogger log = logger;
         stops.StopList waypoints = this.waypoints;
-        orderdata.OrderData orderModel = this.orderModel;
+        OrderDetails orderModel = this.orderModel;
         tf.b_2 composite = disposables;
         Object payload = orderIntent.payload;
         switch (ordinal) {
@@ -777,7 +775,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                     // The multi-dropoff click is logged only when a destination already exists.
                     // The new stop request carries the current stop count.
                     if (size >= 2) {
-                        Analytics.logEventWithParams("Order_MutipleDropoff_AddressClick", new analytics.CountParams(size, 2));
+                        Analytics.logEventWithParam("Order_MutipleDropoff_AddressClick", new analytics.CountParams(size, 2));
                     }
                     int currentSize = ((ArrayList) waypoints.items).size();
                     composite.b(transitions.openAddress(this, orderModel, new address.AddressRequest(2, currentSize)).n(xf.e_2.d, errorConsumer, emptyAction));
@@ -796,7 +794,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                 if (((ArrayList) waypoints.items).size() > 3) {
                     TransitionContext transitionContext = transitions;
                     transitionContext.getClass();
-                    composite.b(transitionContext.open(this, new navigation.OrderTransition(transitionContext, orderModel, 2), new navigation.TransitionResultMapper(transitionContext, 16)).k());
+                    composite.b(transitionContext.buildTransition(this, new navigation.OrderTransition(transitionContext, orderModel, 2), new app.factory.ChainTrigger(transitionContext, 16)).k());
                 }
                 break;
             case 5:
@@ -819,17 +817,17 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                     // Tapping the already-selected class opens its details, but only once a
                     // payment selection exists. Tapping any other class selects it.
                     if (((vehicle.VehicleClass) item.first).equals(selectedServiceClass)) {
-                        if (((payment.PaymentSelection) android.support.v4.media.session.a_2.e(orderModel.paymentSelection)).selected == null) {
+                        if (((payment.PaymentSelection) android.support.v4.media.session.a_2.f(orderModel.paymentSelection)).selected == null) {
                             break;
                         }
-                        LatLng2 pickupLocation = util.GeoUtils.toLatLng(orderModel.stops.stopAt(0).location());
+                        LatLng2 pickupLocation = util.GeoUtils.toLatLng(orderModel.route.getStop(0).location());
                         TransitionContext transitionContext = transitions;
                         vehicle.VehicleClass vehicleClass = (vehicle.VehicleClass) item.first;
                         List tariffs = (List) item.second;
                         DistanceUnit distanceUnit = this.distanceUnit;
                         transitionContext.getClass();
                         Rf.b_2 orderSubject = this.orderSubject;
-                        composite.b(transitionContext.open(this, new navigation.ServiceClassTransition(transitionContext, vehicleClass, tariffs, orderSubject, distanceUnit, pickupLocation), new navigation.TransitionCallback(transitionContext, 16)).k());
+                        composite.b(transitionContext.buildTransition(this, new navigation.ServiceClassTransition(transitionContext, vehicleClass, tariffs, orderSubject, distanceUnit, pickupLocation), new app.factory.ChainTrigger(transitionContext, 16)).k());
                         break;
                     }
                     selectServiceClass(index);
@@ -843,7 +841,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                         log.info("Showing a select payment method page with payments size");
                         TransitionContext transitionContext = transitions;
                         transitionContext.getClass();
-                        composite.b(transitionContext.open(this, new navigation.OrderTransition(transitionContext, orderModel, 1), new navigation.TransitionCallback(transitionContext, 15)).k());
+                        composite.b(transitionContext.buildTransition(this, new navigation.OrderTransition(transitionContext, orderModel, 1), new app.factory.ChainTrigger(transitionContext, 15)).k());
                         break;
                     }
                     log.info("Showing an add card page when there are no available payment methods");
@@ -856,9 +854,9 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             case 9:
                 {
                     TransitionContext transitionContext = transitions;
-                    trip.RouteDraft routeDraft = orderModel.route;
+                    stops.StopList routeDraft = orderModel.route;
                     transitionContext.getClass();
-                    composite.b(transitionContext.open(this, new factories.TransitionSupplier(13, transitionContext, routeDraft), new navigation.TransitionCallback(transitionContext, 21)).k());
+                    composite.b(transitionContext.buildTransition(this, new factories.TransitionSupplier(13, transitionContext, routeDraft), new app.factory.ChainTrigger(transitionContext, 21)).k());
                     break;
                 }
             case 10:
@@ -870,9 +868,9 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                     schedule.PickupSchedule pickupSchedule = new schedule.PickupSchedule(orderModel, slots);
                     transitionContext.getClass();
                     factories.TransitionSupplier supplier = new factories.TransitionSupplier(8, transitionContext, pickupSchedule);
-                    navigation.PreorderTransitionMapper resultMapper = new navigation.PreorderTransitionMapper(transitionContext, 8);
+                    app.factory.ChainTrigger resultMapper = new app.factory.ChainTrigger(transitionContext, 8);
                     sf.f_2 result = transitionContext.router.openForResult(this, supplier, resultMapper);
-                    navigation.TransitionFilter filter = new navigation.TransitionFilter(3);
+                    app.factory.StepFilter filter = new app.factory.StepFilter(3);
                     result.getClass();
                     composite.b(s2.f_2.x(new v_2(result, filter, 1)).n(new HandlerCallback(this, 16), errorConsumer, emptyAction));
                     break;
@@ -892,7 +890,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                     }
                     int size = ((ArrayList) waypoints.items).size();
                     int trackingToken = tracking.TrackingInit.token;
-                    Analytics.logEventWithParams("Order_PickUpConfirm", new analytics.CountParams(size, 3));
+                    Analytics.logEventWithParam("Order_PickUpConfirm", new analytics.CountParams(size, 3));
                     confirmPickup();
                     break;
                 }
@@ -903,7 +901,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                     sf.a_2 addCardFlow = addCard();
                     StepCallback onComplete = new StepCallback(this, 1);
                     Objects.requireNonNull(log);
-                    errors.LoggingErrorConsumer onError = new errors.LoggingErrorConsumer(log, 26);
+                    app.errors.LoggingConsumer onError = new app.errors.LoggingConsumer(log, 26);
                     addCardFlow.getClass();
                     Af.f_2 observer = new Af.f_2(0, onError, onComplete);
                     addCardFlow.l(observer);

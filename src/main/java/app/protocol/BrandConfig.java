@@ -20,6 +20,13 @@ public final class BrandConfig implements Message {
 
     public FieldVisibility creditCardSignUp;
 
+    /**
+     * Whether the order screen lets the passenger edit the order, and whether it follows pickup
+     * time changes. No line shows their wire fields, so they stay out of the wire form.
+     */
+    public boolean editable;
+    public boolean pickupUpdatesEnabled;
+
     @Override
     public final void appendTo(TextBuilder tb, FieldFilter filter)
     {

@@ -2,19 +2,19 @@ package app.ride.screen;
 
 import format.MessageFormatter;
 
-import stops.Stop;
+import stops.StopItem;
 
 public final class WaypointsInfo {
-    public final Stop pickupRouteItem;
-    public final Stop destinationRouteItem;
-    public final Stop extraRouteItem;
+    public final StopItem pickupRouteItem;
+    public final StopItem destinationRouteItem;
+    public final StopItem extraRouteItem;
     public final int pointsCount;
     public final boolean allowAddPoints;
 
     /**
      * Route items are kept as passed; pointsCount is not checked against them.
      */
-    public WaypointsInfo(Stop pickupRouteItem, Stop destinationRouteItem, Stop extraRouteItem, int pointsCount, boolean allowAddPoints) {
+    public WaypointsInfo(StopItem pickupRouteItem, StopItem destinationRouteItem, StopItem extraRouteItem, int pointsCount, boolean allowAddPoints) {
         this.pickupRouteItem = pickupRouteItem;
         this.destinationRouteItem = destinationRouteItem;
         this.extraRouteItem = extraRouteItem;

@@ -1,0 +1,17 @@
+package app.order;
+
+/**
+ * One value of the order being composed, in a behavior subject: set replaces it and observers of
+ * subject get each new value. With no initial value it holds none (null) until the first set.
+ */
+public final class OrderValue {
+    public final Rf.b_2 subject;
+
+    public OrderValue(Object initial) {
+        subject = initial == null ? Rf.b_2.I() : Rf.b_2.J(initial);
+    }
+
+    public final void set(Object value) {
+        subject.d(value);
+    }
+}

@@ -1,0 +1,65 @@
+package orderflow;
+
+import app.order.OrderPresenter;
+import app.ride.screen.OrderScreenAction;
+
+import java.util.List;
+
+/**
+ * The order presenter's callbacks, picked by kind. As consumers: 4 and 5 end the wallet check (go
+ * on, or show the balance error), 8 takes the offered service classes, 12 the pickup time text,
+ * 13 the payment shown, 14 the changed stops, 15 the arrival time. As functions: 0 and 2 pass the
+ * wallet check's value on, 17 completes the add-card result. Kinds no line shows the body of do
+ * nothing.
+ */
+public final class HandlerCallback implements vf.f_2, vf.i {
+    public final OrderPresenter presenter;
+    public final int kind;
+
+    public HandlerCallback(OrderPresenter presenter, int kind) {
+        this.presenter = presenter;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object value) {
+        switch (kind) {
+            case 4:
+                presenter.navigator.proceed();
+                break;
+            case 5:
+                presenter.dispatch(OrderScreenAction.SHOW_WALLET_BALANCE_VALIDATION_ERROR);
+                break;
+            case 8:
+                presenter.serviceClasses = (List) value;
+                presenter.showServiceClasses();
+                break;
+            case 12:
+                presenter.dispatch(OrderScreenAction.SHOW_TIME, value);
+                break;
+            case 13:
+                presenter.dispatch(OrderScreenAction.SHOW_PAYMENT_TYPE, value);
+                break;
+            case 14:
+                presenter.showWaypoints();
+                break;
+            case 15:
+                presenter.showEta((Long) value);
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final Object apply_2(Object value) {
+        switch (kind) {
+            case 0:
+                return sf.q_2.f(value);
+            case 17:
+                return sf.a_2.of(io.reactivex.rxjava3.core.Completable.complete());
+            default:
+                return value;
+        }
+    }
+}
