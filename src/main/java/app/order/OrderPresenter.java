@@ -724,7 +724,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         adapter.submit(routeItems);
         // The route list is hidden whenever it has no items.
         adapter.setShown(!adapter.items.isEmpty());
-        bottomSheet.fitTo(util.GeoUtils.bounds(bottomSheet.routePoints()), true, false, true);
+        bottomSheet.fitTo(app.push.GeoUtils.bounds(bottomSheet.routePoints()), true, false, true);
         bottomSheet.refresh();
     }
 
@@ -820,7 +820,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                         if (((payment.PaymentSelection) android.support.v4.media.session.a_2.f(orderModel.paymentSelection)).selected == null) {
                             break;
                         }
-                        LatLng2 pickupLocation = util.GeoUtils.toLatLng(orderModel.route.getStop(0).location());
+                        LatLng2 pickupLocation = app.push.GeoUtils.toLatLng(orderModel.route.getStop(0).location());
                         TransitionContext transitionContext = transitions;
                         vehicle.VehicleClass vehicleClass = (vehicle.VehicleClass) item.first;
                         List tariffs = (List) item.second;
