@@ -29,6 +29,10 @@ public final class Analytics {
         logEvent(name, null);
     }
 
+    public static void trackWithParams(String name, AnalyticsEvent params) {
+        track(name, params);
+    }
+
     public static void track(String name, Object params) {
         logger.debug("Event {} {}", name, params);
         logEvent(name, null);

@@ -6,27 +6,26 @@ import app.summary.PromoView;
 import app.summary.RouteView;
 import app.summary.TariffView;
 
-import app.envelope.Envelope;
+import app.message.Envelope;
 import app.inputs.AvatarWidget;
-import app.inputs.CommentWidget;
 import app.items.Item;
-import app.message.Notice;
+import app.notices.Notice;
 import app.notices.Wrapper;
 import app.ordersummary.OrderSummaryView;
 import app.payment.method.PaymentOptionItem;
 import app.pickup.PickupDetailsView;
 import app.profile.ProfileData;
 import app.profile.ProfileView;
-import app.progress.ProgressWidget;
+import widget.ProgressView;
 import app.sources.Source;
 import app.sources.SourceAdapter;
-import app.text.TextWidget;
+import widget.Label;
 import app.push.FieldDescriptor;
-import app.widgets.ButtonWidget;
+import widget.ButtonWidget;
 import app.widgets.ImageWidget;
-import app.widgets.InputWidget;
-import app.widgets.ListWidget;
-import app.widgets.SwitchWidget;
+import widget.TextInputView;
+import app.lists.ListWidget;
+import widget.SwitchView;
 import app.widgets.ToolbarWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
@@ -35,7 +34,7 @@ import com.lanviren.taxi.passenger.view.PassengerProfileActivity;
 
 import java.util.function.Function;
 
-import app.protocol.ConfigResponse;
+import app.message.ConfigResponse;
 
 /**
  * One Function class whose behaviour is chosen by selector. Each instance does a single
@@ -76,25 +75,25 @@ public final class FieldAccessor implements Function {
                 return (RouteView) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).routeView).getValue();
             }
             case 7: {
-                return (TextWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).pickupText).getValue();
+                return (Label) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).pickupText).getValue();
             }
             case 8: {
                 return (PriceView) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).priceView).getValue();
             }
             case 9: {
-                return (TextWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).dropoffText).getValue();
+                return (Label) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).dropoffText).getValue();
             }
             case 10: {
                 return (ButtonWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).confirmButton).getValue();
             }
             case 11: {
-                return (TextWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).noteText).getValue();
+                return (Label) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).noteText).getValue();
             }
             case 12: {
-                return (CommentWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).commentInput).getValue();
+                return (TextInputView) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).commentInput).getValue();
             }
             case 13: {
-                return (ProgressWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).progressView).getValue();
+                return (ProgressView) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).progressView).getValue();
             }
             case 14: {
                 return (ButtonWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).cancelButton).getValue();
@@ -103,7 +102,7 @@ public final class FieldAccessor implements Function {
                 return (PromoView) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).promoView).getValue();
             }
             case 16: {
-                return (SwitchWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).optionSwitch).getValue();
+                return (SwitchView) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).optionSwitch).getValue();
             }
             case 17: {
                 return (ButtonWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).paymentButton).getValue();
@@ -125,10 +124,10 @@ public final class FieldAccessor implements Function {
             }
             // Selectors 23 and 24 do the same thing.
             case 23: {
-                return ((Envelope) input).body;
+                return ((Envelope) input).payload;
             }
             case 24: {
-                return ((Envelope) input).body;
+                return ((Envelope) input).payload;
             }
             case 25: {
                 return new SourceAdapter((Source) input);
@@ -141,12 +140,12 @@ public final class FieldAccessor implements Function {
                 return (ProfileData) ((FieldDescriptor) input).second;
             }
             case 28: {
-                return (InputWidget) ((Vf.i) ((PassengerPickupDetailsActivity) (PickupDetailsView) input).commentField).getValue();
+                return (TextInputView) ((Vf.i) ((PassengerPickupDetailsActivity) (PickupDetailsView) input).commentField).getValue();
             }
             // Covers selector 29 and any unknown selector, reading the entrance field of a
             // PassengerPickupDetailsActivity.
             default: {
-                return (InputWidget) ((Vf.i) ((PassengerPickupDetailsActivity) (PickupDetailsView) input).entranceField).getValue();
+                return (TextInputView) ((Vf.i) ((PassengerPickupDetailsActivity) (PickupDetailsView) input).entranceField).getValue();
             }
         }
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 
-import app.protocol.ReferralResponse;
+import app.message.ReferralResponse;
 import app.protocol.ReferralStatus;
 import app.protocol.TripState;
 
@@ -27,7 +27,7 @@ import app.mvp.ActionPresenter;
 
 import app.places.Shortcut;
 
-import app.result.ScreenResult;
+import screen.ScreenResult;
 
 import app.shortcut.ShortcutTracker;
 
@@ -200,7 +200,7 @@ public final class FunctionalHelper implements vf.i, vf.c_2, vf.f_2, vf.j, vf.d_
         FieldDescriptor next = (FieldDescriptor) obj2;
         // Pairs are equal when their first lists match under ListUtils with NightMode(11) and
         // their second values are equal. Objects.equals lets two null seconds count as equal.
-        return ListUtils.listsEqual((List) prev.first, (List) next.first, new NightMode(11)) && Objects.equals(prev.second, next.second);
+        return ListUtils.equalLists((List) prev.first, (List) next.first, new NightMode(11)) && Objects.equals(prev.second, next.second);
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.ride.screen.WebMenuScreenEvent;
  * class; the other kinds (5 address search, 6 place on map, 7 location select, 29 address edit)
  * build a plain TypedEvent.
  */
-public final class NightMode implements BiFunction {
+public final class NightMode implements BiFunction, java.util.function.BiPredicate {
     public final int kind;
 
     public NightMode(int kind) {
@@ -32,5 +32,11 @@ public final class NightMode implements BiFunction {
             default:
                 return new TypedEvent((Enum) action, value);
         }
+    }
+
+    /** Kind 11 compares two list items for ListUtils.equalLists; no line shows the item type, so equal items match. */
+    @Override
+    public boolean test(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

@@ -15,6 +15,13 @@ public class Trip {
     /** Whether the trip has been given to a driver; the trips list sorts only such trips as pending. */
     public boolean assigned;
     public TripInfo info;
+    /** The trip's state as the server sent it (FunctionalHelper kind 8 reads its status). */
+    public app.protocol.TripState state;
+
+    /** Active while the trip is neither completed nor cancelled. */
+    public boolean isActive() {
+        return status != TransferState.COMPLETED && status != TransferState.CANCELLED;
+    }
 
     public TransferState status() {
         return status;

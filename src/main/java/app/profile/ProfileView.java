@@ -1,0 +1,5 @@
+package app.profile;
+
+/** The profile screen as its presenters see it (PassengerProfileActivity). */
+public interface ProfileView {
+}
