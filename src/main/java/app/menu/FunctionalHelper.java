@@ -13,7 +13,7 @@ import app.protocol.TripState;
 import app.message.EntityRef;
 import app.message.Location2;
 import app.message.LatLng2;
-import app.message.PointDetails;
+import app.message.Payment;
 import app.message.Booking;
 import app.message.WaypointType;
 
@@ -94,7 +94,7 @@ public final class FunctionalHelper implements vf.i, vf.c_2, vf.f_2, vf.j, vf.d_
             case 5:
                 return sf.f_2.m((String) ((Optional) obj).orElse(null));
             case 7:
-                return (PointDetails) ((FieldDescriptor) obj).second;
+                return (Payment) ((FieldDescriptor) obj).second;
             case 8:
                 return ((TripState) ((Trip) obj).state).status;
             case 10:

@@ -3,9 +3,9 @@ package app.menu;
 import app.account.AccountChanged;
 import app.message.BonusAmount;
 import app.message.EntityRef;
+import app.message.Payment;
 import app.message.Measurement;
 import app.message.PaymentToken;
-import app.message.Selection;
 import app.payment.api.PaymentApiHolder;
 import app.payment.flow.PaymentRepository;
 import app.payment.model.PaymentChoice;
@@ -16,7 +16,7 @@ import app.push.MoneyUtils;
 import app.ride.screen.FieldVisibility;
 import app.ride.screen.PaymentScreenAction;
 import app.tasks3.UnitValue;
-import app.text.MessageFormatter;
+import format.MessageFormatter;
 import app.trip.Trip;
 import payment.CardItem;
 
@@ -54,10 +54,10 @@ public final class PaymentCallbacks implements vf.f_2, vf.i, vf.j {
                 PaymentPresenter paymentPresenter = this.owner;
                 // The error is logged first. The error screen is then shown with the session's
                 // current fare.
-                String msg = MessageFormatter.format("Error on order payment: ", throwable.getMessage());
+                String msg = MessageFormatter.concat("Error on order payment: ", throwable.getMessage());
                 paymentPresenter.logger.error(msg, throwable);
                 PaymentScreenAction paymentScreenAction = PaymentScreenAction.SHOW_PAYMENT_ERROR;
-                BonusAmount total = paymentPresenter.paymentSession.getFare();
+                BonusAmount total = paymentPresenter.trip.paidAmount();
                 paymentPresenter.dispatch(paymentScreenAction, new FieldVisibility(total, 2, null));
                 return;
             case 2:
@@ -95,15 +95,15 @@ public final class PaymentCallbacks implements vf.f_2, vf.i, vf.j {
                 Throwable throwable2 = (Throwable) value;
                 PaymentPresenter paymentPresenter4 = this.owner;
                 // This is the same handling as kind 1.
-                String msg2 = MessageFormatter.format("Error on order payment: ", throwable2.getMessage());
+                String msg2 = MessageFormatter.concat("Error on order payment: ", throwable2.getMessage());
                 paymentPresenter4.logger.error(msg2, throwable2);
                 PaymentScreenAction paymentScreenAction2 = PaymentScreenAction.SHOW_PAYMENT_ERROR;
-                BonusAmount total2 = paymentPresenter4.paymentSession.getFare();
+                BonusAmount total2 = paymentPresenter4.trip.paidAmount();
                 paymentPresenter4.dispatch(paymentScreenAction2, new FieldVisibility(total2, 2, null));
                 return;
             case 9:
-                Selection selection = (Selection) value;
-                this.owner.handleSelection(selection);
+                Payment selection = (Payment) value;
+                this.owner.updateTrip(selection);
                 return;
             case 11:
                 Trip trip = (Trip) value;
@@ -114,7 +114,7 @@ public final class PaymentCallbacks implements vf.f_2, vf.i, vf.j {
                 PaymentPresenter paymentPresenter5 = this.owner;
                 // The card item is not read. Cash is written to the payment use case first, and
                 // then set as the presenter's selection.
-                paymentPresenter5.paymentUseCase.putPaymentMethod(paymentPresenter5.paymentSession, new PaymentChoice(Measurement.CASH, null));
+                paymentPresenter5.paymentUseCase.putPaymentMethod(paymentPresenter5.trip, new PaymentChoice(Measurement.CASH, null));
                 paymentPresenter5.setPaymentType(new PaymentChoice(Measurement.CASH, null));
                 return;
             default:
@@ -137,7 +137,7 @@ public final class PaymentCallbacks implements vf.f_2, vf.i, vf.j {
                 // A credit-card choice without a card gets one looked up from the session's card
                 // ids. Every other choice is returned unchanged.
                 if (choice.type == Measurement.CREDIT_CARD && choice.card == null) {
-                    ArrayList cardList = paymentPresenter.paymentSession.getCardIds();
+                    ArrayList cardList = paymentPresenter.trip.getCardIds();
                     CardItem cardFmt = paymentPresenter.cardFormatter.findCard(cardList);
                     return new PaymentChoice(choice.type, cardFmt);
                 }
@@ -149,12 +149,12 @@ public final class PaymentCallbacks implements vf.f_2, vf.i, vf.j {
                 // card and a null token.
                 FieldDescriptor pair = (FieldDescriptor) optional.orElse(new FieldDescriptor(null, null));
                 PaymentRepository payment = self.paymentUseCase;
-                EntityRef card = (EntityRef) pair.field;
-                String token = (String) pair.value;
-                Trip paymentSession = self.paymentSession;
+                EntityRef card = (EntityRef) pair.first;
+                String token = (String) pair.second;
+                Trip paymentSession = self.trip;
                 EntityRef profile = paymentSession.getRoute().profile;
                 // The amount sent is the difference between the session total and the fare.
-                BonusAmount billing = MoneyUtils.subtract(paymentSession.getTotal(), paymentSession.getFare());
+                BonusAmount billing = MoneyUtils.subtract(paymentSession.price(), paymentSession.paidAmount());
                 PaymentApiHolder paymentApi = (PaymentApiHolder) payment.settings.api;
                 PaymentRequest request = new PaymentRequest();
                 request.profile = profile;
@@ -183,10 +183,10 @@ public final class PaymentCallbacks implements vf.f_2, vf.i, vf.j {
                 PaymentPresenter paymentPresenter2 = this.owner;
                 // This is a reference comparison, so only the exact session object the presenter
                 // holds passes. An equal copy returns false.
-                return paymentPresenter2.paymentSession == pair.field;
+                return paymentPresenter2.trip == pair.first;
             case 10:
                 Trip trip = (Trip) value;
-                return this.owner.paymentSession == trip;
+                return this.owner.trip == trip;
             default:
                 CardItem cardItem = (CardItem) value;
                 PaymentPresenter paymentPresenter = this.owner;

@@ -17,14 +17,14 @@ import app.protocol.ApplePayConfig;
 import app.protocol.TripDetails;
 import app.protocol.TripStatus;
 
-import app.message.CardReference;
+import app.message.EntityRef;
 import app.message.Company;
-import app.message.Money;
+import app.message.BonusAmount;
 import app.message.Payment;
 import app.message.PaymentEntry;
 import app.message.PaymentIssueCode;
 import app.message.PaymentStatus;
-import app.message.PaymentType;
+import app.message.Measurement;
 
 import app.consumer.Analytics;
 import app.consumer.ContextDispatcher;
@@ -53,7 +53,7 @@ import app.factory.TransitionContext;
 import app.payment.flow.PaymentRepository;
 import app.payment.flow.PaymentStage;
 import app.payment.flow.PaymentTypeSelector;
-import app.payment.method.PaymentMethod;
+import app.payment.model.PaymentChoice;
 import app.phone.PhoneCaller;
 import app.presenter.BasePresenter;
 import app.ride.events.PaymentScreenEvent;
@@ -99,7 +99,7 @@ public final class PaymentPresenter extends BasePresenter {
      * reported stale.
      */
     public String cvv;
-    public PaymentMethod paymentMethod;
+    public PaymentChoice paymentMethod;
     /**
      * Set once the payment request has started and never cleared here, so fetchPaymentIfNeeded
      * requests at most once.
@@ -261,14 +261,14 @@ public final class PaymentPresenter extends BasePresenter {
                 && (cardSecurityCode == null
                     || !cvvPattern.matcher(cardSecurityCode).matches()))
         {
-            this.trigger(PaymentScreenAction.SHOW_CARD_CVV_INPUT);
+            this.dispatch(PaymentScreenAction.SHOW_CARD_CVV_INPUT);
             return;
         }
 
         sf.f_2 encryptCard;
         // With no CVV, the card is paired with null and no encryption runs.
         if (cardSecurityCode == null) {
-            CardReference b20 = ((PaymentMethodData) this.paymentMethod.details.data).card;
+            EntityRef b20 = ((PaymentMethodData) this.paymentMethod.details.data).card;
             encryptCard = sf.f_2.j(new FieldDescriptor(b20, null));
         } else {
             // Zips the card with the linked card found in the wallet and encrypted with the CVV.
@@ -276,7 +276,7 @@ public final class PaymentPresenter extends BasePresenter {
             sf.f_2[] sources = new sf.f_2[2];
             sf.f_2 cardSource = sources[0] = sf.f_2.j(((PaymentMethodData) this.paymentMethod.details.data).card);
             CardRepository cardRepository = this.cardRepository;
-            CardReference linkedCard = ((PaymentMethodData) this.paymentMethod.details.data).linkedCard;
+            EntityRef linkedCard = ((PaymentMethodData) this.paymentMethod.details.data).linkedCard;
             sf.q_2 cards = cardRepository.loadCards(Collections.singletonList(linkedCard)).t();
             WalletLookup walletLookup = new WalletLookup(linkedCard);
             sf.q_2 walletCard = s2.f_2.z(new Gf.i(cards, walletLookup, 1));
@@ -338,6 +338,11 @@ public final class PaymentPresenter extends BasePresenter {
         this.disposables.b(new tf.c_2[]{d0, d1});
     }
 
+    /** The account changed (PaymentCallbacks kind 2): the trip's payment state is read again. */
+    public final void reloadAccount() {
+        this.updateState(this.trip);
+    }
+
     public final void updateTrip(Payment order) {
         // Resubmit payment on key refresh
         final ArrayList<PaymentEntry> paymentErrors = order.issues;
@@ -368,18 +373,18 @@ public final class PaymentPresenter extends BasePresenter {
             if (order2.status == PaymentStatus.REJECTED) {
                 String cardInfo = null;
 
-                PaymentType paymentType = order2.type;
-                if (paymentType == PaymentType.CREDIT_CARD) {
+                Measurement paymentType = order2.type;
+                if (paymentType == Measurement.CREDIT_CARD) {
                     cardInfo = this.cardFormatter.formatCard(order2.card);
                 }
 
-                Money amount = trip.paidAmount();
-                this.publish(
+                BonusAmount amount = trip.paidAmount();
+                this.dispatch(
                         PaymentScreenAction.SHOW_PAYMENT_ERROR,
                         new FieldVisibility(amount, 3, cardInfo));
             } else {
-                Money amount = trip.paidAmount();
-                this.publish(
+                BonusAmount amount = trip.paidAmount();
+                this.dispatch(
                         PaymentScreenAction.SHOW_PAYMENT_ERROR,
                         new FieldVisibility(amount, 1, null));
             }
@@ -396,16 +401,16 @@ public final class PaymentPresenter extends BasePresenter {
     public final void setProcessing(boolean processing) {
         if (this.processing != processing) {
             this.processing = processing;
-            this.publish(PaymentScreenAction.SHOW_PAYMENT_PROCESSING, processing);
+            this.dispatch(PaymentScreenAction.SHOW_PAYMENT_PROCESSING, processing);
         }
     }
 
     /**
      * Summary and brand are null when the method has no details.
      */
-    public final void setPaymentType(PaymentMethod paymentMethod) {
+    public final void setPaymentType(PaymentChoice paymentMethod) {
         this.paymentMethod = paymentMethod;
-        this.publish(
+        this.dispatch(
                 PaymentScreenAction.SET_PAYMENT_TYPE,
                 new ActionBundle(
                         paymentMethod.type,
@@ -416,12 +421,12 @@ public final class PaymentPresenter extends BasePresenter {
                                 ? ((PaymentMethodData) this.paymentMethod.details.data).brand
                                 : null));
 
-        PaymentType type = this.paymentMethod.type;
+        Measurement type = this.paymentMethod.type;
         // Apple Pay is offered only when cash is selected and the wallet reports it available.
         boolean showApplePay =
-                type == PaymentType.CASH
+                type == Measurement.CASH
                         && this.applePayAvailable;
-        this.publish(
+        this.dispatch(
                 PaymentScreenAction.SHOW_APPLE_PAY_AVAILABLE,
                 showApplePay);
     }
@@ -452,7 +457,7 @@ public final class PaymentPresenter extends BasePresenter {
         }
 
         boolean showSos = !contacts.numbers.isEmpty();
-        this.publish(
+        this.dispatch(
                 PaymentScreenAction.SHOW_SOS_BUTTON,
                 showSos);
     }
@@ -461,7 +466,7 @@ public final class PaymentPresenter extends BasePresenter {
         final Trip trip = this.trip;
         // The total is the adjusted price when set, otherwise the price. With a price of 20 and 5
         // paid, 15 is shown.
-        Money amount = trip.adjustedPrice() == null
+        BonusAmount amount = trip.adjustedPrice() == null
                 ? trip.price()
                 : trip.adjustedPrice();
 
@@ -469,7 +474,7 @@ public final class PaymentPresenter extends BasePresenter {
             amount = MoneyUtils.subtract(amount, trip.paidAmount());
         }
 
-        this.publish(
+        this.dispatch(
                 PaymentScreenAction.SHOW_PAYABLE,
                 amount);
     }
@@ -482,12 +487,12 @@ public final class PaymentPresenter extends BasePresenter {
         List<RouteBundle> payments = new ArrayList<>();
 
         final Trip trip = this.trip;
-        Money amount = trip.adjustedPrice() == null
+        BonusAmount amount = trip.adjustedPrice() == null
                 ? trip.price()
                 : trip.adjustedPrice();
 
-        Money payable = trip.paidAmount();
-        if (payable != null && !MoneyUtils.isSame(amount, payable)) {
+        BonusAmount payable = trip.paidAmount();
+        if (payable != null && !MoneyUtils.isSameMoney(amount, payable)) {
             if (amount != null) {
                 payments.add(new RouteBundle(null, amount, null));
             }
@@ -495,9 +500,9 @@ public final class PaymentPresenter extends BasePresenter {
             ArrayList<Payment> orders = (ArrayList<Payment>) trip.payments();
             for (final Payment order : orders) {
                 if (order.status == PaymentStatus.PAID) {
-                    PaymentType paymentMethod = order.type;
+                    Measurement paymentMethod = order.type;
                     String cardInfo = null;
-                    if (paymentMethod == PaymentType.CREDIT_CARD) {
+                    if (paymentMethod == Measurement.CREDIT_CARD) {
                         cardInfo = this.cardFormatter.formatCard(order.card);
                     }
 
@@ -507,7 +512,7 @@ public final class PaymentPresenter extends BasePresenter {
             }
         }
 
-        this.publish(
+        this.dispatch(
                 PaymentScreenAction.SHOW_PAYMENTS,
                 payments);
     }
@@ -549,7 +554,7 @@ public final class PaymentPresenter extends BasePresenter {
 
                 PaymentRepository payUseCase = this.paymentUseCase;
                 final ApplePayConfig paymentConfig = ((TripDetails) trip.details).applePay;
-                Money amount = MoneyUtils.subtract(trip.price(), trip.paidAmount());
+                BonusAmount amount = MoneyUtils.subtract(trip.price(), trip.paidAmount());
                 // Throws if the trip has no Apple Pay configuration.
                 Objects.requireNonNull(paymentConfig);
 

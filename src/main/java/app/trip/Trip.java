@@ -58,4 +58,53 @@ public class Trip {
     public static class Leg {
         public EntityRef point;
     }
+
+    /** The price, the price adjusted after the ride (null until then) and what was paid so far. */
+    public app.message.BonusAmount price;
+    public app.message.BonusAmount adjustedPrice;
+    public app.message.BonusAmount paidAmount;
+    /** The trip's payments, the one in progress, the trip's details and the ids of the cards it may be paid with. */
+    public final java.util.ArrayList<app.message.Payment> payments = new java.util.ArrayList<>();
+    public app.message.Payment currentPayment;
+    public Object details;
+    public final java.util.ArrayList cardIds = new java.util.ArrayList();
+    public Route route = new Route();
+
+    public app.message.BonusAmount price() {
+        return price;
+    }
+
+    public app.message.BonusAmount adjustedPrice() {
+        return adjustedPrice;
+    }
+
+    public app.message.BonusAmount paidAmount() {
+        return paidAmount;
+    }
+
+    public java.util.List<app.message.Payment> payments() {
+        return payments;
+    }
+
+    public app.message.Payment currentPayment() {
+        return currentPayment;
+    }
+
+    /** The currency of the trip's price. */
+    public app.message.Currency2 currency() {
+        return price != null ? price.currency : null;
+    }
+
+    public java.util.ArrayList getCardIds() {
+        return cardIds;
+    }
+
+    public Route getRoute() {
+        return route;
+    }
+
+    /** The trip's route as the payment request reads it: the passenger profile it was ordered for. */
+    public static class Route {
+        public EntityRef profile;
+    }
 }
