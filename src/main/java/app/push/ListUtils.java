@@ -268,4 +268,13 @@ public final class ListUtils {
         }
         return (countryCode.startsWith("+") ? countryCode : "+" + countryCode) + number;
     }
+
+    /** A payment token as the JSON bytes a payment request's details carry. */
+    public static byte[] serialize(app.message.PaymentToken token) throws java.io.IOException {
+        try {
+            return new org.json.JSONObject().put("token", token.token).toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        } catch (org.json.JSONException e) {
+            throw new java.io.IOException(e);
+        }
+    }
 }

@@ -1,0 +1,37 @@
+package app.card;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+import app.message.EntityRef;
+import payment.Card;
+import payment.CardItem;
+
+/**
+ * The passenger's cards as the payment screen shows them: finds a card by id and gives the text
+ * that stands for a card. Its settings hold the payment settings (wallet state).
+ */
+public class CardFormatter {
+    public Object settings;
+    public final List<CardItem> cards = new ArrayList<>();
+
+    /** The first known card whose id is among the ids given, or null. */
+    public CardItem findCard(List ids) {
+        for (CardItem item : cards) {
+            EntityRef id = ((Card) item.value).id;
+            for (Object other : ids) {
+                if (id != null && other instanceof EntityRef && Objects.equals(id.value, ((EntityRef) other).value)) {
+                    return item;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The brand and masked number of the card with the given id, or null when it isn't known. */
+    public String formatCard(EntityRef card) {
+        CardItem item = card == null ? null : findCard(java.util.Collections.singletonList(card));
+        return item == null ? null : item.brandLabel();
+    }
+}
