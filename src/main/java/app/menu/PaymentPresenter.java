@@ -15,7 +15,7 @@ import app.protocol.PassengerSettings;
 import app.protocol.ApplePayGateway;
 import app.protocol.ApplePayConfig;
 import app.protocol.TripDetails;
-import app.protocol.TripStatus;
+import app.protocol.TransferState;
 
 import app.message.EntityRef;
 import app.message.Company;
@@ -56,15 +56,14 @@ import app.payment.flow.PaymentTypeSelector;
 import app.payment.model.PaymentChoice;
 import app.phone.PhoneCaller;
 import app.presenter.BasePresenter;
-import app.ride.events.PaymentScreenEvent;
-import app.ride.events.PaymentScreenInput;
+import app.ride.screen.PaymentScreenEvent;
 import app.routing.Router;
-import app.screen.Event;
+import app.event.TypedEvent;
 import app.screen.ScreenHost;
 import app.order.ui.ScreenPresenter;
 import app.session.SessionHolder;
 import app.state.WalletState;
-import app.status.TripStatusGroups;
+import app.trip.status.TripStatuses;
 import app.strings.Resources;
 import app.tracking.TrackingFlags;
 import app.trip.StateHolder;
@@ -234,8 +233,8 @@ public final class PaymentPresenter extends BasePresenter {
     public final boolean fetchPaymentIfNeeded() {
         if (!initialized) {
             final Trip trip = this.trip;
-            TripStatus route = trip.status();
-            if (!TripStatusGroups.completed.contains(route)) {
+            TransferState route = trip.status();
+            if (!TripStatuses.FINISHED.contains(route)) {
                 this.prepareTransition();
 
                 final TransitionContext sosUseCase = this.sosUseCase;
@@ -519,10 +518,10 @@ public final class PaymentPresenter extends BasePresenter {
 
     @Override
     public final void handleEvent(Object event) {
-        Event input = (PaymentScreenInput) event;
+        TypedEvent input = (PaymentScreenEvent) event;
         // Dispatch relies on the PaymentScreenEvent ordinal, so reordering that enum changes which
         // branch runs.
-        int ordinal = ((PaymentScreenEvent) input.type).ordinal();
+        int ordinal = ((app.ride.events.PaymentScreenEvent) input.action).ordinal();
 
         final Trip trip = this.trip;
         final tf.b_2 mainThreadSub = this.disposables;
