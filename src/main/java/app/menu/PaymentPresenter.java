@@ -34,7 +34,7 @@ import app.card.CardFormatter;
 import app.cards.CardModule;
 import app.common.ImageResource;
 import app.shared.SwitchingCallback;
-import app.config.PaymentSettings;
+import model.PaymentSettings;
 import app.contacts.SosContacts;
 import app.context.AppContext;
 import app.di.AppComponent;
@@ -609,7 +609,7 @@ public final class PaymentPresenter extends BasePresenter {
                 // With none, only the Trip_SOS event is logged.
                 if (contacts.size() == 1) {
                     SosCallWay immediate = SosCallWay.INSTANTLY;
-                    Analytics.logEventWith("Trip_SOSCalled", new ContextDispatcher(immediate, 2));
+                    Analytics.logEventWithParam("Trip_SOSCalled", new ContextDispatcher(immediate, 2));
 
                     String contact = contacts.get(0);
                     this.phoneCaller.call(contact);
@@ -625,7 +625,7 @@ public final class PaymentPresenter extends BasePresenter {
                 }
 
                 int trackingLevel = TrackingFlags.level;
-                Analytics.logEventWith(
+                Analytics.logEventWithParam(
                         "Trip_SOS",
                         new EventParameter("finished", 7));
                 break;
