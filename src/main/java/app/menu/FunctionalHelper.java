@@ -6,14 +6,14 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 
-import app.protocol.ReferralResponse;
+import app.message.ReferralResponse;
 import app.protocol.ReferralStatus;
 import app.protocol.TripState;
 
 import app.message.EntityRef;
 import app.message.Location2;
 import app.message.LatLng2;
-import app.message.PointDetails;
+import app.message.Payment;
 import app.message.Booking;
 import app.message.WaypointType;
 
@@ -27,7 +27,7 @@ import app.mvp.ActionPresenter;
 
 import app.places.Shortcut;
 
-import app.result.ScreenResult;
+import screen.ScreenResult;
 
 import app.shortcut.ShortcutTracker;
 
@@ -94,7 +94,7 @@ public final class FunctionalHelper implements vf.i, vf.c_2, vf.f_2, vf.j, vf.d_
             case 5:
                 return sf.f_2.m((String) ((Optional) obj).orElse(null));
             case 7:
-                return (PointDetails) ((FieldDescriptor) obj).second;
+                return (Payment) ((FieldDescriptor) obj).second;
             case 8:
                 return ((TripState) ((Trip) obj).state).status;
             case 10:
@@ -200,7 +200,7 @@ public final class FunctionalHelper implements vf.i, vf.c_2, vf.f_2, vf.j, vf.d_
         FieldDescriptor next = (FieldDescriptor) obj2;
         // Pairs are equal when their first lists match under ListUtils with NightMode(11) and
         // their second values are equal. Objects.equals lets two null seconds count as equal.
-        return ListUtils.listsEqual((List) prev.first, (List) next.first, new NightMode(11)) && Objects.equals(prev.second, next.second);
+        return ListUtils.equalLists((List) prev.first, (List) next.first, new NightMode(11)) && Objects.equals(prev.second, next.second);
     }
 
     @Override

@@ -15,16 +15,16 @@ import app.protocol.PassengerSettings;
 import app.protocol.ApplePayGateway;
 import app.protocol.ApplePayConfig;
 import app.protocol.TripDetails;
-import app.protocol.TripStatus;
+import app.protocol.TransferState;
 
-import app.message.CardReference;
+import app.message.EntityRef;
 import app.message.Company;
-import app.message.Money;
+import app.message.BonusAmount;
 import app.message.Payment;
 import app.message.PaymentEntry;
 import app.message.PaymentIssueCode;
 import app.message.PaymentStatus;
-import app.message.PaymentType;
+import app.message.Measurement;
 
 import app.consumer.Analytics;
 import app.consumer.ContextDispatcher;
@@ -34,7 +34,7 @@ import app.card.CardFormatter;
 import app.cards.CardModule;
 import app.common.ImageResource;
 import app.shared.SwitchingCallback;
-import app.config.PaymentSettings;
+import model.PaymentSettings;
 import app.contacts.SosContacts;
 import app.context.AppContext;
 import app.di.AppComponent;
@@ -53,18 +53,17 @@ import app.factory.TransitionContext;
 import app.payment.flow.PaymentRepository;
 import app.payment.flow.PaymentStage;
 import app.payment.flow.PaymentTypeSelector;
-import app.payment.method.PaymentMethod;
+import app.payment.model.PaymentChoice;
 import app.phone.PhoneCaller;
 import app.presenter.BasePresenter;
-import app.ride.events.PaymentScreenEvent;
-import app.ride.events.PaymentScreenInput;
+import app.ride.screen.PaymentScreenEvent;
 import app.routing.Router;
-import app.screen.Event;
+import app.event.TypedEvent;
 import app.screen.ScreenHost;
 import app.order.ui.ScreenPresenter;
 import app.session.SessionHolder;
 import app.state.WalletState;
-import app.status.TripStatusGroups;
+import app.trip.status.TripStatuses;
 import app.strings.Resources;
 import app.tracking.TrackingFlags;
 import app.trip.StateHolder;
@@ -99,7 +98,7 @@ public final class PaymentPresenter extends BasePresenter {
      * reported stale.
      */
     public String cvv;
-    public PaymentMethod paymentMethod;
+    public PaymentChoice paymentMethod;
     /**
      * Set once the payment request has started and never cleared here, so fetchPaymentIfNeeded
      * requests at most once.
@@ -234,8 +233,8 @@ public final class PaymentPresenter extends BasePresenter {
     public final boolean fetchPaymentIfNeeded() {
         if (!initialized) {
             final Trip trip = this.trip;
-            TripStatus route = trip.status();
-            if (!TripStatusGroups.completed.contains(route)) {
+            TransferState route = trip.status();
+            if (!TripStatuses.FINISHED.contains(route)) {
                 this.prepareTransition();
 
                 final TransitionContext sosUseCase = this.sosUseCase;
@@ -261,14 +260,14 @@ public final class PaymentPresenter extends BasePresenter {
                 && (cardSecurityCode == null
                     || !cvvPattern.matcher(cardSecurityCode).matches()))
         {
-            this.trigger(PaymentScreenAction.SHOW_CARD_CVV_INPUT);
+            this.dispatch(PaymentScreenAction.SHOW_CARD_CVV_INPUT);
             return;
         }
 
         sf.f_2 encryptCard;
         // With no CVV, the card is paired with null and no encryption runs.
         if (cardSecurityCode == null) {
-            CardReference b20 = ((PaymentMethodData) this.paymentMethod.details.data).card;
+            EntityRef b20 = ((PaymentMethodData) this.paymentMethod.details.data).card;
             encryptCard = sf.f_2.j(new FieldDescriptor(b20, null));
         } else {
             // Zips the card with the linked card found in the wallet and encrypted with the CVV.
@@ -276,7 +275,7 @@ public final class PaymentPresenter extends BasePresenter {
             sf.f_2[] sources = new sf.f_2[2];
             sf.f_2 cardSource = sources[0] = sf.f_2.j(((PaymentMethodData) this.paymentMethod.details.data).card);
             CardRepository cardRepository = this.cardRepository;
-            CardReference linkedCard = ((PaymentMethodData) this.paymentMethod.details.data).linkedCard;
+            EntityRef linkedCard = ((PaymentMethodData) this.paymentMethod.details.data).linkedCard;
             sf.q_2 cards = cardRepository.loadCards(Collections.singletonList(linkedCard)).t();
             WalletLookup walletLookup = new WalletLookup(linkedCard);
             sf.q_2 walletCard = s2.f_2.z(new Gf.i(cards, walletLookup, 1));
@@ -338,6 +337,11 @@ public final class PaymentPresenter extends BasePresenter {
         this.disposables.b(new tf.c_2[]{d0, d1});
     }
 
+    /** The account changed (PaymentCallbacks kind 2): the trip's payment state is read again. */
+    public final void reloadAccount() {
+        this.updateState(this.trip);
+    }
+
     public final void updateTrip(Payment order) {
         // Resubmit payment on key refresh
         final ArrayList<PaymentEntry> paymentErrors = order.issues;
@@ -368,18 +372,18 @@ public final class PaymentPresenter extends BasePresenter {
             if (order2.status == PaymentStatus.REJECTED) {
                 String cardInfo = null;
 
-                PaymentType paymentType = order2.type;
-                if (paymentType == PaymentType.CREDIT_CARD) {
+                Measurement paymentType = order2.type;
+                if (paymentType == Measurement.CREDIT_CARD) {
                     cardInfo = this.cardFormatter.formatCard(order2.card);
                 }
 
-                Money amount = trip.paidAmount();
-                this.publish(
+                BonusAmount amount = trip.paidAmount();
+                this.dispatch(
                         PaymentScreenAction.SHOW_PAYMENT_ERROR,
                         new FieldVisibility(amount, 3, cardInfo));
             } else {
-                Money amount = trip.paidAmount();
-                this.publish(
+                BonusAmount amount = trip.paidAmount();
+                this.dispatch(
                         PaymentScreenAction.SHOW_PAYMENT_ERROR,
                         new FieldVisibility(amount, 1, null));
             }
@@ -396,16 +400,16 @@ public final class PaymentPresenter extends BasePresenter {
     public final void setProcessing(boolean processing) {
         if (this.processing != processing) {
             this.processing = processing;
-            this.publish(PaymentScreenAction.SHOW_PAYMENT_PROCESSING, processing);
+            this.dispatch(PaymentScreenAction.SHOW_PAYMENT_PROCESSING, processing);
         }
     }
 
     /**
      * Summary and brand are null when the method has no details.
      */
-    public final void setPaymentType(PaymentMethod paymentMethod) {
+    public final void setPaymentType(PaymentChoice paymentMethod) {
         this.paymentMethod = paymentMethod;
-        this.publish(
+        this.dispatch(
                 PaymentScreenAction.SET_PAYMENT_TYPE,
                 new ActionBundle(
                         paymentMethod.type,
@@ -416,12 +420,12 @@ public final class PaymentPresenter extends BasePresenter {
                                 ? ((PaymentMethodData) this.paymentMethod.details.data).brand
                                 : null));
 
-        PaymentType type = this.paymentMethod.type;
+        Measurement type = this.paymentMethod.type;
         // Apple Pay is offered only when cash is selected and the wallet reports it available.
         boolean showApplePay =
-                type == PaymentType.CASH
+                type == Measurement.CASH
                         && this.applePayAvailable;
-        this.publish(
+        this.dispatch(
                 PaymentScreenAction.SHOW_APPLE_PAY_AVAILABLE,
                 showApplePay);
     }
@@ -452,7 +456,7 @@ public final class PaymentPresenter extends BasePresenter {
         }
 
         boolean showSos = !contacts.numbers.isEmpty();
-        this.publish(
+        this.dispatch(
                 PaymentScreenAction.SHOW_SOS_BUTTON,
                 showSos);
     }
@@ -461,7 +465,7 @@ public final class PaymentPresenter extends BasePresenter {
         final Trip trip = this.trip;
         // The total is the adjusted price when set, otherwise the price. With a price of 20 and 5
         // paid, 15 is shown.
-        Money amount = trip.adjustedPrice() == null
+        BonusAmount amount = trip.adjustedPrice() == null
                 ? trip.price()
                 : trip.adjustedPrice();
 
@@ -469,7 +473,7 @@ public final class PaymentPresenter extends BasePresenter {
             amount = MoneyUtils.subtract(amount, trip.paidAmount());
         }
 
-        this.publish(
+        this.dispatch(
                 PaymentScreenAction.SHOW_PAYABLE,
                 amount);
     }
@@ -482,12 +486,12 @@ public final class PaymentPresenter extends BasePresenter {
         List<RouteBundle> payments = new ArrayList<>();
 
         final Trip trip = this.trip;
-        Money amount = trip.adjustedPrice() == null
+        BonusAmount amount = trip.adjustedPrice() == null
                 ? trip.price()
                 : trip.adjustedPrice();
 
-        Money payable = trip.paidAmount();
-        if (payable != null && !MoneyUtils.isSame(amount, payable)) {
+        BonusAmount payable = trip.paidAmount();
+        if (payable != null && !MoneyUtils.isSameMoney(amount, payable)) {
             if (amount != null) {
                 payments.add(new RouteBundle(null, amount, null));
             }
@@ -495,9 +499,9 @@ public final class PaymentPresenter extends BasePresenter {
             ArrayList<Payment> orders = (ArrayList<Payment>) trip.payments();
             for (final Payment order : orders) {
                 if (order.status == PaymentStatus.PAID) {
-                    PaymentType paymentMethod = order.type;
+                    Measurement paymentMethod = order.type;
                     String cardInfo = null;
-                    if (paymentMethod == PaymentType.CREDIT_CARD) {
+                    if (paymentMethod == Measurement.CREDIT_CARD) {
                         cardInfo = this.cardFormatter.formatCard(order.card);
                     }
 
@@ -507,17 +511,17 @@ public final class PaymentPresenter extends BasePresenter {
             }
         }
 
-        this.publish(
+        this.dispatch(
                 PaymentScreenAction.SHOW_PAYMENTS,
                 payments);
     }
 
     @Override
     public final void handleEvent(Object event) {
-        Event input = (PaymentScreenInput) event;
+        TypedEvent input = (PaymentScreenEvent) event;
         // Dispatch relies on the PaymentScreenEvent ordinal, so reordering that enum changes which
         // branch runs.
-        int ordinal = ((PaymentScreenEvent) input.type).ordinal();
+        int ordinal = ((app.ride.events.PaymentScreenEvent) input.action).ordinal();
 
         final Trip trip = this.trip;
         final tf.b_2 mainThreadSub = this.disposables;
@@ -549,7 +553,7 @@ public final class PaymentPresenter extends BasePresenter {
 
                 PaymentRepository payUseCase = this.paymentUseCase;
                 final ApplePayConfig paymentConfig = ((TripDetails) trip.details).applePay;
-                Money amount = MoneyUtils.subtract(trip.price(), trip.paidAmount());
+                BonusAmount amount = MoneyUtils.subtract(trip.price(), trip.paidAmount());
                 // Throws if the trip has no Apple Pay configuration.
                 Objects.requireNonNull(paymentConfig);
 
@@ -605,7 +609,7 @@ public final class PaymentPresenter extends BasePresenter {
                 // With none, only the Trip_SOS event is logged.
                 if (contacts.size() == 1) {
                     SosCallWay immediate = SosCallWay.INSTANTLY;
-                    Analytics.logEventWith("Trip_SOSCalled", new ContextDispatcher(immediate, 2));
+                    Analytics.logEventWithParam("Trip_SOSCalled", new ContextDispatcher(immediate, 2));
 
                     String contact = contacts.get(0);
                     this.phoneCaller.call(contact);
@@ -621,7 +625,7 @@ public final class PaymentPresenter extends BasePresenter {
                 }
 
                 int trackingLevel = TrackingFlags.level;
-                Analytics.logEventWith(
+                Analytics.logEventWithParam(
                         "Trip_SOS",
                         new EventParameter("finished", 7));
                 break;
