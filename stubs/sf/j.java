@@ -122,6 +122,11 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
         return of(map(value -> mapper.apply_2(value)));
     }
 
+    /** timestamp(unit): each item as an RxJava Timed with the time it came */
+    public final j timestamped(java.util.concurrent.TimeUnit unit) {
+        return of(timestamp(unit));
+    }
+
     /** observeOn */
     public final j<T> runOn(p_2 scheduler) {
         return of(observeOn(scheduler.rx));

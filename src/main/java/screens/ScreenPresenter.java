@@ -25,8 +25,6 @@ import booking.BookingViewState;
 import buttons.ButtonSpec;
 import app.tasks.ButtonStyle;
 
-import callbacks.ErrorCallback;
-
 import cancellation.CancellationViewState;
 
 import cardfilters.CardFilters;
@@ -91,14 +89,11 @@ import feedback.FormWidgetFactories;
 
 import feedbackui.FeedbackMapper;
 
-import formats.DateFormats;
+import app.format.DateFormatter;
 
-import functions.CompleteAction;
-import functions.NoOps;
+import app.shared.IconRes;
 
-import graphics.Icon;
-
-import icons.IconProvider;
+import app.icons.IconResolver;
 
 import info.InfoViewState;
 
@@ -116,7 +111,7 @@ import listitems.MenuItemMapper;
 import listitems.ProgressText;
 import listitems.TipItem;
 
-import localization.Localization;
+import app.format.DisplayFormatters;
 
 import menu.MenuViewState;
 
@@ -124,7 +119,7 @@ import menuconfig.MenuConfig;
 
 import menuui.ListFunctions;
 
-import models.Money;
+import app.message.BonusAmount;
 import models.PaymentType;
 
 import mvi.PresenterContext;
@@ -139,8 +134,6 @@ import payment.PaymentSummary;
 
 import paymenttext.PaymentTexts;
 
-import plugins.Assembly;
-
 import profile.ProfileViewState;
 
 import promo.PromoViewState;
@@ -150,7 +143,7 @@ import rating.RatingWidgetFactories;
 
 import ratingui.PaymentTextCallback;
 
-import reactive.EventStream;
+import reactive.Publisher;
 
 import referral.ReferralIntentMapper;
 import referral.ReferralViewState;
@@ -170,16 +163,10 @@ import screenui.ScreenFunctions;
 
 import selection.ListPosition;
 
-import streams.DoOnEachStream;
-import streams.FilterStream;
-import streams.MapStream;
-
 import streamutils.IntentCallback;
 import streamutils.StreamFunctions;
 
-import subjects.EventSubject;
-
-import texts.Texts;
+import app.format.DisplayTexts;
 
 import tipmapping.TipItemMapper;
 
@@ -192,7 +179,7 @@ import trip.TripViewState;
 
 import tripui.TripWidgetFactories;
 
-import util.CollectionUtils;
+import app.push.ListUtils;
 import util.ValuePair;
 
 import wallet.WalletViewState;
@@ -245,7 +232,7 @@ public final class ScreenPresenter extends BasePresenter {
      * drift apart, the cast throws ClassCastException.
      */
     @Override
-    public final EventStream createIntents() {
+    public final sf.j createIntents() {
         switch (kind) {
             case 0:
                 {
@@ -266,14 +253,14 @@ public final class ScreenPresenter extends BasePresenter {
                     IntentBuilder builder = new IntentBuilder(this, new IntentFactories(4));
                     ReferralViewState state = (ReferralViewState) viewState;
                     builder.bindClick(state.closeButton, ReferralAction.EXIT);
-                    EventSubject codeChanges = state.codeInput.textChanges;
+                    Publisher codeChanges = state.codeInput.textChanges;
                     CouponCallbacks onCodeChanged = new CouponCallbacks(this, 10);
-                    ErrorCallback onError = NoOps.ERROR;
-                    CompleteAction onComplete = NoOps.COMPLETE;
+                    vf.f_2 onError = xf.e_2.d;
+                    vf.a_2 onComplete = xf.e_2.c;
                     // Each code text change first goes through the coupon callback as a side
                     // effect and is then mapped to CHANGE_CODE. Errors and completion of the input
                     // stream go to no-op handlers, so they produce nothing here.
-                    builder.bindMapped(Assembly.wrap(new DoOnEachStream(codeChanges, onCodeChanged, onError, onComplete)),
+                    builder.bindMapped(s2.f_2.y(new Ff.y_2(codeChanges, onCodeChanged, onError, onComplete)),
                             ReferralAction.CHANGE_CODE, new ReferralIntentMapper(this, 0));
                     builder.bindClick(state.activateButton, ReferralAction.ACTIVATE_COUPON);
                     return builder.build();
@@ -352,11 +339,11 @@ public final class ScreenPresenter extends BasePresenter {
                 {
                     IntentBuilder builder = new IntentBuilder(this, new IntentSuppliers(12));
                     FeedbackViewState state = (FeedbackViewState) viewState;
-                    EventSubject submitClicks = state.submitButton.changes;
+                    Publisher submitClicks = state.submitButton.changes;
                     FeedbackMapper submitMapper = new FeedbackMapper(this, 3);
                     // Submit clicks are mapped by the feedback mapper instead of bindClick, so
                     // that mapper builds the intent from each click.
-                    builder.add(Assembly.wrap(new MapStream(submitClicks, submitMapper, 3)));
+                    builder.add(s2.f_2.y(new Ff.J_2(submitClicks, submitMapper, 3)));
                     builder.bindClick(state.closeButton, FeedbackAction.EXIT);
                     return builder.build();
                 }
@@ -372,17 +359,17 @@ public final class ScreenPresenter extends BasePresenter {
                     builder.bindClick(state.bookButton, BookingAction.BOOK);
                     StreamWidget picker = state.dateTimePicker;
                     BookingCallbacks onPickerChanged = new BookingCallbacks(this, 12);
-                    EventSubject pickerChanges = picker.changes;
+                    Publisher pickerChanges = picker.changes;
                     StreamFunctions onNext = new StreamFunctions(onPickerChanged, 1);
-                    ErrorCallback onError = NoOps.ERROR;
-                    CompleteAction onComplete = NoOps.COMPLETE;
+                    vf.f_2 onError = xf.e_2.d;
+                    vf.a_2 onComplete = xf.e_2.c;
                     // Picker changes run the booking callback for each value, are stamped with the
                     // time in milliseconds and are moved onto uiScheduler. Only after that are
                     // they turned into intents, so the mapping runs on the UI scheduler.
-                    EventStream timedChanges = Assembly.wrap(new DoOnEachStream(pickerChanges, onNext, onError, onComplete))
-                            .timestamped(TimeUnit.MILLISECONDS).observeOn(uiScheduler);
+                    sf.j timedChanges = s2.f_2.y(new Ff.y_2(pickerChanges, onNext, onError, onComplete))
+                            .timestamped(TimeUnit.MILLISECONDS).runOn(uiScheduler);
                     IntentCallback toIntent = new IntentCallback(builder, 1);
-                    builder.add(Assembly.wrap(new MapStream(timedChanges, toIntent, 3)));
+                    builder.add(s2.f_2.y(new Ff.J_2(timedChanges, toIntent, 3)));
                     return builder.build();
                 }
             case 11:
@@ -411,12 +398,12 @@ public final class ScreenPresenter extends BasePresenter {
                     builder.bindClick(closeButton, exit);
                     builder.bindClick(state.addCardButton, CardsAction.ADD_CARD);
                     builder.bindClick(state.doneButton, CardsAction.DONE);
-                    EventSubject cardSelections = state.cardList.selections;
+                    Publisher cardSelections = state.cardList.selections;
                     CardFilters selectionFilter = new CardFilters(3);
                     // Card list selections reach the mapper only after they pass the card filter.
-                    EventStream filteredSelections = Assembly.wrap(new FilterStream(cardSelections, selectionFilter, 5));
+                    sf.j filteredSelections = s2.f_2.y(new Ff.e_2(cardSelections, selectionFilter, 5));
                     CardsIntentMapper selectionMapper = new CardsIntentMapper(this);
-                    builder.add(Assembly.wrap(new MapStream(filteredSelections, selectionMapper, 3)));
+                    builder.add(s2.f_2.y(new Ff.J_2(filteredSelections, selectionMapper, 3)));
                     OverlayWidget overlay = state.progress;
                     CardsAction selectStoredCard = CardsAction.SELECT_STORED_CARD;
                     // The progress overlay's changes are split by two filters on the same stream.
@@ -424,18 +411,18 @@ public final class ScreenPresenter extends BasePresenter {
                     // matching ValuePair(1, FALSE) becomes EXIT, the same action as the close
                     // button. A change matching neither produces no intent.
                     ValuePair acceptedValue = new ValuePair(1, Boolean.TRUE);
-                    EventSubject overlayChanges = overlay.changes;
+                    Publisher overlayChanges = overlay.changes;
                     StreamFunctions acceptedFilter = new StreamFunctions(acceptedValue, 2);
-                    EventStream accepted = Assembly.wrap(new FilterStream(overlayChanges, acceptedFilter, 5));
+                    sf.j accepted = s2.f_2.y(new Ff.e_2(overlayChanges, acceptedFilter, 5));
                     ActionMapper acceptedMapper = new ActionMapper(5, builder, selectStoredCard);
-                    builder.add(Assembly.wrap(new MapStream(accepted, acceptedMapper, 3)));
+                    builder.add(s2.f_2.y(new Ff.J_2(accepted, acceptedMapper, 3)));
                     OverlayWidget sameOverlay = state.progress;
                     ValuePair declinedValue = new ValuePair(1, Boolean.FALSE);
-                    EventSubject sameOverlayChanges = sameOverlay.changes;
+                    Publisher sameOverlayChanges = sameOverlay.changes;
                     StreamFunctions declinedFilter = new StreamFunctions(declinedValue, 2);
-                    EventStream declined = Assembly.wrap(new FilterStream(sameOverlayChanges, declinedFilter, 5));
+                    sf.j declined = s2.f_2.y(new Ff.e_2(sameOverlayChanges, declinedFilter, 5));
                     ActionMapper declinedMapper = new ActionMapper(5, builder, exit);
-                    builder.add(Assembly.wrap(new MapStream(declined, declinedMapper, 3)));
+                    builder.add(s2.f_2.y(new Ff.J_2(declined, declinedMapper, 3)));
                     return builder.build();
                 }
             default:
@@ -610,7 +597,7 @@ public final class ScreenPresenter extends BasePresenter {
                     // Only SHOW_OPTIONS is rendered. Other option changes are ignored.
                     if (change.type == OptionsChangeType.SHOW_OPTIONS) {
                         List options = (List) change.payload;
-                        ((OptionsViewState) viewState).optionList.setItems(CollectionUtils.mapList(options, new OptionFunctions(10)));
+                        ((OptionsViewState) viewState).optionList.setItems(ListUtils.map(options, new OptionFunctions(10)));
                     }
                     return;
                 }
@@ -624,7 +611,7 @@ public final class ScreenPresenter extends BasePresenter {
                     ViewState state = viewState;
                     Object payload = change.payload;
                     if (ordinal != 0) {
-                        Localization localization = this.localization;
+                        DisplayFormatters localization = this.localization;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal == 3) {
@@ -667,7 +654,7 @@ public final class ScreenPresenter extends BasePresenter {
                             // The payload is unboxed here, so it must be a non-null Boolean. True
                             // shows the overlay and false hides it.
                             ProgressOverlay progress = ((ReferralViewState) state).progress;
-                            Texts texts = localization.texts();
+                            DisplayTexts texts = localization.texts();
                             progress.show(new ProgressMessage(texts, 1), null);
                         } else {
                             ((ReferralViewState) state).progress.hide();
@@ -686,7 +673,7 @@ public final class ScreenPresenter extends BasePresenter {
                         TipsInfo info = (TipsInfo) change.payload;
                         // The tips are copied into a new list before mapping, and each item is
                         // built with the whole TipsInfo as well as its own tip.
-                        ArrayList list = CollectionUtils.mapList(new ArrayList<>(info.tips), new TipItemMapper(info, 3));
+                        ArrayList list = ListUtils.map(new ArrayList<>(info.tips), new TipItemMapper(info, 3));
                         TipsViewState state = (TipsViewState) viewState;
                         state.tipList.setItems(list);
                         // Only the first item marked selected is selected, and the method then
@@ -715,13 +702,13 @@ public final class ScreenPresenter extends BasePresenter {
                     // carries over between changes.
                     boolean creditCard = true;
                     Object value = null;
-                    Localization localization = this.localization;
+                    DisplayFormatters localization = this.localization;
                     ViewState state = viewState;
                     Object payload = change.payload;
                     switch (ordinal) {
                         case 0:
                             {
-                                Money price = (Money) payload;
+                                BonusAmount price = (BonusAmount) payload;
                                 // A missing price shows "- -". A price whose amount has a
                                 // longValue of zero or less shows an empty string. For example, an
                                 // amount of 0 clears the text instead of formatting it.
@@ -729,7 +716,7 @@ public final class ScreenPresenter extends BasePresenter {
                                     ((TripViewState) state).priceText.setValue("- -");
                                     break;
                                 }
-                                ((TripViewState) state).priceText.setValue(price.amount.longValue() > 0L ? localization.prices().format(price) : "");
+                                ((TripViewState) state).priceText.setValue(price.amount.longValue() > 0L ? localization.money().format(price) : "");
                                 break;
                             }
                         case 1:
@@ -770,7 +757,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 tripState.paymentNameText.setValue(name);
                                 if (payment != null) {
                                     int typeOrdinal = payment.type.ordinal();
-                                    IconProvider icons = this.icons;
+                                    IconResolver icons = this.icons;
                                     // Icons follow the same ordinals: 0 gives the cash icon, 1 the
                                     // icon keyed by the card brand and 7 the APPLE_PAY icon. Other
                                     // types leave the icon null.
@@ -818,7 +805,7 @@ public final class ScreenPresenter extends BasePresenter {
                         case 4:
                             if ((Boolean) payload) {
                                 ProgressOverlay progress = ((TripViewState) state).progress;
-                                Texts texts = localization.texts();
+                                DisplayTexts texts = localization.texts();
                                 progress.show(new ProgressMessage(texts, 2), null);
                                 break;
                             }
@@ -839,7 +826,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 StringBuilder builder = new StringBuilder();
                                 String message = status.message;
                                 // A non-blank message comes first, followed by a line break.
-                                if (CollectionUtils.isNotBlank(message)) {
+                                if (ListUtils.hasText(message)) {
                                     builder.append(message);
                                     builder.append("\n");
                                 }
@@ -860,10 +847,10 @@ public final class ScreenPresenter extends BasePresenter {
                                     } else {
                                         builder.append(strings().paymentUnpaid());
                                     }
-                                    Money amount = status.amount;
+                                    BonusAmount amount = status.amount;
                                     if (amount != null) {
                                         builder.append("\n");
-                                        String formatted = localization.prices().format(amount);
+                                        String formatted = localization.money().format(amount);
                                         builder.append(localization.texts().amountDue(formatted));
                                     }
                                     value = builder.toString();
@@ -930,7 +917,7 @@ public final class ScreenPresenter extends BasePresenter {
                     // dialog, 5 cancellation info dialog, 6 cancel button enabled, 7 progress, 8
                     // options dialog, 9 navigation. Any other ordinal is ignored.
                     int ordinal = ((CancellationChangeType) change.type).ordinal();
-                    Localization localization = this.localization;
+                    DisplayFormatters localization = this.localization;
                     ViewState state = viewState;
                     Object payload = change.payload;
                     switch (ordinal) {
@@ -944,14 +931,14 @@ public final class ScreenPresenter extends BasePresenter {
                             break;
                         case 2:
                             {
-                                Money fee = (Money) payload;
-                                Texts texts = localization.texts();
+                                BonusAmount fee = (BonusAmount) payload;
+                                DisplayTexts texts = localization.texts();
                                 AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(0);
                                 dialogBuilder.title = strings().cancelFeeTitle();
                                 // The fee is formatted with the price formatter and placed into
                                 // the cancellation fee text. Agreeing and going back use separate
                                 // callbacks.
-                                dialogBuilder.message = texts.cancellationFee(localization.prices().format(fee));
+                                dialogBuilder.message = texts.cancellationFee(localization.money().format(fee));
                                 dialogBuilder.addPrimaryButton(new DialogCallbacks(19), texts.agree());
                                 dialogBuilder.addSecondaryButton(new DialogCallbacks(20), texts.back());
                                 AlertDialog dialog = dialogBuilder.build();
@@ -1007,7 +994,7 @@ public final class ScreenPresenter extends BasePresenter {
                         case 8:
                             {
                                 CancellationOptions options = (CancellationOptions) payload;
-                                Texts texts = localization.texts();
+                                DisplayTexts texts = localization.texts();
                                 Strings dialogStrings = strings();
                                 AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(0);
                                 dialogBuilder.title = texts.cancelOptionsTitle();
@@ -1096,7 +1083,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 // Visibility uses a blank check while the value uses a null check.
                                 // So a blank but non-null note is formatted yet hidden, and a null
                                 // note clears the text.
-                                bookingState.noteText.setVisible(!CollectionUtils.isBlank(note));
+                                bookingState.noteText.setVisible(!ListUtils.isBlank(note));
                                 bookingState.noteText.setValue(note != null ? strings().formatNote(note) : null);
                             }
                         } else {
@@ -1106,7 +1093,7 @@ public final class ScreenPresenter extends BasePresenter {
                             // label uses the localized date-time format.
                             pickerValue.setValue(time);
                             BaseWidget pickerWidget = ((BookingViewState) state).dateTimePicker;
-                            DateFormats formats = this.localization.dates();
+                            DateFormatter formats = this.localization.dates();
                             pickerWidget.setLabel(formats.dateTime.format(time));
                         }
                     } else {
@@ -1129,7 +1116,7 @@ public final class ScreenPresenter extends BasePresenter {
                     // defaultVisible is never changed, so the ternaries that use it reduce to
                     // plain comparisons.
                     boolean defaultVisible = false;
-                    IconProvider icons = this.icons;
+                    IconResolver icons = this.icons;
                     ViewState state = viewState;
                     Object payload = change.payload;
                     if (ordinal != 0) {
@@ -1140,13 +1127,13 @@ public final class ScreenPresenter extends BasePresenter {
                             // Exactly one star uses its selected icon when the rating is 1 to 5.
                             // Any other value, including 0, leaves all five unselected.
                             ratingState.star1Button.setValue(icons.get(rating == 1 ? "RATING_1_SELECTED" : "RATING_1_UNSELECTED"));
-                            Icon star2Icon = icons.get(rating == 2 ? "RATING_2_SELECTED" : "RATING_2_UNSELECTED");
+                            IconRes star2Icon = icons.get(rating == 2 ? "RATING_2_SELECTED" : "RATING_2_UNSELECTED");
                             ratingState.star2Button.setValue(star2Icon);
-                            Icon star3Icon = icons.get(rating == 3 ? "RATING_3_SELECTED" : "RATING_3_UNSELECTED");
+                            IconRes star3Icon = icons.get(rating == 3 ? "RATING_3_SELECTED" : "RATING_3_UNSELECTED");
                             ratingState.star3Button.setValue(star3Icon);
-                            Icon star4Icon = icons.get(rating == 4 ? "RATING_4_SELECTED" : "RATING_4_UNSELECTED");
+                            IconRes star4Icon = icons.get(rating == 4 ? "RATING_4_SELECTED" : "RATING_4_UNSELECTED");
                             ratingState.star4Button.setValue(star4Icon);
-                            Icon star5Icon = icons.get(rating == 5 ? "RATING_5_SELECTED" : "RATING_5_UNSELECTED");
+                            IconRes star5Icon = icons.get(rating == 5 ? "RATING_5_SELECTED" : "RATING_5_UNSELECTED");
                             ratingState.star5Button.setValue(star5Icon);
                             // Ratings 1 to 5 each pick their own hint. Anything else gets the
                             // no-rating hint.
@@ -1163,11 +1150,11 @@ public final class ScreenPresenter extends BasePresenter {
                         int status = summary.status;
                         // Only the first payment method decides the icon. When it yields null, the
                         // not-paid icon is used.
-                        PaymentType paymentType = (PaymentType) CollectionUtils.firstOrNull(summary.method);
+                        PaymentType paymentType = (PaymentType) ListUtils.first(summary.method);
                         RatingViewState ratingState = (RatingViewState) state;
                         ValueWidget paymentIcon = ratingState.paymentIcon;
                         int statusIndex = Ordinals.indexOf(status);
-                        Icon icon;
+                        IconRes icon;
                         // Status index 0 picks the icon from the payment type. Index 1 uses the
                         // free icon, and any other index the not-paid icon.
                         if (statusIndex != 0) {
@@ -1187,8 +1174,8 @@ public final class ScreenPresenter extends BasePresenter {
                         }
                         paymentIcon.setValue(icon);
                         PaymentTextCallback textCallback = new PaymentTextCallback(this, 2);
-                        Localization localization = this.localization;
-                        String text = PaymentTexts.describe(summary, textCallback, localization.texts(), localization.prices());
+                        DisplayFormatters localization = this.localization;
+                        String text = PaymentTexts.describe(summary, textCallback, localization.texts(), localization.money());
                         TextWidget paymentText = ratingState.paymentText;
                         paymentText.setValue(text);
                         // The payment text shows only when one was produced.
@@ -1217,7 +1204,7 @@ public final class ScreenPresenter extends BasePresenter {
                             }
                         } else {
                             List cards = (List) payload;
-                            ((CardsViewState) state).cardList.setItems(CollectionUtils.mapList(cards, new ListFunctions(5)));
+                            ((CardsViewState) state).cardList.setItems(ListUtils.map(cards, new ListFunctions(5)));
                         }
                     } else {
                         BaseWidget addCardButton = ((CardsViewState) state).addCardButton;
@@ -1234,9 +1221,9 @@ public final class ScreenPresenter extends BasePresenter {
                     if (((MenuChangeType) change.type).ordinal() == 0) {
                         Strings menuStrings = strings();
                         MenuConfig config = menuConfig();
-                        Texts texts = this.localization.texts();
+                        DisplayTexts texts = this.localization.texts();
                         List items = (List) change.payload;
-                        ((MenuViewState) viewState).menuList.setItems(CollectionUtils.mapList(items, new MenuItemMapper(menuStrings, config, texts, 2)));
+                        ((MenuViewState) viewState).menuList.setItems(ListUtils.map(items, new MenuItemMapper(menuStrings, config, texts, 2)));
                     }
                     return;
                 }

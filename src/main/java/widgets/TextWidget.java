@@ -3,12 +3,11 @@ package widgets;
 import android.widget.TextView;
 
 import app.listing.OrderListener;
-import app.listing.Presenter;
 
 import java.util.function.Function;
 
 /** A text on the part of the view that accessor picks; the text set is applied again to each view attached later. */
-public final class TextWidget extends Presenter {
+public final class TextWidget extends BaseWidget {
     public CharSequence text;
 
     public TextWidget(OrderListener parent, Function accessor) {
@@ -20,6 +19,11 @@ public final class TextWidget extends Presenter {
         if (view != null) {
             ((TextView) view).setText(text);
         }
+    }
+
+    /** setText under the name the screen presenters call. */
+    public final void setValue(CharSequence text) {
+        setText(text);
     }
 
     @Override

@@ -13,8 +13,10 @@ public final class DateFormatter {
     public static final AppLogger LOG = AppLogger.forClass(DateFormatter.class);
 
     public final DateFormat dayOfWeekFormat;
+    public final DateFormat dateTime;
 
     public DateFormatter(Locale locale) {
         this.dayOfWeekFormat = new SimpleDateFormat("EEEE", locale);
+        this.dateTime = DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT, locale);
     }
 }

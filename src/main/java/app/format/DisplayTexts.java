@@ -11,4 +11,35 @@ public interface DisplayTexts {
     String taxTitle(TaxType type);
 
     String serviceTitle(Object service);
+
+    // The texts the screen presenters (screens.ScreenPresenter) show.
+    String ok();
+
+    String yes();
+
+    String no();
+
+    String cancel();
+
+    String confirm();
+
+    String dismiss();
+
+    String agree();
+
+    String back();
+
+    String paymentFailed();
+
+    String amountDue(String amount);
+
+    String cancellationFee(String fee);
+
+    String codeDialogMessage();
+
+    String codeDialogHint();
+
+    String alternativeOption();
+
+    String cancelOptionsTitle();
 }

@@ -193,4 +193,9 @@ public final class IconResolver {
 
         return (iconRes != null) ? new IconRes(iconRes) : null;
     }
+
+    /** The icon of name; resolveIcon under the name the screen presenters call. */
+    public IconRes get(String name) {
+        return resolveIcon(name);
+    }
 }

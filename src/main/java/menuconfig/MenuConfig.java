@@ -1,0 +1,7 @@
+package menuconfig;
+
+/**
+ * Which items the side menu offers.
+ */
+public class MenuConfig {
+}
