@@ -1,14 +1,12 @@
 package actions;
 
+import app.event.TypedEvent;
+
 /**
  * One intent of a screen: the action its widget sent and the value that came with it.
  */
-public class ViewAction {
-    public final Enum action;
-    public final Object payload;
-
+public class ViewAction extends TypedEvent {
     public ViewAction(Enum action, Object payload) {
-        this.action = action;
-        this.payload = payload;
+        super(action, payload);
     }
 }

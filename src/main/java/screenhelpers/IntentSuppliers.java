@@ -2,6 +2,9 @@ package screenhelpers;
 
 import actions.ViewAction;
 
+import app.ride.action.ActionRequest;
+import app.ride.action.ActionType;
+
 import java.util.function.BiFunction;
 
 /**
@@ -17,7 +20,9 @@ public final class IntentSuppliers implements BiFunction {
     @Override
     public final Object apply(Object action, Object payload) {
         switch (kind) {
-            // Kinds 10, 12, 14, 17, 27, 29: no line shows more than the action and its value, so the intent is those two.
+            case 12:
+                return new ActionRequest((ActionType) action, payload);
+            // Kinds 10, 14, 17, 27, 29: no line shows more than the action and its value, so the intent is those two.
             default:
                 return new ViewAction((Enum) action, payload);
         }

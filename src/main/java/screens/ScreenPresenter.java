@@ -3,7 +3,7 @@ package screens;
 import actions.BookingAction;
 import actions.CancellationAction;
 import actions.CardsAction;
-import actions.FeedbackAction;
+import app.ride.action.ActionType;
 import actions.InfoAction;
 import actions.MenuAction;
 import actions.OptionsAction;
@@ -11,7 +11,7 @@ import actions.ProfileAction;
 import actions.PromoAction;
 import actions.RatingAction;
 import actions.ReferralAction;
-import actions.TipsAction;
+import app.ride.action.PaymentActionType;
 import actions.TripAction;
 import actions.ViewAction;
 import actions.WalletAction;
@@ -34,27 +34,27 @@ import cards.CardsViewState;
 
 import cardtypes.CardTypes;
 
-import changes.BookingChange;
-import changes.BookingChangeType;
+import app.ride.screen.TimeScreenEvent;
+import app.ride.screen.TimeScreenAction;
 import changes.CancellationChange;
 import changes.CancellationChangeType;
 import changes.CancellationInfo;
 import changes.CancellationOptions;
 import changes.CardsChange;
 import changes.CardsChangeType;
-import changes.FeedbackChange;
-import changes.FeedbackChangeType;
-import changes.FeedbackDetails;
-import changes.MenuChange;
-import changes.MenuChangeType;
+import app.ride.screen.DetailsScreenEvent;
+import app.ride.screen.DetailsScreenAction;
+import app.ride.screen.KeyValue;
+import app.ride.screen.MenuScreenEvent;
+import app.ride.screen.MenuScreenAction;
 import changes.OptionsChange;
 import changes.OptionsChangeType;
 import changes.PaymentInfo;
 import changes.PaymentStatus;
-import changes.ProfileChange;
-import changes.ProfileChangeType;
-import changes.PromoChange;
-import changes.PromoChangeType;
+import app.ride.screen.ProfileItemsEvent;
+import app.ride.screen.ProfileItemsScreenAction;
+import app.ride.screen.ItemsScreenEvent;
+import app.ride.screen.ItemsScreenAction;
 import changes.RatingChange;
 import changes.RatingChangeType;
 import changes.ReferralChange;
@@ -63,8 +63,8 @@ import changes.TimeRange;
 import changes.TipsChange;
 import changes.TipsChangeType;
 import changes.TipsInfo;
-import changes.TripChange;
-import changes.TripChangeType;
+import app.ride.screen.PaymentScreenEvent;
+import app.ride.screen.PaymentScreenAction;
 
 import couponui.CouponCallbacks;
 
@@ -270,11 +270,11 @@ public final class ScreenPresenter extends BasePresenter {
                     IntentBuilder builder = new IntentBuilder(this, new IntentFactories(15));
                     TipsViewState state = (TipsViewState) viewState;
                     ButtonWidget closeButton = state.closeButton;
-                    TipsAction exit = TipsAction.EXIT;
+                    PaymentActionType exit = PaymentActionType.EXIT;
                     // Close and back both send EXIT, so the screen treats them alike.
                     builder.bindClick(closeButton, exit);
                     builder.bindClick(state.backButton, exit);
-                    builder.bindMapped(state.tipList.selections, TipsAction.TIPS_SELECTED, new TipFunctions(7));
+                    builder.bindMapped(state.tipList.selections, PaymentActionType.PAY, new TipFunctions(7));
                     return builder.build();
                 }
             case 3:
@@ -344,7 +344,7 @@ public final class ScreenPresenter extends BasePresenter {
                     // Submit clicks are mapped by the feedback mapper instead of bindClick, so
                     // that mapper builds the intent from each click.
                     builder.add(s2.f_2.y(new Ff.J_2(submitClicks, submitMapper, 3)));
-                    builder.bindClick(state.closeButton, FeedbackAction.EXIT);
+                    builder.bindClick(state.closeButton, ActionType.EXIT);
                     return builder.build();
                 }
             case 10:
@@ -691,11 +691,11 @@ public final class ScreenPresenter extends BasePresenter {
                 }
             case 3:
                 {
-                    StateChange change = (TripChange) event;
+                    StateChange change = (PaymentScreenEvent) event;
                     // Ordinals: 0 price, 1 route, 2 SOS enabled, 3 payment info, 4 progress, 5
                     // payment status, 6 extra panel, 7 code dialog, 8 details panel. Any other
                     // ordinal does nothing.
-                    int ordinal = ((TripChangeType) change.type).ordinal();
+                    int ordinal = ((PaymentScreenAction) change.type).ordinal();
                     // creditCard starts true and is cleared only in the payment-info branch. value
                     // starts null and holds the icon in that branch and the status text in the
                     // payment-status branch. Only one branch runs per call, so neither value
@@ -900,8 +900,8 @@ public final class ScreenPresenter extends BasePresenter {
                 }
             case 4:
                 {
-                    StateChange change = (PromoChange) event;
-                    if (change.type == PromoChangeType.SHOW_ITEMS) {
+                    StateChange change = (ItemsScreenEvent) event;
+                    if (change.type == ItemsScreenAction.SHOW_ITEMS) {
                         ((PromoViewState) viewState).promoList.setValue((List) change.payload);
                     }
                     return;
@@ -1029,8 +1029,8 @@ public final class ScreenPresenter extends BasePresenter {
                 }
             case 8:
                 {
-                    StateChange change = (ProfileChange) event;
-                    if (change.type == ProfileChangeType.SHOW_PROFILE_ITEMS) {
+                    StateChange change = (ProfileItemsEvent) event;
+                    if (change.type == ProfileItemsScreenAction.SHOW_PROFILE_ITEMS) {
                         ((ProfileViewState) viewState).itemList.setValue((List) change.payload);
                     }
                 }
@@ -1040,21 +1040,21 @@ public final class ScreenPresenter extends BasePresenter {
                 return;
             case 9:
                 {
-                    StateChange change = (FeedbackChange) event;
-                    if (change.type == FeedbackChangeType.SET_DEFAULT_DETAILS) {
-                        FeedbackDetails details = (FeedbackDetails) change.payload;
+                    StateChange change = (DetailsScreenEvent) event;
+                    if (change.type == DetailsScreenAction.SET_DEFAULT_DETAILS) {
+                        KeyValue details = (KeyValue) change.payload;
                         FeedbackViewState state = (FeedbackViewState) viewState;
-                        state.titleInput.setText(details.title);
-                        state.messageInput.setText(details.message);
+                        state.titleInput.setText(details.key);
+                        state.messageInput.setText(details.value);
                     }
                     return;
                 }
             case 10:
                 {
-                    StateChange change = (BookingChange) event;
+                    StateChange change = (TimeScreenEvent) event;
                     // Ordinals: 0 picker range, 1 picker time and label, 2 note, 3 book button
                     // loading, 4 book-now enabled, 5 picker step. Any other ordinal does nothing.
-                    int ordinal = ((BookingChangeType) change.type).ordinal();
+                    int ordinal = ((TimeScreenAction) change.type).ordinal();
                     ViewState state = viewState;
                     Object payload = change.payload;
                     if (ordinal != 0) {
@@ -1215,10 +1215,10 @@ public final class ScreenPresenter extends BasePresenter {
                 }
             default:
                 {
-                    StateChange change = (MenuChange) event;
+                    StateChange change = (MenuScreenEvent) event;
                     // Only ordinal 0 is rendered. Its items are mapped with the screen strings,
                     // the menu config and the shared texts.
-                    if (((MenuChangeType) change.type).ordinal() == 0) {
+                    if (((MenuScreenAction) change.type).ordinal() == 0) {
                         Strings menuStrings = strings();
                         MenuConfig config = menuConfig();
                         DisplayTexts texts = this.localization.texts();

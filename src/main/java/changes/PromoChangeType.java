@@ -1,8 +1,0 @@
-package changes;
-
-/**
- * What a change of the promo screen shows.
- */
-public enum PromoChangeType {
-    SHOW_ITEMS
-}
