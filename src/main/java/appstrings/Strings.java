@@ -50,4 +50,8 @@ public interface Strings {
     String ratingHintFourStars();
 
     String ratingHintFiveStars();
+
+    String cancelProgress();
+
+    String cardProcessing();
 }

@@ -41,7 +41,7 @@ import changes.CancellationChangeType;
 import changes.CancellationInfo;
 import changes.CancellationOptions;
 import changes.CardsChange;
-import changes.CardsChangeType;
+import screen.ScreenEvent;
 import app.ride.screen.DetailsScreenEvent;
 import app.ride.screen.DetailsScreenAction;
 import app.ride.screen.KeyValue;
@@ -59,7 +59,7 @@ import changes.RatingChange;
 import changes.RatingChangeType;
 import changes.ReferralChange;
 import changes.ReferralChangeType;
-import changes.TimeRange;
+import app.ride.screen.TimeBounds;
 import changes.TipsChange;
 import changes.TipsChangeType;
 import changes.TipsInfo;
@@ -1097,12 +1097,12 @@ public final class ScreenPresenter extends BasePresenter {
                             pickerWidget.setLabel(formats.dateTime.format(time));
                         }
                     } else {
-                        TimeRange range = (TimeRange) payload;
+                        TimeBounds range = (TimeBounds) payload;
                         DateTimeWidget picker = ((BookingViewState) state).dateTimePicker;
-                        Long start = range.start;
-                        // The picker range is the pair of the TimeRange's start and end, in that
+                        Long start = range.minTime;
+                        // The picker range is the pair of the TimeBounds's minTime and maxTime, in that
                         // order.
-                        ValuePair bounds = new ValuePair(start, range.end);
+                        ValuePair bounds = new ValuePair(start, range.maxTime);
                         picker.range.set(bounds);
                     }
                     return;
@@ -1188,7 +1188,7 @@ public final class ScreenPresenter extends BasePresenter {
                     StateChange change = (CardsChange) event;
                     // Ordinal 0 sets whether the add-card button is enabled, 1 fills the card list
                     // and 2 shows or hides the progress overlay. Any other ordinal does nothing.
-                    int ordinal = ((CardsChangeType) change.type).ordinal();
+                    int ordinal = ((ScreenEvent) change.type).ordinal();
                     ViewState state = viewState;
                     Object payload = change.payload;
                     if (ordinal != 0) {

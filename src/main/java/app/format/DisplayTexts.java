@@ -42,4 +42,8 @@ public interface DisplayTexts {
     String alternativeOption();
 
     String cancelOptionsTitle();
+
+    String activatingProgress();
+
+    String paymentProgress();
 }

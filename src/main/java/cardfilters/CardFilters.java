@@ -1,0 +1,17 @@
+package cardfilters;
+
+/**
+ * Filters of card list events, by kind: 3 lets through the picks that hold a card.
+ */
+public final class CardFilters implements vf.j {
+    public final int kind;
+
+    public CardFilters(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final boolean test(Object item) {
+        return item != null;
+    }
+}
