@@ -22,7 +22,7 @@ import base.BasePresenter;
 
 import booking.BookingViewState;
 
-import buttons.ButtonSpec;
+import app.tasks.ButtonModel;
 import app.tasks.ButtonStyle;
 
 import cancellation.CancellationViewState;
@@ -70,15 +70,15 @@ import couponui.CouponCallbacks;
 
 import dialogactions.DialogActions;
 
-import dialogbuilders.AlertDialog;
 import dialogbuilders.AlertDialogBuilder;
-import dialogbuilders.ConfirmDialog;
+import dialogs.SelectionResult;
+import dialogs.SimpleResult;
 import dialogbuilders.InputDialog;
 import dialogbuilders.InputDialogBuilder;
 
 import dialoghelpers.DialogHelper;
 
-import dialogs.DialogButton;
+import actions.ActionItem;
 
 import dialogui.DialogCallbacks;
 
@@ -647,7 +647,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 String okText = localization.texts().ok();
                                 // The success dialog carries a single primary button labelled with
                                 // the OK text.
-                                DialogButton okButton = new DialogButton(dismissAction, new ButtonSpec(okText, ButtonStyle.PRIMARY));
+                                ActionItem okButton = new ActionItem(dismissAction, new ButtonModel(okText, ButtonStyle.PRIMARY));
                                 DialogHelper.showInfo(strings().couponSuccessTitle(), strings().couponSuccessMessage(), okButton, dialogs);
                             }
                         } else if ((Boolean) payload) {
@@ -941,7 +941,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 dialogBuilder.message = texts.cancellationFee(localization.money().format(fee));
                                 dialogBuilder.addPrimaryButton(new DialogCallbacks(19), texts.agree());
                                 dialogBuilder.addSecondaryButton(new DialogCallbacks(20), texts.back());
-                                AlertDialog dialog = dialogBuilder.build();
+                                SelectionResult dialog = dialogBuilder.build();
                                 ((CancellationViewState) state).dialogs.show(dialog);
                                 break;
                             }
@@ -960,17 +960,17 @@ public final class ScreenPresenter extends BasePresenter {
                             {
                                 DialogCallbacks confirmCallback = new DialogCallbacks(18);
                                 String confirmText = localization.texts().confirm();
-                                DialogButton confirmButton = new DialogButton(confirmCallback, new ButtonSpec(confirmText, ButtonStyle.PRIMARY));
+                                ActionItem confirmButton = new ActionItem(confirmCallback, new ButtonModel(confirmText, ButtonStyle.PRIMARY));
                                 String message = strings().cancelConfirmMessage();
                                 // The confirm dialog has no title, only the message and one
                                 // primary confirm button.
-                                ConfirmDialog dialog = new ConfirmDialog(null, message, confirmButton);
+                                SimpleResult dialog = new SimpleResult(null, message, confirmButton);
                                 ((CancellationViewState) state).dialogs.show(dialog);
                                 break;
                             }
                         case 5:
                             {
-                                AlertDialog dialog = android.support.v4.media.session.a_2.g(localization, (CancellationInfo) payload,
+                                SelectionResult dialog = android.support.v4.media.session.a_2.g(localization, (CancellationInfo) payload,
                                         new ViewAction(CancellationAction.HANDLE_ORDER_CANCELLATION, null), null);
                                 ((CancellationViewState) state).dialogs.show(dialog);
                                 break;

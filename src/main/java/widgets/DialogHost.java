@@ -3,8 +3,8 @@ package widgets;
 import reactive.Publisher;
 
 /**
- * The dialog a screen shows over its view (one at a time); what the user answers in it is
- * published to results.
+ * The dialog a screen shows over its view (one at a time); what the button the user chooses
+ * supplies is published to results (a button that supplies nothing only dismisses).
  */
 public final class DialogHost {
     public final Publisher results = new Publisher();
@@ -16,5 +16,13 @@ public final class DialogHost {
 
     public final void dismiss() {
         current = null;
+    }
+
+    public final void choose(actions.ActionItem button) {
+        current = null;
+        Object result = button.action.get();
+        if (result != null) {
+            results.publish(result);
+        }
     }
 }
