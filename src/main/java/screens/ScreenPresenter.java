@@ -38,7 +38,7 @@ import app.ride.screen.TimeScreenEvent;
 import app.ride.screen.TimeScreenAction;
 import changes.CancellationChange;
 import changes.CancellationChangeType;
-import changes.CancellationInfo;
+import model.CancellationInfo;
 import changes.CancellationOptions;
 import changes.CardsChange;
 import screen.ScreenEvent;

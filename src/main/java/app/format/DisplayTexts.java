@@ -46,4 +46,8 @@ public interface DisplayTexts {
     String activatingProgress();
 
     String paymentProgress();
+
+    String cancellationText();
+
+    String tooManyCancellationsText();
 }

@@ -49,4 +49,15 @@ public final class a_2 {
     public static Object f(sf.j source) {
         return source.blockingMostRecent(null).iterator().next();
     }
+
+    /**
+     * The dialog telling of a cancellation of the passenger's order: its date and the text of its
+     * type (too many cancellations has its own), and one OK button that sends action.
+     */
+    public static dialogs.SelectionResult g(app.format.DisplayFormatters formats, model.CancellationInfo info, Object action, app.shared.IconRes icon) {
+        app.format.DisplayTexts texts = formats.texts();
+        String text = info.type == model.CancellationType.TOO_MANY_CANCELLATIONS ? texts.tooManyCancellationsText() : texts.cancellationText();
+        actions.ActionItem ok = new actions.ActionItem(() -> action, new app.tasks.ButtonModel(texts.ok(), app.tasks.ButtonStyle.PRIMARY));
+        return new dialogs.SelectionResult(icon, formats.dates().dateTime.format(info.date), text, null, java.util.Collections.singletonList(ok), null);
+    }
 }
