@@ -82,7 +82,7 @@ import actions.ActionItem;
 
 import dialogui.DialogCallbacks;
 
-import enumutils.Ordinals;
+import app.enums.Ordinals;
 
 import feedback.FeedbackViewState;
 import feedback.FormWidgetFactories;
@@ -837,7 +837,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 // declined", index 2 and an amount give three lines: the message,
                                 // the failed text, and the amount-due text with the formatted
                                 // price.
-                                int stateIndex = Ordinals.indexOf(status.state);
+                                int stateIndex = Ordinals.of(status.state);
                                 statusText: {
                                     if (stateIndex != 1) {
                                         if (stateIndex != 2) {
@@ -1153,7 +1153,7 @@ public final class ScreenPresenter extends BasePresenter {
                         PaymentType paymentType = (PaymentType) ListUtils.first(summary.method);
                         RatingViewState ratingState = (RatingViewState) state;
                         ValueWidget paymentIcon = ratingState.paymentIcon;
-                        int statusIndex = Ordinals.indexOf(status);
+                        int statusIndex = Ordinals.of(status);
                         IconRes icon;
                         // Status index 0 picks the icon from the payment type. Index 1 uses the
                         // free icon, and any other index the not-paid icon.

@@ -22,8 +22,8 @@ public final class TextWidget extends BaseWidget {
     }
 
     /** setText under the name the screen presenters call. */
-    public final void setValue(CharSequence text) {
-        setText(text);
+    public final void setValue(Object text) {
+        setText((CharSequence) text);
     }
 
     @Override

@@ -50,4 +50,8 @@ public interface DisplayTexts {
     String cancellationText();
 
     String tooManyCancellationsText();
+
+    String amountPaid(String amount);
+
+    String amountPaidWith(String amount, String method);
 }
