@@ -120,7 +120,7 @@ import menuconfig.MenuConfig;
 import menuui.ListFunctions;
 
 import app.message.BonusAmount;
-import models.PaymentType;
+import app.message.Measurement;
 
 import mvi.PresenterContext;
 import mvi.StateChange;
@@ -738,7 +738,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 tripState.paymentTypeButton.setVisible(payment != null);
                                 String name;
                                 if (payment != null) {
-                                    // The name is picked by PaymentType ordinal: 0 uses the cash
+                                    // The name is picked by Measurement ordinal: 0 uses the cash
                                     // string, 1 the payment's own label and 7 a fixed literal.
                                     // Every other type shows no name.
                                     int typeOrdinal = payment.type.ordinal();
@@ -776,7 +776,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 tripState.paymentIcon.setValue(value);
                                 boolean applePay;
                                 if (payment != null) {
-                                    PaymentType applePayType = PaymentType.APPLE_PAY;
+                                    Measurement applePayType = Measurement.APPLE_PAY;
                                     // This test compares against the APPLE_PAY constant, while the
                                     // name and icon above use ordinal 7. Both must refer to the
                                     // same enum entry.
@@ -790,7 +790,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 }
                                 tripState.applePayButton.setVisible(applePay);
                                 if (payment != null) {
-                                    PaymentType creditCardType = PaymentType.CREDIT_CARD;
+                                    Measurement creditCardType = Measurement.CREDIT_CARD;
                                     // The pay-by-card button shows only for CREDIT_CARD. A
                                     // payment-status change that shows a status hides it again.
                                     if (payment.type != creditCardType) {
@@ -1150,7 +1150,7 @@ public final class ScreenPresenter extends BasePresenter {
                         int status = summary.status;
                         // Only the first payment method decides the icon. When it yields null, the
                         // not-paid icon is used.
-                        PaymentType paymentType = (PaymentType) ListUtils.first(summary.method);
+                        Measurement paymentType = (Measurement) ListUtils.first(summary.method);
                         RatingViewState ratingState = (RatingViewState) state;
                         ValueWidget paymentIcon = ratingState.paymentIcon;
                         int statusIndex = Ordinals.of(status);
@@ -1161,7 +1161,7 @@ public final class ScreenPresenter extends BasePresenter {
                             icon = statusIndex != 1 ? icons.get("PAYMENT_NOT_PAID_BIG") : icons.get("PAYMENT_FREE_BIG");
                         } else if (paymentType != null) {
                             int typeOrdinal = paymentType.ordinal();
-                            // PaymentType ordinal 0 gives the cash icon, 1 card, 3 terminal, 5
+                            // Measurement ordinal 0 gives the cash icon, 1 card, 3 terminal, 5
                             // wallet and 6 not paid. Any other type gives no icon.
                             icon = typeOrdinal != 0
                                     ? typeOrdinal != 1
