@@ -3,7 +3,7 @@ package screens;
 import actions.BookingAction;
 import actions.CancellationAction;
 import actions.CardsAction;
-import actions.FeedbackAction;
+import app.ride.action.ActionType;
 import actions.InfoAction;
 import actions.MenuAction;
 import actions.OptionsAction;
@@ -11,7 +11,7 @@ import actions.ProfileAction;
 import actions.PromoAction;
 import actions.RatingAction;
 import actions.ReferralAction;
-import actions.TipsAction;
+import app.ride.action.PaymentActionType;
 import actions.TripAction;
 import actions.ViewAction;
 import actions.WalletAction;
@@ -22,10 +22,8 @@ import base.BasePresenter;
 
 import booking.BookingViewState;
 
-import buttons.ButtonSpec;
+import app.tasks.ButtonModel;
 import app.tasks.ButtonStyle;
-
-import callbacks.ErrorCallback;
 
 import cancellation.CancellationViewState;
 
@@ -36,69 +34,66 @@ import cards.CardsViewState;
 
 import cardtypes.CardTypes;
 
-import changes.BookingChange;
-import changes.BookingChangeType;
+import app.ride.screen.TimeScreenEvent;
+import app.ride.screen.TimeScreenAction;
 import changes.CancellationChange;
 import changes.CancellationChangeType;
-import changes.CancellationInfo;
+import model.CancellationInfo;
 import changes.CancellationOptions;
 import changes.CardsChange;
-import changes.CardsChangeType;
-import changes.FeedbackChange;
-import changes.FeedbackChangeType;
-import changes.FeedbackDetails;
-import changes.MenuChange;
-import changes.MenuChangeType;
+import screen.ScreenEvent;
+import app.ride.screen.DetailsScreenEvent;
+import app.ride.screen.DetailsScreenAction;
+import app.ride.screen.KeyValue;
+import app.ride.screen.MenuScreenEvent;
+import app.ride.screen.MenuScreenAction;
 import changes.OptionsChange;
 import changes.OptionsChangeType;
 import changes.PaymentInfo;
 import changes.PaymentStatus;
-import changes.ProfileChange;
-import changes.ProfileChangeType;
-import changes.PromoChange;
-import changes.PromoChangeType;
+import app.ride.screen.ProfileItemsEvent;
+import app.ride.screen.ProfileItemsScreenAction;
+import app.ride.screen.ItemsScreenEvent;
+import app.ride.screen.ItemsScreenAction;
 import changes.RatingChange;
 import changes.RatingChangeType;
 import changes.ReferralChange;
 import changes.ReferralChangeType;
-import changes.TimeRange;
+import app.ride.screen.TimeBounds;
 import changes.TipsChange;
 import changes.TipsChangeType;
 import changes.TipsInfo;
-import changes.TripChange;
-import changes.TripChangeType;
+import app.ride.screen.PaymentScreenEvent;
+import app.ride.screen.PaymentScreenAction;
 
 import couponui.CouponCallbacks;
 
 import dialogactions.DialogActions;
 
-import dialogbuilders.AlertDialog;
 import dialogbuilders.AlertDialogBuilder;
-import dialogbuilders.ConfirmDialog;
+import dialogs.SelectionResult;
+import dialogs.SimpleResult;
 import dialogbuilders.InputDialog;
 import dialogbuilders.InputDialogBuilder;
 
 import dialoghelpers.DialogHelper;
 
-import dialogs.DialogButton;
+import actions.ActionItem;
 
 import dialogui.DialogCallbacks;
 
-import enumutils.Ordinals;
+import app.enums.Ordinals;
 
 import feedback.FeedbackViewState;
 import feedback.FormWidgetFactories;
 
 import feedbackui.FeedbackMapper;
 
-import formats.DateFormats;
+import app.format.DateFormatter;
 
-import functions.CompleteAction;
-import functions.NoOps;
+import app.shared.IconRes;
 
-import graphics.Icon;
-
-import icons.IconProvider;
+import app.icons.IconResolver;
 
 import info.InfoViewState;
 
@@ -116,7 +111,7 @@ import listitems.MenuItemMapper;
 import listitems.ProgressText;
 import listitems.TipItem;
 
-import localization.Localization;
+import app.format.DisplayFormatters;
 
 import menu.MenuViewState;
 
@@ -124,8 +119,8 @@ import menuconfig.MenuConfig;
 
 import menuui.ListFunctions;
 
-import models.Money;
-import models.PaymentType;
+import app.message.BonusAmount;
+import app.message.Measurement;
 
 import mvi.PresenterContext;
 import mvi.StateChange;
@@ -139,8 +134,6 @@ import payment.PaymentSummary;
 
 import paymenttext.PaymentTexts;
 
-import plugins.Assembly;
-
 import profile.ProfileViewState;
 
 import promo.PromoViewState;
@@ -150,7 +143,7 @@ import rating.RatingWidgetFactories;
 
 import ratingui.PaymentTextCallback;
 
-import reactive.EventStream;
+import reactive.Publisher;
 
 import referral.ReferralIntentMapper;
 import referral.ReferralViewState;
@@ -170,16 +163,10 @@ import screenui.ScreenFunctions;
 
 import selection.ListPosition;
 
-import streams.DoOnEachStream;
-import streams.FilterStream;
-import streams.MapStream;
-
 import streamutils.IntentCallback;
 import streamutils.StreamFunctions;
 
-import subjects.EventSubject;
-
-import texts.Texts;
+import app.format.DisplayTexts;
 
 import tipmapping.TipItemMapper;
 
@@ -192,7 +179,7 @@ import trip.TripViewState;
 
 import tripui.TripWidgetFactories;
 
-import util.CollectionUtils;
+import app.push.ListUtils;
 import util.ValuePair;
 
 import wallet.WalletViewState;
@@ -245,7 +232,7 @@ public final class ScreenPresenter extends BasePresenter {
      * drift apart, the cast throws ClassCastException.
      */
     @Override
-    public final EventStream createIntents() {
+    public final sf.j createIntents() {
         switch (kind) {
             case 0:
                 {
@@ -266,14 +253,14 @@ public final class ScreenPresenter extends BasePresenter {
                     IntentBuilder builder = new IntentBuilder(this, new IntentFactories(4));
                     ReferralViewState state = (ReferralViewState) viewState;
                     builder.bindClick(state.closeButton, ReferralAction.EXIT);
-                    EventSubject codeChanges = state.codeInput.textChanges;
+                    Publisher codeChanges = state.codeInput.textChanges;
                     CouponCallbacks onCodeChanged = new CouponCallbacks(this, 10);
-                    ErrorCallback onError = NoOps.ERROR;
-                    CompleteAction onComplete = NoOps.COMPLETE;
+                    vf.f_2 onError = xf.e_2.d;
+                    vf.a_2 onComplete = xf.e_2.c;
                     // Each code text change first goes through the coupon callback as a side
                     // effect and is then mapped to CHANGE_CODE. Errors and completion of the input
                     // stream go to no-op handlers, so they produce nothing here.
-                    builder.bindMapped(Assembly.wrap(new DoOnEachStream(codeChanges, onCodeChanged, onError, onComplete)),
+                    builder.bindMapped(s2.f_2.y(new Ff.y_2(codeChanges, onCodeChanged, onError, onComplete)),
                             ReferralAction.CHANGE_CODE, new ReferralIntentMapper(this, 0));
                     builder.bindClick(state.activateButton, ReferralAction.ACTIVATE_COUPON);
                     return builder.build();
@@ -283,11 +270,11 @@ public final class ScreenPresenter extends BasePresenter {
                     IntentBuilder builder = new IntentBuilder(this, new IntentFactories(15));
                     TipsViewState state = (TipsViewState) viewState;
                     ButtonWidget closeButton = state.closeButton;
-                    TipsAction exit = TipsAction.EXIT;
+                    PaymentActionType exit = PaymentActionType.EXIT;
                     // Close and back both send EXIT, so the screen treats them alike.
                     builder.bindClick(closeButton, exit);
                     builder.bindClick(state.backButton, exit);
-                    builder.bindMapped(state.tipList.selections, TipsAction.TIPS_SELECTED, new TipFunctions(7));
+                    builder.bindMapped(state.tipList.selections, PaymentActionType.PAY, new TipFunctions(7));
                     return builder.build();
                 }
             case 3:
@@ -352,12 +339,12 @@ public final class ScreenPresenter extends BasePresenter {
                 {
                     IntentBuilder builder = new IntentBuilder(this, new IntentSuppliers(12));
                     FeedbackViewState state = (FeedbackViewState) viewState;
-                    EventSubject submitClicks = state.submitButton.changes;
+                    Publisher submitClicks = state.submitButton.changes;
                     FeedbackMapper submitMapper = new FeedbackMapper(this, 3);
                     // Submit clicks are mapped by the feedback mapper instead of bindClick, so
                     // that mapper builds the intent from each click.
-                    builder.add(Assembly.wrap(new MapStream(submitClicks, submitMapper, 3)));
-                    builder.bindClick(state.closeButton, FeedbackAction.EXIT);
+                    builder.add(s2.f_2.y(new Ff.J_2(submitClicks, submitMapper, 3)));
+                    builder.bindClick(state.closeButton, ActionType.EXIT);
                     return builder.build();
                 }
             case 10:
@@ -372,17 +359,17 @@ public final class ScreenPresenter extends BasePresenter {
                     builder.bindClick(state.bookButton, BookingAction.BOOK);
                     StreamWidget picker = state.dateTimePicker;
                     BookingCallbacks onPickerChanged = new BookingCallbacks(this, 12);
-                    EventSubject pickerChanges = picker.changes;
+                    Publisher pickerChanges = picker.changes;
                     StreamFunctions onNext = new StreamFunctions(onPickerChanged, 1);
-                    ErrorCallback onError = NoOps.ERROR;
-                    CompleteAction onComplete = NoOps.COMPLETE;
+                    vf.f_2 onError = xf.e_2.d;
+                    vf.a_2 onComplete = xf.e_2.c;
                     // Picker changes run the booking callback for each value, are stamped with the
                     // time in milliseconds and are moved onto uiScheduler. Only after that are
                     // they turned into intents, so the mapping runs on the UI scheduler.
-                    EventStream timedChanges = Assembly.wrap(new DoOnEachStream(pickerChanges, onNext, onError, onComplete))
-                            .timestamped(TimeUnit.MILLISECONDS).observeOn(uiScheduler);
+                    sf.j timedChanges = s2.f_2.y(new Ff.y_2(pickerChanges, onNext, onError, onComplete))
+                            .timestamped(TimeUnit.MILLISECONDS).runOn(uiScheduler);
                     IntentCallback toIntent = new IntentCallback(builder, 1);
-                    builder.add(Assembly.wrap(new MapStream(timedChanges, toIntent, 3)));
+                    builder.add(s2.f_2.y(new Ff.J_2(timedChanges, toIntent, 3)));
                     return builder.build();
                 }
             case 11:
@@ -411,12 +398,12 @@ public final class ScreenPresenter extends BasePresenter {
                     builder.bindClick(closeButton, exit);
                     builder.bindClick(state.addCardButton, CardsAction.ADD_CARD);
                     builder.bindClick(state.doneButton, CardsAction.DONE);
-                    EventSubject cardSelections = state.cardList.selections;
+                    Publisher cardSelections = state.cardList.selections;
                     CardFilters selectionFilter = new CardFilters(3);
                     // Card list selections reach the mapper only after they pass the card filter.
-                    EventStream filteredSelections = Assembly.wrap(new FilterStream(cardSelections, selectionFilter, 5));
+                    sf.j filteredSelections = s2.f_2.y(new Ff.e_2(cardSelections, selectionFilter, 5));
                     CardsIntentMapper selectionMapper = new CardsIntentMapper(this);
-                    builder.add(Assembly.wrap(new MapStream(filteredSelections, selectionMapper, 3)));
+                    builder.add(s2.f_2.y(new Ff.J_2(filteredSelections, selectionMapper, 3)));
                     OverlayWidget overlay = state.progress;
                     CardsAction selectStoredCard = CardsAction.SELECT_STORED_CARD;
                     // The progress overlay's changes are split by two filters on the same stream.
@@ -424,18 +411,18 @@ public final class ScreenPresenter extends BasePresenter {
                     // matching ValuePair(1, FALSE) becomes EXIT, the same action as the close
                     // button. A change matching neither produces no intent.
                     ValuePair acceptedValue = new ValuePair(1, Boolean.TRUE);
-                    EventSubject overlayChanges = overlay.changes;
+                    Publisher overlayChanges = overlay.changes;
                     StreamFunctions acceptedFilter = new StreamFunctions(acceptedValue, 2);
-                    EventStream accepted = Assembly.wrap(new FilterStream(overlayChanges, acceptedFilter, 5));
+                    sf.j accepted = s2.f_2.y(new Ff.e_2(overlayChanges, acceptedFilter, 5));
                     ActionMapper acceptedMapper = new ActionMapper(5, builder, selectStoredCard);
-                    builder.add(Assembly.wrap(new MapStream(accepted, acceptedMapper, 3)));
+                    builder.add(s2.f_2.y(new Ff.J_2(accepted, acceptedMapper, 3)));
                     OverlayWidget sameOverlay = state.progress;
                     ValuePair declinedValue = new ValuePair(1, Boolean.FALSE);
-                    EventSubject sameOverlayChanges = sameOverlay.changes;
+                    Publisher sameOverlayChanges = sameOverlay.changes;
                     StreamFunctions declinedFilter = new StreamFunctions(declinedValue, 2);
-                    EventStream declined = Assembly.wrap(new FilterStream(sameOverlayChanges, declinedFilter, 5));
+                    sf.j declined = s2.f_2.y(new Ff.e_2(sameOverlayChanges, declinedFilter, 5));
                     ActionMapper declinedMapper = new ActionMapper(5, builder, exit);
-                    builder.add(Assembly.wrap(new MapStream(declined, declinedMapper, 3)));
+                    builder.add(s2.f_2.y(new Ff.J_2(declined, declinedMapper, 3)));
                     return builder.build();
                 }
             default:
@@ -610,7 +597,7 @@ public final class ScreenPresenter extends BasePresenter {
                     // Only SHOW_OPTIONS is rendered. Other option changes are ignored.
                     if (change.type == OptionsChangeType.SHOW_OPTIONS) {
                         List options = (List) change.payload;
-                        ((OptionsViewState) viewState).optionList.setItems(CollectionUtils.mapList(options, new OptionFunctions(10)));
+                        ((OptionsViewState) viewState).optionList.setItems(ListUtils.map(options, new OptionFunctions(10)));
                     }
                     return;
                 }
@@ -624,7 +611,7 @@ public final class ScreenPresenter extends BasePresenter {
                     ViewState state = viewState;
                     Object payload = change.payload;
                     if (ordinal != 0) {
-                        Localization localization = this.localization;
+                        DisplayFormatters localization = this.localization;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal == 3) {
@@ -660,14 +647,14 @@ public final class ScreenPresenter extends BasePresenter {
                                 String okText = localization.texts().ok();
                                 // The success dialog carries a single primary button labelled with
                                 // the OK text.
-                                DialogButton okButton = new DialogButton(dismissAction, new ButtonSpec(okText, ButtonStyle.PRIMARY));
+                                ActionItem okButton = new ActionItem(dismissAction, new ButtonModel(okText, ButtonStyle.PRIMARY));
                                 DialogHelper.showInfo(strings().couponSuccessTitle(), strings().couponSuccessMessage(), okButton, dialogs);
                             }
                         } else if ((Boolean) payload) {
                             // The payload is unboxed here, so it must be a non-null Boolean. True
                             // shows the overlay and false hides it.
                             ProgressOverlay progress = ((ReferralViewState) state).progress;
-                            Texts texts = localization.texts();
+                            DisplayTexts texts = localization.texts();
                             progress.show(new ProgressMessage(texts, 1), null);
                         } else {
                             ((ReferralViewState) state).progress.hide();
@@ -686,7 +673,7 @@ public final class ScreenPresenter extends BasePresenter {
                         TipsInfo info = (TipsInfo) change.payload;
                         // The tips are copied into a new list before mapping, and each item is
                         // built with the whole TipsInfo as well as its own tip.
-                        ArrayList list = CollectionUtils.mapList(new ArrayList<>(info.tips), new TipItemMapper(info, 3));
+                        ArrayList list = ListUtils.map(new ArrayList<>(info.tips), new TipItemMapper(info, 3));
                         TipsViewState state = (TipsViewState) viewState;
                         state.tipList.setItems(list);
                         // Only the first item marked selected is selected, and the method then
@@ -704,24 +691,24 @@ public final class ScreenPresenter extends BasePresenter {
                 }
             case 3:
                 {
-                    StateChange change = (TripChange) event;
+                    StateChange change = (PaymentScreenEvent) event;
                     // Ordinals: 0 price, 1 route, 2 SOS enabled, 3 payment info, 4 progress, 5
                     // payment status, 6 extra panel, 7 code dialog, 8 details panel. Any other
                     // ordinal does nothing.
-                    int ordinal = ((TripChangeType) change.type).ordinal();
+                    int ordinal = ((PaymentScreenAction) change.type).ordinal();
                     // creditCard starts true and is cleared only in the payment-info branch. value
                     // starts null and holds the icon in that branch and the status text in the
                     // payment-status branch. Only one branch runs per call, so neither value
                     // carries over between changes.
                     boolean creditCard = true;
                     Object value = null;
-                    Localization localization = this.localization;
+                    DisplayFormatters localization = this.localization;
                     ViewState state = viewState;
                     Object payload = change.payload;
                     switch (ordinal) {
                         case 0:
                             {
-                                Money price = (Money) payload;
+                                BonusAmount price = (BonusAmount) payload;
                                 // A missing price shows "- -". A price whose amount has a
                                 // longValue of zero or less shows an empty string. For example, an
                                 // amount of 0 clears the text instead of formatting it.
@@ -729,7 +716,7 @@ public final class ScreenPresenter extends BasePresenter {
                                     ((TripViewState) state).priceText.setValue("- -");
                                     break;
                                 }
-                                ((TripViewState) state).priceText.setValue(price.amount.longValue() > 0L ? localization.prices().format(price) : "");
+                                ((TripViewState) state).priceText.setValue(price.amount.longValue() > 0L ? localization.money().format(price) : "");
                                 break;
                             }
                         case 1:
@@ -751,7 +738,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 tripState.paymentTypeButton.setVisible(payment != null);
                                 String name;
                                 if (payment != null) {
-                                    // The name is picked by PaymentType ordinal: 0 uses the cash
+                                    // The name is picked by Measurement ordinal: 0 uses the cash
                                     // string, 1 the payment's own label and 7 a fixed literal.
                                     // Every other type shows no name.
                                     int typeOrdinal = payment.type.ordinal();
@@ -770,7 +757,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 tripState.paymentNameText.setValue(name);
                                 if (payment != null) {
                                     int typeOrdinal = payment.type.ordinal();
-                                    IconProvider icons = this.icons;
+                                    IconResolver icons = this.icons;
                                     // Icons follow the same ordinals: 0 gives the cash icon, 1 the
                                     // icon keyed by the card brand and 7 the APPLE_PAY icon. Other
                                     // types leave the icon null.
@@ -789,7 +776,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 tripState.paymentIcon.setValue(value);
                                 boolean applePay;
                                 if (payment != null) {
-                                    PaymentType applePayType = PaymentType.APPLE_PAY;
+                                    Measurement applePayType = Measurement.APPLE_PAY;
                                     // This test compares against the APPLE_PAY constant, while the
                                     // name and icon above use ordinal 7. Both must refer to the
                                     // same enum entry.
@@ -803,7 +790,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 }
                                 tripState.applePayButton.setVisible(applePay);
                                 if (payment != null) {
-                                    PaymentType creditCardType = PaymentType.CREDIT_CARD;
+                                    Measurement creditCardType = Measurement.CREDIT_CARD;
                                     // The pay-by-card button shows only for CREDIT_CARD. A
                                     // payment-status change that shows a status hides it again.
                                     if (payment.type != creditCardType) {
@@ -818,7 +805,7 @@ public final class ScreenPresenter extends BasePresenter {
                         case 4:
                             if ((Boolean) payload) {
                                 ProgressOverlay progress = ((TripViewState) state).progress;
-                                Texts texts = localization.texts();
+                                DisplayTexts texts = localization.texts();
                                 progress.show(new ProgressMessage(texts, 2), null);
                                 break;
                             }
@@ -839,7 +826,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 StringBuilder builder = new StringBuilder();
                                 String message = status.message;
                                 // A non-blank message comes first, followed by a line break.
-                                if (CollectionUtils.isNotBlank(message)) {
+                                if (ListUtils.hasText(message)) {
                                     builder.append(message);
                                     builder.append("\n");
                                 }
@@ -850,7 +837,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 // declined", index 2 and an amount give three lines: the message,
                                 // the failed text, and the amount-due text with the formatted
                                 // price.
-                                int stateIndex = Ordinals.indexOf(status.state);
+                                int stateIndex = Ordinals.of(status.state);
                                 statusText: {
                                     if (stateIndex != 1) {
                                         if (stateIndex != 2) {
@@ -860,10 +847,10 @@ public final class ScreenPresenter extends BasePresenter {
                                     } else {
                                         builder.append(strings().paymentUnpaid());
                                     }
-                                    Money amount = status.amount;
+                                    BonusAmount amount = status.amount;
                                     if (amount != null) {
                                         builder.append("\n");
-                                        String formatted = localization.prices().format(amount);
+                                        String formatted = localization.money().format(amount);
                                         builder.append(localization.texts().amountDue(formatted));
                                     }
                                     value = builder.toString();
@@ -913,8 +900,8 @@ public final class ScreenPresenter extends BasePresenter {
                 }
             case 4:
                 {
-                    StateChange change = (PromoChange) event;
-                    if (change.type == PromoChangeType.SHOW_ITEMS) {
+                    StateChange change = (ItemsScreenEvent) event;
+                    if (change.type == ItemsScreenAction.SHOW_ITEMS) {
                         ((PromoViewState) viewState).promoList.setValue((List) change.payload);
                     }
                     return;
@@ -930,7 +917,7 @@ public final class ScreenPresenter extends BasePresenter {
                     // dialog, 5 cancellation info dialog, 6 cancel button enabled, 7 progress, 8
                     // options dialog, 9 navigation. Any other ordinal is ignored.
                     int ordinal = ((CancellationChangeType) change.type).ordinal();
-                    Localization localization = this.localization;
+                    DisplayFormatters localization = this.localization;
                     ViewState state = viewState;
                     Object payload = change.payload;
                     switch (ordinal) {
@@ -944,17 +931,17 @@ public final class ScreenPresenter extends BasePresenter {
                             break;
                         case 2:
                             {
-                                Money fee = (Money) payload;
-                                Texts texts = localization.texts();
+                                BonusAmount fee = (BonusAmount) payload;
+                                DisplayTexts texts = localization.texts();
                                 AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(0);
                                 dialogBuilder.title = strings().cancelFeeTitle();
                                 // The fee is formatted with the price formatter and placed into
                                 // the cancellation fee text. Agreeing and going back use separate
                                 // callbacks.
-                                dialogBuilder.message = texts.cancellationFee(localization.prices().format(fee));
+                                dialogBuilder.message = texts.cancellationFee(localization.money().format(fee));
                                 dialogBuilder.addPrimaryButton(new DialogCallbacks(19), texts.agree());
                                 dialogBuilder.addSecondaryButton(new DialogCallbacks(20), texts.back());
-                                AlertDialog dialog = dialogBuilder.build();
+                                SelectionResult dialog = dialogBuilder.build();
                                 ((CancellationViewState) state).dialogs.show(dialog);
                                 break;
                             }
@@ -973,17 +960,17 @@ public final class ScreenPresenter extends BasePresenter {
                             {
                                 DialogCallbacks confirmCallback = new DialogCallbacks(18);
                                 String confirmText = localization.texts().confirm();
-                                DialogButton confirmButton = new DialogButton(confirmCallback, new ButtonSpec(confirmText, ButtonStyle.PRIMARY));
+                                ActionItem confirmButton = new ActionItem(confirmCallback, new ButtonModel(confirmText, ButtonStyle.PRIMARY));
                                 String message = strings().cancelConfirmMessage();
                                 // The confirm dialog has no title, only the message and one
                                 // primary confirm button.
-                                ConfirmDialog dialog = new ConfirmDialog(null, message, confirmButton);
+                                SimpleResult dialog = new SimpleResult(null, message, confirmButton);
                                 ((CancellationViewState) state).dialogs.show(dialog);
                                 break;
                             }
                         case 5:
                             {
-                                AlertDialog dialog = android.support.v4.media.session.a_2.g(localization, (CancellationInfo) payload,
+                                SelectionResult dialog = android.support.v4.media.session.a_2.g(localization, (CancellationInfo) payload,
                                         new ViewAction(CancellationAction.HANDLE_ORDER_CANCELLATION, null), null);
                                 ((CancellationViewState) state).dialogs.show(dialog);
                                 break;
@@ -1007,7 +994,7 @@ public final class ScreenPresenter extends BasePresenter {
                         case 8:
                             {
                                 CancellationOptions options = (CancellationOptions) payload;
-                                Texts texts = localization.texts();
+                                DisplayTexts texts = localization.texts();
                                 Strings dialogStrings = strings();
                                 AlertDialogBuilder dialogBuilder = new AlertDialogBuilder(0);
                                 dialogBuilder.title = texts.cancelOptionsTitle();
@@ -1042,8 +1029,8 @@ public final class ScreenPresenter extends BasePresenter {
                 }
             case 8:
                 {
-                    StateChange change = (ProfileChange) event;
-                    if (change.type == ProfileChangeType.SHOW_PROFILE_ITEMS) {
+                    StateChange change = (ProfileItemsEvent) event;
+                    if (change.type == ProfileItemsScreenAction.SHOW_PROFILE_ITEMS) {
                         ((ProfileViewState) viewState).itemList.setValue((List) change.payload);
                     }
                 }
@@ -1053,21 +1040,21 @@ public final class ScreenPresenter extends BasePresenter {
                 return;
             case 9:
                 {
-                    StateChange change = (FeedbackChange) event;
-                    if (change.type == FeedbackChangeType.SET_DEFAULT_DETAILS) {
-                        FeedbackDetails details = (FeedbackDetails) change.payload;
+                    StateChange change = (DetailsScreenEvent) event;
+                    if (change.type == DetailsScreenAction.SET_DEFAULT_DETAILS) {
+                        KeyValue details = (KeyValue) change.payload;
                         FeedbackViewState state = (FeedbackViewState) viewState;
-                        state.titleInput.setText(details.title);
-                        state.messageInput.setText(details.message);
+                        state.titleInput.setText(details.key);
+                        state.messageInput.setText(details.value);
                     }
                     return;
                 }
             case 10:
                 {
-                    StateChange change = (BookingChange) event;
+                    StateChange change = (TimeScreenEvent) event;
                     // Ordinals: 0 picker range, 1 picker time and label, 2 note, 3 book button
                     // loading, 4 book-now enabled, 5 picker step. Any other ordinal does nothing.
-                    int ordinal = ((BookingChangeType) change.type).ordinal();
+                    int ordinal = ((TimeScreenAction) change.type).ordinal();
                     ViewState state = viewState;
                     Object payload = change.payload;
                     if (ordinal != 0) {
@@ -1096,7 +1083,7 @@ public final class ScreenPresenter extends BasePresenter {
                                 // Visibility uses a blank check while the value uses a null check.
                                 // So a blank but non-null note is formatted yet hidden, and a null
                                 // note clears the text.
-                                bookingState.noteText.setVisible(!CollectionUtils.isBlank(note));
+                                bookingState.noteText.setVisible(!ListUtils.isBlank(note));
                                 bookingState.noteText.setValue(note != null ? strings().formatNote(note) : null);
                             }
                         } else {
@@ -1106,16 +1093,16 @@ public final class ScreenPresenter extends BasePresenter {
                             // label uses the localized date-time format.
                             pickerValue.setValue(time);
                             BaseWidget pickerWidget = ((BookingViewState) state).dateTimePicker;
-                            DateFormats formats = this.localization.dates();
+                            DateFormatter formats = this.localization.dates();
                             pickerWidget.setLabel(formats.dateTime.format(time));
                         }
                     } else {
-                        TimeRange range = (TimeRange) payload;
+                        TimeBounds range = (TimeBounds) payload;
                         DateTimeWidget picker = ((BookingViewState) state).dateTimePicker;
-                        Long start = range.start;
-                        // The picker range is the pair of the TimeRange's start and end, in that
+                        Long start = range.minTime;
+                        // The picker range is the pair of the TimeBounds's minTime and maxTime, in that
                         // order.
-                        ValuePair bounds = new ValuePair(start, range.end);
+                        ValuePair bounds = new ValuePair(start, range.maxTime);
                         picker.range.set(bounds);
                     }
                     return;
@@ -1129,7 +1116,7 @@ public final class ScreenPresenter extends BasePresenter {
                     // defaultVisible is never changed, so the ternaries that use it reduce to
                     // plain comparisons.
                     boolean defaultVisible = false;
-                    IconProvider icons = this.icons;
+                    IconResolver icons = this.icons;
                     ViewState state = viewState;
                     Object payload = change.payload;
                     if (ordinal != 0) {
@@ -1140,13 +1127,13 @@ public final class ScreenPresenter extends BasePresenter {
                             // Exactly one star uses its selected icon when the rating is 1 to 5.
                             // Any other value, including 0, leaves all five unselected.
                             ratingState.star1Button.setValue(icons.get(rating == 1 ? "RATING_1_SELECTED" : "RATING_1_UNSELECTED"));
-                            Icon star2Icon = icons.get(rating == 2 ? "RATING_2_SELECTED" : "RATING_2_UNSELECTED");
+                            IconRes star2Icon = icons.get(rating == 2 ? "RATING_2_SELECTED" : "RATING_2_UNSELECTED");
                             ratingState.star2Button.setValue(star2Icon);
-                            Icon star3Icon = icons.get(rating == 3 ? "RATING_3_SELECTED" : "RATING_3_UNSELECTED");
+                            IconRes star3Icon = icons.get(rating == 3 ? "RATING_3_SELECTED" : "RATING_3_UNSELECTED");
                             ratingState.star3Button.setValue(star3Icon);
-                            Icon star4Icon = icons.get(rating == 4 ? "RATING_4_SELECTED" : "RATING_4_UNSELECTED");
+                            IconRes star4Icon = icons.get(rating == 4 ? "RATING_4_SELECTED" : "RATING_4_UNSELECTED");
                             ratingState.star4Button.setValue(star4Icon);
-                            Icon star5Icon = icons.get(rating == 5 ? "RATING_5_SELECTED" : "RATING_5_UNSELECTED");
+                            IconRes star5Icon = icons.get(rating == 5 ? "RATING_5_SELECTED" : "RATING_5_UNSELECTED");
                             ratingState.star5Button.setValue(star5Icon);
                             // Ratings 1 to 5 each pick their own hint. Anything else gets the
                             // no-rating hint.
@@ -1163,18 +1150,18 @@ public final class ScreenPresenter extends BasePresenter {
                         int status = summary.status;
                         // Only the first payment method decides the icon. When it yields null, the
                         // not-paid icon is used.
-                        PaymentType paymentType = (PaymentType) CollectionUtils.firstOrNull(summary.method);
+                        Measurement paymentType = (Measurement) ListUtils.first(summary.method);
                         RatingViewState ratingState = (RatingViewState) state;
                         ValueWidget paymentIcon = ratingState.paymentIcon;
-                        int statusIndex = Ordinals.indexOf(status);
-                        Icon icon;
+                        int statusIndex = Ordinals.of(status);
+                        IconRes icon;
                         // Status index 0 picks the icon from the payment type. Index 1 uses the
                         // free icon, and any other index the not-paid icon.
                         if (statusIndex != 0) {
                             icon = statusIndex != 1 ? icons.get("PAYMENT_NOT_PAID_BIG") : icons.get("PAYMENT_FREE_BIG");
                         } else if (paymentType != null) {
                             int typeOrdinal = paymentType.ordinal();
-                            // PaymentType ordinal 0 gives the cash icon, 1 card, 3 terminal, 5
+                            // Measurement ordinal 0 gives the cash icon, 1 card, 3 terminal, 5
                             // wallet and 6 not paid. Any other type gives no icon.
                             icon = typeOrdinal != 0
                                     ? typeOrdinal != 1
@@ -1187,8 +1174,8 @@ public final class ScreenPresenter extends BasePresenter {
                         }
                         paymentIcon.setValue(icon);
                         PaymentTextCallback textCallback = new PaymentTextCallback(this, 2);
-                        Localization localization = this.localization;
-                        String text = PaymentTexts.describe(summary, textCallback, localization.texts(), localization.prices());
+                        DisplayFormatters localization = this.localization;
+                        String text = PaymentTexts.describe(summary, textCallback, localization.texts(), localization.money());
                         TextWidget paymentText = ratingState.paymentText;
                         paymentText.setValue(text);
                         // The payment text shows only when one was produced.
@@ -1201,7 +1188,7 @@ public final class ScreenPresenter extends BasePresenter {
                     StateChange change = (CardsChange) event;
                     // Ordinal 0 sets whether the add-card button is enabled, 1 fills the card list
                     // and 2 shows or hides the progress overlay. Any other ordinal does nothing.
-                    int ordinal = ((CardsChangeType) change.type).ordinal();
+                    int ordinal = ((ScreenEvent) change.type).ordinal();
                     ViewState state = viewState;
                     Object payload = change.payload;
                     if (ordinal != 0) {
@@ -1217,7 +1204,7 @@ public final class ScreenPresenter extends BasePresenter {
                             }
                         } else {
                             List cards = (List) payload;
-                            ((CardsViewState) state).cardList.setItems(CollectionUtils.mapList(cards, new ListFunctions(5)));
+                            ((CardsViewState) state).cardList.setItems(ListUtils.map(cards, new ListFunctions(5)));
                         }
                     } else {
                         BaseWidget addCardButton = ((CardsViewState) state).addCardButton;
@@ -1228,15 +1215,15 @@ public final class ScreenPresenter extends BasePresenter {
                 }
             default:
                 {
-                    StateChange change = (MenuChange) event;
+                    StateChange change = (MenuScreenEvent) event;
                     // Only ordinal 0 is rendered. Its items are mapped with the screen strings,
                     // the menu config and the shared texts.
-                    if (((MenuChangeType) change.type).ordinal() == 0) {
+                    if (((MenuScreenAction) change.type).ordinal() == 0) {
                         Strings menuStrings = strings();
                         MenuConfig config = menuConfig();
-                        Texts texts = this.localization.texts();
+                        DisplayTexts texts = this.localization.texts();
                         List items = (List) change.payload;
-                        ((MenuViewState) viewState).menuList.setItems(CollectionUtils.mapList(items, new MenuItemMapper(menuStrings, config, texts, 2)));
+                        ((MenuViewState) viewState).menuList.setItems(ListUtils.map(items, new MenuItemMapper(menuStrings, config, texts, 2)));
                     }
                     return;
                 }
