@@ -3,14 +3,20 @@ package appearance
 import android.view.View
 import com.lanviren.taxi.android.R
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity
+import app.list.OptionListView
 import ig.n_2
+import widget.Label
 
 /**
  * Looks up one view of the AppearanceActivity layout; the kind is the index of the
- * view's id below.
+ * view's id below; the list comes wrapped as an OptionListView, the title as a Label.
  */
 internal class AppearanceLazy(val activity: AppearanceActivity, val kind: Int) : n_2(0), Function0<Any?> {
-    override fun invoke(): Any? = activity.findViewById<View>(IDS[kind])
+    override fun invoke(): Any? = when (kind) {
+        0 -> OptionListView(activity, IDS[kind])
+        1 -> Label(activity, IDS[kind])
+        else -> activity.findViewById<View>(IDS[kind])
+    }
 
     companion object {
         private val IDS = intArrayOf(

@@ -55,4 +55,14 @@ public final class Analytics {
     public static void logEventWithParam(String name, Consumer<AnalyticsEvent> param) {
         logEvent(name, param);
     }
+
+    /** The event name; the US build's events carry the "_US" suffix. */
+    public static String event(String name, boolean usBased) {
+        return usBased ? name + "_US" : name;
+    }
+
+    /** Logs the event with the parameters the consumer puts on it. */
+    public static void trackWith(String name, Consumer<AnalyticsEvent> params) {
+        logEvent(name, params);
+    }
 }

@@ -1,30 +1,32 @@
 package app.creditcard;
 
-import app.form.state.AppearanceScreen;
+import app.form.state.SelectableItem;
 import app.form.state.OptionItemData;
-import app.input.InputField;
-import app.lazy.LazyValue;
 import app.list.OptionListView;
 import app.logging.Logger;
 import app.passenger.items.PassengerTripDelegate;
 import app.passenger.ui.HostActivity;
-import app.payment.ExpiryDate;
-import app.payment.input.ExpiryInputValue;
+import app.dates.ExpiryDate;
+import app.cardevents.ExpiryInput;
 import app.picker.PickerView;
 import app.topup.TopUpByCouponScreen;
 
+import cardfield.CardFieldView;
 import cardinput.CardFormatter;
+import creditcard.AddCreditCardView;
 
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
-import app.widget.ApplePayTokenData;
-import app.widget.ButtonView;
+import app.widgets.ApplePayTokenData;
+import widget.ActionView;
 import widget.Conversation;
 import widget.Label;
-import app.widget.View2;
+import widget.SwitchView;
+import widget.TextInputView;
+import app.map.View2;
 
 import java.util.function.Function;
 
@@ -43,36 +45,36 @@ public final class ViewStateExtractor implements Function {
     public final Object apply(Object obj) {
         switch (this.type) {
             case 0:
-                // Cases 0 to 13 need an AddCreditCardScreen that is also an AddCreditCardActivity,
+                // Cases 0 to 13 need an AddCreditCardView that is also an AddCreditCardActivity,
                 // or the cast throws ClassCastException. Each call reads the field's LazyValue
                 // again.
-                return (InputField) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).cardNumberView).getValue();
+                return (CardFieldView) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).numberField).getValue();
             case 1:
-                return (ApplePayTokenData) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).cardNumberLabel).getValue();
+                return (ApplePayTokenData) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cardNumberLabel).getValue();
             case 2:
-                return (InputField) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).expiryView).getValue();
+                return (CardFieldView) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).expiryField).getValue();
             case 3:
-                return (PickerView) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).cardTypeView).getValue();
+                return (PickerView) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cardTypeView).getValue();
             case 4:
-                return (ApplePayTokenData) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).expiryLabel).getValue();
+                return (ApplePayTokenData) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).expiryLabel).getValue();
             case 5:
-                return (Label) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).titleLabel).getValue();
+                return (Label) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).titleLabel).getValue();
             case 6:
-                return (Conversation) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).holderNameView).getValue();
+                return (TextInputView) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).nameInput).getValue();
             case 7:
-                return (ApplePayTokenData) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).cvcLabel).getValue();
+                return (ApplePayTokenData) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cvcLabel).getValue();
             case 8:
-                return (ApplePayTokenData) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).saveCardLabel).getValue();
+                return (SwitchView) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).saveSwitch).getValue();
             case 9:
-                return (ApplePayTokenData) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).errorLabel).getValue();
+                return (ApplePayTokenData) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).errorLabel).getValue();
             case 10:
-                return (ButtonView) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).saveButton).getValue();
+                return (ActionView) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).addButton).getValue();
             case 11:
-                return (Conversation) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).billingAddressView).getValue();
+                return (Conversation) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).billingAddressView).getValue();
             case 12:
-                return (ApplePayTokenData) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).hintLabel).getValue();
+                return (ApplePayTokenData) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).hintLabel).getValue();
             case 13:
-                return (View2) ((LazyValue) ((AddCreditCardActivity) ((AddCreditCardScreen) obj)).scanCardView).getValue();
+                return (ActionView) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).scanButton).getValue();
             case 14:
                 // Parses "MM/YY" text. For example, "07/26" gives month 7 and year 26 + 2000 =
                 // 2026. A four-digit year is offset too, so "07/2026" gives 4026.
@@ -80,7 +82,7 @@ public final class ViewStateExtractor implements Function {
                 Logger log = CardFormatter.log;
                 Integer year = null;
                 ExpiryDate expiry = null;
-                // A null string yields ExpiryInputValue(null, null). The raw text is always kept,
+                // A null string yields ExpiryInput(null, null). The raw text is always kept,
                 // even when no date could be built.
                 if (str != null) {
                     String[] split = str.split("/");
@@ -100,7 +102,7 @@ public final class ViewStateExtractor implements Function {
                         // unparsable input leaves the expiry date unset
                     }
                 }
-                return new ExpiryInputValue(str, expiry);
+                return new ExpiryInput(str, expiry);
             case 15:
                 // Passes the value through unchanged. Anything that is not a Boolean throws
                 // ClassCastException.
@@ -108,15 +110,15 @@ public final class ViewStateExtractor implements Function {
             case 16:
                 // Cases 16 to 18 need a TopUpByCouponScreen that is a
                 // CustomerTopUpByCouponActivity.
-                return (Label) ((LazyValue) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).titleLabel).getValue();
+                return (Label) ((Vf.i) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).titleLabel).getValue();
             case 17:
-                return (ApplePayTokenData) ((LazyValue) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).couponLabel).getValue();
+                return (widget.InputField) ((Vf.i) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).couponLabel).getValue();
             case 18:
-                return (ButtonView) ((LazyValue) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).applyButton).getValue();
+                return (widget.ButtonWidget) ((Vf.i) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).applyButton).getValue();
             case 19:
-                return (Label) ((LazyValue) ((AppearanceActivity) ((AppearanceScreen) obj)).titleLabel).getValue();
+                return (Label) ((Vf.i) ((AppearanceActivity) ((SelectableItem) obj)).appearanceView).getValue();
             case 20:
-                return (OptionListView) ((LazyValue) ((AppearanceActivity) ((AppearanceScreen) obj)).themeList).getValue();
+                return (OptionListView) ((Vf.i) ((AppearanceActivity) ((SelectableItem) obj)).selectableList).getValue();
             case 21:
                 return ((OptionItemData) obj).priceValue;
             case 22:
@@ -124,7 +126,7 @@ public final class ViewStateExtractor implements Function {
             case 23:
                 return ((PassengerTripActivity) ((PassengerTripDelegate) obj)).getFareView().priceView;
             case 24:
-                return (View2) ((LazyValue) ((PassengerTripActivity) ((PassengerTripDelegate) obj)).statusView).getValue();
+                return (View2) ((Vf.i) ((PassengerTripActivity) ((PassengerTripDelegate) obj)).statusView).getValue();
             case 25:
                 return ((PassengerTripActivity) ((PassengerTripDelegate) obj)).getFareView().distanceView;
             case 26:

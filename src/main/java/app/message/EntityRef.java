@@ -6,7 +6,10 @@ import serialization.EmptyMessage;
  * Reference to an entity, id 5 as the messages that print it pass to FieldState.nested; TypeRegistry
  * registers it. The session keeps its stored ids (auth permit, profile, session) as these.
  */
-public final class EntityRef extends EmptyMessage {
+public final class EntityRef<T> extends EmptyMessage {
+    /** The reference to no entity. */
+    public static final EntityRef EMPTY = new EntityRef();
+
     public String value;
 
     public EntityRef() {
@@ -21,5 +24,15 @@ public final class EntityRef extends EmptyMessage {
         EntityRef ref = new EntityRef();
         ref.value = value;
         return ref;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof EntityRef && java.util.Objects.equals(value, ((EntityRef) other).value);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(value);
     }
 }

@@ -1,9 +1,17 @@
 package com.lanviren.taxi.passenger.view;
 
+import app.passenger.list.TopUpCouponFactory;
 import app.passenger.ui.HostActivity;
+import app.topup.TopUpByCouponScreen;
+
+import views.LazyViews;
 
 /**
  * The screen where the passenger tops up the balance with a coupon code.
  */
-public class CustomerTopUpByCouponActivity extends HostActivity {
+public class CustomerTopUpByCouponActivity extends HostActivity implements TopUpByCouponScreen {
+    // Each part is looked up on first read (TopUpCouponFactory kinds: 2 label, 1 input, 0 button).
+    public final Vf.i titleLabel = LazyViews.of(new TopUpCouponFactory(this, 2));
+    public final Vf.i couponLabel = LazyViews.of(new TopUpCouponFactory(this, 1));
+    public final Vf.i applyButton = LazyViews.of(new TopUpCouponFactory(this, 0));
 }

@@ -5,14 +5,15 @@ import appearance.AppearanceLazy
 import ui.ActivityUtils as UpdateStatus
 import app.form.state.SelectableItem
 import ui.BaseActivity
+import views.LazyViews
 
 internal class AppearanceActivity : BaseActivity(), SelectableItem {
     /**
      * NONE takes no lock, so both properties must be read only from the main thread. Indices 1 and
      * 0 each appear once.
      */
-    private val appearanceView by lazy(LazyThreadSafetyMode.NONE, AppearanceLazy(this, 1))
-    private val selectableList by lazy(LazyThreadSafetyMode.NONE, AppearanceLazy(this, 0))
+    @JvmField val appearanceView = LazyViews.of(AppearanceLazy(this, 1))
+    @JvmField val selectableList = LazyViews.of(AppearanceLazy(this, 0))
 
 
     override fun onCreate(bundle: Bundle?) {
