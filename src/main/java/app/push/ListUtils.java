@@ -268,4 +268,13 @@ public final class ListUtils {
         }
         return (countryCode.startsWith("+") ? countryCode : "+" + countryCode) + number;
     }
+
+    /** The text without surrounding whitespace, or null when nothing is left. */
+    public static String trimToNull(String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
 }

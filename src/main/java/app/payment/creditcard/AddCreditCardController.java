@@ -41,21 +41,15 @@ import app.controller.ScreenPresenter;
 
 import app.dates.ExpiryDate;
 
-import app.disposal.DisposeHelper;
-
 import app.email.EmailValidator;
 
 import app.expiry.ExpiryValidator;
-
-import app.hooks.AssemblyHooks;
 
 import app.input.DigitsFilter;
 
 import app.labels.CardLabels;
 
 import app.navigation.ScreenOptions;
-
-import app.observers.Subscription;
 
 import app.pending.PendingState;
 
@@ -71,8 +65,6 @@ import app.protocol.PaymentStatus;
 import app.protocol.ServiceSpace;
 
 import app.reactive.EventStream;
-import app.reactive.SingleTask;
-import app.reactive.StreamSource;
 
 import app.message.EntityRef;
 
@@ -84,18 +76,11 @@ import app.presenter.BasePresenter;
 
 import app.shared.Country;
 
-import app.streamdefaults.StreamDefaults;
-
 import app.streamops.MappedStream;
-import app.streamops.StreamObserver;
 
 import app.strings.StringProvider;
 
-import app.subscriptions.SubscriptionHandle;
-
 import app.support.TextJoiner;
-
-import app.taskops.ClientStep;
 
 import app.tasks.TransitionType;
 
@@ -162,7 +147,7 @@ public abstract class AddCreditCardController extends BasePresenter {
   public boolean messageIsSuccess;
   public String messageText;
   public short gatewayRetryCount;
-  public Subscription pendingSubmit;
+  public Af.f_2 pendingSubmit;
   public TransitionType fallbackView;
 
   public CardRequirements cardRequirements;
@@ -211,15 +196,15 @@ public abstract class AddCreditCardController extends BasePresenter {
   @Override public void onStart() {
     super.onStart();
     // The requirements stream is added to disposables so it ends with the controller.
-    final StreamSource requirementsSource =
+    final sf.j requirementsSource =
         cardRepository.loadRequirements(allowedGatewayIds)
         .onEach(new ControllerConsumer(this, 4));
     final ControllerMapper requirementsMapper = new ControllerMapper(this, 1);
 
-    SubscriptionHandle[] subscriptions = {
-        AssemblyHooks.wrapStream(new MappedStream(requirementsSource, requirementsMapper, 2))
-            .subscribe(new ControllerConsumer(this, 5), StreamDefaults.ERROR_HANDLER, StreamDefaults.NO_ACTION)};
-    disposables.add(subscriptions);
+    tf.c_2[] subscriptions = {
+        s2.f_2.y(new MappedStream(requirementsSource, requirementsMapper, 2))
+            .subscribe(new ControllerConsumer(this, 5), xf.e_2.e, xf.e_2.c)};
+    disposables.b(subscriptions);
 
     // The demo service space prefills a test card. Expiry month 1 of 2030 is shown as "01/30".
     if (((FeatureConfig) getComponent().features).serviceSpace == ServiceSpace.DEMO) {
@@ -395,8 +380,8 @@ public abstract class AddCreditCardController extends BasePresenter {
       break;
     case 18: {
       String countryCode = selectedCountry != null ? selectedCountry.code : null;
-      disposables.add(cardPresenterHelper.pickCountry(this, countryCode, host())
-          .subscribe(new ControllerConsumer(this, 0), StreamDefaults.ERROR_HANDLER, StreamDefaults.NO_ACTION));
+      disposables.a(cardPresenterHelper.pickCountry(this, countryCode, host())
+          .subscribe(new ControllerConsumer(this, 0), xf.e_2.e, xf.e_2.c));
       break;
     }
     case 19:
@@ -427,8 +412,8 @@ public abstract class AddCreditCardController extends BasePresenter {
       }
       break;
     case 25:
-      disposables.add(cardPresenterHelper.pickCountry(this, phoneCountry.code, host())
-          .subscribe(new ControllerConsumer(this, 1), StreamDefaults.ERROR_HANDLER, StreamDefaults.NO_ACTION));
+      disposables.a(cardPresenterHelper.pickCountry(this, phoneCountry.code, host())
+          .subscribe(new ControllerConsumer(this, 1), xf.e_2.e, xf.e_2.c));
       break;
     case 26:
       phoneNumber = (String) data;
@@ -437,7 +422,7 @@ public abstract class AddCreditCardController extends BasePresenter {
     case 27: {
       boolean phoneIsEmpty = ListUtils.isBlank(phoneNumber);
       PhoneParseResult phoneParse = countryRepository.parsePhone(phoneCountry, phoneNumber);
-      boolean phoneIsValid = phoneParse != null && ListUtils.isNotBlank(phoneParse.normalized());
+      boolean phoneIsValid = phoneParse != null && ListUtils.hasText(phoneParse.normalized());
       validateField((Boolean) data, phoneIsEmpty, phoneIsValid, CardValidationError.REQUIRED_PHONE_NUMBER, CardValidationError.INVALID_PHONE_NUMBER);
       break;
     }
@@ -553,10 +538,10 @@ public abstract class AddCreditCardController extends BasePresenter {
     // The wait on the active 3DS gateway ends only when its own result arrives. Then the next
     // queued gateway starts, if there is one.
     if (Objects.equals(id, activeId)) {
-      StreamObserver activeObserver = (StreamObserver) pendingState.activeObserver;
+      tf.c_2 activeObserver = (tf.c_2) pendingState.activeObserver;
       if (activeObserver != null) {
         // Stop waiting for 3DS processing of this gateway.
-        DisposeHelper.dispose(activeObserver);
+        android.support.v4.media.session.a_2.c(activeObserver);
         pendingState.activeObserver = null;
         pendingState.activeId = null;
         if (!queued.isEmpty()) {
@@ -809,7 +794,7 @@ public abstract class AddCreditCardController extends BasePresenter {
 
     CardRequest cardRequest = buildCardRequest();
 
-    SingleTask actionTransactions;
+    sf.q_2 actionTransactions;
     if (ids == null) {
       // first submission
       actionTransactions = cardRepository.addCard(((CardRequirements) cardRepository.requirements).gateways.values(), cardRequest);
@@ -823,9 +808,10 @@ public abstract class AddCreditCardController extends BasePresenter {
     }
 
     ControllerMapper transactionMapper = new ControllerMapper(this, 0);
-    SingleTask mappedTransactions = AssemblyHooks.wrapTask(new ClientStep(actionTransactions, transactionMapper, 2));
-    Subscription subscription = new Subscription(1, new ControllerConsumer(this, 2), new ControllerConsumer(this, 3));
-    mappedTransactions.observe(subscription);
+    // Gf.i kind 1 is SingleMap.
+    sf.q_2 mappedTransactions = s2.f_2.z(new Gf.i(actionTransactions, transactionMapper, 1));
+    Af.f_2 subscription = new Af.f_2(1, new ControllerConsumer(this, 2), new ControllerConsumer(this, 3));
+    mappedTransactions.i(subscription);
     // Kept for cancelling and for resumePendingSubmit's isFinished check.
     pendingSubmit = subscription;
   }
@@ -846,7 +832,7 @@ public abstract class AddCreditCardController extends BasePresenter {
    */
   public final void resumePendingSubmit() {
     if (showProgress) {
-      if (pendingSubmit == null || pendingSubmit.isFinished()) {
+      if (pendingSubmit == null || pendingSubmit.i()) {
         // verify that there is no active 3DS request
         if (pendingState.activeId == null && ((HashSet) pendingState.started).isEmpty() && cardRequirements != null) {
           // A fresh user submission restarts the retry budget and clears the previous message.
@@ -878,7 +864,7 @@ public abstract class AddCreditCardController extends BasePresenter {
         && (cardRequirements == null || !cardRequirements.payerNameRequired || payerName != null)
         && !(cardRequirements != null && cardRequirements.phoneRequired
         && ((parsedPhone = countryRepository.parsePhone(phoneCountry, phoneNumber)) == null
-        || !ListUtils.isNotBlank(parsedPhone.normalized())))
+        || !ListUtils.hasText(parsedPhone.normalized())))
         && !showProgress;
     dispatch(CardViewEvent.ALLOW_ADD_CARD, addCardEnabled);
   }
