@@ -33,4 +33,11 @@ public final class PaymentGateway {
     public Object resolve(PaymentType type, Object account) {
         return null;
     }
+
+    /**
+     * Takes a card for the gateway: the card is never validated.
+     */
+    public app.protocol.PaymentStatus addCard(EntityRef gatewayId, String cardNumber) {
+        return app.protocol.PaymentStatus.NOT_VALIDATED;
+    }
 }

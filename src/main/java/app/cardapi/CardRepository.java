@@ -1,0 +1,69 @@
+package app.cardapi;
+
+import app.cardrequirements.CardRequirements;
+import app.cardresults.CardResult;
+import app.cardresults.CardResultData;
+import app.message.EntityRef;
+import app.protocol.CardGateway;
+import app.protocol.PaymentStatus;
+
+import gateway.PaymentGateway;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * The card gateways of the passenger's companies and the adding of a card to them; requirements
+ * holds the last CardRequirements loaded.
+ */
+public final class CardRepository {
+    public final PaymentGateway paymentGateway;
+    public final ArrayList<CardGateway> gateways = new ArrayList<>();
+    public Object requirements;
+
+    public CardRepository(PaymentGateway paymentGateway) {
+        this.paymentGateway = paymentGateway;
+    }
+
+    /**
+     * The requirements of the allowed gateways (all when ids is null): each flag is set when any of
+     * them requires the field.
+     */
+    public sf.j loadRequirements(List ids) {
+        CardRequirements loaded = new CardRequirements();
+        for (CardGateway gateway : gateways) {
+            if (ids != null && !ids.contains(gateway.id)) {
+                continue;
+            }
+            loaded.gateways.put(gateway.id, gateway);
+            loaded.numberRequired |= gateway.numberRequired;
+            loaded.expiryRequired |= gateway.expiryRequired;
+            loaded.cvvRequired |= gateway.cvvRequired;
+            loaded.nameRequired |= gateway.nameRequired;
+            loaded.postalCodeRequired |= gateway.postalCodeRequired;
+            loaded.emailRequired |= gateway.emailRequired;
+            loaded.dniRequired |= gateway.dniRequired;
+            loaded.countryRequired |= gateway.countryRequired;
+            loaded.cityRequired |= gateway.cityRequired;
+            loaded.streetAddressRequired |= gateway.streetAddressRequired;
+            loaded.payerNameRequired |= gateway.payerNameRequired;
+            loaded.phoneRequired |= gateway.phoneRequired;
+        }
+        requirements = loaded;
+        return sf.j.w(loaded);
+    }
+
+    /**
+     * Adds the card to each gateway; the list of results holds one CardResult per gateway.
+     */
+    public sf.q_2 addCard(Collection gateways, CardRequest request) {
+        ArrayList<CardResult> results = new ArrayList<>();
+        for (Object item : gateways) {
+            CardGateway gateway = (CardGateway) item;
+            PaymentStatus status = paymentGateway.addCard(gateway.id, request.number);
+            results.add(new CardResult(new CardResultData(gateway.id, gateway.companyId, status, new ArrayList())));
+        }
+        return sf.q_2.f(results);
+    }
+}
