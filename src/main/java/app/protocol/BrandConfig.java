@@ -219,6 +219,9 @@ public final class BrandConfig implements Message {
     public String becomeDriverLink;
     public boolean becomeDriverLinkEnabled;
     public ServiceSpace serviceSpace;
+    // Whether the brand serves outside the US (the card form reads it); no wire field number is
+    // shown, so it stays out of the wire form.
+    public boolean isInternational;
 
     public BrandConfig()
     {

@@ -60,7 +60,6 @@ import app.protocol.BrandConfig;
 import app.protocol.CardGateway;
 import app.protocol.ErrorCategory;
 import app.protocol.ErrorSource;
-import app.protocol.FeatureConfig;
 import app.protocol.PaymentStatus;
 import app.protocol.ServiceSpace;
 
@@ -207,7 +206,7 @@ public abstract class AddCreditCardController extends BasePresenter {
     disposables.b(subscriptions);
 
     // The demo service space prefills a test card. Expiry month 1 of 2030 is shown as "01/30".
-    if (((FeatureConfig) getComponent().features).serviceSpace == ServiceSpace.DEMO) {
+    if (((BrandConfig) getComponent().brand).serviceSpace == ServiceSpace.DEMO) {
       cardNumber = "4111111111111111";
       expiryDate = new ExpiryDate(1, 2030);
       cvv = "123";

@@ -1,0 +1,19 @@
+package app.cardflow;
+
+import app.context.AppContext;
+import app.payment.creditcard.AddCreditCardController;
+
+import java.util.List;
+
+/**
+ * The add-card step of a flow; closeWithDelay keeps the accepted card's form on screen for a
+ * second before the step finishes.
+ */
+public class CardFlowController extends AddCreditCardController {
+    public final boolean closeWithDelay;
+
+    public CardFlowController(AppContext context, List allowedGatewayIds, boolean closeWithDelay) {
+        super(context, allowedGatewayIds);
+        this.closeWithDelay = closeWithDelay;
+    }
+}
