@@ -21,6 +21,8 @@ public final class CardRepository {
     public final PaymentGateway paymentGateway;
     public final ArrayList<CardGateway> gateways = new ArrayList<>();
     public Object requirements;
+    // The results the gateways give once a card's 3DS check ends.
+    public final Rf.h_2 secureResults = new Rf.h_2();
 
     public CardRepository(PaymentGateway paymentGateway) {
         this.paymentGateway = paymentGateway;
@@ -65,5 +67,10 @@ public final class CardRepository {
             results.add(new CardResult(new CardResultData(gateway.id, gateway.companyId, status, new ArrayList())));
         }
         return sf.q_2.f(results);
+    }
+
+    /** The results the gateway gives after its 3DS check. */
+    public sf.j await3ds(EntityRef id) {
+        return secureResults.l(value -> id.equals(((CardResultData) ((CardResult) value).data).id));
     }
 }
