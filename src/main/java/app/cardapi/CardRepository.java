@@ -57,14 +57,14 @@ public final class CardRepository {
     }
 
     /**
-     * Adds the card to each gateway; the list of results holds one CardResult per gateway.
+     * Adds the card to each gateway; the list holds each gateway's answer (CardResultData).
      */
     public sf.q_2 addCard(Collection gateways, CardRequest request) {
-        ArrayList<CardResult> results = new ArrayList<>();
+        ArrayList<CardResultData> results = new ArrayList<>();
         for (Object item : gateways) {
             CardGateway gateway = (CardGateway) item;
             PaymentStatus status = paymentGateway.addCard(gateway.id, request.number);
-            results.add(new CardResult(new CardResultData(gateway.id, gateway.companyId, status, new ArrayList())));
+            results.add(new CardResultData(gateway.id, gateway.companyId, status, new ArrayList()));
         }
         return sf.q_2.f(results);
     }
