@@ -155,4 +155,9 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
             throw io.reactivex.rxjava3.exceptions.Exceptions.propagate(error);
         }
     }
+
+    /** doOnNext */
+    public final j<T> onEach(vf.f_2 onNext) {
+        return of(doOnNext(value -> onNext.accept(value)));
+    }
 }

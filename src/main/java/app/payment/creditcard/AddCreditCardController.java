@@ -63,7 +63,6 @@ import app.protocol.ErrorSource;
 import app.protocol.PaymentStatus;
 import app.protocol.ServiceSpace;
 
-import app.reactive.EventStream;
 
 import app.message.EntityRef;
 
@@ -75,7 +74,6 @@ import app.presenter.BasePresenter;
 
 import app.shared.Country;
 
-import app.streamops.MappedStream;
 
 import app.strings.StringProvider;
 
@@ -150,7 +148,7 @@ public abstract class AddCreditCardController extends BasePresenter {
   public TransitionType fallbackView;
 
   public CardRequirements cardRequirements;
-  public EventStream cardMetadata;
+  public sf.j cardMetadata;
   public final boolean isUsBased;
   public CardRepository cardRepository;
   public CountryRepository countryRepository;
@@ -201,7 +199,8 @@ public abstract class AddCreditCardController extends BasePresenter {
     final ControllerMapper requirementsMapper = new ControllerMapper(this, 1);
 
     tf.c_2[] subscriptions = {
-        s2.f_2.y(new MappedStream(requirementsSource, requirementsMapper, 2))
+        // Ff.J_2 kind 3 is ObservableMap.
+        s2.f_2.y(new Ff.J_2(requirementsSource, requirementsMapper, 3))
             .subscribe(new ControllerConsumer(this, 5), xf.e_2.e, xf.e_2.c)};
     disposables.b(subscriptions);
 
