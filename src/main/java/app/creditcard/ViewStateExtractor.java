@@ -124,7 +124,7 @@ public final class ViewStateExtractor implements Function {
             case 22:
                 return ((HostActivity) ((PassengerTripDelegate) obj)).getViewState();
             case 23:
-                return ((PassengerTripActivity) ((PassengerTripDelegate) obj)).getFareView().priceView;
+                return ((PassengerTripActivity) ((PassengerTripDelegate) obj)).getFareView().fareValue;
             case 24:
                 return (View2) ((Vf.i) ((PassengerTripActivity) ((PassengerTripDelegate) obj)).statusView).getValue();
             case 25:
