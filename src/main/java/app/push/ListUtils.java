@@ -294,4 +294,13 @@ public final class ListUtils {
             throw new java.io.IOException(e);
         }
     }
+
+    /** The text without surrounding whitespace, or null when nothing is left. */
+    public static String trimToNull(String text) {
+        if (text == null) {
+            return null;
+        }
+        String trimmed = text.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
 }
