@@ -23,6 +23,8 @@ public class InputPresenter extends Presenter {
     public final Publisher textChanges = new Publisher();
     public String text;
     public Object error;
+    /** The android.text.InputType flags of the input; 0 leaves the view's own. */
+    public int inputType;
     /** A regular expression every text typed must match (null: any); a change that fails it is undone. */
     public final java.util.concurrent.atomic.AtomicReference<String> pattern = new java.util.concurrent.atomic.AtomicReference<>();
 
@@ -38,6 +40,13 @@ public class InputPresenter extends Presenter {
         this.text = text;
         if (view != null) {
             ((TextView) view).setText(text);
+        }
+    }
+
+    public final void setInputType(int inputType) {
+        this.inputType = inputType;
+        if (view != null) {
+            ((TextView) view).setInputType(inputType);
         }
     }
 
@@ -58,6 +67,9 @@ public class InputPresenter extends Presenter {
         }
         if (error != null) {
             input.setError((CharSequence) error);
+        }
+        if (inputType != 0) {
+            input.setInputType(inputType);
         }
         input.setOnFocusChangeListener((v, hasFocus) -> focusSignal.publish(hasFocus));
         input.addTextChangedListener(new TextWatcher() {

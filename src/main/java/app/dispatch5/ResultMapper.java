@@ -34,8 +34,14 @@ import payment.wallet.WalletItem;
  * but apply(Object, Object) and combine ignore it. An instance only makes sense through the
  * interface its kind was built for.
  */
-public final class ResultMapper implements Observer, BiMapper, Matcher, Combiner4 {
+public final class ResultMapper implements Observer, vf.i, BiMapper, Matcher, Combiner4 {
     public final int kind;
+
+    /** apply as an Rx function (Ff.J_2 and sf.j.x take one). */
+    @Override
+    public final Object apply_2(Object obj) {
+        return apply(obj);
+    }
 
     @Override
     public final Object apply(Object obj) {

@@ -11,7 +11,7 @@ import app.dispatch5.MultiCallback;
 import app.factory.ContainerTransitionSupplier;
 import app.factory.StepFilter;
 import app.factory.TransitionContext;
-import app.factory.TransitionSupplier;
+import app.factory.TransitionCallback;
 import p1.r_2;
 import app.layer.PlaceLayerData;
 import app.logging.AppLogger;
@@ -34,8 +34,8 @@ import app.strings.order.OrderStrings;
 import app.update.StopUpdater;
 import app.event.TypedEvent;
 import app.wiring.ControllerDependencies;
-import app.widget.TextField;
-import app.widget.ValueField;
+import listing.InputPresenter;
+import listing.ValuePresenter;
 
 /**
  * Presenter for editing one stop address. isNew chooses between adding a new stop and updating or
@@ -79,28 +79,29 @@ public final class AddressEditPresenter extends BasePresenter {
         ControllerDependencies context = ((AppComponent) appComponent.instance).getUserSession();
         r_2.checkNotNull(context);
 
-        AddressEditState screenState = new AddressEditState(context, 0);
+        ScreenDelegate screenState = new ScreenDelegate(context, 0);
 
-        AppStrings screenContext = screenState.strings.get();
-        OrderStrings contextState = screenState.texts();
+        AppStrings screenContext = (AppStrings) screenState.resources.getStrings();
+        OrderStrings contextState = (OrderStrings) screenState.textSource();
 
-        ScreenDelegate viewDelegate = (ScreenDelegate) screenState.view;
-        viewDelegate.cancelAction.setIcon(screenState.icons.get("CROSS"));
-        viewDelegate.cancelAction.setContentDescription(screenContext.getCancelDescription());
-        viewDelegate.saveAction.setText(screenContext.getSaveLabel());
+        // Kind 0 of ScreenDelegate is the address editor; its presenter is the AddressEditState.
+        AddressEditState viewDelegate = (AddressEditState) screenState.mainPresenter;
+        viewDelegate.messages.setIcon(screenState.environment.resolveIcon("CROSS"));
+        viewDelegate.messages.setDescription(screenContext.getCancelDescription());
+        viewDelegate.saveButton.setValue(screenContext.getSaveLabel());
         String title = contextState.getTitle();
-        ValueField seatField = viewDelegate.titleField;
+        InputPresenter seatField = viewDelegate.nameField;
         seatField.setText(title);
         seatField.setInputType(257);
         String detail = contextState.getDetail();
-        ValueField detailField = viewDelegate.detailField;
+        InputPresenter detailField = viewDelegate.entranceField;
         detailField.setText(detail);
         detailField.setInputType(257);
         String hint = screenContext.getHint();
-        TextField hintField = viewDelegate.hintField;
-        hintField.setText(hint);
+        ValuePresenter hintField = viewDelegate.addressField;
+        hintField.setValue(hint);
         // The hint is shown read-only.
-        hintField.setEnabled(false);
+        hintField.enabled.set(false);
         screenState.errorHandler = new ErrorReporter((ErrorDisplay) appComponent.errorDisplayProvider.get());
         this.screen = screenState;
 
@@ -130,7 +131,7 @@ public final class AddressEditPresenter extends BasePresenter {
                 sf.f_2 stream = provider.router.openForResult(
                         this,
                         screen,
-                        new TransitionSupplier(provider, 12)
+                        new TransitionCallback(provider, 12)
                 );
                 sf.f_2 fromSource = s2.f_2.x(
                         new Df.w_2(
