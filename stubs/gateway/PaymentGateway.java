@@ -33,4 +33,12 @@ public final class PaymentGateway {
     public Object resolve(PaymentType type, Object account) {
         return null;
     }
+
+    /**
+     * The action the gateway still asks of the client for the payment order ref (native or not):
+     * none, since its orders stay unpaid.
+     */
+    public sf.f_2 fetch(EntityRef ref, boolean nativePay) {
+        return sf.f_2.m(null);
+    }
 }

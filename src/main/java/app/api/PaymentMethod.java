@@ -7,6 +7,8 @@ import app.message.Measurement;
  */
 public class PaymentMethod {
     public final Measurement type;
+    /** The wallet's payment data (Apple Pay token); null until the wallet gives it. */
+    public Object paymentData;
 
     public PaymentMethod(Measurement type) {
         this.type = type;

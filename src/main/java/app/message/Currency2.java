@@ -1,10 +1,11 @@
 package app.message;
 
 /**
- * Registered enum; no code of the app names its constants, so fromCode finds none.
+ * Registered enum; the app names only USD.
  */
 public enum Currency2 {
-;
+    // Named by PaymentTypeSelector, which tags fixed prices with it.
+    USD;
 
     public final int code = ordinal();
 

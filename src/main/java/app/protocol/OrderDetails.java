@@ -14,6 +14,9 @@ public final class OrderDetails extends EmptyMessage {
     // their field numbers, so they stay out of the wire form.
     public java.util.ArrayList stops;
     public long total;
+    // The order's entries, as PaymentTypeSelector hands them to the option resolver; wire form
+    // unknown as above.
+    public java.util.ArrayList entries;
 
     public OrderDetails() {
         super(221);

@@ -33,6 +33,8 @@ public final class Tariff extends EmptyMessage {
     // Read by the service screen (CheckoutPresenter), which reads id as an EntityRef while
     // RegionOffers matches it against offer id strings.
     public String name, tariffClass, tariffGroup, customTitle;
+    // The tariff's fixed price, when it has one (PaymentTypeSelector).
+    public PriceInfo priceInfo;
 
     public Tariff() {
         super(255);

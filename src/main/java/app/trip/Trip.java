@@ -107,4 +107,16 @@ public class Trip {
     public static class Route {
         public EntityRef profile;
     }
+
+    /** The trip's order: its id (PaymentRepository keys payment selections by it) and its tariff. */
+    public final Order order = new Order();
+
+    public Order getOrder() {
+        return order;
+    }
+
+    public static class Order {
+        public long id;
+        public app.protocol.Tariff tariff;
+    }
 }

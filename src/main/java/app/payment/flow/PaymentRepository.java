@@ -6,7 +6,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 
-import app.reactive.GmsTask;
 
 import app.protocol.Tariff;
 import app.protocol.PaymentRequest;
@@ -21,13 +20,12 @@ import app.reactive.Emitter;
 import app.reactive.emitter.FlattenOperator;
 import app.reactive.observable.FlatMapOperator;
 import app.reactive.operators.TransformOperator;
-import app.reactive.task.TaskMapOperator;
 
 import app.bridge2.MultiTypeWrapper;
 import app.callbacks.RepositoryCallback;
 import app.dispatch.CallbackDispatcher;
-import app.payment.cache.PaymentCache;
-import app.payment.gateway.PaymentGateway;
+import app.payment.model.PaymentChoice;
+import gateway.PaymentGateway;
 import app.payment.store.PaymentSelectionStore;
 import app.push.ListUtils;
 import app.settings.AppSettings;
@@ -63,25 +61,25 @@ public final class PaymentRepository {
         return Observables.assembleObservable(new FlatMapOperator(Observables.assembleEmitter(new TransformOperator(Observables.assembleEmitter(new FlattenOperator(1, Observable.of(((TripInfo) trip.info).payments), new ValueMapper(27))), new CallbackDispatcher(paymentRequest, 17), 5)).toObservable(), new RepositoryCallback(15, this, paymentRequest), 0));
     }
 
-    public final GmsTask fetchOrderPayments(Trip trip) {
+    public final sf.q_2 fetchOrderPayments(Trip trip) {
         Tariff tariff;
         // Trips outside PAYABLE statuses get an empty list at once. Otherwise the supported tariff
         // types are flat-mapped with unbounded concurrency and collected into a list.
-        return TripStatuses.PAYABLE.contains(trip.getStatus()) ? Emitter.fromList(ListUtils.filter((tariff = trip.getOrder().tariff) != null ? tariff.paymentTypes : null, new ExclusionFilter(SUPPORTED_PAYMENT_TYPES, 0))).flatMap(new RepositoryCallback(16, this, trip), Integer.MAX_VALUE).toList() : GmsTask.just(Collections.emptyList());
+        return TripStatuses.PAYABLE.contains(trip.getStatus()) ? Emitter.fromList(ListUtils.filter((tariff = trip.getOrder().tariff) != null ? tariff.paymentMethods : null, new ExclusionFilter(SUPPORTED_PAYMENT_TYPES, 0))).flatMap(new RepositoryCallback(16, this, trip), Integer.MAX_VALUE).toList() : sf.q_2.f(Collections.emptyList());
     }
 
-    public final GmsTask getPaymentMethod(Trip trip) {
+    public final sf.q_2 getPaymentMethod(Trip trip) {
         // A cached selection for the order id is returned directly. Only a miss fetches payments
         // and picks a type through PaymentTypeSelector mode 0.
-        PaymentCache paymentCache = (PaymentCache) ((PaymentSelectionStore) this.cache.store).selections.get(trip.getOrder().id);
-        return paymentCache != null ? GmsTask.just(paymentCache) : Observables.assembleTask(new TaskMapOperator(fetchOrderPayments(trip), new PaymentTypeSelector(trip, 0), 0));
+        PaymentChoice paymentCache = (PaymentChoice) ((PaymentSelectionStore) this.cache.store).selections.get(trip.getOrder().id);
+        return paymentCache != null ? sf.q_2.f(paymentCache) : s2.f_2.z(new Gf.i(fetchOrderPayments(trip), new PaymentTypeSelector(trip, 0), 0));
     }
 
     /**
      * Replaces any earlier selection for the same order id. getPaymentMethod then returns it
      * without fetching.
      */
-    public final void putPaymentMethod(Trip trip, PaymentCache paymentCache) {
+    public final void putPaymentMethod(Trip trip, PaymentChoice paymentCache) {
         ((PaymentSelectionStore) this.cache.store).selections.put(trip.getOrder().id, paymentCache);
     }
 }

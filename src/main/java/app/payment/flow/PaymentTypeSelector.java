@@ -7,27 +7,24 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Optional;
 
-import app.reactive.GmsTask;
 
 import app.protocol.PriceInfo;
 import app.protocol.Tariff;
 import app.protocol.OrderDetails;
 
-import app.message.PaymentMethod;
+import app.api.PaymentMethod;
 import app.message.Measurement;
 import app.message.PaymentOptionMessage;
 import app.message.Currency2;
 import app.message.BonusAmount;
 
-import app.reactive.functions.Observer;
-import app.reactive.functions.Condition;
 
 import app.push.FieldDescriptor;
 import app.push.ListUtils;
 
 import app.trip.Trip;
 
-import app.payment.cache.PaymentCache;
+import app.payment.model.PaymentChoice;
 import app.payment.items.PaymentOption;
 import app.payment.model.PaymentOptions;
 
@@ -48,7 +45,7 @@ import app.converters.OptionMapper;
  * builds PaymentOptions. As a condition, mode 1 matches an Apple Pay method for this order, and
  * the others match the trip itself.
  */
-public final class PaymentTypeSelector implements Observer, Condition {
+public final class PaymentTypeSelector implements vf.i, vf.j {
 
     public final int mode;
 
@@ -59,14 +56,14 @@ public final class PaymentTypeSelector implements Observer, Condition {
         this.trip = trip;
     }
 
-    @Override public Object apply(Object obj) {
+    @Override public Object apply_2(Object obj) {
         switch (this.mode) {
             case 0:
                 // An empty list fails the task with an IllegalArgumentException carrying the order
                 // id, instead of emitting a type.
                 List list = (List) obj;
                 // Prefer cash when it is offered, else the first available type.
-                return !list.isEmpty() ? GmsTask.just(new PaymentCache((list.contains(Measurement.CASH) ? Measurement.CASH : (Measurement) list.get(0)), null)) : GmsTask.error(new IllegalArgumentException(M_2.h("Order ", String.valueOf(this.trip.getOrder().id), " issue with payment types selection")));
+                return !list.isEmpty() ? sf.q_2.f(new PaymentChoice((list.contains(Measurement.CASH) ? Measurement.CASH : (Measurement) list.get(0)), null)) : sf.q_2.d(new IllegalArgumentException(M_2.h("Order ", String.valueOf(this.trip.getOrder().id), " issue with payment types selection")));
             default:
                 // Only the third part (optional order details) and the fourth part (payment
                 // options) of the quad are read.
