@@ -71,7 +71,7 @@ public final class PaymentRepository {
     public final sf.q_2 getPaymentMethod(Trip trip) {
         // A cached selection for the order id is returned directly. Only a miss fetches payments
         // and picks a type through PaymentTypeSelector mode 0.
-        PaymentChoice paymentCache = (PaymentChoice) ((PaymentSelectionStore) this.cache.store).selections.get(trip.getOrder().id);
+        PaymentChoice paymentCache = (PaymentChoice) ((PaymentSelectionStore) this.cache.target).selections.get(trip.getOrder().id);
         return paymentCache != null ? sf.q_2.f(paymentCache) : s2.f_2.z(new Gf.i(fetchOrderPayments(trip), new PaymentTypeSelector(trip, 0), 0));
     }
 
@@ -80,6 +80,6 @@ public final class PaymentRepository {
      * without fetching.
      */
     public final void putPaymentMethod(Trip trip, PaymentChoice paymentCache) {
-        ((PaymentSelectionStore) this.cache.store).selections.put(trip.getOrder().id, paymentCache);
+        ((PaymentSelectionStore) this.cache.target).selections.put(trip.getOrder().id, paymentCache);
     }
 }
