@@ -40,4 +40,12 @@ public final class PaymentGateway {
     public app.protocol.PaymentStatus addCard(EntityRef gatewayId, String cardNumber) {
         return app.protocol.PaymentStatus.NOT_VALIDATED;
     }
+
+    /**
+     * The action the gateway still asks of the client for the payment order ref (native or not):
+     * none, since its orders stay unpaid.
+     */
+    public sf.f_2 fetch(EntityRef ref, boolean nativePay) {
+        return sf.f_2.m(null);
+    }
 }
