@@ -10,7 +10,7 @@ import app.tasks.TransitionType;
 
 import app.context.AppContext;
 import app.itemlist.ItemListTransition;
-import app.items.ItemFactory;
+import app.list.ItemFactory;
 import app.state.StateFlow;
 
 /**

@@ -4,11 +4,11 @@ import java.util.Collection;
 import java.util.Objects;
 
 import cache.CollectionTask;
-import cache.FlagHolder;
-import core.Repository;
 import events.StoreAction;
 import app.tasks3.UnitValue;
 import app.tasks.DeferredTask;
+import app.state.FlowState;
+import app.state.Store;
 
 /**
  * Type 0 handles a unit signal with two chained operations; any other type handles an entity
@@ -32,12 +32,12 @@ public final class CollectionAdapter implements vf.i {
             case 0: {
                 final UnitValue unit = (UnitValue) arg;
                 final CollectionHolder owner = holder;
-                final Repository repository = owner.repository;
+                final Store repository = owner.repository;
                 // A null repository throws before any operation is built.
                 Objects.requireNonNull(repository);
                 final StoreAction action = new StoreAction(repository, 3);
                 final sf.a_2 first = s2.f_2.v(new Bf.g_2(action, 2));
-                final FlagHolder flags = owner.flags;
+                final FlowState flags = owner.flags;
                 // getClass() acts as a null check: a null flags holder throws NullPointerException
                 // here.
                 flags.getClass();
@@ -49,11 +49,11 @@ public final class CollectionAdapter implements vf.i {
             }
             default: {
                 final Collection entities = (Collection) arg;
-                final FlagHolder flags = holder.flags;
+                final FlowState flags = holder.flags;
                 flags.getClass();
                 final sf.a_2 completable = s2.f_2.v(new Bf.g_2(new CollectionTask(flags, entities, 0), 2));
-                // The collection task is bound to the flag holder's scheduler.
-                observer = completable.f(flags.scheduler);
+                // After the collection task, the flow's results are observed.
+                observer = completable.f(flags.results);
             }
         }
         return observer;

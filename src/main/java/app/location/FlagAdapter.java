@@ -3,8 +3,8 @@ package app.location;
 import java.util.Collection;
 
 import cache.CollectionTask;
-import cache.FlagHolder;
 import app.message.EntityRef;
+import app.state.FlowState;
 import app.tasks.DispatchTask;
 
 /**
@@ -14,9 +14,9 @@ import app.tasks.DispatchTask;
 public final class FlagAdapter implements vf.i {
 
     public final int type;
-    public final FlagHolder holder;
+    public final FlowState holder;
 
-    public FlagAdapter(FlagHolder holder, int type) {
+    public FlagAdapter(FlowState holder, int type) {
         super();
         this.type = type;
         this.holder = holder;

@@ -3,8 +3,7 @@ package app.menu;
 import app.message.BaseOrderMessage;
 import app.protocol.TransferState;
 import app.ride.screen.CancelledOrderInfo;
-import app.ride.screen.OrderEvent;
-import app.ride.screen.OrderScreenAction;
+import app.ride.screen.ActiveOrderScreenAction;
 import app.trip.Trip;
 import app.trip.status.TripStatuses;
 
@@ -58,8 +57,8 @@ public final class OrderEventHandler implements vf.f_2, vf.j
                         // The cancellation details come from presenter.trip, not from the incoming
                         // value.
                         final Trip trip = presenter.trip;
-                        presenter.dispatchEvent(new OrderEvent(OrderScreenAction.NOTIFY_ORDER_CANCELLED,
-                            new CancelledOrderInfo(trip.status(), trip.price(), trip.route().origin, trip.route().destination)));
+                        presenter.dispatch(ActiveOrderScreenAction.NOTIFY_ORDER_CANCELLED,
+                            new CancelledOrderInfo(trip.status(), trip.price(), trip.route().origin, trip.route().destination));
                     }
                 }
 
@@ -72,7 +71,7 @@ public final class OrderEventHandler implements vf.f_2, vf.j
 
             default:
                 // The value must be a Boolean; any other type fails the cast.
-                presenter.dispatchEvent(new OrderEvent(OrderScreenAction.SET_HAS_UNREAD_MESSAGE, (Boolean) value));
+                presenter.dispatch(ActiveOrderScreenAction.SET_HAS_UNREAD_MESSAGE, (Boolean) value);
                 break;
         }
     }

@@ -13,6 +13,12 @@ import textbuilder.TextBuilder;
  * writeFields writes nothing.
  */
 public class BaseOrderMessage extends EmptyMessage {
+    /**
+     * The order the message is about (OrderEventHandler closes the active order on it); no wire
+     * number is shown for it, so it stays out of the wire form.
+     */
+    public EntityRef orderId;
+
     public BaseOrderMessage() {
         super(12);
     }

@@ -3,17 +3,11 @@ package app.places;
 import app.tasks.DispatchTask;
 import app.shortcuts.SavedPlaceShortcuts;
 
-import app.operators.ValueTask;
-
 import java.util.List;
-
-import app.reactive.Observables;
-import app.functions.Consumer2;
-import app.functions.ItemMapper;
 
 import app.logging.AppLogger;
 
-public final class SavedPlacesObserver implements ItemMapper, Consumer2
+public final class SavedPlacesObserver implements vf.i, vf.f_2
 {
     public final SavedPlaceShortcuts owner;
 
@@ -30,11 +24,11 @@ public final class SavedPlacesObserver implements ItemMapper, Consumer2
     }
 
     @Override
-    public Object map(Object object) {
+    public Object apply_2(Object object) {
         // Hands the whole list to owner through a DispatchTask, wrapped as an operation the stream
         // can continue with.
         List list = (List)object;
         DispatchTask task = new DispatchTask(9, this.owner, list);
-        return Observables.wrap(new ValueTask(task, 2));
+        return s2.f_2.v(new Bf.g_2(task, 2));
     }
 }

@@ -103,8 +103,17 @@ public class Trip {
         return route;
     }
 
-    /** The trip's route as the payment request reads it: the passenger profile it was ordered for. */
+    public Route route() {
+        return route;
+    }
+
+    /**
+     * The trip's route: the passenger profile it was ordered for (as the payment request reads it),
+     * where it starts and where it ends.
+     */
     public static class Route {
         public EntityRef profile;
+        public EntityRef origin;
+        public EntityRef destination;
     }
 }
