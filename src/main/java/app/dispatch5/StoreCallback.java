@@ -1,6 +1,5 @@
 package app.dispatch5;
 
-import app.functions.ValueConsumer;
 import app.index.PendingIndex;
 import app.location.SubscriptionHandler;
 import app.message.EntityRef;
@@ -15,7 +14,7 @@ import java.util.Map;
  * Kind 0 receives a success payload; any other kind receives a Throwable. Both look up the store
  * through the sink on each call.
  */
-public final class StoreCallback implements ValueConsumer {
+public final class StoreCallback implements vf.f_2 {
     public final int kind;
     public final J1_2 store;
     public final PendingEvent order;

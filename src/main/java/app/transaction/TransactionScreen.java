@@ -7,14 +7,12 @@ import app.controller.ClientStep;
 import app.di.AppComponent;
 import app.env.Environment;
 import app.navigation.NavAction;
-import app.session.UserSession;
 import app.tasks2.TaskCallbackHandler;
 import app.transaction.event.TransactionEvent;
 import app.transaction.event.TransactionEventType;
 import app.transaction.model.Transaction;
 import app.transaction.ui.TransactionView;
 import app.ui.factory.TransactionPresenter;
-import app.util.Checks;
 import app.wiring.ControllerDependencies;
 
 public final class TransactionScreen extends BasePresenter {
@@ -62,8 +60,8 @@ public final class TransactionScreen extends BasePresenter {
      */
     @Override
     public final void inject() {
-        UserSession session = ((AppComponent) getComponent().appComponentHolder.value).getUserSession();
-        Checks.checkNotNull(session);
+        ControllerDependencies session = ((AppComponent) getComponent().component).getUserSession();
+        p1.r_2.checkNotNull(session);
         TransactionPresenter presenter = new TransactionPresenter(session, 6);
         Environment environment = presenter.environmentProvider.provide();
         TransactionView view = (TransactionView) presenter.view;

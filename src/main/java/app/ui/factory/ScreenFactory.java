@@ -1,6 +1,6 @@
 package app.ui.factory;
 
-import app.components.AppComponent;
+import app.graph.LocationGraph;
 
 import app.controller.ClientStep;
 
@@ -33,11 +33,11 @@ public final class ScreenFactory implements Uf.a_2 {
     @Override
     public final Object get() {
         ClientStep screenPresenter;
-        AppComponent component;
+        LocationGraph component;
         // Kind 2 and every kind not listed use the form branch.
         switch (this.kind){
             case 0:
-                component = (AppComponent)this.provider.get();
+                component = (LocationGraph)this.provider.get();
                 screenPresenter = new StatusPresenter(component, 0);
                 LocalizedStrings strings = screenPresenter.state.current();
                 // The cast requires mainPresenter to be a ScreenController; its bindings must
@@ -57,10 +57,10 @@ public final class ScreenFactory implements Uf.a_2 {
                 controller.footer.setVisible(false);
                 return screenPresenter;
             case 1:
-                component = (AppComponent)this.provider.get();
+                component = (LocationGraph)this.provider.get();
                 return new DetailsPresenter(component);
             default:
-                component = (AppComponent)this.provider.get();
+                component = (LocationGraph)this.provider.get();
                 // Kind 2 here is a different value from this factory's own kind.
                 screenPresenter = new FormPresenter(component, 2);
                 FormController form = (FormController)screenPresenter.mainPresenter;
