@@ -10,7 +10,7 @@ import app.editor.DocumentImageEditor;
 import app.flags.SaveFlag;
 import app.functions.EditorFunction;
 import app.holder.ProxyHolder;
-import app.image.ImageUri;
+import android.net.Uri;
 import app.imagedata.ImageData;
 import app.imageload.ImageLoader;
 import app.imageload.LoaderCallback;
@@ -117,7 +117,7 @@ public abstract class ImageEditPresenter extends BasePresenter {
                 services.platform.openAppSettings();
                 break;
             case 5: {
-                ImageUri imageUri = ImageUri.parse(AppUtils.resolveUrl(this.currentImagePath));
+                Uri imageUri = Uri.parse(AppUtils.resolveUrl(this.currentImagePath));
                 ImageLoader loader = this.imageLoader;
                 tf.c_2[] disposableArr = {loader.load(this, new LoaderTask(16, loader, imageUri), new LoaderCallback(loader, 1)).k()};
                 disposables.b(disposableArr);
@@ -146,7 +146,7 @@ public abstract class ImageEditPresenter extends BasePresenter {
                     request.removed = false;
                     // The holder dispatch runs first; save starts only after it completes.
                     tf.c_2 disposable = sf.a_2.fromAction(new RunnableAction(new DispatchTask(4, storageProvider.holder, request), 2)).d(storageProvider.save(request)).k();
-                    storageProvider.disposables.add(disposable);
+                    storageProvider.disposables.a(disposable);
                 }
                 break;
             }
@@ -163,7 +163,7 @@ public abstract class ImageEditPresenter extends BasePresenter {
                     request.updated = true;
                     request.removed = false;
                     tf.c_2 disposable = sf.a_2.fromAction(new RunnableAction(new DispatchTask(4, storageProvider.holder, request), 2)).d(storageProvider.save(request)).k();
-                    storageProvider.disposables.add(disposable);
+                    storageProvider.disposables.a(disposable);
                 }
                 break;
             }
@@ -182,7 +182,7 @@ public abstract class ImageEditPresenter extends BasePresenter {
                     request.removed = false;
                     StorageProvider storageProvider = (StorageProvider) imageEditor.storage;
                     tf.c_2 disposable = sf.a_2.fromAction(new RunnableAction(new DispatchTask(4, storageProvider.holder, request), 2)).k();
-                    storageProvider.disposables.add(disposable);
+                    storageProvider.disposables.a(disposable);
                 }
                 break;
             }

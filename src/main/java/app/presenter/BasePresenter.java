@@ -56,6 +56,16 @@ public abstract class BasePresenter {
      * The listeners a step adds when it starts (app.listing.DispatchCallback); dropped on stop.
      */
     public final ArrayList callbacks = new ArrayList();
+    /**
+     * Holds the view the step's screen is shown in, while one is shown; set already at
+     * construction, so a step may hand it on from its constructor.
+     */
+    public final java.util.concurrent.atomic.AtomicReference view = new java.util.concurrent.atomic.AtomicReference();
+    public final StepServices services = new StepServices();
+    /**
+     * Set once initialize has injected the step, so attach does not inject it again.
+     */
+    public boolean initialized;
 
     public BasePresenter(AppContext context) {
         this.context = context;
@@ -103,11 +113,28 @@ public abstract class BasePresenter {
      */
     public final void attach(ControllerDependencies dependencies) {
         if (screenPresenter == null) {
-            inject();
+            if (!initialized) {
+                inject();
+            }
             screenPresenter = createPresenter(dependencies);
             onCreate();
         }
         onStart();
+    }
+
+    /**
+     * For a step that needs its members at construction: injects them now, then loads its data.
+     */
+    public final void initialize() {
+        inject();
+        initialized = true;
+        loadData();
+    }
+
+    /**
+     * Starts the subscriptions that feed the step's screen; the steps that load data override it.
+     */
+    public void loadData() {
     }
 
     /**

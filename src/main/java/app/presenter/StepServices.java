@@ -1,0 +1,16 @@
+package app.presenter;
+
+import app.permission.Permissions;
+import app.platform.Platform;
+
+/**
+ * The activity-side services a flow step uses: the platform and its permissions.
+ */
+public final class StepServices {
+    public final Platform platform = new Platform();
+    public final Permissions permissions = new Permissions(platform);
+
+    public Permissions permissions() {
+        return permissions;
+    }
+}
