@@ -14,6 +14,13 @@ public final class DialogHost {
         current = dialog;
     }
 
+    /**
+     * Shows dialog; no caller passes an anchor other than null.
+     */
+    public final void showDialog(Object dialog, Object anchor) {
+        show(dialog);
+    }
+
     public final void dismiss() {
         current = null;
     }

@@ -10,9 +10,9 @@ import app.storage.FavoriteStore;
 
 import tasks.TaskEvent;
 
-import styling.SpanFormat;
-import styling.AccentColor;
-import styling.ColorNameSpan;
+import app.text.span.SpanFormat;
+import app.text.span.AccentColor;
+import app.text.span.ColorNameSpan;
 
 import app.ride.screen.AddressEditFlag;
 import app.event.TypedEvent;
@@ -52,8 +52,6 @@ import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
 
 import di.AppComponent;
-
-import views.ScreenView;
 
 import services.AppServices;
 
@@ -247,7 +245,7 @@ public final class ScreenDelegate extends ClientStep {
                     }
                     case 2: {
                         final var ev2 = (String) ev.payload;
-                        final ScreenView img = ((ScreenState) this.mainPresenter).screen;
+                        final ScreenPresenter img = ((ScreenState) this.mainPresenter).screen;
                         var builder = new TextStyle(0);
                         // The message combines the app title, the payload formatted as a label,
                         // and a span carrying the app name.
