@@ -10,6 +10,10 @@ import java.util.function.Function;
  * it here once the view's adapter is set up; unbind undoes that.
  */
 public abstract class BaseListPresenter extends Presenter {
+    /**
+     * Whether the list is shown; applied again to each view attached later.
+     */
+    public final listing.VisibleFlag visible = new listing.VisibleFlag(this);
 
     public BaseListPresenter(OrderListener host, Function accessor) {
         super(host, accessor);
@@ -31,6 +35,11 @@ public abstract class BaseListPresenter extends Presenter {
 
     public final void attachView(Object view) {
         super.onViewAttached(view);
+        visible.set(visible.value);
+    }
+
+    public final void setVisible(boolean visible) {
+        this.visible.set(visible);
     }
 
     public final void detachView(Object view) {
