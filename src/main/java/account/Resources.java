@@ -9,4 +9,5 @@ public interface Resources {
     texts.TextSource textSource();
     texts.PaymentTexts paymentTexts();
     texts.ReferralTexts referralTexts();
+    texts.DeliveryTexts deliveryTexts();
 }

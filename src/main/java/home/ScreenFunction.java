@@ -10,7 +10,7 @@ import java.util.function.Function;
  * The delivery home screen's functions by kind: 0-9 pick a control's view out of the screen's
  * view, 10-13 map a list signal's or an event's value.
  */
-public final class ScreenFunction implements Function {
+public final class ScreenFunction implements Function, vf.i {
     /**
      * The control views of kinds 0-9, in kind order.
      */
@@ -33,5 +33,10 @@ public final class ScreenFunction implements Function {
         // 10-13: no caller shows another form, so the value (the chosen message or place, the
         // item, the event) goes on as it is.
         return value;
+    }
+
+    @Override
+    public Object apply_2(Object value) {
+        return apply(value);
     }
 }

@@ -8,8 +8,17 @@ import java.util.function.Function;
  */
 public final class ItemMapper implements Function<Object, Object> {
     public final int kind;
+    /**
+     * The screen the items are mapped for (kind 27: the delivery home screen's destinations).
+     */
+    public final Object owner;
 
     public ItemMapper(int kind) {
+        this(null, kind);
+    }
+
+    public ItemMapper(Object owner, int kind) {
+        this.owner = owner;
         this.kind = kind;
     }
 

@@ -267,6 +267,11 @@ implements OrderListener {
         return resources.resources.paymentTexts();
     }
 
+    /** The delivery home screen's texts, from the context's resources. */
+    public final texts.DeliveryTexts resources() {
+        return resources.resources.deliveryTexts();
+    }
+
     public final Optional getOptionalView() {
         // Empty while no view is set.
         return Optional.ofNullable((NavigationHost) viewHolder.view);

@@ -237,7 +237,7 @@ public final class ScreenDelegate extends ClientStep {
                     case 1: {
                         final var items = (Collection) ev.payload;
                         final var state = (ScreenState) mainPresenter;
-                        state.messagesList.setItems(ListUtils.mapItems(items, new ScreenFunction(12)));
+                        state.messagesList.setItems(ListUtils.map(items, new ScreenFunction(12)));
                         // An empty collection hides the message list; its items are still
                         // replaced.
                         state.messagesList.setVisible(!items.isEmpty());
@@ -344,7 +344,7 @@ public final class ScreenDelegate extends ClientStep {
                     case 9: {
                         // Visibility follows the mapped list, so an empty payload hides the
                         // destinations.
-                        final ArrayList ev10 = ListUtils.mapItems((Collection) ev.payload, new ItemMapper(this, 27));
+                        final ArrayList ev10 = ListUtils.map((Collection) ev.payload, new ItemMapper(this, 27));
                         final var img7 = ((ScreenState) this.mainPresenter);
                         img7.destinationList.setItems(ev10);
                         img7.destinationList.setVisible(ListUtils.isNotEmpty(ev10));

@@ -1,0 +1,19 @@
+package texts;
+
+/**
+ * The delivery home screen's texts: the order status, the wallet while it loads, a message label
+ * and the top-up bonus.
+ */
+public interface DeliveryTexts {
+    String formatLabel(String label);
+
+    String walletLoadingText();
+
+    String formatBonus(String amount);
+
+    String statusWaiting();
+
+    String statusArriving();
+
+    String statusDelivered();
+}
