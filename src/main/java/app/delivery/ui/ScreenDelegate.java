@@ -10,9 +10,9 @@ import app.storage.FavoriteStore;
 
 import tasks.TaskEvent;
 
-import styling.SpanFormat;
-import styling.AccentColor;
-import styling.ColorNameSpan;
+import app.text.span.SpanFormat;
+import app.text.span.AccentColor;
+import app.text.span.ColorNameSpan;
 
 import app.ride.screen.AddressEditFlag;
 import app.event.TypedEvent;
@@ -52,8 +52,6 @@ import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
 
 import di.AppComponent;
-
-import views.ScreenView;
 
 import services.AppServices;
 
@@ -119,11 +117,11 @@ public final class ScreenDelegate extends ClientStep {
                 binder.bind(state.walletView, DeliveryAction.OPEN_WALLET);
                 // Both list signals are bound with a mapping function as well as the action; the
                 // other controls map straight to a fixed action.
-                binder.bindMapped(state.messagesList.loadingSignal, DeliveryAction.SHOW_MESSAGE_DETAILS, new ScreenFunction(10));
+                binder.bindMapped(state.messagesList.getLoadingSignal(), DeliveryAction.SHOW_MESSAGE_DETAILS, new ScreenFunction(10));
                 binder.bind(state.topUpButton, DeliveryAction.TOP_UP_WALLET);
                 binder.bind(state.startOrderButton, DeliveryAction.START_DELIVERY_ORDER);
                 binder.bind(state.createOrderButton, DeliveryAction.CREATE_ORDER);
-                binder.bindMapped(state.destinationList.signal, DeliveryAction.SET_DESTINATION_PLACE, new ScreenFunction(11));
+                binder.bindMapped(state.destinationList.getLoadingSignal(), DeliveryAction.SET_DESTINATION_PLACE, new ScreenFunction(11));
                 // The header is bound without an action.
                 binder.bindSingle(state.screen.header);
                 return binder.build();
@@ -239,7 +237,7 @@ public final class ScreenDelegate extends ClientStep {
                     case 1: {
                         final var items = (Collection) ev.payload;
                         final var state = (ScreenState) mainPresenter;
-                        state.messagesList.setItems(ListUtils.mapItems(items, new ScreenFunction(12)));
+                        state.messagesList.setItems(ListUtils.map(items, new ScreenFunction(12)));
                         // An empty collection hides the message list; its items are still
                         // replaced.
                         state.messagesList.setVisible(!items.isEmpty());
@@ -247,7 +245,7 @@ public final class ScreenDelegate extends ClientStep {
                     }
                     case 2: {
                         final var ev2 = (String) ev.payload;
-                        final ScreenView img = ((ScreenState) this.mainPresenter).screen;
+                        final ScreenPresenter img = ((ScreenState) this.mainPresenter).screen;
                         var builder = new TextStyle(0);
                         // The message combines the app title, the payload formatted as a label,
                         // and a span carrying the app name.
@@ -346,7 +344,7 @@ public final class ScreenDelegate extends ClientStep {
                     case 9: {
                         // Visibility follows the mapped list, so an empty payload hides the
                         // destinations.
-                        final ArrayList ev10 = ListUtils.mapItems((Collection) ev.payload, new ItemMapper(this, 27));
+                        final ArrayList ev10 = ListUtils.map((Collection) ev.payload, new ItemMapper(this, 27));
                         final var img7 = ((ScreenState) this.mainPresenter);
                         img7.destinationList.setItems(ev10);
                         img7.destinationList.setVisible(ListUtils.isNotEmpty(ev10));
