@@ -20,6 +20,10 @@ public final class OrderDetails {
     public final OrderValue paymentMethods = new OrderValue(Collections.emptyList());
     /** The pickup time in ms; none (null) for a pickup now. */
     public final OrderValue pickupTime = new OrderValue(null);
+    /** The pickup times (ms) offered for a scheduled order. */
+    public final OrderValue pickupSlots = new OrderValue(Collections.emptyList());
+    /** The tariffs (model.ServiceClass) offered for the route. */
+    public final OrderValue tariffs = new OrderValue(Collections.emptyList());
     /** The estimated time to the pickup in ms, once known. */
     public final OrderValue etaState = new OrderValue(null);
     /** The ids of the cards the order is paid with, and of the cards selected for it. */
