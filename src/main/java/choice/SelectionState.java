@@ -15,6 +15,8 @@ public final class SelectionState {
     public List tariffs;
     public final HashMap optionsById = new HashMap();
     public Collection bonuses = new ArrayList();
+    /** The last value the order screen noted (orderflow.ResultHandler). */
+    public Object last;
 
     public SelectionState(int kind) {
         this.kind = kind;

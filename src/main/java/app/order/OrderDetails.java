@@ -24,6 +24,12 @@ public final class OrderDetails {
     public final OrderValue pickupSlots = new OrderValue(Collections.emptyList());
     /** The tariffs (model.ServiceClass) offered for the route. */
     public final OrderValue tariffs = new OrderValue(Collections.emptyList());
+    /** Gives the stream of the offered tariffs. */
+    public final javax.inject.Provider tariffsProvider = () -> tariffs.subject;
+    /** The latest price estimates for the route, an Optional until known. */
+    public final Estimates estimates = new Estimates();
+    /** The payment options offered for the order; updates emits them on each change. */
+    public final PaymentOptions paymentOptions = new PaymentOptions();
     /** The estimated time to the pickup in ms, once known. */
     public final OrderValue etaState = new OrderValue(null);
     /** The ids of the cards the order is paid with, and of the cards selected for it. */
@@ -50,5 +56,13 @@ public final class OrderDetails {
      */
     public final void update(Runnable update) {
         update.run();
+    }
+
+    public static final class Estimates {
+        public final Rf.b_2 latest = Rf.b_2.J(Optional.empty());
+    }
+
+    public static final class PaymentOptions {
+        public final Rf.b_2 updates = Rf.b_2.J(Collections.emptyList());
     }
 }

@@ -25,8 +25,6 @@ import stores.LocationProvider;
 
 import app.shared.IconRes;
 
-import app.dispatch5.Registry;
-
 import paymentutil.MethodUtils;
 
 import java.util.ArrayList;
@@ -83,7 +81,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
     public boolean hasAvailablePaymentMethods;
     public formatting.TariffFormatter tariffFormatter;
     public storage.CardsSource cardsSource;
-    public Registry cardsState;
+    public storage.CardsSource cardsState;
     public data.LocationSource locationSource;
     public CheckoutContext paymentMethodResolver;
     public ActivityState activityState;
@@ -287,7 +285,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         cardsSource = paymentsModule.cardsSource();
         cardsState = paymentsModule.registry();
         locationSource = component.locationSource();
-        storage.KeyValueStore settings = ((app.di.AppComponent) component.instance).settings();
+        app.prefs.PreferenceStore settings = ((app.di.AppComponent) component.instance).getPreferences();
         p1.r_2.c(settings);
         prefs.PaymentPreferences preferences = new prefs.PaymentPreferences(settings, false);
         storage.CardsSource cards = paymentsModule.cardsSource();
@@ -633,7 +631,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             // For a card payment, the groupIds of every card marked selected are copied into the
             // order. Order cards are cleared first only when the order has no card IDs yet.
             if (chosen != null && chosen.type == creditCard) {
-                Registry cardsState = this.cardsState;
+                storage.CardsSource cardsState = this.cardsState;
                 cardsState.getClass();
                 HashSet selectedCards = new HashSet<>();
                 Iterator groupIterator = ((stores.CardStore) cardsState.store).cardGroups().iterator();
