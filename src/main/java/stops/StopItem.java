@@ -16,4 +16,9 @@ public final class StopItem {
         this.booking = booking;
         this.changes = changes;
     }
+
+    /** Where the stop is; null while it has no place. */
+    public final app.message.Location2 location() {
+        return booking != null ? booking.location : null;
+    }
 }

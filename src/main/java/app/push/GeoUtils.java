@@ -51,4 +51,15 @@ public final class GeoUtils {
         distanceBetween(first, second, results);
         return results[0] < 1.0f;
     }
+
+    /** The smallest box holding all the points; null for none. */
+    public static com.google.android.gms.maps.model.LatLngBounds bounds(java.util.List points) {
+        com.google.android.gms.maps.model.LatLngBounds box = null;
+        for (Object item : points) {
+            LatLng2 point = (LatLng2) item;
+            com.google.android.gms.maps.model.LatLng position = new com.google.android.gms.maps.model.LatLng(point.latitude, point.longitude);
+            box = box == null ? new com.google.android.gms.maps.model.LatLngBounds(position, position) : box.including(position);
+        }
+        return box;
+    }
 }
