@@ -16,7 +16,7 @@ import app.factory.TransitionContext;
 
 import Qe.t_2;
 
-import app.ride.screen.TariffPaymentState;
+import app.offers.OfferEstimate;
 import app.ride.screen.ServiceClassesInfo;
 import app.ride.screen.OrderScreenAction;
 import app.ride.screen.WaypointsInfo;
@@ -710,7 +710,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
 
     public final void updateHighDemand() {
         // Demand is looked up by the selected vehicle class. A missing entry shows no high demand.
-        TariffPaymentState demand = (TariffPaymentState) demandByTariff.get(selectedServiceClass);
+        OfferEstimate demand = (OfferEstimate) demandByTariff.get(selectedServiceClass);
         dispatch(OrderScreenAction.SHOW_HIGH_DEMAND, demand != null && demand.highDemand);
     }
 
