@@ -258,7 +258,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         layout.OrderLayout views = (layout.OrderLayout) holder.views;
         // These elements start hidden or empty and are filled in by emitted actions.
         views.closeButton.setVisible(false);
-        icons.IconSet iconSet = holder.icons;
+        app.icons.IconResolver iconSet = holder.icons;
         IconRes arrowLeft = iconSet.get("ARROW_LEFT");
         widgets.ViewElement backButton = views.backButton;
         backButton.setContent(arrowLeft);
