@@ -16,7 +16,7 @@ import app.factory.TransitionContext;
 
 import Qe.t_2;
 
-import app.ride.screen.TariffPaymentState;
+import app.offers.OfferEstimate;
 import app.ride.screen.ServiceClassesInfo;
 import app.ride.screen.OrderScreenAction;
 import app.ride.screen.WaypointsInfo;
@@ -24,8 +24,6 @@ import app.ride.screen.WaypointsInfo;
 import stores.LocationProvider;
 
 import app.shared.IconRes;
-
-import app.dispatch5.Registry;
 
 import paymentutil.MethodUtils;
 
@@ -83,7 +81,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
     public boolean hasAvailablePaymentMethods;
     public formatting.TariffFormatter tariffFormatter;
     public storage.CardsSource cardsSource;
-    public Registry cardsState;
+    public storage.CardsSource cardsState;
     public data.LocationSource locationSource;
     public CheckoutContext paymentMethodResolver;
     public ActivityState activityState;
@@ -260,7 +258,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         layout.OrderLayout views = (layout.OrderLayout) holder.views;
         // These elements start hidden or empty and are filled in by emitted actions.
         views.closeButton.setVisible(false);
-        icons.IconSet iconSet = holder.icons;
+        app.icons.IconResolver iconSet = holder.icons;
         IconRes arrowLeft = iconSet.get("ARROW_LEFT");
         widgets.ViewElement backButton = views.backButton;
         backButton.setContent(arrowLeft);
@@ -287,7 +285,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         cardsSource = paymentsModule.cardsSource();
         cardsState = paymentsModule.registry();
         locationSource = component.locationSource();
-        storage.KeyValueStore settings = ((app.di.AppComponent) component.instance).settings();
+        app.prefs.PreferenceStore settings = ((app.di.AppComponent) component.instance).getPreferences();
         p1.r_2.c(settings);
         prefs.PaymentPreferences preferences = new prefs.PaymentPreferences(settings, false);
         storage.CardsSource cards = paymentsModule.cardsSource();
@@ -633,7 +631,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             // For a card payment, the groupIds of every card marked selected are copied into the
             // order. Order cards are cleared first only when the order has no card IDs yet.
             if (chosen != null && chosen.type == creditCard) {
-                Registry cardsState = this.cardsState;
+                storage.CardsSource cardsState = this.cardsState;
                 cardsState.getClass();
                 HashSet selectedCards = new HashSet<>();
                 Iterator groupIterator = ((stores.CardStore) cardsState.store).cardGroups().iterator();
@@ -712,7 +710,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
 
     public final void updateHighDemand() {
         // Demand is looked up by the selected vehicle class. A missing entry shows no high demand.
-        TariffPaymentState demand = (TariffPaymentState) demandByTariff.get(selectedServiceClass);
+        OfferEstimate demand = (OfferEstimate) demandByTariff.get(selectedServiceClass);
         dispatch(OrderScreenAction.SHOW_HIGH_DEMAND, demand != null && demand.highDemand);
     }
 
