@@ -215,7 +215,7 @@ public final class TopUpPresenter extends BasePresenter {
       String redirect = ((FlocashPaymentOrder) status).redirectUrl;
       GatewayRequest request = new GatewayRequest(topUpApi, redirect, merchantRef, method, 4);
       PaymentErrorHandler errorHandler = new PaymentErrorHandler(topUpApi, 5);
-      sf.f_2 setUp = topUpApi.pipeline.run(this, request, errorHandler);
+      sf.f_2 setUp = topUpApi.router.openForResult(this, request, errorHandler);
       sf.f_2 mapped = s2.f_2.x(new w_2(setUp, new SuccessMapper(15), 0));
       return s2.f_2.x(new w_2(mapped, new PaymentOrderMapper(this, method, 2), 0));
     }
@@ -225,7 +225,7 @@ public final class TopUpPresenter extends BasePresenter {
       sf.q_2 mappedAccount = s2.f_2.z(new Gf.i(account, new ValueMapper(11), 1));
       PaymentRequest request = new PaymentRequest(topUpApi, redirect, merchantRef, mappedAccount, 1);
       PaymentErrorHandler errorHandler = new PaymentErrorHandler(topUpApi, 6);
-      sf.f_2 setUp = topUpApi.pipeline.run(this, request, errorHandler);
+      sf.f_2 setUp = topUpApi.router.openForResult(this, request, errorHandler);
       sf.f_2 mapped = s2.f_2.x(new w_2(setUp, new SuccessMapper(7), 0));
       return s2.f_2.x(new w_2(mapped, new PaymentOrderMapper(this, method, 3), 0));
     }
@@ -235,7 +235,7 @@ public final class TopUpPresenter extends BasePresenter {
       sf.q_2 mappedAccount = s2.f_2.z(new Gf.i(account, new ValueMapper(12), 1));
       PaymentRequest request = new PaymentRequest(topUpApi, redirect, merchantRef, mappedAccount, 0);
       PaymentErrorHandler errorHandler = new PaymentErrorHandler(topUpApi, 4);
-      sf.f_2 setUp = topUpApi.pipeline.run(this, request, errorHandler);
+      sf.f_2 setUp = topUpApi.router.openForResult(this, request, errorHandler);
       sf.f_2 mapped = s2.f_2.x(new w_2(setUp, new SuccessMapper(14), 0));
       return s2.f_2.x(new w_2(mapped, new PaymentOrderMapper(this, method, 4), 0));
     }
@@ -263,7 +263,7 @@ public final class TopUpPresenter extends BasePresenter {
       sf.a_2 confirmation = api.confirmPayment(request);
       RedirectAction action = new RedirectAction(topUpApi, authenticationUrl, confirmation, 8);
       ErrorHandler errorHandler = new ErrorHandler(topUpApi, 21);
-      sf.f_2 redirect = topUpApi.pipeline.run(this, action, errorHandler);
+      sf.f_2 redirect = topUpApi.router.openForResult(this, action, errorHandler);
       result = s2.f_2.x(new w_2(redirect, new SuccessMapper(8), 1));
     } else {
       result = sf.f_2.i(new IllegalArgumentException("3DS url is empty on wallet topUp."));
