@@ -280,7 +280,7 @@ public final class PaymentPresenter extends BasePresenter {
             WalletLookup walletLookup = new WalletLookup(linkedCard);
             sf.q_2 walletCard = s2.f_2.z(new Gf.i(cards, walletLookup, 1));
             SwitchingCallback encrypt = new SwitchingCallback(4, cardRepository, cardSecurityCode);
-            sf.q_2 encrypted = s2.f_2.z(new Gf.i(walletCard, encrypt, 1));
+            sf.q_2 encrypted = s2.f_2.z(new Gf.i(walletCard, encrypt::apply, 1));
             FunctionalHelper encryptedFilter = new FunctionalHelper(5);
             sf.f_2 encryptedSource = sources[1] = s2.f_2.x(new Gf.j(encrypted, encryptedFilter, 0));
             FunctionalHelper zipper = new FunctionalHelper(6);
