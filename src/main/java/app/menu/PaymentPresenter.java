@@ -28,7 +28,7 @@ import app.message.Measurement;
 
 import app.consumer.Analytics;
 import app.consumer.ContextDispatcher;
-import app.analytics.EventParameter;
+import app.consumer.EventParam;
 import app.consumer.SosCallWay;
 import app.card.CardFormatter;
 import app.cards.CardModule;
@@ -627,7 +627,7 @@ public final class PaymentPresenter extends BasePresenter {
                 int trackingLevel = TrackingFlags.level;
                 Analytics.logEventWithParam(
                         "Trip_SOS",
-                        new EventParameter("finished", 7));
+                        new EventParam("finished", 7));
                 break;
             }
             case 5: {
