@@ -1,7 +1,11 @@
 package app.message;
 
 /**
- * Registered enum; no code of the app names its constants yet.
+ * Registered enum: the status of a trip's payment, as the payment screen reads it. Its wire codes
+ * are not known (no line shows them), so the constants carry none.
  */
 public enum PaymentStatus {
+    PROCESSING,
+    PAID,
+    REJECTED
 }
