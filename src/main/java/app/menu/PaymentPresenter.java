@@ -47,7 +47,7 @@ import app.methods.PaymentMethodData;
 import app.navigation.ErrorStep;
 import app.factory.LayerTransitionSupplier;
 import app.factory.PipelineStepFactory;
-import app.factory.StepFilter;
+import app.factory.TransitionCallback;
 import app.navigation.StepMapper;
 import app.factory.TransitionContext;
 import app.payment.flow.PaymentRepository;
@@ -239,7 +239,7 @@ public final class PaymentPresenter extends BasePresenter {
 
                 final TransitionContext sosUseCase = this.sosUseCase;
 
-                tf.c_2 d_ = sosUseCase.results.request(this, new LayerTransitionSupplier(sosUseCase, trip, 8), new StepFilter(sosUseCase, 7))
+                tf.c_2 d_ = sosUseCase.router.openForResult(this, new LayerTransitionSupplier(sosUseCase, trip, 8), new TransitionCallback(sosUseCase, 7))
                         .n(new PaymentCallbacks(this, 2), xf.e_2.e, xf.e_2.c);
 
                 this.disposables.b(new tf.c_2[]{d_});
@@ -531,7 +531,7 @@ public final class PaymentPresenter extends BasePresenter {
                 final TransitionContext sosUseCase = this.sosUseCase;
                 LayerTransitionSupplier supplier = new LayerTransitionSupplier(sosUseCase, trip, 4);
                 PipelineStepFactory stepFactory = new PipelineStepFactory(sosUseCase, 27);
-                sf.f_2 result = sosUseCase.results.request(this, supplier, stepFactory);
+                sf.f_2 result = sosUseCase.router.openForResult(this, supplier, stepFactory);
                 StepMapper stepMapper = new StepMapper(16);
 
                 mainThreadSub.b(s2.f_2.x(new Df.v_2(result, stepMapper, 1))
@@ -599,7 +599,7 @@ public final class PaymentPresenter extends BasePresenter {
             }
             case 3: {
                 final TransitionContext sosUseCase = this.sosUseCase;
-                mainThreadSub.b(sosUseCase.open(this, new LayerTransitionSupplier(sosUseCase, trip, 7), new StepFilter(sosUseCase, 6))
+                mainThreadSub.b(sosUseCase.buildTransition(this, new LayerTransitionSupplier(sosUseCase, trip, 7), new TransitionCallback(sosUseCase, 6))
                         .k());
                 break;
             }
@@ -618,7 +618,7 @@ public final class PaymentPresenter extends BasePresenter {
                     String contact1 = contacts.get(0);
                     String contact2 = contacts.get(1);
 
-                    tf.c_2 d_ = sosUseCase.open(this, new ErrorStep(sosUseCase, contact1, contact2, 0), new PipelineStepFactory(sosUseCase, 26))
+                    tf.c_2 d_ = sosUseCase.buildTransition(this, new ErrorStep(sosUseCase, contact1, contact2, 0), new PipelineStepFactory(sosUseCase, 26))
                             .k();
 
                     mainThreadSub.b(d_);
