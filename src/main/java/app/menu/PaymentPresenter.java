@@ -57,7 +57,6 @@ import app.payment.model.PaymentChoice;
 import app.phone.PhoneCaller;
 import app.presenter.BasePresenter;
 import app.ride.screen.PaymentScreenEvent;
-import app.routing.Router;
 import app.event.TypedEvent;
 import app.screen.ScreenHost;
 import app.order.ui.ScreenPresenter;
@@ -182,7 +181,7 @@ public final class PaymentPresenter extends BasePresenter {
 
     @Override
     public final void inject(AppComponent loginMenuComponent) {
-        ScreenHost screenHost = ((AppComponent) loginMenuComponent.parent).screenHost();
+        ScreenHost screenHost = ((AppComponent) loginMenuComponent.instance).screenHost();
         p1.r_2.c(screenHost);
         ScreenPresenter presenter = new ScreenPresenter(screenHost, 3);
         Resources strings = presenter.strings();
@@ -219,7 +218,7 @@ public final class PaymentPresenter extends BasePresenter {
         cardFormatter = cardComponent.cardFormatter();
         cardRepository = cardComponent.cardRepository();
         paymentUseCase = loginMenuComponent.paymentRepository();
-        TransitionContext transitionContext = ((Router) loginMenuComponent.router).transitionContext();
+        TransitionContext transitionContext = ((app.core2.ProcessorModule) loginMenuComponent.module).getTransitionContext();
         p1.r_2.c(transitionContext);
         sosUseCase = transitionContext;
     }
