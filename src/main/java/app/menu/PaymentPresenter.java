@@ -28,7 +28,7 @@ import app.message.Measurement;
 
 import app.consumer.Analytics;
 import app.consumer.ContextDispatcher;
-import app.analytics.EventParameter;
+import app.consumer.EventParam;
 import app.consumer.SosCallWay;
 import app.card.CardFormatter;
 import app.cards.CardModule;
@@ -47,7 +47,7 @@ import app.methods.PaymentMethodData;
 import app.navigation.ErrorStep;
 import app.factory.LayerTransitionSupplier;
 import app.factory.PipelineStepFactory;
-import app.factory.StepFilter;
+import app.factory.TransitionCallback;
 import app.navigation.StepMapper;
 import app.factory.TransitionContext;
 import app.payment.flow.PaymentRepository;
@@ -57,7 +57,6 @@ import app.payment.model.PaymentChoice;
 import app.phone.PhoneCaller;
 import app.presenter.BasePresenter;
 import app.ride.screen.PaymentScreenEvent;
-import app.routing.Router;
 import app.event.TypedEvent;
 import app.screen.ScreenHost;
 import app.order.ui.ScreenPresenter;
@@ -182,7 +181,7 @@ public final class PaymentPresenter extends BasePresenter {
 
     @Override
     public final void inject(AppComponent loginMenuComponent) {
-        ScreenHost screenHost = ((AppComponent) loginMenuComponent.parent).screenHost();
+        ScreenHost screenHost = ((AppComponent) loginMenuComponent.instance).screenHost();
         p1.r_2.c(screenHost);
         ScreenPresenter presenter = new ScreenPresenter(screenHost, 3);
         Resources strings = presenter.strings();
@@ -219,7 +218,7 @@ public final class PaymentPresenter extends BasePresenter {
         cardFormatter = cardComponent.cardFormatter();
         cardRepository = cardComponent.cardRepository();
         paymentUseCase = loginMenuComponent.paymentRepository();
-        TransitionContext transitionContext = ((Router) loginMenuComponent.router).transitionContext();
+        TransitionContext transitionContext = ((app.core2.ProcessorModule) loginMenuComponent.module).getTransitionContext();
         p1.r_2.c(transitionContext);
         sosUseCase = transitionContext;
     }
@@ -239,7 +238,7 @@ public final class PaymentPresenter extends BasePresenter {
 
                 final TransitionContext sosUseCase = this.sosUseCase;
 
-                tf.c_2 d_ = sosUseCase.results.request(this, new LayerTransitionSupplier(sosUseCase, trip, 8), new StepFilter(sosUseCase, 7))
+                tf.c_2 d_ = sosUseCase.router.openForResult(this, new LayerTransitionSupplier(sosUseCase, trip, 8), new TransitionCallback(sosUseCase, 7))
                         .n(new PaymentCallbacks(this, 2), xf.e_2.e, xf.e_2.c);
 
                 this.disposables.b(new tf.c_2[]{d_});
@@ -280,7 +279,7 @@ public final class PaymentPresenter extends BasePresenter {
             WalletLookup walletLookup = new WalletLookup(linkedCard);
             sf.q_2 walletCard = s2.f_2.z(new Gf.i(cards, walletLookup, 1));
             SwitchingCallback encrypt = new SwitchingCallback(4, cardRepository, cardSecurityCode);
-            sf.q_2 encrypted = s2.f_2.z(new Gf.i(walletCard, encrypt, 1));
+            sf.q_2 encrypted = s2.f_2.z(new Gf.i(walletCard, encrypt::apply, 1));
             FunctionalHelper encryptedFilter = new FunctionalHelper(5);
             sf.f_2 encryptedSource = sources[1] = s2.f_2.x(new Gf.j(encrypted, encryptedFilter, 0));
             FunctionalHelper zipper = new FunctionalHelper(6);
@@ -531,7 +530,7 @@ public final class PaymentPresenter extends BasePresenter {
                 final TransitionContext sosUseCase = this.sosUseCase;
                 LayerTransitionSupplier supplier = new LayerTransitionSupplier(sosUseCase, trip, 4);
                 PipelineStepFactory stepFactory = new PipelineStepFactory(sosUseCase, 27);
-                sf.f_2 result = sosUseCase.results.request(this, supplier, stepFactory);
+                sf.f_2 result = sosUseCase.router.openForResult(this, supplier, stepFactory);
                 StepMapper stepMapper = new StepMapper(16);
 
                 mainThreadSub.b(s2.f_2.x(new Df.v_2(result, stepMapper, 1))
@@ -599,7 +598,7 @@ public final class PaymentPresenter extends BasePresenter {
             }
             case 3: {
                 final TransitionContext sosUseCase = this.sosUseCase;
-                mainThreadSub.b(sosUseCase.open(this, new LayerTransitionSupplier(sosUseCase, trip, 7), new StepFilter(sosUseCase, 6))
+                mainThreadSub.b(sosUseCase.buildTransition(this, new LayerTransitionSupplier(sosUseCase, trip, 7), new TransitionCallback(sosUseCase, 6))
                         .k());
                 break;
             }
@@ -618,7 +617,7 @@ public final class PaymentPresenter extends BasePresenter {
                     String contact1 = contacts.get(0);
                     String contact2 = contacts.get(1);
 
-                    tf.c_2 d_ = sosUseCase.open(this, new ErrorStep(sosUseCase, contact1, contact2, 0), new PipelineStepFactory(sosUseCase, 26))
+                    tf.c_2 d_ = sosUseCase.buildTransition(this, new ErrorStep(sosUseCase, contact1, contact2, 0), new PipelineStepFactory(sosUseCase, 26))
                             .k();
 
                     mainThreadSub.b(d_);
@@ -627,7 +626,7 @@ public final class PaymentPresenter extends BasePresenter {
                 int trackingLevel = TrackingFlags.level;
                 Analytics.logEventWithParam(
                         "Trip_SOS",
-                        new EventParameter("finished", 7));
+                        new EventParam("finished", 7));
                 break;
             }
             case 5: {
