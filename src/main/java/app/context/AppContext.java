@@ -70,4 +70,6 @@ public class AppContext {
      * The app component the step is injected from; read as app.di.AppComponent.
      */
     public Object component;
+    /** The trips store (the processor's state holder), read by the trips list. */
+    public app.state.StateHolder tripStore;
 }

@@ -80,7 +80,7 @@ public final class TripsPresenter extends BasePresenter {
         // subscribed.
         loadTrips(-1L);
         super.onStart();
-        StateHolder holder = getComponent();
+        StateHolder holder = getComponent().tripStore;
         Iterator it = holder.trips.iterator();
         // The cast requires holder.trips to hand out a SkipDeletedIterator, because the loop
         // checks hasCurrent rather than hasNext.
@@ -151,7 +151,7 @@ public final class TripsPresenter extends BasePresenter {
         // Only one load runs at a time. A call made while a load is still live is ignored, not
         // queued.
         if (subscription == null || subscription.i()) {
-            StateHolder holder = getComponent();
+            StateHolder holder = getComponent().tripStore;
             Long l = j;
             PageRequest request = new PageRequest();
             request.offset = l;

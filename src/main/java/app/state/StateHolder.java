@@ -18,6 +18,7 @@ import app.store.EventStore;
 import app.sync.RawLocationSender;
 import app.trackersession.TrackerSession;
 
+import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
@@ -95,5 +96,33 @@ public final class StateHolder {
     /** Maps one response entry as the loaded entries are mapped. */
     public Object convert(app.model.ItemDto dto) {
         return new app.mappers.ItemMapper(this.context, 26).apply(dto);
+    }
+
+    // The passenger's trips by reference (removed ones stay, marked deleted), the trip events and
+    // the page loader, read by the trips list (app.menu.TripsPresenter).
+    public final java.util.HashMap tripsByRef = new java.util.HashMap<>();
+    public final java.util.AbstractCollection trips = new java.util.AbstractCollection() {
+        @Override
+        public java.util.Iterator iterator() {
+            return new app.wrapper.SkipDeletedIterator(tripsByRef);
+        }
+
+        @Override
+        public int size() {
+            int n = 0;
+            for (Iterator it = iterator(); it.hasNext(); it.next()) {
+                n++;
+            }
+            return n;
+        }
+    };
+    public final Rf.h_2 tripAdded = new Rf.h_2();
+    public final Rf.h_2 tripChanged = new Rf.h_2();
+    public final Rf.h_2 tripRemoved = new Rf.h_2();
+
+    /** Sends the page request; the result is the answer (an app.model.EntriesResponse) or the failure. */
+    public sf.q_2 fetchPage(app.protocol.PageRequest request) {
+        return sf.q_2.of(io.reactivex.rxjava3.core.Single.create(emitter -> send(new Request(request,
+                (vf.f_2) emitter::onSuccess, (vf.f_2) e -> emitter.onError((Throwable) e)))));
     }
 }

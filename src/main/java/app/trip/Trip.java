@@ -8,7 +8,7 @@ import app.protocol.TransferState;
  * A trip of the passenger as the screens read it: where it stands, the company serving it and the
  * reference of its order.
  */
-public class Trip {
+public class Trip extends app.wrapper.MessageWrapper {
     public TransferState status;
     public Company company;
     public EntityRef ref;
