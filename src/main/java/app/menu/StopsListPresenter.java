@@ -26,7 +26,7 @@ import app.list.ListPosition;
 import app.logging.AppLogger;
 import app.message.Booking;
 import app.core2.ProcessorModule;
-import app.order.OrderSession;
+import app.order.OrderDetails;
 import app.errors.LoggingConsumer;
 import app.preload.ErrorDisplay;
 import app.preload.SourceType;
@@ -52,14 +52,14 @@ import app.wiring.ControllerDependencies;
 public final class StopsListPresenter extends BasePresenter {
 
     public final StopList stopsState;
-    public final OrderSession orderSession;
+    public final OrderDetails orderSession;
 
     public boolean canDeleteStop = true;
 
     public TransitionContext stopsProvider;
     public StopsDispatcher stopsLoader;
 
-    public StopsListPresenter(AppContext context, OrderSession orderSession) {
+    public StopsListPresenter(AppContext context, OrderDetails orderSession) {
         super(context);
         this.orderSession = orderSession;
         stopsState = orderSession.stops;
@@ -110,7 +110,7 @@ public final class StopsListPresenter extends BasePresenter {
         // events arrive.
         refreshStops();
 
-        OrderSession session = orderSession;
+        OrderDetails session = orderSession;
         sf.j selections = session.selections;
         ResultConsumer value = new ResultConsumer(this, 0);
         R.a_2 onError = xf.e_2.e;

@@ -30,8 +30,14 @@ public final class OrderDetails {
     /** Whether the order's points may not be moved on the map; no shown code sets it. */
     public boolean restricted;
 
+    /** The route as the stop list reads it (the same StopList), and the stops picked and the refreshes asked for while it is edited. */
+    public final StopList stops;
+    public final Rf.h_2 selections = new Rf.h_2();
+    public final Rf.h_2 refreshes = new Rf.h_2();
+
     public OrderDetails(StopList route) {
         this.route = route;
+        this.stops = route;
     }
 
     /**
