@@ -74,6 +74,18 @@ public final class OrderStream
 		connect(entryGuides, exitGuides, locationProcessor);
 	}
 
+	/**
+	 * The order printed as id was cancelled: once it is this stream's order, the stream forgets it,
+	 * so the next create builds a new state stream (DispatchRunnable kind 22).
+	 */
+	public final void cancel(String id) {
+		if (orderId != null && id.equals(String.valueOf(orderId.order))) {
+			stateStream = null;
+			orderId = null;
+			secondOrderActive = false;
+		}
+	}
+
 	public static j emptyStream() {
 		return j.w(new FieldDescriptor(null, null));
 	}

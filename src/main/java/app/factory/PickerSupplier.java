@@ -8,7 +8,7 @@ import app.menu.Screen;
 
 import app.tasks.TransitionType;
 
-import options.PickerConfig;
+import app.args.TopUpArgs;
 
 import app.wallet.topup.WalletTopUpPresenter;
 
@@ -25,7 +25,7 @@ public final class PickerSupplier implements Supplier {
     /**
      * Picker configuration data.
      */
-    public final PickerConfig config;
+    public final TopUpArgs config;
 
     /**
      * Identifier used to determine which screen to create.
@@ -39,7 +39,7 @@ public final class PickerSupplier implements Supplier {
      * @param config picker configuration
      * @param id screen identifier
      */
-    public PickerSupplier(TransitionContext owner, PickerConfig config, int id) {
+    public PickerSupplier(TransitionContext owner, TopUpArgs config, int id) {
         this.kind = id;
         this.owner = owner;
         this.config = config;

@@ -3,7 +3,7 @@ package app.factory;
 import app.account.ActionSupplier;
 import route.Route;
 import app.source.MapSource;
-import order.OrderRef;
+import app.order.OrderDetails;
 import selection.Selection;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public final class    TransitionContext extends TransitionBase {
     /**
      * Unlike createChain, this pipeline maps the router's output once (StepFilter 15).
      */
-    public final sf.j createPipeline(MapSource data, OrderRef context, Selection contextProps) {
+    public final sf.j createPipeline(MapSource data, OrderDetails context, Selection contextProps) {
         ActionSupplier stepSupplier = new ActionSupplier(this, context, contextProps, 3);
         PipelineStepFactory callbackHandler = new PipelineStepFactory(this, 25);
         sf.j transition = router.observe(data, stepSupplier, callbackHandler);

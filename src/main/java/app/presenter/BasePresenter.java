@@ -84,7 +84,7 @@ public abstract class BasePresenter {
     }
 
     public void inject() {
-        inject(getComponent().component);
+        inject((AppComponent) getComponent().component);
     }
 
     public void inject(AppComponent component) {
@@ -193,5 +193,12 @@ public abstract class BasePresenter {
 
     public void close() {
         closed.a();
+    }
+
+    /**
+     * Ends the step, as close does (the card steps' name for it).
+     */
+    public final void finish() {
+        close();
     }
 }

@@ -393,7 +393,7 @@ public final class DispatchRunnable implements Task {
 
             case 20 -> {
                 OrderCreatePresenter presenter = (OrderCreatePresenter) this.target;
-                presenter.pendingRunnable = null;
+                presenter.pendingAction = null;
 
                 Runnable runnable = (Runnable) this.argument;
                 runnable.run();

@@ -196,7 +196,7 @@ public final class CheckoutPresenter extends ClientStep {
                                     for (TariffList pair : list) {
                                         Tariff tariff = pair.tariff;
                                         Currency2 currency = tariff.currency;
-                                        EntityRef ref = tariff.id;
+                                        EntityRef ref = (EntityRef) tariff.id;
                                         ServiceHeader service = new ServiceHeader(tariff.name, ref);
                                         ArrayList list3 = new ArrayList();
                                         Iterator iterator = pair.tariffs.iterator();

@@ -2,7 +2,7 @@ package app.ride.screen;
 
 import java.util.Objects;
 
-import app.protocol.TariffKind;
+import app.protocol.TariffType;
 
 import app.message.BonusAmount;
 
@@ -14,14 +14,14 @@ import app.push.MoneyUtils;
  * Tariff, costs, payment and flags for one tariff, all stored as passed.
  */
 public final class TariffPaymentState {
-    public final TariffKind tariff;
+    public final TariffType tariff;
     public final BonusAmount cost;
     public final BonusAmount totalCost;
     public final Payment payment;
     public final boolean showCost;
     public final boolean enabled;
 
-    public TariffPaymentState(TariffKind tariff, BonusAmount cost, BonusAmount totalCost, Payment payment, boolean showCost, boolean enabled) {
+    public TariffPaymentState(TariffType tariff, BonusAmount cost, BonusAmount totalCost, Payment payment, boolean showCost, boolean enabled) {
         this.tariff = tariff;
         this.cost = cost;
         this.totalCost = totalCost;

@@ -77,7 +77,7 @@ import java.util.stream.Collectors;
 /**
  * Shared implementation of several callback interfaces; {@code kind} selects the behaviour.
  */
-public final class MultiTaskHandler implements Observer, StorageFunction, EventHandler, ViewListener, Condition, Callback, OnFailureListener, ItemMatcher, Binder {
+public final class MultiTaskHandler implements Observer, StorageFunction, EventHandler, ViewListener, Condition, Callback, OnFailureListener, ItemMatcher, Binder, vf.i {
 
     /**
      * Chooses the branch each interface method takes. Any value not listed falls to that method's
@@ -89,6 +89,11 @@ public final class MultiTaskHandler implements Observer, StorageFunction, EventH
         this.kind = kind;
     }
 
+
+    @Override
+    public Object apply_2(Object value) {
+        return apply(value);
+    }
 
     /**
      * The input is cast by kind, so passing the wrong type throws ClassCastException.
