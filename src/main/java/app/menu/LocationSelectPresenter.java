@@ -17,6 +17,8 @@ import app.order.OrderDetails;
 import stops.StopItem;
 import app.presenter.BasePresenter;
 import app.orders.OrderRules;
+import app.region.OfferRepository;
+import app.waypoint.WaypointViewModel;
 import app.processor.LocationProcessor;
 import app.ride.event.WaypointEvent;
 import app.ride.event.WaypointEventKind;
@@ -53,6 +55,17 @@ final public class LocationSelectPresenter extends BasePresenter
      * null means nothing is chosen. HideFlagRunnable and the cancel action both clear it.
      */
     public Booking selectedLocation;
+    /**
+     * The map panel: the device location and the location button (WaypointStateHandler 3).
+     */
+    public final WaypointViewModel viewModel = new WaypointViewModel(new PresenterCallbacks(this, 3));
+    /**
+     * Whether picks are checked against the service area (the region's zones the repository
+     * gives for a location). No first-commit line sets them: while the check is off, every pick
+     * counts as inside and the repository is not read.
+     */
+    public boolean checkServiceArea;
+    public OfferRepository serviceAreaRepository;
 
     public LocationSelectPresenter(AppContext context, final OrderDetails details, final int waypointIndex)
     {

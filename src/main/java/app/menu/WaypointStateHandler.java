@@ -8,7 +8,7 @@ import app.availability.AvailabilityState;
 import app.map.MapController;
 import app.message.Location2;
 import app.message.Booking;
-import app.services.ServiceRequest;
+import app.location.LocationServicesRequest;
 import app.waypoint.WaypointViewModel;
 import app.widget.LocationButton;
 
@@ -35,11 +35,11 @@ public final class WaypointStateHandler implements vf.f_2, vf.i {
       }
       case 1: {
         // The incoming value is ignored, and TRUE is always pushed.
-        presenter.loadingSubject.d(Boolean.TRUE);
+        presenter.flagSubject.d(Boolean.TRUE);
         return;
       }
       case 2: {
-        ServiceRequest request = (ServiceRequest) o;
+        LocationServicesRequest request = (LocationServicesRequest) o;
         presenter.dispatch(WaypointAction.REQUEST_LOCATION_SERVICES, request);
         return;
       }
@@ -64,7 +64,7 @@ public final class WaypointStateHandler implements vf.f_2, vf.i {
         }
         vm.refresh(true);
         // Only follow the device location while no waypoint is chosen
-        if(target.waypoint == null) {
+        if(target.selectedLocation == null) {
           vm.moveToLocation();
         }
         return;
@@ -74,8 +74,8 @@ public final class WaypointStateHandler implements vf.f_2, vf.i {
       case 4: {
         Booking waypoint = (Booking) o;
         LocationSelectPresenter target = presenter;
-        target.waypoint = waypoint;
-        target.update(WaypointAction.SHOW_WAYPOINT, waypoint);
+        target.selectedLocation = waypoint;
+        target.dispatch(WaypointAction.SHOW_WAYPOINT, waypoint);
         return;
       }
       case 7: {
@@ -105,14 +105,14 @@ public final class WaypointStateHandler implements vf.f_2, vf.i {
         } else {
           // A null waypoint requests the area for a null location. AvailabilityCheck then receives
           // the same null waypoint.
-          sf.q_2 area = target.serviceAreaRepository.getServiceArea(waypoint != null ? waypoint.location : null);
+          sf.q_2 area = target.serviceAreaRepository.loadOffers(waypoint != null ? waypoint.location : null);
           AvailabilityCheck inside = new AvailabilityCheck(target, waypoint, 0);
           check = s2.f_2.z(new Gf.i(area, inside, 1));
         }
         AvailabilityCheck priceCheck = new AvailabilityCheck(target, waypoint, 2);
         sf.f_2 prices = s2.f_2.x(new Gf.j(check, priceCheck, 0)).g(new WaypointStateHandler(target, 1));
-        LocationSelectCallbacks callbacks = new LocationSelectCallbacks(target, 0);
-        return s2.f_2.x(new Df.k_2(prices, callbacks, 2)).h(new WaypointStateHandler(target, 4)).e(new LocationSelectCallbacks(target, 1));
+        HideFlagRunnable callbacks = new HideFlagRunnable(target, 0);
+        return s2.f_2.x(new Df.k_2(prices, callbacks, 2)).h(new WaypointStateHandler(target, 4)).e(new HideFlagRunnable(target, 1));
       }
       // The same inside/outside check as variant 5, returned without the price lookup.
       case 6: {
@@ -120,7 +120,7 @@ public final class WaypointStateHandler implements vf.f_2, vf.i {
         if(!target.checkServiceArea) {
           check = sf.q_2.f(Boolean.TRUE);
         } else {
-          sf.q_2 area = target.serviceAreaRepository.getServiceArea(waypoint != null ? waypoint.location : null);
+          sf.q_2 area = target.serviceAreaRepository.loadOffers(waypoint != null ? waypoint.location : null);
           AvailabilityCheck inside = new AvailabilityCheck(target, waypoint, 0);
           check = s2.f_2.z(new Gf.i(area, inside, 1));
         }
@@ -132,7 +132,7 @@ public final class WaypointStateHandler implements vf.f_2, vf.i {
           // With the check off, the state is always AVAILABLE, never UNKNOWN.
           check = sf.q_2.f(AvailabilityState.AVAILABLE);
         } else {
-          sf.q_2 area = target.serviceAreaRepository.getServiceArea(waypoint != null ? waypoint.location : null);
+          sf.q_2 area = target.serviceAreaRepository.loadOffers(waypoint != null ? waypoint.location : null);
           AvailabilityCheck availability = new AvailabilityCheck(target, waypoint, 1);
           check = s2.f_2.z(new Gf.i(area, availability, 1));
         }
