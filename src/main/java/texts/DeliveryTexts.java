@@ -16,4 +16,15 @@ public interface DeliveryTexts {
     String statusArriving();
 
     String statusDelivered();
+
+    // The app's own names and the notices of a restricted profile (services.AppServices).
+    String appTitle();
+
+    String appName();
+
+    String restrictedUntil(String date);
+
+    String cancellationText();
+
+    String tooManyCancellationsText();
 }

@@ -8,7 +8,7 @@ import text.TextStyle;
 
 import app.storage.FavoriteStore;
 
-import tasks.TaskEvent;
+import app.location.LocationServicesRequest;
 
 import app.text.span.SpanFormat;
 import app.text.span.AccentColor;
@@ -82,6 +82,14 @@ public final class ScreenDelegate extends ClientStep {
     public FavoriteStore addressFormatter = new FavoriteStore();
     // 0 drives the address editor, any other value the delivery home screen
     public final int kind;
+    /**
+     * The formats and app texts of the delivery home screen, over the screen's context.
+     */
+    public final AppComponent components = new AppComponent(resources);
+    /**
+     * The subscriptions of this screen (the scope EventMapper maps in).
+     */
+    public final tf.b_2 scope = disposables;
 
     /**
      * kind is final, so one instance never switches screens.
@@ -122,8 +130,8 @@ public final class ScreenDelegate extends ClientStep {
                 binder.bind(state.startOrderButton, DeliveryAction.START_DELIVERY_ORDER);
                 binder.bind(state.createOrderButton, DeliveryAction.CREATE_ORDER);
                 binder.bindMapped(state.destinationList.getLoadingSignal(), DeliveryAction.SET_DESTINATION_PLACE, new ScreenFunction(11));
-                // The header is bound without an action.
-                binder.bindSingle(state.screen.header);
+                // The events chosen in the screen's messages and dialogs are bound without an action.
+                binder.add(state.screen.toasts);
                 return binder.build();
             }
         }
@@ -351,7 +359,7 @@ public final class ScreenDelegate extends ClientStep {
                         break;
                     }
                     case 10:
-                        ((ScreenState) mainPresenter).screen.show(EventMapper.map((TaskEvent) ev.payload, new ScreenFunction(13), components.services(), scope));
+                        ((ScreenState) mainPresenter).screen.show(EventMapper.map((LocationServicesRequest) ev.payload, new ScreenFunction(13), components.services(), scope));
                         break;
                     case 11: {
                         final var ev4 = (CancellationInfo) ev.payload;
