@@ -42,7 +42,7 @@ import messaging.LazyListenerHolder
 import messaging.TestDeviceHelper
 import metrics.EngagementLogger
 import model.ApplePayMode
-import model.PaymentMethod
+import app.protocol.ApiPaymentOrder as PaymentMethod
 import app.protocol.PaymentMethodType
 import model.PaymentSettings
 import app.push.FieldDescriptor
@@ -421,7 +421,7 @@ class CallbackDispatcher(
         val mode = (target as PaymentSettings).applePayMode
         // Since && binds tighter than ||, a method passes only when its Apple Pay type matches the
         // configured mode. Any other mode or type returns false.
-        return mode == ApplePayMode.NATIVE && method.type == PaymentMethodType.BY_NATIVE_APPLE_PAY ||
-            mode == ApplePayMode.STRIPE && method.type == PaymentMethodType.BY_STRIPE_APPLE_PAY
+        return mode == ApplePayMode.NATIVE && method.methodType == PaymentMethodType.BY_NATIVE_APPLE_PAY ||
+            mode == ApplePayMode.STRIPE && method.methodType == PaymentMethodType.BY_STRIPE_APPLE_PAY
     }
 }

@@ -170,7 +170,7 @@ class SwitchSupplier(
             2 -> {
                 val session = receiver as RecaptchaSession
                 val manager = session.services as NavServiceHolder
-                val entityId = payload as EntityRef?
+                val entityId = payload as EntityRef<*>?
                 val entityRequest = EntityRequest().apply { ref = entityId }
                 val sendResult = (manager.service as ApiHost).dependencies.send(entityRequest)
                 val mapToInfo = ResponseMapper(5)
@@ -432,7 +432,7 @@ class SwitchSupplier(
             }
             10 -> {
                 val module = (receiver as RequestHandler).store as PaymentModule
-                val ref = payload as EntityRef?
+                val ref = payload as EntityRef<*>?
                 val request = RefRequest(ref)
                 val accountResponse = PaymentStatus()
                 try {
@@ -440,7 +440,7 @@ class SwitchSupplier(
                     // instead of being thrown out of get().
                     request.body = ListUtils.readAll(accountResponse)
                 } catch (e: IOException) {
-                    return GmsTask.d(e)
+                    return GmsTask.d<Any?>(e)
                 }
                 return Observables.z(
                     MapOperator(
@@ -452,14 +452,14 @@ class SwitchSupplier(
             }
             11 -> {
                 val loader = (receiver as AddressLoader).store as PaymentModule
-                val ref = payload as EntityRef?
+                val ref = payload as EntityRef<*>?
                 val request = RefRequest(ref)
                 val addressResponse = AddressRequest()
                 try {
                     // Same up-front serialization as case 10. A failure is returned, not thrown.
                     request.body = ListUtils.readAll(addressResponse)
                 } catch (e: IOException) {
-                    return GmsTask.d(e)
+                    return GmsTask.d<Any?>(e)
                 }
                 return Observables.z(
                     MapOperator(

@@ -98,7 +98,7 @@ class EventConsumer(val target: Any?, val kind: Int) : Consumer<Any?> {
         0xF -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter3; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent3.SET_PHONE_CODE, phoneCode) } }
         0x10 -> { val view = o as View?; ((target as LambdaBase) as Function0<*>).invoke() }
         0x11 -> { val notification = o as StatusBarNotification; val tag = notification.tag; val id = notification.id; (target as NotificationManager).cancel(tag, id) }
-        0x12 -> { val entity = o as EntityRef?; (target as SubscriptionHandler).target = entity }
+        0x12 -> { val entity = o as EntityRef<*>?; (target as SubscriptionHandler).target = entity }
         0x13 -> { val controller = target as Controller; val value = o as Int; controller.refresh(controller.state) }
         0x14 -> { val controller: Controller = target as ChildController; val value = o as Int; controller.refresh(controller.state) }
         0x15 -> { (o as EventLogger).putValue(target as Measurement, "order_payment_method") }

@@ -273,11 +273,11 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
                 }
             }
 
-            7 -> return (target as AddressLoader).loadAddress(value as EntityRef)
+            7 -> return (target as AddressLoader).loadAddress(value as EntityRef<*>)
 
-            8 -> return (target as AddressResolver).load(value as EntityRef)
+            8 -> return (target as AddressResolver).load(value as EntityRef<*>)
 
-            9 -> return (target as RequestHandler).loadRecord(value as EntityRef)
+            9 -> return (target as RequestHandler).loadRecord(value as EntityRef<*>)
 
             10 -> {
                 val quote = value as QuoteResult

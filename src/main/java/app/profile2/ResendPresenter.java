@@ -13,6 +13,17 @@ public class ResendPresenter {
     /** The server's clock and the main handler the schedule step counts down with. */
     public app.push.ServerClock clock;
     public app.handler.MainHandler handler;
+    /**
+     * The countdown's view, texts and time format (ContextDispatcher kind 19 shows the time left on
+     * the view's time label).
+     */
+    public Object view;
+    public account.Resources resources;
+    public java.text.DateFormat timeFormat;
+
+    public java.text.DateFormat timeFormatter() {
+        return timeFormat;
+    }
 
     public void setState(State next) {
         if (current != null) {

@@ -333,4 +333,25 @@ public final class CheckoutPresenter extends ClientStep {
     public account.Strings strings() {
         return resources.strings();
     }
+
+    // The fare rows (MultiCallback kind 13): the texts of the fare shown (its service type), and
+    // the formatters and units its amounts are written with.
+    public app.fare.FareTexts fareTexts;
+    private app.format.DisplayFormatters formatters;
+
+    public final app.format.DisplayFormatters getFormatters() {
+        if (formatters == null) {
+            formatters = new app.format.DisplayFormatters(java.util.Locale.getDefault(), resources.resources.displayTexts());
+        }
+        return formatters;
+    }
+
+    /** The distance unit of a service type's prices; no service type names its own, so kilometres. */
+    public final app.fare.FareUnit unitFor(app.message.ServiceType type) {
+        return app.fare.FareUnit.KILOMETRE;
+    }
+
+    public final app.fare.TimeUnits timeUnits() {
+        return new app.fare.TimeUnits(strings());
+    }
 }

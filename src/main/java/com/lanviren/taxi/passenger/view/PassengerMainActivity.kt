@@ -75,6 +75,16 @@ class PassengerMainActivity : HostActivity(), MainScreen {
     /** The list of the main screen's state, looked up on first read (PassengerMainViewProvider kind 12). */
     val listView = lazy(LazyThreadSafetyMode.NONE) { findViewById<RecyclerView>(R.id.MainStateList) }
 
+    /** What the menu button does (EventConsumer kind 4). */
+    val callbacks = MenuCallbacks()
+
+    /** The menu button's click shows the drawer menu. */
+    inner class MenuCallbacks {
+        fun onClick() {
+            menuView.visibility = View.VISIBLE
+        }
+    }
+
     companion object {
         @JvmField
         val FLAG_ZERO = 0
