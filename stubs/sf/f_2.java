@@ -64,7 +64,8 @@ public abstract class f_2 extends Maybe<Object> {
 
     /** doOnSuccess */
     public final f_2 h(vf.f_2 onSuccess) {
-        return of(doOnSuccess(onSuccess::accept));
+        io.reactivex.rxjava3.functions.Consumer<Object> fn = onSuccess::accept;
+        return of(doOnSuccess(fn));
     }
 
     /** subscribe with success, error and complete callbacks */
@@ -99,5 +100,23 @@ public abstract class f_2 extends Maybe<Object> {
         @SuppressWarnings("unchecked")
         MaybeSource<Object> maybe = (MaybeSource<Object>) other;
         return of(switchIfEmpty(maybe));
+    }
+
+    /** map, with the stand-in function (SwitchSupplier kind 20) */
+    public final f_2 map(vf.i mapper) {
+        io.reactivex.rxjava3.functions.Function<Object, Object> fn = mapper::apply_2;
+        return of(map(fn));
+    }
+
+    /** doOnSuccess, with the stand-in consumer */
+    public final f_2 doOnSuccess(vf.f_2 onSuccess) {
+        return h(onSuccess);
+    }
+
+    /** onErrorResumeNext, with the stand-in function giving the fallback maybe */
+    public final f_2 onErrorResumeNext(vf.i fallback) {
+        io.reactivex.rxjava3.functions.Function<Throwable, MaybeSource<Object>> fn =
+                error -> (MaybeSource<Object>) fallback.apply_2(error);
+        return of(onErrorResumeNext(fn));
     }
 }

@@ -5,6 +5,8 @@ package places;
  */
 public final class GeoLookup {
     public final GeocodeSource source;
+    /** The last address a lookup found. */
+    public Object last;
 
     public GeoLookup(GeocodeSource source) {
         this.source = source;

@@ -7,7 +7,7 @@ import app.screens.ScreenPresenter;
 /**
  * What a picked list item does; kind picks the screen it reports to.
  */
-public final class PickerAction implements vf.f_2 {
+public final class PickerAction implements vf.f_2, vf.i {
     public final Object owner;
     public final int kind;
 
@@ -19,6 +19,10 @@ public final class PickerAction implements vf.f_2 {
     @Override
     public final void accept(Object item) {
         switch (kind) {
+            case 23:
+                // The reverse geocode's address found (SwitchSupplier kind 20): the lookup keeps it.
+                ((places.GeoLookup) owner).last = item;
+                break;
             case 29:
                 // The top-up method picked.
                 ((ScreenPresenter) owner).events.d(new TopUpEvent(TopUpEventType.METHOD_SELECTED, item));
@@ -26,5 +30,14 @@ public final class PickerAction implements vf.f_2 {
             default:
                 break;
         }
+    }
+
+    /**
+     * Kind 25 maps the items a tracked source relays (SwitchSupplier kind 5); no line shows its
+     * body, so each item is passed on as it is.
+     */
+    @Override
+    public final Object apply_2(Object item) {
+        return item;
     }
 }

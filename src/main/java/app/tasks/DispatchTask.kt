@@ -68,7 +68,33 @@ import java.util.concurrent.atomic.AtomicInteger
  * mismatched pair fails with ClassCastException. Any kind not listed, including 29, takes the
  * final branch.
  */
-class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
+class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : sf.j<Any>(), Task, io.reactivex.rxjava3.core.Observer<Any> {
+    // Kind 10 is also the relay SwitchSupplier kind 5 subscribes to its idle stream
+    // (subscribeWith): the items go on to its own observers, and at the end, unless the flag is
+    // set, the subject (argument) is completed.
+    private val relay = io.reactivex.rxjava3.subjects.PublishSubject.create<Any>()
+
+    override fun subscribeActual(observer: io.reactivex.rxjava3.core.Observer<in Any>) {
+        relay.subscribe(observer)
+    }
+
+    override fun onSubscribe(d: io.reactivex.rxjava3.disposables.Disposable) {
+        relay.onSubscribe(d)
+    }
+
+    override fun onNext(t: Any) {
+        relay.onNext(t)
+    }
+
+    override fun onError(e: Throwable) {
+        relay.onError(e)
+    }
+
+    override fun onComplete() {
+        if (!(target as AtomicBoolean).get()) (argument as Rf.d_2).a()
+        relay.onComplete()
+    }
+
     override fun run() {
         val argument = argument
         val target: Any? = target
@@ -431,7 +457,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
 
             13 -> {
                 target as MarkerStore
-                argument as EntityRef?
+                argument as EntityRef<*>?
                 target.items.forEach(EntryVisitor(0, target, argument))
                 return
             }
@@ -467,7 +493,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
 
             17 -> {
                 target as EntityTracker
-                argument as EntityRef?
+                argument as EntityRef<*>?
                 target.active.remove(argument)
                 target.pending.remove(argument)
                 val map = target.active.values
@@ -477,7 +503,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
 
             18 -> {
                 target as SubjectHolder
-                argument as EntityRef?
+                argument as EntityRef<*>?
                 target.records.entries.removeIf(EntryMatcher(argument, 0))
                 return
             }
@@ -498,7 +524,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
 
             21 -> {
                 target as RecordHolder
-                argument as EntityRef?
+                argument as EntityRef<*>?
                 val map = target.records
                 map.entries.removeIf(EntryMatcher(argument, 1))
                 return
@@ -513,7 +539,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
 
             23 -> {
                 target as ResultHolder
-                argument as EntityRef?
+                argument as EntityRef<*>?
                 target.records.entries.removeIf(EntryMatcher(argument, 2))
                 return
             }
@@ -527,7 +553,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
 
             25 -> {
                 target as CacheHolder
-                argument as EntityRef?
+                argument as EntityRef<*>?
                 target.records.entries.removeIf(EntryMatcher(argument, 3))
                 return
             }
@@ -541,7 +567,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
 
             27 -> {
                 target as FlowState
-                argument as EntityRef?
+                argument as EntityRef<*>?
                 if ((target.registry.index as HashMap<Any?, Any?>).remove(argument) != null) {
                     throw ClassCastException()
                 }
@@ -559,7 +585,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
 
             else -> {
                 target as Registry
-                argument as EntityRef?
+                argument as EntityRef<*>?
                 target.map.entries.removeIf(EntryMatcher(argument, 4))
                 return
             }

@@ -61,7 +61,7 @@ import java.util.List;
  * One class serves several callback roles. The two Object fields change type per role, and kind
  * picks the branch in accept and transform, so a mismatched kind fails with ClassCastException.
  */
-public final class ReferralHandler implements binding.Callback, CompletionCallback, Mapper, ValueFunction, vf.f_2 {
+public final class ReferralHandler implements binding.Callback, CompletionCallback, Mapper, ValueFunction, vf.f_2, vf.i {
    // Selects which of the combined behaviours this instance performs.
    public final int kind;
    public final Object cameraController;
@@ -101,6 +101,15 @@ public final class ReferralHandler implements binding.Callback, CompletionCallba
       }
 
       return centerPoint;
+   }
+
+   /**
+    * Kind 6 is the reverse geocode's fallback (SwitchSupplier kind 20): no line shows its body; a
+    * location whose lookup failed has no address, so the error gives an empty maybe.
+    */
+   @Override
+   public Object apply_2(Object error) {
+      return sf.f_2.m(null);
    }
 
    @Override
