@@ -4,18 +4,20 @@ import app.account.ViewBinder;
 import app.message.Location2;
 
 /**
- * The map panel of a waypoint step: the device location it shows, whether it has one, and the
- * binder of the location button (null while no button is bound).
+ * The waypoint map's device location: where it is shown, whether one is known (the location
+ * button is active then), the bound button, and where the camera was last moved.
  */
 public final class MapController {
     public Location2 location;
     public boolean hasLocation;
     public ViewBinder binder;
+    public Location2 cameraTarget;
 
-    /**
-     * Shows the device location on the map; null takes it off.
-     */
-    public final void setLocation(Location2 location) {
+    public void setLocation(Location2 location) {
         this.location = location;
+    }
+
+    public void moveTo(Location2 target) {
+        this.cameraTarget = target;
     }
 }

@@ -3,7 +3,6 @@ package app.waypoint;
 import app.map.MapController;
 import app.message.Booking;
 import app.message.Location2;
-import app.message.WaypointType;
 
 import java.util.Optional;
 
@@ -15,9 +14,7 @@ public final class WaypointViewModel {
     public final Object callbacks;
     public final Rf.b_2 state = Rf.b_2.J(Optional.empty());
     public final Rf.b_2 busy = Rf.b_2.J(Boolean.FALSE);
-    /**
-     * The device location, null while none is known.
-     */
+    /** The device location (null while unknown) and the map that shows it. */
     public Location2 currentLocation;
     public final MapController mapController = new MapController();
 
@@ -41,22 +38,22 @@ public final class WaypointViewModel {
     }
 
     /**
-     * Hands the map state on again, so what reads it sees the new device location; both callers
-     * pass true and no line shows what false would change, so the flag changes nothing.
+     * Tells the map state to its subscribers again after the device location changed; with force
+     * an empty state is told too, else only a present waypoint.
      */
     public final void refresh(boolean force) {
-        state.d(state.current());
+        Optional current = (Optional) state.current();
+        if (force || current.isPresent()) {
+            state.d(current);
+        }
     }
 
     /**
-     * Centres the map on the device location: the waypoint under the centre becomes that location.
-     * Does nothing while none is known.
+     * Moves the map to the device location, when one is known.
      */
     public final void moveToLocation() {
         if (currentLocation != null) {
-            Booking waypoint = new Booking(WaypointType.LOCATION);
-            waypoint.location = currentLocation;
-            state.d(Optional.of(waypoint));
+            mapController.moveTo(currentLocation);
         }
     }
 }

@@ -2,17 +2,22 @@ package app.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ImageButton;
+
+import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * The map's my-location button: active while the device location is known.
+ * The map's my-location button: shown active while the device location is known.
  */
-public class LocationButton extends ImageButton {
+public class LocationButton extends AppCompatImageView {
+    public LocationButton(Context context) {
+        super(context);
+    }
+
     public LocationButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public final void setActive(boolean active) {
+    public void setActive(boolean active) {
         setActivated(active);
     }
 }
