@@ -97,6 +97,11 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
         return of(startWithItem(item));
     }
 
+    /** take */
+    public final j<T> G(long count) {
+        return of(take(count));
+    }
+
     /** firstElement */
     public final f_2 r() {
         return f_2.of(firstElement());

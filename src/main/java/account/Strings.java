@@ -11,6 +11,11 @@ public interface Strings {
     /** The title of the menu screens. */
     String menuTitle();
 
+    /** The titles of the pay-amount and order details screens. */
+    String paymentTitle();
+
+    String detailsTitle();
+
     String cancelLabel();
 
     String confirmLabel();

@@ -7,6 +7,16 @@ public interface Texts {
     /** The header of the coupons and referral menu. */
     String itemsHeader();
 
+    /** The share screen's message. */
+    String shareText();
+
+    /** The order details screen's hints: comment, pickup note (address) and the details label. */
+    String commentHint();
+
+    String addressHint();
+
+    String detailsHint();
+
     String addCardTitle();
 
     String authTitle();

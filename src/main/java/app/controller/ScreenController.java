@@ -1,8 +1,16 @@
 package app.controller;
 
 import app.context.AppContext;
+import app.details.DetailsView;
 import app.event.TypedEvent;
 import app.icons.IconResolver;
+import app.payment.view.PaymentView;
+import app.ride.action.ActionRequest;
+import app.ride.action.ActionType;
+import app.ride.action.PaymentAction;
+import app.ride.action.PaymentActionType;
+import app.ride.screen.KeyValue;
+import changes.TipsInfo;
 import app.listing.Presenter;
 import app.profile.ProfileMenuView;
 import app.ride.action.ItemsAction;
@@ -16,8 +24,9 @@ import app.wiring.ControllerEvent;
 import java.util.List;
 
 /**
- * The screen controller of the menu steps; kind picks the screen: 4 the coupons and referral menu
- * (ItemsView), 8 the profile menu (ProfileMenuView). view is its presenter tree, which the steps
+ * The screen controller of the menu steps; kind picks the screen: 2 the pay-amount screen
+ * (PaymentView), 4 the coupons and referral menu (ItemsView), 8 the profile menu (ProfileMenuView),
+ * 9 the order details (DetailsView). view is its presenter tree, which the steps
  * fill in; icons and localization are the controller's icon resolver and context under the names
  * the steps read.
  */
@@ -49,8 +58,14 @@ public final class ScreenController extends ClientStep {
     @Override
     public final Presenter createPresenter() {
         switch (kind) {
+            case 2:
+                view = new PaymentView(this);
+                break;
             case 4:
                 view = new ItemsView(this);
+                break;
+            case 9:
+                view = new DetailsView(this);
                 break;
             case 8:
                 view = new ProfileMenuView(this);
@@ -65,10 +80,18 @@ public final class ScreenController extends ClientStep {
     public final sf.j createStream() {
         // The toolbar's navigation icon closes the menu.
         switch (kind) {
+            case 2:
+                return sf.j.y(events, ((PaymentView) view).messages.clicks().map(click -> new PaymentAction(PaymentActionType.EXIT, null)));
+            case 9: {
+                // Save sends the pickup note as the key and the comment as the value.
+                final DetailsView details = (DetailsView) view;
+                return sf.j.y(events, sf.j.y(details.toolbar.clicks().map(click -> new ActionRequest(ActionType.EXIT, null)),
+                        details.saveButton.clicks().map(click -> new ActionRequest(ActionType.SAVE, new KeyValue(textOf(details.addressField.text), textOf(details.commentField.text))))));
+            }
             case 4:
-                return sf.j.i(events, ((ItemsView) view).toolbar.clicks().map(click -> new ItemsAction(ItemsActionType.EXIT, null)));
+                return sf.j.y(events, ((ItemsView) view).toolbar.clicks().map(click -> new ItemsAction(ItemsActionType.EXIT, null)));
             case 8:
-                return sf.j.i(events, ((ProfileMenuView) view).toolbar.clicks().map(click -> new ProfileItemsAction(ProfileItemsActionType.EXIT, null)));
+                return sf.j.y(events, ((ProfileMenuView) view).toolbar.clicks().map(click -> new ProfileItemsAction(ProfileItemsActionType.EXIT, null)));
             default:
                 return events;
         }
@@ -79,14 +102,29 @@ public final class ScreenController extends ClientStep {
         TypedEvent typed = (TypedEvent) event;
         // Each menu has one screen action: show the items it lists.
         switch (kind) {
+            case 2:
+                // The pay-amount screen's one action: the tips info to offer.
+                ((PaymentView) view).amountPicker.setInfo((TipsInfo) typed.payload);
+                break;
             case 4:
                 ((ItemsView) view).items = (List) typed.payload;
                 break;
+            case 9: {
+                // SET_DEFAULT_DETAILS: the pickup note (key) and the comment (value).
+                final KeyValue details = (KeyValue) typed.payload;
+                ((DetailsView) view).addressField.setText(details.key);
+                ((DetailsView) view).commentField.setText(details.value);
+                break;
+            }
             case 8:
                 ((ProfileMenuView) view).items = (List) typed.payload;
                 break;
             default:
                 break;
         }
+    }
+
+    private static String textOf(CharSequence text) {
+        return text != null ? text.toString() : null;
     }
 }

@@ -414,6 +414,10 @@ open class Dispatcher : ByteReader,
         return (target as MessageRouter).dependencies.settings
     }
 
+    /** The settings items as a stream (the same role as getSettings). */
+    @Suppress("UNCHECKED_CAST")
+    fun observe(): sf.j<Any?> = sf.j.of(getSettings() as io.reactivex.rxjava3.core.ObservableSource<Any?>)
+
     /**
      * Key and value are cleared before pooling so a pooled item holds no references. The lock
      * guards the deque, which has no locking of its own.

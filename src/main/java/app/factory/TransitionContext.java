@@ -7,12 +7,16 @@ import order.OrderRef;
 import selection.Selection;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.function.Supplier;
 
 import app.base.SourceAdapter;
 import app.base.TransitionBase;
 import app.context.AppContext;
 import app.presenter.BasePresenter;
+import address.AddressRequest;
+import app.menu.LocationSelectPresenter;
+import app.order.OrderDetails;
 
 public final class    TransitionContext extends TransitionBase {
 
@@ -48,6 +52,17 @@ public final class    TransitionContext extends TransitionBase {
      */
     public final sf.a_2 buildTransition(BasePresenter parent, Supplier stepSupplier, Object callback) {
         return sf.a_2.of(router.openForResult(parent, stepSupplier, callback).ignoreElement());
+    }
+
+    /**
+     * Opens the map selection step for the order's stop the request names (kind 3 the pickup, 1
+     * the destination, the last stop, 2 the stop at index); succeeds with the waypoint picked,
+     * empty when none was.
+     */
+    public final sf.f_2 openAddress(BasePresenter parent, OrderDetails order, AddressRequest request) {
+        int index = request.kind == 3 ? 0 : request.kind == 1 ? Math.max(order.route.items.size() - 1, 1) : request.index;
+        return sf.f_2.of(router.openForResult(parent, new StepSupplier(this, order, index), null)
+                .mapOptional(step -> Optional.ofNullable(((LocationSelectPresenter) step).selectedLocation)));
     }
 
     /**

@@ -41,7 +41,7 @@ import app.shareui.ShareClickHandler;
 import app.shareui.ShareView;
 import app.state.StateHolder;
 import app.tasks.TransitionType;
-import app.text.TextSource;
+import account.Texts;
 import app.push.GeoUtils;
 import app.push.ListUtils;
 
@@ -168,7 +168,7 @@ final public class DetailsPresenter extends BasePresenter
                 p1.r_2.c(dependencies);
 
                 final PickerScreen controller = new PickerScreen(dependencies, 2);
-                final TextSource texts = controller.texts();
+                final Texts texts = controller.texts();
                 final ShareView view = (ShareView) controller.view;
                 view.toolbar.setNavigationIcon(controller.icons.get("ARROW_LEFT"));
                 view.toolbar.setTitle(controller.localization.strings().menuTitle());
@@ -205,7 +205,7 @@ final public class DetailsPresenter extends BasePresenter
                 p1.r_2.c(dependencies);
 
                 final ScreenController controller = new ScreenController(dependencies, 9);
-                final TextSource texts = controller.texts();
+                final Texts texts = controller.texts();
                 final DetailsView view = (DetailsView) controller.view;
                 // This screen closes with a cross instead of the back arrow used by the other two
                 // types.

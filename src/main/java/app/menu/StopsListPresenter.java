@@ -11,7 +11,6 @@ import app.binding.SwitchState;
 import app.callbacks.RemoveStopCallback;
 import app.push.ListUtils;
 import app.push.FieldDescriptor;
-import app.connection.Connection;
 import app.context.AppContext;
 import app.presenter.BasePresenter;
 import app.delivery.stops.StopsEditState;
@@ -19,10 +18,10 @@ import app.delivery.stops.StopsScreenView;
 import app.di.AppComponent;
 import app.dispatch.StopsDispatcher;
 import app.factory.TransitionContext;
-import app.flow.FlowArgs;
+import address.AddressRequest;
 import app.handlers.MoveStopCallback;
 import p1.r_2;
-import app.list.ListPosition;
+import selection.ListPosition;
 import app.logging.AppLogger;
 import app.message.Booking;
 import app.core2.ProcessorModule;
@@ -162,10 +161,10 @@ public final class StopsListPresenter extends BasePresenter {
 
                 TransitionContext stops = stopsProvider;
 
-                sf.f_2 stream = stops.openStopFlow(
+                sf.f_2 stream = stops.openAddress(
                         this,
                         orderSession,
-                        new FlowArgs(2, list.size())
+                        new AddressRequest(2, list.size())
                 );
 
                 disposables.b(
@@ -202,7 +201,7 @@ public final class StopsListPresenter extends BasePresenter {
                 StopList contextState = record.stopList;
                 sf.f_2 deferred = record.changes;
                 Booking marker = record.booking;
-                Connection factory = new Connection(contextState, marker, deferred);
+                StopItem factory = new StopItem(contextState, marker, deferred);
 
                 TransitionContext stops = stopsProvider;
 
@@ -210,12 +209,12 @@ public final class StopsListPresenter extends BasePresenter {
                 // The last item opens the flow differently from the others; with 3 items, index 2
                 // is the last.
                 boolean isLast = pointIndex == size;
-                sf.f_2 stream = stops.openStopFlow(
+                sf.f_2 stream = stops.openAddress(
                         this,
                         orderSession,
                         isLast
-                                ? new FlowArgs(1)
-                                : new FlowArgs(2, pointIndex)
+                                ? new AddressRequest(1)
+                                : new AddressRequest(2, pointIndex)
                 );
 
                 disposables.b(

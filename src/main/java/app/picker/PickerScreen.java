@@ -92,6 +92,11 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
   public Object disposables;
   /** The locale and time zone the share list's rows are formatted in. */
   public final app.client.ClientContext clientContext = new app.client.ClientContext();
+  /** The icon resolver and context under the names the steps read (as ScreenController's). */
+  public final app.icons.IconResolver icons = environment;
+  public final app.context.AppContext localization = resources;
+  /** The presenter tree the steps fill in: the main presenter, once built. */
+  public Presenter view;
 
 
   // The base is told to defer building the presenter until the mode is set
@@ -99,6 +104,7 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
     super(ctx, true);
     this.mode = mode;
     build();
+    this.view = this.mainPresenter;
   }
 
 
@@ -109,6 +115,7 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
     super(ctx, true);
     this.mode = 1;
     build();
+    this.view = this.mainPresenter;
     // Created after build(), so the position index is absent while the presenter and emitter are
     // built.
     this.state = new IdIndex(new ContextDispatcher(this, 17));
@@ -130,6 +137,12 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
   /** The share texts of the referral rows, from the context's resources. */
   public final texts.ReferralTexts referralService() {
     return this.resources.resources.referralTexts();
+  }
+
+
+  /** The screen texts, from the context's resources. */
+  public final account.Texts texts() {
+    return this.resources.resources.texts();
   }
 
 

@@ -120,6 +120,10 @@ public final class StateHolder {
     public final Rf.h_2 tripChanged = new Rf.h_2();
     public final Rf.h_2 tripRemoved = new Rf.h_2();
 
+    /** The referral list (ServiceListModule's state): the referrals by id, and each change. */
+    public final java.util.HashMap items = new java.util.HashMap<>();
+    public final Rf.h_2 updates = new Rf.h_2();
+
     /** Sends the page request; the result is the answer (an app.model.EntriesResponse) or the failure. */
     public sf.q_2 fetchPage(app.protocol.PageRequest request) {
         return sf.q_2.of(io.reactivex.rxjava3.core.Single.create(emitter -> send(new Request(request,

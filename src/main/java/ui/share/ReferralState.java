@@ -1,6 +1,6 @@
 package ui.share;
 
-import app.controller.ExtendedController;
+import app.shareui.ShareView;
 import app.listing.OrderListener;
 import app.listing.Session;
 import app.listing.Settings;
@@ -8,7 +8,7 @@ import app.listing.Settings;
 /**
  * Controller that also carries a session and settings as mutable public fields.
  */
-public final class ReferralState extends ExtendedController {
+public final class ReferralState extends ShareView {
    public Session session;
    public Settings settings;
 

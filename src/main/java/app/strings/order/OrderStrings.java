@@ -1,12 +1,18 @@
 package app.strings.order;
 
 /**
- * The screen texts (ClientStep.textSource()) with the address editor's field hints: the stop's
- * name and its entrance detail. No string table of the first commit holds them, so nothing
+ * The screen texts (ClientStep.textSource()) with the address editor's field hints (the stop's
+ * name and its entrance detail) and the stops list's title, label and subtitle. No string table of the first commit holds them, so nothing
  * implements this yet.
  */
 public interface OrderStrings extends texts.TextSource {
     String getTitle();
 
     String getDetail();
+
+    String getStopsTitle();
+
+    String getStopsLabel();
+
+    String getSubtitle();
 }
