@@ -597,6 +597,29 @@ public final class AppComponent {
   }
 
   /**
+   * The referral list the share step reads (over the root's state) and (on the root) the settings
+   * the swipe demos are marked in.
+   */
+  public final Uf.a_2 serviceListProvider = Me.a_2.memoize(() -> new app.checkout.ServiceListModule(rootState()));
+  private final Uf.a_2 settingsRepositoryProvider = Me.a_2.memoize(() -> new app.settings.SettingsRepository(new app.settings.storage.SettingsStore(getPreferences())));
+
+  public app.settings.SettingsRepository settingsRepository() {
+    return (app.settings.SettingsRepository) settingsRepositoryProvider.get();
+  }
+
+  /**
+   * The pay-amount step's options, read from the root's settings: Dispatcher type 12 plays only
+   * the settings role (getSettings/observe).
+   */
+  public app.payment.flow.PaymentOptionsLoader paymentOptionsLoader() {
+    return new app.payment.flow.PaymentOptionsLoader(new app.checkout.data.CheckoutContext(new Dispatcher(new MessageRouter(rootState()), 12), mainScheduler()));
+  }
+
+  private app.state.StateHolder rootState() {
+    return instance instanceof AppComponent ? ((AppComponent) instance).rootState() : ((LocationProcessor) instance).stateHolder;
+  }
+
+  /**
    * The location and repository components the wallet screen reads (as app.component.LocationComponent
    * and app.repository.RepositoryComponent); no shown code sets them.
    */
@@ -841,26 +864,7 @@ public final class AppComponent {
   public final Uf.a_2 driverPreferencesProvider = Me.a_2.memoize(app.storage.DriverPreferences::new);
 
   /**
-   * The referral list the share step reads (over the root's state), the error display the stop
-   * screens show errors through, and (on the root) the settings the swipe demos are marked in.
+   * The app's error display the screens are given.
    */
-  public final Uf.a_2 serviceListProvider = Me.a_2.memoize(() -> new app.checkout.ServiceListModule(rootState()));
   public final Uf.a_2 errorDisplayProvider = Me.a_2.memoize(app.preload.ErrorDisplay::new);
-  private final Uf.a_2 settingsRepositoryProvider = Me.a_2.memoize(() -> new app.settings.SettingsRepository(new app.settings.storage.SettingsStore(getPreferences())));
-
-  public app.settings.SettingsRepository settingsRepository() {
-    return (app.settings.SettingsRepository) settingsRepositoryProvider.get();
-  }
-
-  /**
-   * The pay-amount step's options, read from the root's settings: Dispatcher type 12 plays only
-   * the settings role (getSettings/observe).
-   */
-  public app.payment.flow.PaymentOptionsLoader paymentOptionsLoader() {
-    return new app.payment.flow.PaymentOptionsLoader(new app.checkout.data.CheckoutContext(new Dispatcher(new MessageRouter(rootState()), 12), mainScheduler()));
-  }
-
-  private app.state.StateHolder rootState() {
-    return instance instanceof AppComponent ? ((AppComponent) instance).rootState() : ((LocationProcessor) instance).stateHolder;
-  }
 }

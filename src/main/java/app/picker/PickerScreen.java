@@ -81,6 +81,11 @@ import java.util.List;
  */
 public final class PickerScreen extends ClientStep implements TripSelectionPresenter {
   public final int mode;
+  /** The icon resolver and context under the names the steps read (as ScreenController's). */
+  public final app.icons.IconResolver icons = environment;
+  public final app.context.AppContext localization = resources;
+  /** The presenter tree the steps fill in: the main presenter, once built. */
+  public Presenter view;
   /**
    * Holds an IdIndex in mode 1 and the built share URL in the share mode.
    */
@@ -92,11 +97,6 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
   public Object disposables;
   /** The locale and time zone the share list's rows are formatted in. */
   public final app.client.ClientContext clientContext = new app.client.ClientContext();
-  /** The icon resolver and context under the names the steps read (as ScreenController's). */
-  public final app.icons.IconResolver icons = environment;
-  public final app.context.AppContext localization = resources;
-  /** The presenter tree the steps fill in: the main presenter, once built. */
-  public Presenter view;
 
 
   // The base is told to defer building the presenter until the mode is set

@@ -1,8 +1,8 @@
 package app.preload;
 
 /**
- * The app's error display, which the stop and address screens keep to show their errors through
- * (one per component); no shown code calls it yet.
+ * The display of errors the screen controllers are given (AppComponent.errorDisplayProvider), kept
+ * as their errorHandler.
  */
 public final class ErrorDisplay {
 }
