@@ -1,5 +1,8 @@
 package order;
 
+import app.availability.AvailabilityState;
+import app.pickup.PickupStore;
+
 import stops.StopList;
 
 /**
@@ -9,6 +12,12 @@ import stops.StopList;
 public final class OrderState {
     public final sf.j events;
     public final StopList stops;
+    /**
+     * The pickup points' states, and the service availability at the selected one (UNKNOWN until
+     * the order screen knows it).
+     */
+    public final PickupStore pickupStore = new PickupStore();
+    public AvailabilityState availability = AvailabilityState.UNKNOWN;
 
     public OrderState(sf.j events, StopList stops) {
         this.events = events;

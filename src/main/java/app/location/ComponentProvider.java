@@ -1,19 +1,17 @@
 package app.location;
 
 import client.Builder;
-import client.EventHandler;
+import eventbus.EventHandler;
 import client.LoginManager;
 import app.callbacks.MessageSubscriber;
-import di.ComponentHolder;
 import app.di.DependencyPair;
 import app.di.ServiceFactory;
 import app.di.WrapperProvider;
 import app.core.Dispatcher;
-import env.Environment;
+import app.env.Environment;
 import impl.ServiceImpl;
-import inject.LazyProvider;
-import provide.ConfigProvider;
-import scope.RequestQueue;
+import app.di.ConfigProvider;
+import pending.RequestQueue;
 import scope.ScopeProvider;
 import service.ServiceConfig;
 import wrapper.WrapperSource;
@@ -43,7 +41,7 @@ public final class ComponentProvider implements Uf.a_2 {
      * Always sets type 1. The first argument is stored as second, so second supplies the
      * environment and first the name in the Builder branch.
      */
-    public ComponentProvider(Uf.a_2 second, Uf.a_2 first, LazyProvider third, LazyProvider fourth) {
+    public ComponentProvider(Uf.a_2 second, Uf.a_2 first, Me.a_2 third, Me.a_2 fourth) {
         this.type = 1;
         this.second = second;
         this.first = first;
@@ -55,12 +53,12 @@ public final class ComponentProvider implements Uf.a_2 {
     public final Object get() {
         switch (this.type) {
             case 0: {
-                final MessageSubscriber subscriber = (MessageSubscriber) ((LazyProvider) this.first).get();
+                final MessageSubscriber subscriber = (MessageSubscriber) ((Me.a_2) this.first).get();
                 final Uf.a_2 sinkProvider = this.second;
                 // Reuses the provider directly when it already is the sink type; otherwise it is
                 // wrapped.
                 final Le.a_2 sink = sinkProvider instanceof Le.a_2 ? (Le.a_2) sinkProvider : new Me.a_2(sinkProvider);
-                final ScopeProvider scopes = ((ComponentHolder) this.third).component.scopeProvider();
+                final ScopeProvider scopes = ((app.di.ComponentProvider) this.third).component.scopeProvider();
                 final WrapperSource wrapper = (WrapperSource) ((WrapperProvider) this.fourth).get();
                 return new SubscriptionHandler(subscriber, sink, scopes, wrapper);
             }
@@ -70,14 +68,14 @@ public final class ComponentProvider implements Uf.a_2 {
                 final Builder builder = new Builder(environment, name);
                 // The login manager and event handler are set after construction, so the Builder
                 // constructor itself never sees them.
-                builder.loginManager = (LoginManager) ((LazyProvider) this.third).get();
-                builder.eventHandler = (EventHandler) ((LazyProvider) this.fourth).get();
+                builder.loginManager = (LoginManager) ((Me.a_2) this.third).get();
+                builder.eventHandler = (EventHandler) ((Me.a_2) this.fourth).get();
                 return builder;
             }
             default: {
                 final ServiceConfig target = (ServiceConfig) ((ConfigProvider) this.first).get();
-                final RequestQueue queue = ((ComponentHolder) this.second).component.requestQueue();
-                final Dispatcher dispatcher = ((WrapperProvider) this.third).module.dispatcher();
+                final RequestQueue queue = ((app.di.ComponentProvider) this.second).component.requestQueue();
+                final Dispatcher dispatcher = ((WrapperProvider) this.third).module.provideDispatcher();
                 final DependencyPair pair = (DependencyPair) ((ServiceFactory) this.fourth).get();
                 return new ServiceImpl(target, queue, dispatcher, pair);
             }

@@ -1,6 +1,7 @@
 package app.sync;
 
 import app.net.ServerUrl;
+import app.push.ServerClock;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -17,6 +18,11 @@ public final class UrlPool {
     public final LinkedHashSet<ServerUrl> queuedUrls = new LinkedHashSet<>();
     public volatile boolean closed;
     public final Consumer<ServerUrl> starter;
+    /**
+     * When this round's urls are to be taken anew, on the clock (0: no deadline set).
+     */
+    public long deadline;
+    public ServerClock clock;
 
     public UrlPool(Consumer<ServerUrl> starter) {
         this.starter = starter;
