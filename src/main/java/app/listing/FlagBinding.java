@@ -1,5 +1,7 @@
 package app.listing;
 
+import android.view.View;
+
 import java.util.function.Function;
 
 /**
@@ -8,5 +10,25 @@ import java.util.function.Function;
 public class FlagBinding extends Presenter {
     public FlagBinding(OrderListener parent, Function accessor) {
         super(parent, accessor);
+    }
+
+    /**
+     * Whether the part is shown (a banner, the cancel control of a form).
+     */
+    public Boolean value;
+
+    public final void setValue(Boolean value) {
+        this.value = value;
+        if (view != null) {
+            ((View) view).setVisibility(Boolean.TRUE.equals(value) ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public final void onViewAttached(Object view) {
+        super.onViewAttached(view);
+        if (value != null) {
+            setValue(value);
+        }
     }
 }

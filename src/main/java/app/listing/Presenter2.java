@@ -1,6 +1,7 @@
 package app.listing;
 
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
@@ -38,6 +39,16 @@ public final class Presenter2 extends Presenter implements TextWatcher {
         }
     }
 
+    /** The most characters the input takes (0: no limit). */
+    public int limit;
+
+    public final void setLimit(int limit) {
+        this.limit = limit;
+        if (view != null) {
+            ((TextView) view).setFilters(limit > 0 ? new InputFilter[] {new InputFilter.LengthFilter(limit)} : new InputFilter[0]);
+        }
+    }
+
     public final void setError(CharSequence error) {
         this.error = error;
         showMessage();
@@ -60,6 +71,7 @@ public final class Presenter2 extends Presenter implements TextWatcher {
         super.onViewAttached(view);
         TextView input = (TextView) view;
         setValue(value);
+        setLimit(limit);
         showMessage();
         input.addTextChangedListener(this);
         input.setOnFocusChangeListener((v, focused) -> errors.d(focused));

@@ -1,5 +1,7 @@
 package app.listing;
 
+import android.view.View;
+
 import java.util.function.Function;
 
 /**
@@ -8,5 +10,20 @@ import java.util.function.Function;
 public class ToggleBinding extends Presenter {
     public ToggleBinding(OrderListener parent, Function accessor) {
         super(parent, accessor);
+    }
+
+    public boolean visible = true;
+
+    public final void setVisible(boolean visible) {
+        this.visible = visible;
+        if (view != null) {
+            ((View) view).setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    @Override
+    public final void onViewAttached(Object view) {
+        super.onViewAttached(view);
+        setVisible(visible);
     }
 }

@@ -1,5 +1,7 @@
 package app.listing;
 
+import android.widget.TextView;
+
 import java.util.function.Function;
 
 /**
@@ -8,5 +10,22 @@ import java.util.function.Function;
 public class ValueBinding extends Presenter {
     public ValueBinding(OrderListener parent, Function accessor) {
         super(parent, accessor);
+    }
+
+    public String value;
+
+    public final void setValue(String value) {
+        this.value = value;
+        if (view != null) {
+            ((TextView) view).setText(value);
+        }
+    }
+
+    @Override
+    public final void onViewAttached(Object view) {
+        super.onViewAttached(view);
+        if (value != null) {
+            setValue(value);
+        }
     }
 }

@@ -63,9 +63,9 @@ public final class TransactionScreen extends BasePresenter {
         ControllerDependencies session = ((AppComponent) getComponent().component).getUserSession();
         p1.r_2.checkNotNull(session);
         TransactionPresenter presenter = new TransactionPresenter(session, 6);
-        Environment environment = presenter.environmentProvider.provide();
-        TransactionView view = (TransactionView) presenter.view;
-        view.toolbar.setIcon(presenter.iconResolver.resolve("ARROW_LEFT"));
+        Environment environment = (Environment) presenter.state.current();
+        TransactionView view = (TransactionView) presenter.mainPresenter;
+        view.toolbar.setContent(presenter.environment.resolveIcon("ARROW_LEFT"));
         view.toolbar.setText(environment.transactionTitle());
         TaskCallbackHandler clickHandler = new TaskCallbackHandler(8, presenter, environment);
         view.actionButton.setOnClick(clickHandler);

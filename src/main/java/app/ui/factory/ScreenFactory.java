@@ -46,7 +46,7 @@ public final class ScreenFactory implements Uf.a_2 {
                 controller.navigator3.setVisible(false);
                 String pagerText = strings.pagerText();
                 Presenter2 pager = controller.pager;
-                pager.setText(pagerText);
+                pager.setValue(pagerText);
                 // Limit of 4 for the pager, set after its text.
                 pager.setLimit(4);
                 controller.subtitle.setValue(strings.subtitleText());

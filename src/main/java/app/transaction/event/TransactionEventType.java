@@ -1,0 +1,8 @@
+package app.transaction.event;
+
+/**
+ * What the transaction screen sends back; EXIT closes it.
+ */
+public enum TransactionEventType {
+    EXIT
+}
