@@ -687,6 +687,21 @@ public final class AppComponent {
   }
 
   /**
+   * The scopes whose clear requests drop what the lookups keep, and the queued runs
+   * (app.location.ComponentProvider reads both).
+   */
+  public final scope.ScopeProvider scopes = new scope.ScopeProvider();
+  public final pending.RequestQueue requests = new pending.RequestQueue();
+
+  public scope.ScopeProvider scopeProvider() {
+    return scopes;
+  }
+
+  public pending.RequestQueue requestQueue() {
+    return requests;
+  }
+
+  /**
    * The resolver comes from the parent. The dispatcher comes from the DispatchGraph held in
    * searchDependencies, so this works only on a child.
    */
@@ -839,19 +854,4 @@ public final class AppComponent {
    */
   public final Uf.a_2 localStoreProvider = Me.a_2.memoize(app.storage.LocalStore::new);
   public final Uf.a_2 driverPreferencesProvider = Me.a_2.memoize(app.storage.DriverPreferences::new);
-
-  /**
-   * The scopes whose clear requests drop what the lookups keep, and the queued runs
-   * (app.location.ComponentProvider reads both).
-   */
-  public final scope.ScopeProvider scopes = new scope.ScopeProvider();
-  public final pending.RequestQueue requests = new pending.RequestQueue();
-
-  public scope.ScopeProvider scopeProvider() {
-    return scopes;
-  }
-
-  public pending.RequestQueue requestQueue() {
-    return requests;
-  }
 }
