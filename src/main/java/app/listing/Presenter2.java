@@ -71,7 +71,9 @@ public final class Presenter2 extends Presenter implements TextWatcher {
         super.onViewAttached(view);
         TextView input = (TextView) view;
         setValue(value);
-        setLimit(limit);
+        if (limit > 0) {
+            setLimit(limit);
+        }
         showMessage();
         input.addTextChangedListener(this);
         input.setOnFocusChangeListener((v, focused) -> errors.d(focused));
