@@ -1,4 +1,4 @@
-// Stands in for the payment providers' gateway (card, Apple Pay, Pix, mobile money, e-wallets): each payment it takes stays unpaid.
+// Stands in for the payment providers' gateway (card, Apple Pay, Pix, mobile money, e-wallets): each payment it takes stays unpaid and account requests are declined.
 package gateway;
 
 import app.message.EntityRef;
@@ -47,5 +47,38 @@ public final class PaymentGateway {
      */
     public sf.f_2 fetch(EntityRef ref, boolean nativePay) {
         return sf.f_2.m(null);
+    }
+
+    /** The status account requests are answered with: declined unless a test sets another. */
+    public app.protocol.PaymentOrderStatus answer = app.protocol.PaymentOrderStatus.REJECTED;
+
+    /**
+     * Answers an account request with one payment order of the status above, for the request's
+     * user and account.
+     */
+    public sf.q_2 send(app.protocol.SendRequest request) {
+        app.protocol.ApiPaymentOrder order = new app.protocol.ApiPaymentOrder();
+        order.paymentOrderId = new EntityRef();
+        order.paymentOrderId.value = "order-" + orders.incrementAndGet();
+        order.paymentOrderStatus = answer;
+        order.payerProfileId = request.userId;
+        order.paymentAccountId = request.account;
+        app.protocol.PaymentOrderResult result = new app.protocol.PaymentOrderResult();
+        result.order = order;
+        return sf.q_2.f(result);
+    }
+
+    /** Whether a wallet asked for is created: not unless a test sets it. */
+    public boolean createsWallets;
+
+    /** Answers a wallet creation: created (with a new wallet id) only when createsWallets is set. */
+    public sf.q_2 createWallet(app.protocol.WalletCreateRequest request) {
+        app.protocol.WalletResult result = new app.protocol.WalletResult();
+        result.success = createsWallets;
+        if (createsWallets) {
+            result.walletId = new EntityRef();
+            result.walletId.value = "wallet-" + orders.incrementAndGet();
+        }
+        return sf.q_2.f(result);
     }
 }

@@ -42,6 +42,11 @@ public abstract class a_2 extends Completable {
         return j.of(andThen(next));
     }
 
+    /** andThen a maybe */
+    public final f_2 e(io.reactivex.rxjava3.core.MaybeSource<?> next) {
+        return f_2.of(andThen(next));
+    }
+
     /** doOnComplete */
     public final a_2 h(vf.a_2 onComplete) {
         return of(doOnComplete(onComplete::run));

@@ -9,7 +9,8 @@ import com.lanviren.taxi.android.R;
 import java.util.function.Function;
 
 /**
- * Kinds 14 to 23 find the identity form's parts in its view (the screen's activity), one kind a
+ * Kinds 10 to 13 serve the wallet top-up (TopUpPresenter): 10 the created wallet's payment source,
+ * 11/12 the Pix/Fawry account, 13 a wallet entry's payment order. Kinds 14 to 23 find the identity form's parts in its view (the screen's activity), one kind a
  * part in IdentityStep.createPresenter's order; kind 24 gives a picked DocumentTypeItem's type.
  */
 public final class ValueMapper implements Function, vf.i {
@@ -27,6 +28,23 @@ public final class ValueMapper implements Function, vf.i {
     @Override
     public final Object apply(Object value) {
         switch (kind) {
+            case 10: {
+                // The created wallet: its payment source (named by the wallet's id); none when it
+                // was not created.
+                app.protocol.WalletResult created = (app.protocol.WalletResult) value;
+                return created.success && created.walletId != null
+                        ? sf.f_2.j(new model.PaymentSource(created.walletId.value))
+                        : sf.f_2.of(io.reactivex.rxjava3.core.Maybe.empty());
+            }
+            case 11:
+            case 12: {
+                // The first of the gateway's Pix (11) or Fawry (12) accounts, if it holds any.
+                java.util.List accounts = (java.util.List) value;
+                return accounts.isEmpty() ? java.util.Optional.empty() : java.util.Optional.of(accounts.get(0));
+            }
+            case 13:
+                // A wallet entry's update: the payment order it is about.
+                return ((app.protocol.WalletEntry) value).order;
             case 14:
                 return ((Activity) value).findViewById(R.id.identityNationalNumberField);
             case 15:

@@ -27,6 +27,11 @@ public final class CardItem
 	 */
 	public Object details;
 
+	/**
+	 * The row's account data (payment.CardData): the ref its cards are looked up by.
+	 */
+	public Object data;
+
 	public CardItem(Card card, String title, String subtitle) {
 		super(card, 7);
 		this.title = title;

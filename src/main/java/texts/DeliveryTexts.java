@@ -4,7 +4,7 @@ package texts;
  * The delivery home screen's texts: the order status, the wallet while it loads, a message label
  * and the top-up bonus.
  */
-public interface DeliveryTexts {
+public interface DeliveryTexts extends app.resources.StringResources {
     String formatLabel(String label);
 
     String walletLoadingText();

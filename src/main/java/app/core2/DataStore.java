@@ -10,6 +10,8 @@ import app.shared.RecaptchaCallback;
 public final class DataStore {
     public final RecaptchaCallback recaptcha;
     public final ConnectionState state = new ConnectionState();
+    /** The session this store belongs to; set by whoever hands the store to the session. */
+    public app.session.ClientStep owner;
 
     public DataStore(RecaptchaCallback recaptcha) {
         this.recaptcha = recaptcha;
@@ -19,5 +21,9 @@ public final class DataStore {
         ConnectionState copy = new ConnectionState();
         copy.update(this.state);
         return copy;
+    }
+
+    public final app.session.ClientStep session() {
+        return owner;
     }
 }

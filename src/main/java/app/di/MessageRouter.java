@@ -25,6 +25,8 @@ public final class MessageRouter implements ServiceContainer {
     public final StateHolder dependencies;
     /** Set by whoever gives the router its payment calls; null until then. */
     public PaymentService service;
+    /** Takes the account requests of the payment gateways. */
+    public gateway.PaymentGateway api = new gateway.PaymentGateway();
 
     public MessageRouter(StateHolder dependencies) {
         this.dependencies = dependencies;

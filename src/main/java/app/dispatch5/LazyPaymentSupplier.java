@@ -8,6 +8,7 @@ import app.shared.SwitchingCallback;
 import app.wallet.topup.WalletLookup;
 import payment.CardData;
 import payment.CardItem;
+import topup.CardApi;
 
 import java.util.Collections;
 import java.util.Objects;
@@ -40,7 +41,7 @@ public final class LazyPaymentSupplier implements Supplier {
         updateStatus.getClass();
         // Cards are looked up by the userRef stored in the card data, not by the userId field.
         EntityRef entityRef = ((CardData) this.request.data).userRef;
-        CardRepository cardRepository = (CardRepository) updateStatus.cardRepository;
+        CardApi cardRepository = (CardApi) updateStatus.cardRepository;
         String str = this.value;
         // A null value skips the card lookup and starts from an empty Optional. Otherwise the card
         // list is narrowed by WalletLookup and then handled by SwitchingCallback together with the
@@ -48,7 +49,7 @@ public final class LazyPaymentSupplier implements Supplier {
         if (str == null) {
             gmsTask = sf.q_2.f(Optional.empty());
         } else {
-            sf.q_2 task = cardRepository.findCards(Collections.singletonList(entityRef)).toTask();
+            sf.q_2 task = cardRepository.loadCards(Collections.singletonList(entityRef)).t();
             Objects.requireNonNull(task);
             sf.q_2 lift = s2.f_2.z(new Gf.i(task, new WalletLookup(entityRef), 1));
             Objects.requireNonNull(lift);

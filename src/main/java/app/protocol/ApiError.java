@@ -11,6 +11,7 @@ public final class ApiError extends EmptyMessage {
     public ErrorCategory category;
     public String message;
     public ErrorSource source;
+    public ApiErrorCode code;
 
     public ApiError() {
         super(NO_ID);

@@ -7,4 +7,6 @@ import payment.Card;
  */
 public final class WalletEntry {
     public Card wallet;
+    /** The payment order the entry's update is about (payment.PaymentConfig). */
+    public Object order;
 }

@@ -80,4 +80,8 @@ public interface StringResources {
     String text73();
     String text74(String value);
     String text75();
+    // The wallet top-up screen's title, description and hint (app.screen.ScreenPresenter).
+    String topUpTitle();
+    String topUpDescription();
+    String topUpHint();
 }

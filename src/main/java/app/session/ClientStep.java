@@ -53,6 +53,11 @@ public final class ClientStep {
         this.deviceId = deviceId;
     }
 
+    /** The signed-in user's (profile's) id, or null before sign-in. */
+    public final String userId() {
+        return profileId != null ? profileId.value : null;
+    }
+
     public final void setLoggedIn(boolean loggedIn) {
         this.loggedIn = loggedIn;
     }

@@ -77,7 +77,7 @@ import java.util.stream.Collectors;
 /**
  * Shared implementation of several callback interfaces; {@code kind} selects the behaviour.
  */
-public final class MultiTaskHandler implements Observer, StorageFunction, EventHandler, ViewListener, Condition, Callback, OnFailureListener, ItemMatcher, Binder {
+public final class MultiTaskHandler implements Observer, StorageFunction, EventHandler, ViewListener, Condition, Callback, OnFailureListener, ItemMatcher, Binder, android.view.View.OnClickListener {
 
     /**
      * Chooses the branch each interface method takes. Any value not listed falls to that method's
@@ -265,5 +265,13 @@ public final class MultiTaskHandler implements Observer, StorageFunction, EventH
                 // rejected.
                 return !Objects.equals(entry.selectedValue, entry.source.value);
         }
+    }
+
+    /**
+     * Kind 16, the wallet top-up screen's action button: it holds nothing to act on, so a click
+     * does nothing more.
+     */
+    @Override
+    public void onClick(android.view.View view) {
     }
 }

@@ -2,7 +2,7 @@ package app.wallet.topup;
 
 import app.command.WalletCommand;
 
-import app.protocol.PaymentSource;
+import app.protocol.PaymentType;
 
 /**
  * The tag picks what run() does. 0 finishes the presenter after completion. Any other tag clears
@@ -23,10 +23,10 @@ public final class PaymentCompletionTask implements vf.a_2 {
         switch (this.tag) {
             case 0:
                 TopUpPresenter presenter = this.target;
-                PaymentSource source = presenter.walletInput.paymentSource;
+                PaymentType source = presenter.walletInput.type;
                 // For the two Apple Pay sources the presenter stays open. Every other source
                 // finishes here.
-                if (source != PaymentSource.BY_NATIVE_APPLE_PAY && source != PaymentSource.BY_STRIPE_APPLE_PAY) {
+                if (source != PaymentType.BY_NATIVE_APPLE_PAY && source != PaymentType.BY_STRIPE_APPLE_PAY) {
                     presenter.close();
                     return;
                 }

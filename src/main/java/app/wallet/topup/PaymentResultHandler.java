@@ -23,7 +23,7 @@ import app.tasks3.UnitValue;
 import app.consumer.Analytics;
 
 import app.factory.TransitionContext;
-import app.pipeline.ChainAction;
+import app.factory.ChainTrigger;
 import app.steps.ChainStep;
 
 import app.push.MoneyUtils;
@@ -124,7 +124,7 @@ public final class PaymentResultHandler implements vf.f_2, vf.i {
         PaymentSource paymentSource = this.target.walletInput.paymentSource;
 
         return topUpApi
-            .createPipeline(this.target, new ChainStep(topUpApi, paymentSource, topUpAmount, maybeId), new ChainAction(topUpApi, 25))
+            .buildTransition(this.target, new ChainStep(topUpApi, paymentSource, topUpAmount, maybeId), new ChainTrigger(topUpApi, 25))
             .e(sf.f_2.j(UnitValue.INSTANCE));
     }
 }

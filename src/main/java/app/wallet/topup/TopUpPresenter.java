@@ -15,7 +15,7 @@ import app.api.SessionApi;
 import app.args.TopUpArgs;
 import app.binding.WalletTopUpBinding;
 import app.browser.IntentLauncher;
-import app.browser.ValueMapper;
+import mapping.ValueMapper;
 import app.calls.ArgsCallable;
 import app.card3ds.CardPaymentOrder;
 import app.command.WalletCommand;
@@ -51,7 +51,7 @@ import app.protocol.WalletCreateRequest;
 import app.requests.GatewayRequest;
 import app.resources.StringResources;
 import app.screen.ScreenPresenter;
-import app.session.AppSession;
+import app.processor.LocationProcessor;
 import app.store.AppState;
 import app.tasks2.TaskCallbackHandler;
 import app.push.ListUtils;
@@ -143,7 +143,7 @@ public final class TopUpPresenter extends BasePresenter {
   }
 
   public final sf.f_2 loadPaymentStatus(EntityRef record) {
-    AppSession session = getComponent();
+    LocationProcessor session = locationProcessor;
     sf.f_2 result;
     if (session == null) {
       result = s2.f_2.x(Df.o_2.a);
@@ -257,7 +257,7 @@ public final class TopUpPresenter extends BasePresenter {
   public final sf.f_2 start3dsRedirect(String authenticationUrl, EntityRef ref) {
     sf.f_2 result;
     if (ListUtils.isNotEmpty(authenticationUrl)) {
-      SessionApi api = getComponent();
+      SessionApi api = new SessionApi(locationProcessor.stateHolder);
       PaymentConfirmation request = new PaymentConfirmation();
       request.entityRef = ref;
       sf.a_2 confirmation = api.confirmPayment(request);
