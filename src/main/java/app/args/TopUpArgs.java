@@ -16,7 +16,10 @@ public final class TopUpArgs {
     public final EntityRef entity;
     public final EntityRef owner;
     public final PaymentGateway gateway;
-    public EntityRef walletId;
+    /**
+     * The wallet the top-up went to; what the top-up and picker steps end with (StepFilter kinds 8/9).
+     */
+    public EntityRef id;
     public PaymentSource paymentSource;
     public Object source;
 

@@ -490,6 +490,25 @@ public final class AppComponent {
   }
 
   /**
+   * The wallet top-up's dependencies: its payment source (over the payment gateway), use case,
+   * payment services, the intent launcher over the app's context, and the app module.
+   */
+  public final Uf.a_2 paymentSourceProvider = Me.a_2.memoize(() -> new app.gateway.PaymentSource(
+      new app.payment.PaymentRepository(new app.walletapi.WalletService(new gateway.PaymentGateway()))));
+  public final Uf.a_2 paymentServices = Me.a_2.memoize(app.payment.PaymentServices::new);
+  public final Uf.a_2 launcher = Me.a_2.memoize(() -> new app.browser.IntentLauncher(
+      ((LocationProcessor) ((AppComponent) this.instance).instance).getConnectivityMonitor().context));
+  public final AppModule app = new AppModule();
+
+  public app.gateway.PaymentSource getPaymentSource() {
+    return (app.gateway.PaymentSource) paymentSourceProvider.get();
+  }
+
+  public app.gateway.TopUpUseCase createTopUpUseCase() {
+    return new app.gateway.TopUpUseCase();
+  }
+
+  /**
    * Screen services and the server clock come from the parent component, so this works only on a
    * child.
    */
@@ -839,23 +858,4 @@ public final class AppComponent {
    */
   public final Uf.a_2 localStoreProvider = Me.a_2.memoize(app.storage.LocalStore::new);
   public final Uf.a_2 driverPreferencesProvider = Me.a_2.memoize(app.storage.DriverPreferences::new);
-
-  /**
-   * The wallet top-up's dependencies: its payment source (over the payment gateway), use case,
-   * payment services, the intent launcher over the app's context, and the app module.
-   */
-  public final Uf.a_2 paymentSourceProvider = Me.a_2.memoize(() -> new app.gateway.PaymentSource(
-      new app.payment.PaymentRepository(new app.walletapi.WalletService(new gateway.PaymentGateway()))));
-  public final Uf.a_2 paymentServices = Me.a_2.memoize(app.payment.PaymentServices::new);
-  public final Uf.a_2 launcher = Me.a_2.memoize(() -> new app.browser.IntentLauncher(
-      ((LocationProcessor) ((AppComponent) this.instance).instance).getConnectivityMonitor().context));
-  public final AppModule app = new AppModule();
-
-  public app.gateway.PaymentSource getPaymentSource() {
-    return (app.gateway.PaymentSource) paymentSourceProvider.get();
-  }
-
-  public app.gateway.TopUpUseCase createTopUpUseCase() {
-    return new app.gateway.TopUpUseCase();
-  }
 }

@@ -45,6 +45,10 @@ public interface StringResources {
     String text38();
     String text39();
     String text40();
+    // The wallet top-up screen's title, description and hint (app.screen.ScreenPresenter).
+    String topUpTitle();
+    String topUpDescription();
+    String topUpHint();
     String text41();
     String text42();
     String text43();
@@ -80,8 +84,4 @@ public interface StringResources {
     String text73();
     String text74(String value);
     String text75();
-    // The wallet top-up screen's title, description and hint (app.screen.ScreenPresenter).
-    String topUpTitle();
-    String topUpDescription();
-    String topUpHint();
 }

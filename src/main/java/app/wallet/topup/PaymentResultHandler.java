@@ -63,7 +63,7 @@ public final class PaymentResultHandler implements vf.f_2, vf.i {
                 TopUpPresenter presenter = this.target;
                 WalletResult walletResult = (WalletResult) obj;
                 if (walletResult.success) {
-                    presenter.walletInput.walletId = walletResult.walletId;
+                    presenter.walletInput.id = walletResult.walletId;
                 } else {
                     Analytics.track("Wallet_SetupError");
                     presenter.dispatch(WalletCommand.NOTIFY_ERROR_ON_CREATE_WALLET);

@@ -279,7 +279,7 @@ public final class TopUpPresenter extends BasePresenter {
     binding.toolbar.setTitle(presenter.strings.get().topUpTitle());
     binding.descriptionView.setText(resources.topUpDescription());
     binding.hintView.setText(resources.topUpHint());
-    binding.actionButton.setOnClickListener(new MultiTaskHandler(16));
+    binding.actionButton.setOnClickListener(new MultiTaskHandler(16)::onClick);
     return presenter;
   }
 
