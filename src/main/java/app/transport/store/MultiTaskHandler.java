@@ -271,4 +271,11 @@ public final class MultiTaskHandler implements Observer, StorageFunction, EventH
                 return !Objects.equals(entry.selectedValue, entry.source.value);
         }
     }
+
+    /**
+     * Kind 16, the wallet top-up screen's action button's click (handed on as a listener): it
+     * holds nothing to act on, so a click does nothing more.
+     */
+    public void onClick(android.view.View view) {
+    }
 }
