@@ -5,6 +5,9 @@ public interface Resources {
     Texts texts();
     Formats formats();
     Strings strings();
+    /** The add-card form's texts and labels. */
+    app.resources.StringResources stringResources();
+    app.labels.CardLabels cardLabels();
     styles.TextStyle textStyle();
     texts.TextSource textSource();
     texts.PaymentTexts paymentTexts();

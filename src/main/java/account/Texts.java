@@ -25,6 +25,9 @@ public interface Texts {
 
     String closeDescription();
 
+    /** The add-card form's billing section title. */
+    String billingTitle();
+
     String titleText();
 
     String copyCodeLabel();

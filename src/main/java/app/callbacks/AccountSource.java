@@ -53,7 +53,7 @@ public final class AccountSource implements vf.k_2 {
                 load.ref = ref;
                 load.sequence = value;
 
-                sf.a_2 source = cache.host.dependencies.send(load);
+                sf.a_2 source = cache.host.dependencies.send(load).ignoreResult();
                 source = s2.f_2.v(new Bf.j(source, new DeferredTask(cache, 28), 0));
 
                 Rf.d_2 subject = cache.subject;

@@ -15,5 +15,9 @@ public enum CardViewEvent {
     ALLOW_ADD_CARD,
     SHOW_CARDHOLDER_INFO,
     SHOW_MESSAGE,
-    SHOW_POSTAL_CODE
+    SHOW_POSTAL_CODE,
+    /** The camera may be used: the view starts the card scan. */
+    START_CARD_SCAN,
+    /** The camera was declined: the view tells the user. */
+    SHOW_PERMISSION_DECLINED
 }

@@ -16,10 +16,10 @@ import app.wiring.ControllerEvent;
 import java.util.List;
 
 /**
- * The screen controller of the menu steps; kind picks the screen: 4 the coupons and referral menu
- * (ItemsView), 8 the profile menu (ProfileMenuView). view is its presenter tree, which the steps
- * fill in; icons and localization are the controller's icon resolver and context under the names
- * the steps read.
+ * The screen controller of the menu steps; kind picks the screen: 1 the add-card form
+ * (CreditCardView), 4 the coupons and referral menu (ItemsView), 8 the profile menu
+ * (ProfileMenuView). view is its presenter tree, which the steps fill in; icons and localization
+ * are the controller's icon resolver and context under the names the steps read.
  */
 public final class ScreenController extends ClientStep {
     public final int kind;
@@ -30,6 +30,12 @@ public final class ScreenController extends ClientStep {
     public final IconResolver icons;
     public final AppContext localization;
     public Presenter view;
+    /**
+     * The add-card form's layout mode, strings and footer, as its step sets and reads them.
+     */
+    public int layoutMode;
+    public final app.strings.StringProvider strings = new app.strings.StringProvider(() -> resources);
+    public Object footer;
 
     public ScreenController(ControllerDependencies dependencies, int kind) {
         super(dependencies, true);
@@ -46,9 +52,23 @@ public final class ScreenController extends ClientStep {
         return resources.resources.texts();
     }
 
+    /**
+     * The add-card form's labels, from the context's resources.
+     */
+    public final app.labels.CardLabels labels() {
+        return resources.resources.cardLabels();
+    }
+
+    public final void setFooter(Object footer) {
+        this.footer = footer;
+    }
+
     @Override
     public final Presenter createPresenter() {
         switch (kind) {
+            case 1:
+                view = new app.creditcardui.CreditCardView(this);
+                break;
             case 4:
                 view = new ItemsView(this);
                 break;

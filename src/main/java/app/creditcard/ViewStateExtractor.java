@@ -3,7 +3,7 @@ package app.creditcard;
 import app.form.state.SelectableItem;
 import app.form.state.OptionItemData;
 import app.list.OptionListView;
-import app.logging.Logger;
+import app.logging.AppLogger;
 import app.passenger.items.PassengerTripDelegate;
 import app.passenger.ui.HostActivity;
 import app.dates.ExpiryDate;
@@ -85,7 +85,7 @@ public final class ViewStateExtractor implements Function, vf.i {
                 // Parses "MM/YY" text. For example, "07/26" gives month 7 and year 26 + 2000 =
                 // 2026. A four-digit year is offset too, so "07/2026" gives 4026.
                 String str = (String) obj;
-                Logger log = CardFormatter.log;
+                AppLogger log = CardFormatter.log;
                 Integer year = null;
                 ExpiryDate expiry = null;
                 // A null string yields ExpiryInput(null, null). The raw text is always kept,

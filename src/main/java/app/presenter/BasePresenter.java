@@ -108,6 +108,34 @@ public abstract class BasePresenter {
     }
 
     /**
+     * The strings of the current locale, from the step's context.
+     */
+    public final app.strings.StringProvider strings = new app.strings.StringProvider(this::getComponent);
+
+    /**
+     * The activity showing the step's flow (null while none does).
+     */
+    public final app.tasks.NavigationHost host() {
+        return (app.tasks.NavigationHost) services.platform.activity;
+    }
+
+    /**
+     * Back from the step's screen: the step ends.
+     */
+    public final void navigateBack() {
+        close();
+    }
+
+    /**
+     * Logs what the user did on the step's screen, when track is set.
+     */
+    public final void trackAction(boolean track, String action) {
+        if (track) {
+            logger.info("Action {}", action);
+        }
+    }
+
+    /**
      * Builds the screen on the first call (inject, createPresenter, then onCreate), then starts the
      * step.
      */
@@ -193,5 +221,12 @@ public abstract class BasePresenter {
 
     public void close() {
         closed.a();
+    }
+
+    /**
+     * Ends the step, as close does (the card steps' name for it).
+     */
+    public final void finish() {
+        close();
     }
 }

@@ -4,11 +4,20 @@ import app.permission.Permissions;
 import app.platform.Platform;
 
 /**
- * The activity-side services a flow step uses: the platform and its permissions.
+ * The activity-side services a flow step uses: the platform and its permissions, the flow, the
+ * locale and the main thread.
  */
 public final class StepServices {
     public final Platform platform = new Platform();
     public final Permissions permissions = new Permissions(platform);
+    /** The flow the step runs in, and the device's locale. */
+    public final StepFlow flow = new StepFlow();
+    public final app.locale.DeviceLocale locale = new app.locale.DeviceLocale(null);
+
+    /** Runs posted work on the main thread. */
+    public android.os.Handler mainHandler() {
+        return new android.os.Handler(android.os.Looper.getMainLooper());
+    }
 
     public Permissions permissions() {
         return permissions;

@@ -1,10 +1,11 @@
 package app.protocol;
 
 /**
- * Registered enum; no code of the app names its constants, so fromValue finds none.
+ * Registered enum; the app names only DEMO (the demo service space, where the card form is
+ * prefilled with a test card). No line gives its wire value, so value is its ordinal.
  */
 public enum ServiceSpace {
-;
+    DEMO;
 
     public final int value = ordinal();
 

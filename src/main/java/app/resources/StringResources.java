@@ -80,4 +80,21 @@ public interface StringResources {
     String text73();
     String text74(String value);
     String text75();
+
+    // The add-card form's texts (AddCreditCardController).
+    String noGatewaysMessage();
+    String closeDescription();
+    String ok();
+    String emailHint();
+    String documentHint();
+    String cityHint();
+    String streetHint();
+    String phoneHint();
+    String cardAddedMessage();
+    String cardFailedMessage();
+    String gatewayErrorMessage();
+    String otherErrorMessage();
+    String errorDetailsHeader();
+    String zipCodeHint();
+    String postalCodeHint();
 }

@@ -125,4 +125,10 @@ public final class StateHolder {
         return sf.q_2.of(io.reactivex.rxjava3.core.Single.create(emitter -> send(new Request(request,
                 (vf.f_2) emitter::onSuccess, (vf.f_2) e -> emitter.onError((Throwable) e)))));
     }
+
+    /** Sends the message; the result is its answer or the failure (SwitchSupplier's requests). */
+    public sf.q_2 send(serialization.Message message) {
+        return sf.q_2.of(io.reactivex.rxjava3.core.Single.create(emitter -> send(new Request(message,
+                (vf.f_2) emitter::onSuccess, (vf.f_2) e -> emitter.onError((Throwable) e)))));
+    }
 }

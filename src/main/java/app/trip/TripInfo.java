@@ -7,4 +7,6 @@ import app.protocol.OrderDetails;
  */
 public final class TripInfo {
     public OrderDetails details;
+    /** The payment methods (model.PaymentMethod) the trip may be paid with (PaymentRepository). */
+    public final java.util.ArrayList payments = new java.util.ArrayList();
 }

@@ -5,5 +5,5 @@ public abstract class PaymentAccount {
     /**
      * Built once at class load, in ClientStep declaration order.
      */
-    public static final entries.EntryList clientSteps = tasks.TaskAdapter.entriesOf(steps.ClientStep.values());
+    public static final kotlin.enums.EnumEntries clientSteps = kotlin.enums.EnumEntriesKt.enumEntries(steps.ClientStep.values());
 }

@@ -35,6 +35,11 @@ public abstract class HostActivity extends AppCompatActivity implements Navigati
         transition = type;
     }
 
+    /** The host's view state: the coordinator host its layout is built in (read by ViewStateExtractor kind 22). */
+    public CoordinatorHost getViewState() {
+        return coordinatorHostLazy.getValue();
+    }
+
     /** The view the activity's content is set in. */
     public android.view.View getHostContent() {
         return findViewById(android.R.id.content);

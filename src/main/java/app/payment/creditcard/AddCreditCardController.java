@@ -30,14 +30,14 @@ import app.cardview.PostalCodeInfo;
 
 import app.context.AppContext;
 
-import app.core2.ApplePayTokenData;
+import app.permission.MediaSource;
 
 import app.countries.CountryRepository;
 
 import app.countrypicker.CardPresenterHelper;
 
 import app.creditcardui.CreditCardView;
-import app.controller.ScreenPresenter;
+import app.controller.ScreenController;
 
 import app.dates.ExpiryDate;
 
@@ -178,7 +178,7 @@ public abstract class AddCreditCardController extends BasePresenter {
     isUsBased = !((BrandConfig) getComponent().brand).isInternational;
     selectedCountry = countryRepository.currentCountry();
 
-    cardPresenterHelper = new CardPresenterHelper(viewHost, context, services.flow);
+    cardPresenterHelper = new CardPresenterHelper(view, context, services.flow);
 
     // Pushes the initial state of every view part so the screen starts consistent with the fields.
     dispatch(CardViewEvent.SHOW_PROGRESS, showProgress);
@@ -222,7 +222,7 @@ public abstract class AddCreditCardController extends BasePresenter {
   }
 
   @Override public final ClientStep createPresenter(ControllerDependencies container) {
-    ScreenPresenter presenter = new ScreenPresenter(container, 1);
+    ScreenController presenter = new ScreenController(container, 1);
     presenter.layoutMode = 4;
 
     StringProvider s = presenter.strings;
@@ -274,7 +274,7 @@ public abstract class AddCreditCardController extends BasePresenter {
         return fallback;
       }
     }
-    return defaultTopView;
+    return nextNavigation;
   }
 
   @Override public final void handleEvent(Object rawEvent) {
@@ -307,7 +307,7 @@ public abstract class AddCreditCardController extends BasePresenter {
     case 3:
       trackAction(true, "scanCardClicked");
       Analytics.track(Analytics.event("Card_Scan", us));
-      services.permissions().request(ApplePayTokenData.CAMERA,
+      services.permissions().request(MediaSource.CAMERA,
           new PermissionCallback(this, 1),
           null,
           new PermissionCallback(this, 0));

@@ -1,6 +1,6 @@
 package app.payment.flow;
 
-import app.functions.ValueMapper;
+import mappers.ValueMapper;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -8,18 +8,12 @@ import java.util.HashSet;
 
 
 import app.protocol.Tariff;
-import app.protocol.PaymentRequest;
-import app.protocol.TripInfo;
+import model.PaymentSettings;
+import app.trip.TripInfo;
 
 import app.message.Measurement;
 
-import app.reactive.assembly.Observables;
-
-import app.reactive.Observable;
-import app.reactive.Emitter;
 import app.reactive.emitter.FlattenOperator;
-import app.reactive.observable.FlatMapOperator;
-import app.reactive.operators.TransformOperator;
 
 import app.bridge2.MultiTypeWrapper;
 import app.callbacks.RepositoryCallback;
@@ -55,17 +49,17 @@ public final class PaymentRepository {
         this.gateway = paymentGateway;
     }
 
-    public final Observable fetchPaymentMethods(Trip trip, PaymentRequest paymentRequest) {
-        // The trip's payments are flattened, transformed with the request, and each result is then
-        // flat-mapped through the repository callback.
-        return Observables.assembleObservable(new FlatMapOperator(Observables.assembleEmitter(new TransformOperator(Observables.assembleEmitter(new FlattenOperator(1, Observable.of(((TripInfo) trip.info).payments), new ValueMapper(27))), new CallbackDispatcher(paymentRequest, 17), 5)).toObservable(), new RepositoryCallback(15, this, paymentRequest), 0));
+    public final sf.q_2 fetchPaymentMethods(Trip trip, PaymentSettings paymentRequest) {
+        // The trip's payment methods are flattened, filtered by the settings, collected into a list,
+        // and the list is flat-mapped through the repository callback.
+        return s2.f_2.z(new Gf.i(s2.f_2.y(new Ff.e_2(s2.f_2.y(new FlattenOperator(1, sf.q_2.f(((TripInfo) trip.info).payments), new ValueMapper(27))), new CallbackDispatcher(paymentRequest, 17), 5)).t(), new RepositoryCallback(15, this, paymentRequest), 0));
     }
 
     public final sf.q_2 fetchOrderPayments(Trip trip) {
         Tariff tariff;
         // Trips outside PAYABLE statuses get an empty list at once. Otherwise the supported tariff
         // types are flat-mapped with unbounded concurrency and collected into a list.
-        return TripStatuses.PAYABLE.contains(trip.getStatus()) ? Emitter.fromList(ListUtils.filter((tariff = trip.getOrder().tariff) != null ? tariff.paymentMethods : null, new ExclusionFilter(SUPPORTED_PAYMENT_TYPES, 0))).flatMap(new RepositoryCallback(16, this, trip), Integer.MAX_VALUE).toList() : sf.q_2.f(Collections.emptyList());
+        return TripStatuses.PAYABLE.contains(trip.getStatus()) ? s2.f_2.y(new Ff.J_2(sf.j.v(ListUtils.filter((tariff = trip.getOrder().tariff) != null ? tariff.paymentMethods : null, new ExclusionFilter(SUPPORTED_PAYMENT_TYPES, 0))), new RepositoryCallback(16, this, trip), 4)).t() : sf.q_2.f(Collections.emptyList());
     }
 
     public final sf.q_2 getPaymentMethod(Trip trip) {

@@ -35,7 +35,7 @@ import app.pricing.model.PriceSelection;
 import app.pricing.mappers.TariffOptionMapper;
 
 import app.filters.ItemPredicate;
-import app.mappers.ItemMapper;
+import mappers.ItemMapper;
 import app.comparators.ItemComparator;
 import app.resolvers.OptionResolver;
 import app.converters.OptionMapper;

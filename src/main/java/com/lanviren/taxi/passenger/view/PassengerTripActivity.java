@@ -34,6 +34,12 @@ public class PassengerTripActivity extends HostActivity {
     public final Lazy view2Lazy = LazyViews.of(() -> new Label(this, R.id.trip_extra));
     public final Lazy labelLazy = LazyViews.of(() -> new Label(this, R.id.trip_label));
     public final Lazy buttonLazy = LazyViews.of(() -> new ButtonWidget(this, R.id.trip_button));
+    /** The trip's status line as a plain screen part (ViewStateExtractor kind 24). */
+    public final Lazy statusView = LazyViews.of(() -> {
+        app.map.View2 part = new app.map.View2();
+        part.view = findViewById(R.id.trip_status);
+        return part;
+    });
     private final Lazy fareView = LazyViews.of(() -> new TripFareView(this));
     private final Lazy tripDetailsView = LazyViews.of(() -> new TripDetailsView(this));
     private final Lazy tripSummaryView = LazyViews.of(() -> new TripSummaryView(this));

@@ -1,0 +1,39 @@
+package app.creditcardui;
+
+import android.app.Activity;
+
+import app.controller.ExtendedController;
+import app.input.DigitsFilter;
+import app.listing.OrderListener;
+
+import com.lanviren.taxi.android.R;
+
+/**
+ * The add-card form (screen controller kind 1): title, close and submit buttons, the card fields,
+ * the billing fields and the done and skip buttons; the card number and expiry fields take only the
+ * characters their key filters let in.
+ */
+public final class CreditCardView extends ExtendedController {
+    public final FormText title = new FormText(this, host -> ((Activity) host).findViewById(R.id.card_form_title));
+    public final FormText closeButton = new FormText(this, host -> ((Activity) host).findViewById(R.id.card_form_close));
+    public final FormText submitButton = new FormText(this, host -> ((Activity) host).findViewById(R.id.card_form_submit));
+    public final FormInput cardNumberField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_number), new DigitsFilter());
+    public final FormText cardDetailsLabel = new FormText(this, host -> ((Activity) host).findViewById(R.id.card_form_details));
+    public final FormInput cardholderField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_holder), null);
+    public final FormInput expiryField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_expiry), new DigitsFilter());
+    public final FormInput cvvField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_cvv), null);
+    public final FormInput emailField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_email), null);
+    public final FormInput addressField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_address), null);
+    public final FormText billingTitle = new FormText(this, host -> ((Activity) host).findViewById(R.id.card_form_billing));
+    public final FormInput documentField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_document), null);
+    public final FormInput cityField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_city), null);
+    public final FormInput streetField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_street), null);
+    public final FormInput payerField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_payer), null);
+    public final FormInput phoneField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_phone), null);
+    public final FormText doneButton = new FormText(this, host -> ((Activity) host).findViewById(R.id.card_form_done));
+    public final FormText skipButton = new FormText(this, host -> ((Activity) host).findViewById(R.id.card_form_skip));
+
+    public CreditCardView(OrderListener parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,20 @@
+package app.labels;
+
+/**
+ * The labels of the add-card form.
+ */
+public interface CardLabels {
+    String title();
+
+    String cardNumberHint();
+
+    String cardDetailsTitle();
+
+    String cardholderHint();
+
+    String expiryHint();
+
+    String cvvHint();
+
+    String addressHint();
+}
