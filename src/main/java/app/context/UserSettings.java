@@ -5,4 +5,8 @@ package app.context;
  */
 public final class UserSettings {
     public model.UserProfile userProfile;
+    /**
+     * The service's contact details that the settings screen offers (MenuCallbacks).
+     */
+    public app.message.ListItem contactInfo;
 }

@@ -66,6 +66,8 @@ implements OrderListener {
     public final ViewBinder listeners;
     public final WorkRequestBuilder viewHolder;
     public Presenter mainPresenter;
+    /** The error display the presenter gives the screen (app.preload.ErrorDisplay, or a reporter over it). */
+    public Object errorHandler;
     
     public final MessageBuilder dialogHolder;
     

@@ -586,7 +586,11 @@ public final class AppComponent {
   }
 
   public FlowInteractor getSettings() {
-    return (FlowInteractor) settingsProvider.get();
+    FlowInteractor settings = (FlowInteractor) settingsProvider.get();
+    if (settings.geocoder == null) {
+      settings.geocoder = new geocoding.Factory(appContext());
+    }
+    return settings;
   }
 
   /**
@@ -839,4 +843,9 @@ public final class AppComponent {
    */
   public final Uf.a_2 localStoreProvider = Me.a_2.memoize(app.storage.LocalStore::new);
   public final Uf.a_2 driverPreferencesProvider = Me.a_2.memoize(app.storage.DriverPreferences::new);
+
+  /**
+   * The app's error display the screens are given.
+   */
+  public final Uf.a_2 errorDisplayProvider = Me.a_2.memoize(app.preload.ErrorDisplay::new);
 }

@@ -9,9 +9,16 @@ import app.transport.store.ServiceComponents;
 public final class FlowInteractor {
     public final ServiceComponents components;
     public final GatewayConfig config;
+    /** The geocoder the booking addresses are looked up with; AppComponent.getSettings() sets it. */
+    public geocoding.Factory geocoder;
 
     public FlowInteractor(ServiceComponents components, GatewayConfig config) {
         this.components = components;
         this.config = config;
+    }
+
+    /** The address at the point (WaypointPresenter fills a booking without one); empty when none is known. */
+    public sf.f_2 getBookingAddress(app.message.LatLng2 point) {
+        return geocoder.geocode(point);
     }
 }

@@ -7,7 +7,7 @@ import app.palette.ColorPalette;
 import app.ride.screen.CouponScreenAction;
 import app.ride.screen.RoutePoints;
 import app.trip.Trip;
-import app.util.ValuePair;
+import util.ValuePair;
 
 import java.util.Collection;
 
@@ -41,7 +41,7 @@ public final class CouponLoader implements vf.f_2, vf.i
                 final EntityRef ref = ((Trip) presenter.trip).ref();
 
                 // A trip without a ref passes a null id.
-                presenter.dispatch(CouponScreenAction.SHOW_COUPONS, new RoutePoints(coupons, ref == null ? null : ref.id, company));
+                presenter.dispatch(CouponScreenAction.SHOW_COUPONS, new RoutePoints(coupons, ref == null ? null : ref.value, company));
                 break;
             }
 

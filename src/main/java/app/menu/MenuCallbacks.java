@@ -45,9 +45,9 @@ public final class MenuCallbacks implements vf.f_2, vf.i {
         MenuPresenter menuPresenter = this.owner;
         LinkedList<FieldDescriptor> linkedList = new LinkedList<>();
         linkedList.add(new FieldDescriptor(SettingsScreenAction.SAVED_PLACES, null));
-        MultiHolder multiFlags = menuPresenter.session.getProfile().holder;
+        MultiHolder multiFlags = menuPresenter.locationProcessor.getNightModeSettings().uiModeHolder;
         linkedList.add(new FieldDescriptor(SettingsScreenAction.APPEARANCE, true));
-        ListItem contactInfo = menuPresenter.getSettings().contactInfo;
+        ListItem contactInfo = menuPresenter.settings().contactInfo;
         // The contact entry is shown only when at least one contact field is filled.
         if (ListUtils.hasText(contactInfo.phone)
                 || ListUtils.hasText(contactInfo.email)

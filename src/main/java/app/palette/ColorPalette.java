@@ -19,4 +19,12 @@ public final class ColorPalette {
         this.source = source;
         this.kind = kind;
     }
+
+    /**
+     * Submits the coupon code for the trip (the coupons step's service). No line shows the request
+     * it goes out with; it completes at once, the plainest that its completable type implies.
+     */
+    public sf.a_2 submitCoupon(app.trip.Trip trip, app.items.CouponCode code) {
+        return sf.a_2.of(io.reactivex.rxjava3.core.Completable.complete());
+    }
 }

@@ -2,9 +2,10 @@ package app.route;
 
 /**
  * Filters of route repository results picked by kind; kind 0 (the coupon top-up) keeps a Boolean
- * result, the one its subscriber reads.
+ * result, the one its subscriber reads; kinds 1 and 2 (the route lists) keep a list result, and kind
+ * 19 hands the kept list on as a maybe.
  */
-public final class ResultMappers implements vf.j {
+public final class ResultMappers implements vf.j, vf.i {
     public final int kind;
 
     public ResultMappers(int kind) {
@@ -13,6 +14,11 @@ public final class ResultMappers implements vf.j {
 
     @Override
     public boolean test(Object o) {
-        return o instanceof Boolean;
+        return kind == 1 || kind == 2 ? o instanceof java.util.List : o instanceof Boolean;
+    }
+
+    @Override
+    public Object apply_2(Object o) {
+        return sf.f_2.j(o);
     }
 }

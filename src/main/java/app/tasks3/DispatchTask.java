@@ -209,7 +209,7 @@ public final class DispatchTask implements vf.a_2 {
             case 14:
                 CheckoutPresenter statusCheckingPresenterImpl =
                         (CheckoutPresenter) this.payload;
-                statusCheckingPresenterImpl.update();
+                statusCheckingPresenterImpl.close();
                 return;
             case 15:
                 MenuPresenter presenter =
@@ -249,19 +249,19 @@ public final class DispatchTask implements vf.a_2 {
             case 19:
                 DetailsPresenter detailsPresenter4 =
                         (DetailsPresenter) this.payload;
-                detailsPresenter4.update();
+                detailsPresenter4.close();
                 return;
             case 20:
                 AddressEditPresenter contactsPresenter =
                         (AddressEditPresenter) this.payload;
-                contactsPresenter.update();
+                contactsPresenter.close();
                 return;
             case 21:
                 StopsListPresenter menuItemsPresenter =
                         (StopsListPresenter) this.payload;
                 StopsScreenAction zipViewTypeViewSelectionStrategy =
                         StopsScreenAction.SHOW_STOPS_SWIPE_DEMO;
-                menuItemsPresenter.emit(new StopsScreenEvent(zipViewTypeViewSelectionStrategy, null));
+                menuItemsPresenter.send(new StopsScreenEvent(zipViewTypeViewSelectionStrategy, null));
                 return;
             case 22:
                 PlacesPresenter moderationListPresenter =
