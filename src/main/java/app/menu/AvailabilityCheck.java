@@ -9,11 +9,11 @@ import app.availability.AvailabilityState;
 import util.LocationMapper;
 import app.message.LatLng2;
 import app.message.Booking;
-import app.pricing.PriceLoader;
+import app.flow.FlowInteractor;
 
 /**
  * Service-area and price checks for one waypoint, picked by variant. Variant 0 returns a Boolean,
- * variant 1 an AvailabilityState, and the others a price result.
+ * variant 1 an AvailabilityState, and the others the waypoint with its address loaded.
  */
 public final class AvailabilityCheck implements vf.i {
 
@@ -58,13 +58,13 @@ public final class AvailabilityCheck implements vf.i {
         Boolean available = (Boolean) value;
         LocationSelectPresenter target = this.presenter;
         sf.f_2 result;
-        // Outside the area, prices are not loaded. A null Boolean throws when unboxed.
+        // Outside the area, the address is not loaded. A null Boolean throws when unboxed.
         if(!available) {
           result = s2.f_2.x(Df.o_2.a);
         } else {
-          PriceLoader loader = target.priceLoader;
+          FlowInteractor loader = target.appSettings;
           Booking waypoint = this.waypoint;
-          sf.f_2 prices = loader.load(LocationMapper.toLatLng(waypoint));
+          sf.f_2 prices = loader.getBookingAddress(LocationMapper.toLatLng(waypoint));
           TimeUnit unit = TimeUnit.MILLISECONDS;
           sf.p_2 scheduler = target.scheduler;
           Objects.requireNonNull(unit, "unit is null");
@@ -72,8 +72,8 @@ public final class AvailabilityCheck implements vf.i {
           // Math.max(0L, 100L) is always 100, so the value passed is 100 milliseconds on
           // target.scheduler.
           sf.f_2 delayed = s2.f_2.x(new Df.h_2(prices, Math.max(0L, 100L), unit, scheduler)).g(new ComparatorCallbacks(3))
-              .h(new WaypointCallbacks(waypoint, 1));
-          WaypointCallbacks mapper = new WaypointCallbacks(waypoint, 2);
+              .h(new AddressUpdater(waypoint, 1));
+          AddressUpdater mapper = new AddressUpdater(waypoint, 2);
           result = s2.f_2.x(new Df.w_2(delayed, mapper, 1));
         }
         return result;

@@ -3,7 +3,7 @@ package app.menu;
 import java.util.Optional;
 
 // The waypoint step's map-state callbacks; the kind selects which one runs.
-public final class ComparatorCallbacks implements vf.i, vf.c_2 {
+public final class ComparatorCallbacks implements vf.i, vf.c_2, vf.f_2 {
     public final int kind;
 
     public ComparatorCallbacks(int kind) {
@@ -24,5 +24,13 @@ public final class ComparatorCallbacks implements vf.i, vf.c_2 {
     @Override
     public Object apply(Object first, Object second) {
         return Boolean.valueOf(((Boolean) first).booleanValue() || ((Boolean) second).booleanValue());
+    }
+
+    /**
+     * Kind 3 (AvailabilityCheck's address load, on subscribe) captures nothing, so it has nothing
+     * to act on.
+     */
+    @Override
+    public void accept(Object value) {
     }
 }

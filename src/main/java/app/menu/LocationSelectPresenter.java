@@ -37,6 +37,8 @@ final public class LocationSelectPresenter extends BasePresenter
 {
     public Dispatcher dispatcher;
     public FlowInteractor appSettings;
+    /** Whether the service-area boundary is taken along great circles (AvailabilityCheck). */
+    public boolean areaOptions;
     public HeaderModel headerModel;
     public sf.p_2 scheduler;
     public Runnable pendingAction;
