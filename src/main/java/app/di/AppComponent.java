@@ -848,4 +848,9 @@ public final class AppComponent {
    * The app's error display the screens are given.
    */
   public final Uf.a_2 errorDisplayProvider = Me.a_2.memoize(app.preload.ErrorDisplay::new);
+
+  /**
+   * What pays for a trip picked from the trips list: the payment service.
+   */
+  public final Uf.a_2 paymentHandlerProvider = this::paymentService;
 }

@@ -17,6 +17,15 @@ public final class LocalizationState {
     public DistanceLocalizer distanceLocalizer;
     public UnitFormatter unitFormatter;
     public EstimateFormatter estimateFormatter;
+    /**
+     * The current string table, as the screens read their labels from it; no string table of the
+     * first commit holds the labels of app.i18n.LocalizedStrings, so nothing sets it yet.
+     */
+    public Object strings;
+
+    public app.i18n.LocalizedStrings current() {
+        return (app.i18n.LocalizedStrings) strings;
+    }
 
     /**
      * Drops the helpers built before, so they are built again on next use.

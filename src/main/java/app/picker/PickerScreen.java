@@ -92,6 +92,13 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
   public Object disposables;
   /** The locale and time zone the share list's rows are formatted in. */
   public final app.client.ClientContext clientContext = new app.client.ClientContext();
+  /** What pays for a trip picked from the trips list (mode 0). */
+  public app.payment.flow.PaymentHandler paymentHandler;
+
+  /** The items the trips list (mode 0) shows: its presenter. */
+  public final app.source.ItemSource createItemSource() {
+    return (app.source.ItemSource) this.mainPresenter;
+  }
 
 
   // The base is told to defer building the presenter until the mode is set

@@ -3,9 +3,10 @@ package app.payment.flow;
 import app.support.SupportClient;
 
 /**
- * Payment service over a support client; AppComponent builds one of kind 10 on each call.
+ * Payment service over a support client; AppComponent builds one of kind 10 on each call (also
+ * what pays for a trip picked from the trips list).
  */
-public final class PaymentService {
+public final class PaymentService implements PaymentHandler {
     public final SupportClient client;
     public final int kind;
 
