@@ -853,4 +853,26 @@ public final class AppComponent {
    * What pays for a trip picked from the trips list: the payment service.
    */
   public final Uf.a_2 paymentHandlerProvider = this::paymentService;
+
+  /**
+   * The menu's sources: the payment flow, its data source over a location service, its search
+   * service.
+   */
+  public final Uf.a_2 paymentFlowProvider = Me.a_2.memoize(app.payment.flow.PaymentFlow::new);
+
+  public app.payment.flow.PaymentFlow createSearchPresenter() {
+    return (app.payment.flow.PaymentFlow) paymentFlowProvider.get();
+  }
+
+  public app.dispatch.LocationHolder createDataSource() {
+    return new app.dispatch.LocationHolder(new app.location.LocationService(processor().stateHolder));
+  }
+
+  private LocationProcessor processor() {
+    return instance instanceof AppComponent ? ((AppComponent) instance).processor() : (LocationProcessor) instance;
+  }
+
+  public app.dispatch.DriverSource createSearchService() {
+    return new app.dispatch.DriverSource();
+  }
 }

@@ -73,4 +73,9 @@ public final class LocationGraph {
     public final FavoritesOptions favoritesOptions() {
         return new FavoritesOptions();
     }
+
+    /** The wallet the menu watches, over the graph's entry lookup. */
+    public app.storage.WalletStore createWalletStore() {
+        return new app.storage.WalletStore((app.location.EntryLookup) entryLookupProvider.get());
+    }
 }

@@ -9,9 +9,15 @@ import app.state.StateHolder;
  */
 public final class LocationService {
     public final Client client;
+    /** The last location looked up (empty until one is), as the menu watches it (observe()). */
+    public final Rf.b_2 location = Rf.b_2.J(java.util.Optional.empty());
 
     public LocationService(StateHolder holder) {
         this.client = new Client(new Api(holder));
+    }
+
+    public sf.j observe() {
+        return location;
     }
 
     public static final class Client {

@@ -5,4 +5,9 @@ package app.payment.flow;
  */
 public final class PaymentFlow {
     public final Rf.h_2 events = new Rf.h_2();
+
+    /** The flow's events as the menu watches them, starting with one so the menu is built at once. */
+    public sf.j observeState() {
+        return events.D(app.tasks3.UnitValue.INSTANCE);
+    }
 }
