@@ -3,16 +3,20 @@ package app.factory;
 import app.account.ActionSupplier;
 import route.Route;
 import app.source.MapSource;
-import order.OrderRef;
+import app.order.OrderDetails;
 import selection.Selection;
 
 import java.util.List;
+import java.util.Optional;
 import java.util.function.Supplier;
 
 import app.base.SourceAdapter;
 import app.base.TransitionBase;
 import app.context.AppContext;
 import app.presenter.BasePresenter;
+import address.AddressRequest;
+import app.menu.LocationSelectPresenter;
+import app.order.OrderDetails;
 
 public final class    TransitionContext extends TransitionBase {
 
@@ -34,7 +38,7 @@ public final class    TransitionContext extends TransitionBase {
     /**
      * Unlike createChain, this pipeline maps the router's output once (StepFilter 15).
      */
-    public final sf.j createPipeline(MapSource data, OrderRef context, Selection contextProps) {
+    public final sf.j createPipeline(MapSource data, OrderDetails context, Selection contextProps) {
         ActionSupplier stepSupplier = new ActionSupplier(this, context, contextProps, 3);
         PipelineStepFactory callbackHandler = new PipelineStepFactory(this, 25);
         sf.j transition = router.observe(data, stepSupplier, callbackHandler);
@@ -48,6 +52,17 @@ public final class    TransitionContext extends TransitionBase {
      */
     public final sf.a_2 buildTransition(BasePresenter parent, Supplier stepSupplier, Object callback) {
         return sf.a_2.of(router.openForResult(parent, stepSupplier, callback).ignoreElement());
+    }
+
+    /**
+     * Opens the map selection step for the order's stop the request names (kind 3 the pickup, 1
+     * the destination, the last stop, 2 the stop at index); succeeds with the waypoint picked,
+     * empty when none was.
+     */
+    public final sf.f_2 openAddress(BasePresenter parent, OrderDetails order, AddressRequest request) {
+        int index = request.kind == 3 ? 0 : request.kind == 1 ? Math.max(order.route.items.size() - 1, 1) : request.index;
+        return sf.f_2.of(router.openForResult(parent, new StepSupplier(this, order, index), null)
+                .mapOptional(step -> Optional.ofNullable(((LocationSelectPresenter) step).selectedLocation)));
     }
 
     /**

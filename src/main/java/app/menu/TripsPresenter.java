@@ -127,8 +127,8 @@ public final class TripsPresenter extends BasePresenter {
         ControllerDependencies screenEnvironment = ((AppComponent) appComponent.instance).getUserSession();
         p1.r_2.c(screenEnvironment);
         PickerScreen pickerScreen = new PickerScreen(screenEnvironment, 0);
-        ReceiverScreen view = (ReceiverScreen) pickerScreen.mainPresenter;
-        view.toolbar.setNavigationIcon(pickerScreen.environment.get("ARROW_LEFT"));
+        ReceiverScreen view = (ReceiverScreen) pickerScreen.view;
+        view.toolbar.setNavigationIcon(pickerScreen.icons.get("ARROW_LEFT"));
         String title = ((app.controller.ClientStep) pickerScreen).state.current().titleText();
         view.toolbar.setTitle(title);
         view.actionButton.setVisible(false);

@@ -81,6 +81,11 @@ import java.util.List;
  */
 public final class PickerScreen extends ClientStep implements TripSelectionPresenter {
   public final int mode;
+  /** The icon resolver and context under the names the steps read (as ScreenController's). */
+  public final app.icons.IconResolver icons = environment;
+  public final app.context.AppContext localization = resources;
+  /** The presenter tree the steps fill in: the main presenter, once built. */
+  public Presenter view;
   /**
    * Holds an IdIndex in mode 1 and the built share URL in the share mode.
    */
@@ -106,6 +111,7 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
     super(ctx, true);
     this.mode = mode;
     build();
+    this.view = this.mainPresenter;
   }
 
 
@@ -116,6 +122,7 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
     super(ctx, true);
     this.mode = 1;
     build();
+    this.view = this.mainPresenter;
     // Created after build(), so the position index is absent while the presenter and emitter are
     // built.
     this.state = new IdIndex(new ContextDispatcher(this, 17));
@@ -137,6 +144,12 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
   /** The share texts of the referral rows, from the context's resources. */
   public final texts.ReferralTexts referralService() {
     return this.resources.resources.referralTexts();
+  }
+
+
+  /** The screen texts, from the context's resources. */
+  public final account.Texts texts() {
+    return this.resources.resources.texts();
   }
 
 
