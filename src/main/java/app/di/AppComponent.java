@@ -605,7 +605,11 @@ public final class AppComponent {
   }
 
   public FlowInteractor getSettings() {
-    return (FlowInteractor) settingsProvider.get();
+    FlowInteractor settings = (FlowInteractor) settingsProvider.get();
+    if (settings.geocoder == null) {
+      settings.geocoder = new geocoding.Factory(appContext());
+    }
+    return settings;
   }
 
   /**
@@ -901,4 +905,31 @@ public final class AppComponent {
    * The app's error display the screens are given.
    */
   public final Uf.a_2 errorDisplayProvider = Me.a_2.memoize(app.preload.ErrorDisplay::new);
+
+  /**
+   * What pays for a trip picked from the trips list: the payment service.
+   */
+  public final Uf.a_2 paymentHandlerProvider = this::paymentService;
+
+  /**
+   * The menu's sources: the payment flow, its data source over a location service, its search
+   * service.
+   */
+  public final Uf.a_2 paymentFlowProvider = Me.a_2.memoize(app.payment.flow.PaymentFlow::new);
+
+  public app.payment.flow.PaymentFlow createSearchPresenter() {
+    return (app.payment.flow.PaymentFlow) paymentFlowProvider.get();
+  }
+
+  public app.dispatch.LocationHolder createDataSource() {
+    return new app.dispatch.LocationHolder(new app.location.LocationService(processor().stateHolder));
+  }
+
+  private LocationProcessor processor() {
+    return instance instanceof AppComponent ? ((AppComponent) instance).processor() : (LocationProcessor) instance;
+  }
+
+  public app.dispatch.DriverSource createSearchService() {
+    return new app.dispatch.DriverSource();
+  }
 }
