@@ -5,7 +5,7 @@ import java.util.EnumMap;
 
 import model.PaymentMethod;
 
-import pricing.PaymentMethodType;
+import app.message.Measurement;
 
 /**
  * What the default payment method is picked from: the saved method tags, the saved cards and the
@@ -14,7 +14,7 @@ import pricing.PaymentMethodType;
 public final class CheckoutContext {
     public final Object preferences;
     public final Object cardsSource;
-    public final PaymentMethodType[] priority = {PaymentMethodType.CREDIT_CARD, PaymentMethodType.WALLET, PaymentMethodType.CASH};
+    public final Measurement[] priority = {Measurement.CREDIT_CARD, Measurement.WALLET, Measurement.CASH};
 
     public CheckoutContext(prefs.PaymentPreferences preferences, storage.CardsSource cardsSource) {
         this.preferences = preferences;
@@ -22,7 +22,7 @@ public final class CheckoutContext {
     }
 
     /** The first offered method of the type; null when none is offered. */
-    public static PaymentMethod firstOfType(EnumMap methodsByType, PaymentMethodType type) {
+    public static PaymentMethod firstOfType(EnumMap methodsByType, Measurement type) {
         Collection methods = (Collection) methodsByType.get(type);
         return methods == null || methods.isEmpty() ? null : (PaymentMethod) methods.iterator().next();
     }

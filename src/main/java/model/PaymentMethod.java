@@ -1,19 +1,19 @@
 package model;
 
-import pricing.PaymentMethodType;
+import app.message.Measurement;
 
 /**
  * A payment method offered to the passenger, by type; id names the account of a corporate method.
  */
 public final class PaymentMethod {
-    public final PaymentMethodType type;
+    public final Measurement type;
     public final String id;
 
-    public PaymentMethod(PaymentMethodType type) {
+    public PaymentMethod(Measurement type) {
         this(type, null);
     }
 
-    public PaymentMethod(PaymentMethodType type, String id) {
+    public PaymentMethod(Measurement type, String id) {
         this.type = type;
         this.id = id;
     }

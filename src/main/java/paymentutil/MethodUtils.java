@@ -2,7 +2,7 @@ package paymentutil;
 
 import model.PaymentMethod;
 
-import pricing.PaymentMethodType;
+import app.message.Measurement;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -20,7 +20,7 @@ public final class MethodUtils {
      * The methods by type, each type's methods in list order; types with none are absent.
      */
     public static EnumMap groupByType(List methods) {
-        EnumMap byType = new EnumMap<>(PaymentMethodType.class);
+        EnumMap byType = new EnumMap<>(Measurement.class);
         for (Object item : methods) {
             PaymentMethod method = (PaymentMethod) item;
             ((List) byType.computeIfAbsent(method.type, type -> new ArrayList<>())).add(method);

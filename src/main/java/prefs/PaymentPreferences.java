@@ -4,7 +4,7 @@ import app.prefs.PreferenceStore;
 
 import model.PaymentMethod;
 
-import pricing.PaymentMethodType;
+import app.message.Measurement;
 
 /**
  * The payment methods the passenger paid with last, saved under a tag key as "TYPE" or "TYPE:id".
@@ -26,7 +26,7 @@ public final class PaymentPreferences {
         }
         int colon = value.indexOf(':');
         String typeName = colon < 0 ? value : value.substring(0, colon);
-        for (PaymentMethodType type : PaymentMethodType.values()) {
+        for (Measurement type : Measurement.values()) {
             if (type.name().equals(typeName)) {
                 return colon < 0 ? new PaymentMethod(type) : new PaymentMethod(type, value.substring(colon + 1));
             }

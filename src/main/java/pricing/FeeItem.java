@@ -1,8 +1,10 @@
 package pricing;
 
+import app.message.Measurement;
+
 /**
  * One fee of a rule, for the payment type it applies to.
  */
 public final class FeeItem {
-    public PaymentMethodType paymentType;
+    public Measurement paymentType;
 }

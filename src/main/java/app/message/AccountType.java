@@ -6,8 +6,6 @@ import serialization.EmptyMessage;
  * Message 141, built by SharedMessageFactory kind 19; no code of the app touches its fields.
  */
 public final class AccountType extends EmptyMessage {
-    public static final AccountType CORPORATE_ACCOUNT = new AccountType();
-
     public AccountType() {
         super(141);
     }

@@ -60,7 +60,7 @@ import pricing.FeeRule;
 import pricing.FeeKind;
 import pricing.FeeItem;
 import app.message.LatLng2;
-import pricing.PaymentMethodType;
+import app.message.Measurement;
 import app.message.Booking;
 import app.message.DistanceUnit;
 import app.message.BonusAmount;
@@ -325,7 +325,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         // Selected cards are cleared before any check, so this also happens when confirmation
         // stops early to ask for a destination or a card.
         orderModel.selectedCards.set(Collections.emptyList());
-        boolean containsWallet = methodsByType.containsKey(PaymentMethodType.WALLET);
+        boolean containsWallet = methodsByType.containsKey(Measurement.WALLET);
         stops.StopList waypoints = this.waypoints;
         // Payment checks run in a fixed order: wallet, then corporate account, then credit card.
         // Only the first matching type is handled; the wallet branch returns after subscribing and
@@ -374,7 +374,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             disposables.b(subscriptions);
             return;
         }
-        PaymentMethodType corporateAccount = PaymentMethodType.CORPORATE_ACCOUNT;
+        Measurement corporateAccount = Measurement.CORPORATE_ACCOUNT;
         // A corporate account also needs a drop-off. The first corporate method is sent along so
         // the prompt can refer to it.
         if (methodsByType.containsKey(corporateAccount) && ((ArrayList) waypoints.items).size() < 2) {
@@ -384,7 +384,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             dispatch(OrderScreenAction.SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT, method);
             return;
         }
-        if (methodsByType.containsKey(PaymentMethodType.CREDIT_CARD)) {
+        if (methodsByType.containsKey(Measurement.CREDIT_CARD)) {
             int size = methodsByType.size();
             app.logging.AppLogger log = logger;
             // More than one selected method type alongside a card is only logged; the card checks
@@ -503,7 +503,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         // Intent 8 reads this flag to choose between the method picker and the add-card flow.
         hasAvailablePaymentMethods = methodList.size() > 0;
         boolean pending = hasPendingPaymentChange;
-        PaymentMethodType creditCard = PaymentMethodType.CREDIT_CARD;
+        Measurement creditCard = Measurement.CREDIT_CARD;
         if (!pending) {
             CheckoutContext resolver = this.paymentMethodResolver;
             Iterator bonusIterator = ((Collection) selection.bonuses).iterator();
@@ -548,7 +548,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                     chosen = (PaymentMethod) methodList.iterator().next();
                 } else {
                     EnumMap methodsByType = MethodUtils.groupByType(methodList);
-                    PaymentMethodType wallet = PaymentMethodType.WALLET;
+                    Measurement wallet = Measurement.WALLET;
                     if (methodsByType.containsKey(wallet) && hasBonus != 0) {
                         chosen = CheckoutContext.firstOfType(methodsByType, wallet);
                     } else {
@@ -565,13 +565,13 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                                         tagged = preferences.read("secondPaymentMethodTag");
                                     }
                                     if (tagged != null && methodsByType.containsKey(tagged.type)) {
-                                        PaymentMethodType type = tagged.type;
+                                        Measurement type = tagged.type;
                                         // A tagged credit card is kept only while at least one
                                         // card is saved. A tagged corporate account must match one
                                         // of the offered accounts and is replaced by that offered
                                         // instance. Any other tagged type is used as stored.
                                         if (type != creditCard) {
-                                            PaymentMethodType corporateAccount = PaymentMethodType.CORPORATE_ACCOUNT;
+                                            Measurement corporateAccount = Measurement.CORPORATE_ACCOUNT;
                                             if (type == corporateAccount) {
                                                 Iterator corporateIterator = ((Collection) methodsByType.get(corporateAccount)).iterator();
                                                 PaymentMethod candidate;
@@ -599,12 +599,12 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                         // cards. For example, priority {CREDIT_CARD, WALLET} with both offered and
                         // no saved cards picks WALLET.
                         if (tagged == null) {
-                            PaymentMethodType[] priority = (PaymentMethodType[]) resolver.priority;
+                            Measurement[] priority = (Measurement[]) resolver.priority;
                             int length = priority.length;
                             int position = 0;
                             while (true) {
                                 if (position < length) {
-                                    PaymentMethodType candidateType = priority[position];
+                                    Measurement candidateType = priority[position];
                                     if (!methodsByType.containsKey(candidateType) || candidateType == creditCard && cardStore.state.cards.values().isEmpty()) {
                                         position++;
                                         continue;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.message.AccountType;
 import app.message.LatLng2;
 import app.message.Measurement;
 import app.protocol.PassengerPaymentProfile;
@@ -35,7 +34,7 @@ public class RegionOffersTest {
     @Test
     public void offersComeFromTariffsOfZonesHoldingThePointWithCorporateCardsInPlaceOfTheAccount() {
         PaymentMethod card = new PaymentMethod();
-        card.type = AccountType.CORPORATE_ACCOUNT;
+        card.type = Measurement.CORPORATE_ACCOUNT;
         Zone zone = new Zone();
         zone.boundary = List.of(List.of(new LatLng2(0, 0), new LatLng2(0, 10), new LatLng2(10, 10), new LatLng2(10, 0)));
         zone.tariffs = List.of(tariff("eco", true, false), tariff("van", false, false));
