@@ -58,14 +58,14 @@ import app.phone.PhoneCaller;
 import app.presenter.BasePresenter;
 import app.ride.screen.PaymentScreenEvent;
 import app.event.TypedEvent;
-import app.screen.ScreenHost;
+import app.wiring.ControllerDependencies;
 import app.order.ui.ScreenPresenter;
 import app.session.SessionHolder;
 import app.state.WalletState;
 import app.trip.status.TripStatuses;
 import app.strings.Resources;
 import app.tracking.TrackingFlags;
-import app.trip.StateHolder;
+import app.state.StateHolder;
 import app.trip.Trip;
 import app.push.FieldDescriptor;
 import app.push.MoneyUtils;
@@ -131,7 +131,7 @@ public final class PaymentPresenter extends BasePresenter {
     public final void onStart() {
         super.onStart();
 
-        StateHolder stateHolder = this.stateHolder();
+        StateHolder stateHolder = this.getComponent().tripStore;
         Trip trip = this.trip;
 
         // An existing payment is applied before updateState, so its processing state and errors
@@ -181,7 +181,7 @@ public final class PaymentPresenter extends BasePresenter {
 
     @Override
     public final void inject(AppComponent loginMenuComponent) {
-        ScreenHost screenHost = ((AppComponent) loginMenuComponent.instance).screenHost();
+        ControllerDependencies screenHost = ((AppComponent) loginMenuComponent.instance).getUserSession();
         p1.r_2.c(screenHost);
         ScreenPresenter presenter = new ScreenPresenter(screenHost, 3);
         Resources strings = presenter.strings();
@@ -436,7 +436,7 @@ public final class PaymentPresenter extends BasePresenter {
     public final void updateSosButton() {
         final Company order = this.trip.company();
         final PassengerSettings state = (PassengerSettings)
-                this.stateHolder().settings;
+                this.getComponent().tripStore.settings;
 
         final SosContacts contacts = this.sosContacts;
         final ArrayList list = contacts.numbers;

@@ -1,6 +1,6 @@
 package app.methods;
 
-import app.message.AccountType;
+import app.protocol.AccountType;
 import app.message.EntityRef;
 
 /** A card payment method's data: whether it needs a CVV, the card, the wallet card it links and its brand. */

@@ -276,7 +276,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         views.confirmButton.setOnClick(onConfirm);
         views.loadingView.setVisible(false);
         holder.theme = (theming.ThemeConfig) component.themeProvider.get();
-        screenHolder = holder;
+        screen = holder;
         checkout.CheckoutFlow checkoutFlow = (checkout.CheckoutFlow) component.checkoutProvider.get();
         checkout.TariffMapper tariffMapper = (checkout.TariffMapper) component.mapperProvider.get();
         // Dependencies are resolved here, so onStart relies on inject having run first.

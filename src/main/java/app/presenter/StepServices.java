@@ -13,4 +13,16 @@ public final class StepServices {
     public Permissions permissions() {
         return permissions;
     }
+
+    /**
+     * Dials through the activity showing the flow at the time of the call.
+     */
+    public app.phone.PhoneCaller phoneCaller() {
+        return new app.phone.PhoneCaller(null) {
+            @Override
+            public void call(String number) {
+                new app.phone.PhoneCaller(platform.activity).call(number);
+            }
+        };
+    }
 }

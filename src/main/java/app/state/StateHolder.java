@@ -125,4 +125,10 @@ public final class StateHolder {
         return sf.q_2.of(io.reactivex.rxjava3.core.Single.create(emitter -> send(new Request(request,
                 (vf.f_2) emitter::onSuccess, (vf.f_2) e -> emitter.onError((Throwable) e)))));
     }
+
+    // What a trip's payment step follows (read as app.trip.StateHolder): a tick on each change,
+    // the order events (pairs of trip and payment) and the payment events (trips).
+    public final Rf.h_2 changes = new Rf.h_2();
+    public final Rf.h_2 orderEvents = new Rf.h_2();
+    public final Rf.h_2 paymentEvents = new Rf.h_2();
 }
