@@ -1,8 +1,9 @@
 package app.i18n;
 
 /**
- * The labels the wallet screen reads from the current string table. No string table of the first
- * commit holds them, so nothing implements this yet.
+ * The labels the wallet screen (and the trip payment screen, which reads them as
+ * app.strings.Resources) reads from the current string table. No string table of the first commit
+ * holds them, so nothing implements this yet.
  */
 public interface Translations {
     String walletTitle();
@@ -12,4 +13,21 @@ public interface Translations {
     String payAction();
 
     String topUpAction();
+
+    String paymentTitle();
+
+    String paymentSubtitle();
+
+    /** The SOS button's text colour (ARGB). */
+    int sosButtonColor();
+
+    String cardPaymentText();
+
+    String cashPaymentText();
+
+    String balanceText();
+
+    String applePayText();
+
+    String applePayHintText();
 }

@@ -32,7 +32,7 @@ import app.consumer.EventParam;
 import app.consumer.SosCallWay;
 import app.card.CardFormatter;
 import app.cards.CardModule;
-import app.common.ImageResource;
+import app.shared.IconRes;
 import app.shared.SwitchingCallback;
 import model.PaymentSettings;
 import app.contacts.SosContacts;
@@ -63,7 +63,7 @@ import app.order.ui.ScreenPresenter;
 import app.session.SessionHolder;
 import app.state.WalletState;
 import app.trip.status.TripStatuses;
-import app.strings.Resources;
+import app.i18n.Translations;
 import app.tracking.TrackingFlags;
 import app.state.StateHolder;
 import app.trip.Trip;
@@ -184,7 +184,7 @@ public final class PaymentPresenter extends BasePresenter {
         ControllerDependencies screenHost = ((AppComponent) loginMenuComponent.instance).getUserSession();
         p1.r_2.c(screenHost);
         ScreenPresenter presenter = new ScreenPresenter(screenHost, 3);
-        Resources strings = presenter.strings();
+        Translations strings = presenter.strings();
         TripPaymentViewModel model = (TripPaymentViewModel) presenter.model;
         // The back button is hidden and close is disabled, so the screen cannot be dismissed from
         // the toolbar.
@@ -202,7 +202,7 @@ public final class PaymentPresenter extends BasePresenter {
         model.cashPaymentLabel.setValue(cashPaymentText);
         String balanceText = presenter.strings().balanceText();
         model.balanceLabel.setValue(balanceText);
-        ImageResource applePayImage = presenter.images.forKey("APPLE_PAY");
+        IconRes applePayImage = presenter.images.get("APPLE_PAY");
         model.applePayImage.setValue(applePayImage);
         String applePayText = presenter.strings().applePayText();
         model.applePayLabel.setValue(applePayText);

@@ -7,6 +7,7 @@ import com.lanviren.taxi.android.R;
 import app.controller.ClientStep;
 import app.databinding.WalletBinding;
 import app.holder.ActionHost;
+import app.icons.IconResolver;
 import app.i18n.Translations;
 import app.listing.LabelButtonModel;
 import app.listing.Presenter;
@@ -15,22 +16,34 @@ import app.listing.ToolbarModel;
 import app.ride.event.CheckoutEvent;
 import app.ride.event.CheckoutEventKind;
 import app.text.ScreenStrings;
+import app.viewmodel.TripPaymentViewModel;
 import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
 
 /**
  * The wallet screen (kind 7): the back arrow sends EXIT, the pay button APPLY_SETTINGS (pay the
  * order from the wallet) and the top-up button PAY (the top-up chain). It takes no actions from its
- * presenter.
+ * presenter. Kind 3 is the trip payment screen: its parts (model) are filled by PaymentPresenter,
+ * and its buttons send their events (ClickHandler) on events.
  */
 public final class ScreenPresenter extends ClientStep {
     public final int kind;
     public final ScreenStrings<Translations> translations = new ScreenStrings<>();
     public final ScreenStrings<HeaderLabels> header = new ScreenStrings<>();
+    /**
+     * What the screen sends back to its step.
+     */
+    public final Rf.h_2 events = new Rf.h_2();
+    /**
+     * The controller's icon resolver, under the name the steps read.
+     */
+    public final IconResolver images;
+    public Presenter model;
 
     public ScreenPresenter(ControllerDependencies dependencies, int kind) {
         super(dependencies, true);
         this.kind = kind;
+        images = environment;
         build();
     }
 
@@ -40,6 +53,10 @@ public final class ScreenPresenter extends ClientStep {
 
     @Override
     public final Presenter createPresenter() {
+        if (kind == 3) {
+            model = new TripPaymentViewModel(this);
+            return model;
+        }
         WalletBinding binding = new WalletBinding(this);
         binding.toolbar = new ToolbarModel(binding, host -> ((Activity) host).findViewById(R.id.wallet_toolbar));
         binding.titleText = new TextModel(binding, host -> ((Activity) host).findViewById(R.id.wallet_title));
@@ -51,6 +68,9 @@ public final class ScreenPresenter extends ClientStep {
 
     @Override
     public final sf.j createStream() {
+        if (kind == 3) {
+            return events;
+        }
         WalletBinding binding = (WalletBinding) this.mainPresenter;
         ActionHost host = new ActionHost(this, (action, value) -> new CheckoutEvent((CheckoutEventKind) action, value));
         host.bind(binding.toolbar, CheckoutEventKind.EXIT);
