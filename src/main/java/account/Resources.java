@@ -10,4 +10,5 @@ public interface Resources {
     texts.PaymentTexts paymentTexts();
     texts.ReferralTexts referralTexts();
     texts.DeliveryTexts deliveryTexts();
+    texts.OrderTexts orderTexts();
 }

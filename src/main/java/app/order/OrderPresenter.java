@@ -260,10 +260,10 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         views.closeButton.setVisible(false);
         app.icons.IconResolver iconSet = holder.icons;
         IconRes arrowLeft = iconSet.get("ARROW_LEFT");
-        widgets.ViewElement backButton = views.backButton;
+        app.widget.TextWidgetModel backButton = views.backButton;
         backButton.setContent(arrowLeft);
         backButton.setText(holder.localization.strings().backLabel());
-        widgets.ViewElement highDemandButton = views.highDemandButton;
+        app.widget.TextWidgetModel highDemandButton = views.highDemandButton;
         highDemandButton.setVisible(false);
         highDemandButton.setContent(iconSet.get("HIGH_DEMAND"));
         String title = orderTexts.title();
@@ -275,7 +275,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         data.BoundCallback onConfirm = new data.BoundCallback(holder, 27);
         views.confirmButton.setOnClick(onConfirm);
         views.loadingView.setVisible(false);
-        holder.theme = (theming.ThemeConfig) component.themeProvider.get();
+        holder.theme = (themes.AppTheme) component.themeProvider.get();
         screen = holder;
         checkout.CheckoutFlow checkoutFlow = (checkout.CheckoutFlow) component.checkoutProvider.get();
         checkout.TariffMapper tariffMapper = (checkout.TariffMapper) component.mapperProvider.get();
