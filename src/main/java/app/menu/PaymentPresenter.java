@@ -44,7 +44,7 @@ import app.wallet.topup.WalletLookup;
 import app.handlers.ClickHandler;
 import app.media.MediaMapper;
 import app.methods.PaymentMethodData;
-import app.navigation.ErrorStep;
+import app.factory.TextTransitionSupplier;
 import app.factory.LayerTransitionSupplier;
 import app.factory.PipelineStepFactory;
 import app.factory.TransitionCallback;
@@ -617,7 +617,7 @@ public final class PaymentPresenter extends BasePresenter {
                     String contact1 = contacts.get(0);
                     String contact2 = contacts.get(1);
 
-                    tf.c_2 d_ = sosUseCase.buildTransition(this, new ErrorStep(sosUseCase, contact1, contact2, 0), new PipelineStepFactory(sosUseCase, 26))
+                    tf.c_2 d_ = sosUseCase.buildTransition(this, new TextTransitionSupplier(sosUseCase, contact1, contact2, 0), new PipelineStepFactory(sosUseCase, 26))
                             .k();
 
                     mainThreadSub.b(d_);

@@ -792,7 +792,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                 if (((ArrayList) waypoints.items).size() > 3) {
                     TransitionContext transitionContext = transitions;
                     transitionContext.getClass();
-                    composite.b(transitionContext.buildTransition(this, new navigation.OrderTransition(transitionContext, orderModel, 2), new app.factory.ChainTrigger(transitionContext, 16)).k());
+                    composite.b(transitionContext.buildTransition(this, new app.factory.ViewTransitionSupplier(transitionContext, orderModel, 2), new app.factory.ChainTrigger(transitionContext, 16)).k());
                 }
                 break;
             case 5:
@@ -839,7 +839,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                         log.info("Showing a select payment method page with payments size");
                         TransitionContext transitionContext = transitions;
                         transitionContext.getClass();
-                        composite.b(transitionContext.buildTransition(this, new navigation.OrderTransition(transitionContext, orderModel, 1), new app.factory.ChainTrigger(transitionContext, 15)).k());
+                        composite.b(transitionContext.buildTransition(this, new app.factory.ViewTransitionSupplier(transitionContext, orderModel, 1), new app.factory.ChainTrigger(transitionContext, 15)).k());
                         break;
                     }
                     log.info("Showing an add card page when there are no available payment methods");

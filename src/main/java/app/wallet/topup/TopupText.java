@@ -4,8 +4,9 @@ import app.context.AppContext;
 import app.presenter.BasePresenter;
 
 /**
- * The flow step that shows a top-up message from a title and a text; no first-commit line shows
- * its screen events, so it handles none.
+ * The flow step that shows a top-up message from a title and a text (TextTransitionSupplier builds
+ * it; PaymentPresenter's SOS button opens it with the two numbers to call); no first-commit line
+ * shows its screen events, so it handles none.
  */
 public class TopupText extends BasePresenter {
     public final String title;
