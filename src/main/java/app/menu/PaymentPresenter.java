@@ -70,7 +70,7 @@ import app.trip.Trip;
 import app.push.FieldDescriptor;
 import app.push.MoneyUtils;
 import app.viewmodel.TripPaymentViewModel;
-import app.wallet.CardRepository;
+import topup.CardApi;
 import app.widget.ButtonModel;
 
 /**
@@ -81,7 +81,7 @@ import app.widget.ButtonModel;
 public final class PaymentPresenter extends BasePresenter {
 
     public CardFormatter cardFormatter;
-    public CardRepository cardRepository;
+    public CardApi cardRepository;
     public PaymentRepository paymentUseCase;
     public TransitionContext sosUseCase;
 
@@ -119,7 +119,7 @@ public final class PaymentPresenter extends BasePresenter {
     public PaymentPresenter(AppContext appContext, Trip trip) {
         super(appContext);
         this.trip = trip;
-        this.mapper = new MappingFunction(8);
+        this.initializer = new MappingFunction(8);
         this.phoneCaller = this.services.phoneCaller();
         this.sosContacts = new SosContacts(4);
         // Amounts on this screen use the trip's currency.
@@ -273,7 +273,7 @@ public final class PaymentPresenter extends BasePresenter {
             // The payment needs both parts.
             sf.f_2[] sources = new sf.f_2[2];
             sf.f_2 cardSource = sources[0] = sf.f_2.j(((PaymentMethodData) this.paymentMethod.details.data).card);
-            CardRepository cardRepository = this.cardRepository;
+            CardApi cardRepository = this.cardRepository;
             EntityRef linkedCard = ((PaymentMethodData) this.paymentMethod.details.data).linkedCard;
             sf.q_2 cards = cardRepository.loadCards(Collections.singletonList(linkedCard)).t();
             WalletLookup walletLookup = new WalletLookup(linkedCard);
