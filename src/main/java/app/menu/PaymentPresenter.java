@@ -323,12 +323,12 @@ public final class PaymentPresenter extends BasePresenter {
                 currentOrder != null
                         && currentOrder.status == PaymentStatus.PROCESSING);
 
-        sf.q_2 methodRequest = this.paymentUseCase.paymentMethodFor(this.trip);
+        sf.q_2 methodRequest = this.paymentUseCase.fetchOrderPayments(this.trip);
         R.a_2 onError = xf.e_2.e;
         Af.f_2 d0 = new Af.f_2(1, new PaymentCallbacks(this, 3), onError);
         methodRequest.i(d0);
 
-        sf.q_2 applePayState = this.paymentUseCase.applePayStateFor(this.trip);
+        sf.q_2 applePayState = this.paymentUseCase.getPaymentMethod(this.trip);
         sf.q_2 mappedState = s2.f_2.z(new Gf.i(applePayState, new PaymentCallbacks(this, 4), 1));
         Af.f_2 d1 = new Af.f_2(1, new PaymentCallbacks(this, 5), onError);
         mappedState.i(d1);
