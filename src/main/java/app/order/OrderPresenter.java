@@ -136,7 +136,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         super.onStart();
         app.context.AppContext appState = getComponent();
         sheet.BottomSheet bottomSheet = this.bottomSheet;
-        components.add(bottomSheet);
+        callbacks.add(bottomSheet);
         OrderDetails orderModel = this.orderModel;
         sf.j selectionStream = orderModel.paymentSelection;
         HandlerCallback cb1 = new HandlerCallback(this, 7);
