@@ -839,4 +839,12 @@ public final class AppComponent {
    */
   public final Uf.a_2 localStoreProvider = Me.a_2.memoize(app.storage.LocalStore::new);
   public final Uf.a_2 driverPreferencesProvider = Me.a_2.memoize(app.storage.DriverPreferences::new);
+
+  /**
+   * The order step's parts: the app theme stored under appThemeConfig (read from the parent's key
+   * store, so on a child only), the tariff mapper and the payments module.
+   */
+  public final Uf.a_2 themeProvider = () -> app.theme.config.ThemeConfigMapper.parse(((AppComponent) this.instance).getPreferences().getString("appThemeConfig"));
+  public final Uf.a_2 mapperProvider = Me.a_2.memoize(checkout.TariffMapper::new);
+  public final Object paymentsModule = new payments.PaymentsModule();
 }
