@@ -71,7 +71,7 @@ import app.push.FieldDescriptor;
 import app.push.MoneyUtils;
 import app.viewmodel.TripPaymentViewModel;
 import topup.CardApi;
-import app.widget.ButtonModel;
+import app.listing.ButtonModel;
 
 /**
  * Presents the trip payment screen: amount due, payments so far, the selected method, the

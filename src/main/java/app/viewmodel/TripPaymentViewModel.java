@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.lanviren.taxi.android.R;
 
 import app.listing.OrderListener;
-import app.widget.ButtonModel;
+import app.listing.ButtonModel;
 import widgets.BaseWidget;
 import widgets.ImageWidget;
 import widgets.TextWidget;
