@@ -14,4 +14,5 @@ public interface Resources {
     texts.ReferralTexts referralTexts();
     texts.DeliveryTexts deliveryTexts();
     app.format.DisplayTexts displayTexts();
+    texts.OrderTexts orderTexts();
 }

@@ -32,7 +32,7 @@ import app.consumer.EventParam;
 import app.consumer.SosCallWay;
 import app.card.CardFormatter;
 import app.cards.CardModule;
-import app.common.ImageResource;
+import app.shared.IconRes;
 import app.shared.SwitchingCallback;
 import model.PaymentSettings;
 import app.contacts.SosContacts;
@@ -44,7 +44,7 @@ import app.wallet.topup.WalletLookup;
 import app.handlers.ClickHandler;
 import app.media.MediaMapper;
 import app.methods.PaymentMethodData;
-import app.navigation.ErrorStep;
+import app.factory.TextTransitionSupplier;
 import app.factory.LayerTransitionSupplier;
 import app.factory.PipelineStepFactory;
 import app.factory.TransitionCallback;
@@ -58,20 +58,20 @@ import app.phone.PhoneCaller;
 import app.presenter.BasePresenter;
 import app.ride.screen.PaymentScreenEvent;
 import app.event.TypedEvent;
-import app.screen.ScreenHost;
+import app.wiring.ControllerDependencies;
 import app.order.ui.ScreenPresenter;
 import app.session.SessionHolder;
 import app.state.WalletState;
 import app.trip.status.TripStatuses;
-import app.strings.Resources;
+import app.i18n.Translations;
 import app.tracking.TrackingFlags;
-import app.trip.StateHolder;
+import app.state.StateHolder;
 import app.trip.Trip;
 import app.push.FieldDescriptor;
 import app.push.MoneyUtils;
 import app.viewmodel.TripPaymentViewModel;
-import app.wallet.CardRepository;
-import app.widget.ButtonModel;
+import topup.CardApi;
+import app.listing.ButtonModel;
 
 /**
  * Presents the trip payment screen: amount due, payments so far, the selected method, the
@@ -81,7 +81,7 @@ import app.widget.ButtonModel;
 public final class PaymentPresenter extends BasePresenter {
 
     public CardFormatter cardFormatter;
-    public CardRepository cardRepository;
+    public CardApi cardRepository;
     public PaymentRepository paymentUseCase;
     public TransitionContext sosUseCase;
 
@@ -119,7 +119,7 @@ public final class PaymentPresenter extends BasePresenter {
     public PaymentPresenter(AppContext appContext, Trip trip) {
         super(appContext);
         this.trip = trip;
-        this.mapper = new MappingFunction(8);
+        this.initializer = new MappingFunction(8);
         this.phoneCaller = this.services.phoneCaller();
         this.sosContacts = new SosContacts(4);
         // Amounts on this screen use the trip's currency.
@@ -131,7 +131,7 @@ public final class PaymentPresenter extends BasePresenter {
     public final void onStart() {
         super.onStart();
 
-        StateHolder stateHolder = this.stateHolder();
+        StateHolder stateHolder = this.getComponent().tripStore;
         Trip trip = this.trip;
 
         // An existing payment is applied before updateState, so its processing state and errors
@@ -181,10 +181,10 @@ public final class PaymentPresenter extends BasePresenter {
 
     @Override
     public final void inject(AppComponent loginMenuComponent) {
-        ScreenHost screenHost = ((AppComponent) loginMenuComponent.instance).screenHost();
+        ControllerDependencies screenHost = ((AppComponent) loginMenuComponent.instance).getUserSession();
         p1.r_2.c(screenHost);
         ScreenPresenter presenter = new ScreenPresenter(screenHost, 3);
-        Resources strings = presenter.strings();
+        Translations strings = presenter.strings();
         TripPaymentViewModel model = (TripPaymentViewModel) presenter.model;
         // The back button is hidden and close is disabled, so the screen cannot be dismissed from
         // the toolbar.
@@ -202,7 +202,7 @@ public final class PaymentPresenter extends BasePresenter {
         model.cashPaymentLabel.setValue(cashPaymentText);
         String balanceText = presenter.strings().balanceText();
         model.balanceLabel.setValue(balanceText);
-        ImageResource applePayImage = presenter.images.forKey("APPLE_PAY");
+        IconRes applePayImage = presenter.images.get("APPLE_PAY");
         model.applePayImage.setValue(applePayImage);
         String applePayText = presenter.strings().applePayText();
         model.applePayLabel.setValue(applePayText);
@@ -273,7 +273,7 @@ public final class PaymentPresenter extends BasePresenter {
             // The payment needs both parts.
             sf.f_2[] sources = new sf.f_2[2];
             sf.f_2 cardSource = sources[0] = sf.f_2.j(((PaymentMethodData) this.paymentMethod.details.data).card);
-            CardRepository cardRepository = this.cardRepository;
+            CardApi cardRepository = this.cardRepository;
             EntityRef linkedCard = ((PaymentMethodData) this.paymentMethod.details.data).linkedCard;
             sf.q_2 cards = cardRepository.loadCards(Collections.singletonList(linkedCard)).t();
             WalletLookup walletLookup = new WalletLookup(linkedCard);
@@ -323,12 +323,12 @@ public final class PaymentPresenter extends BasePresenter {
                 currentOrder != null
                         && currentOrder.status == PaymentStatus.PROCESSING);
 
-        sf.q_2 methodRequest = this.paymentUseCase.paymentMethodFor(this.trip);
+        sf.q_2 methodRequest = this.paymentUseCase.fetchOrderPayments(this.trip);
         R.a_2 onError = xf.e_2.e;
         Af.f_2 d0 = new Af.f_2(1, new PaymentCallbacks(this, 3), onError);
         methodRequest.i(d0);
 
-        sf.q_2 applePayState = this.paymentUseCase.applePayStateFor(this.trip);
+        sf.q_2 applePayState = this.paymentUseCase.getPaymentMethod(this.trip);
         sf.q_2 mappedState = s2.f_2.z(new Gf.i(applePayState, new PaymentCallbacks(this, 4), 1));
         Af.f_2 d1 = new Af.f_2(1, new PaymentCallbacks(this, 5), onError);
         mappedState.i(d1);
@@ -436,7 +436,7 @@ public final class PaymentPresenter extends BasePresenter {
     public final void updateSosButton() {
         final Company order = this.trip.company();
         final PassengerSettings state = (PassengerSettings)
-                this.stateHolder().settings;
+                this.getComponent().tripStore.settings;
 
         final SosContacts contacts = this.sosContacts;
         final ArrayList list = contacts.numbers;
@@ -617,7 +617,7 @@ public final class PaymentPresenter extends BasePresenter {
                     String contact1 = contacts.get(0);
                     String contact2 = contacts.get(1);
 
-                    tf.c_2 d_ = sosUseCase.buildTransition(this, new ErrorStep(sosUseCase, contact1, contact2, 0), new PipelineStepFactory(sosUseCase, 26))
+                    tf.c_2 d_ = sosUseCase.buildTransition(this, new TextTransitionSupplier(sosUseCase, contact1, contact2, 0), new PipelineStepFactory(sosUseCase, 26))
                             .k();
 
                     mainThreadSub.b(d_);

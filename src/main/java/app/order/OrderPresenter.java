@@ -60,7 +60,7 @@ import pricing.FeeRule;
 import pricing.FeeKind;
 import pricing.FeeItem;
 import app.message.LatLng2;
-import pricing.PaymentMethodType;
+import app.message.Measurement;
 import app.message.Booking;
 import app.message.DistanceUnit;
 import app.message.BonusAmount;
@@ -136,7 +136,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         super.onStart();
         app.context.AppContext appState = getComponent();
         sheet.BottomSheet bottomSheet = this.bottomSheet;
-        components.add(bottomSheet);
+        callbacks.add(bottomSheet);
         OrderDetails orderModel = this.orderModel;
         sf.j selectionStream = orderModel.paymentSelection;
         HandlerCallback cb1 = new HandlerCallback(this, 7);
@@ -260,10 +260,10 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         views.closeButton.setVisible(false);
         app.icons.IconResolver iconSet = holder.icons;
         IconRes arrowLeft = iconSet.get("ARROW_LEFT");
-        widgets.ViewElement backButton = views.backButton;
+        app.widget.TextWidgetModel backButton = views.backButton;
         backButton.setContent(arrowLeft);
         backButton.setText(holder.localization.strings().backLabel());
-        widgets.ViewElement highDemandButton = views.highDemandButton;
+        app.widget.TextWidgetModel highDemandButton = views.highDemandButton;
         highDemandButton.setVisible(false);
         highDemandButton.setContent(iconSet.get("HIGH_DEMAND"));
         String title = orderTexts.title();
@@ -275,8 +275,8 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         data.BoundCallback onConfirm = new data.BoundCallback(holder, 27);
         views.confirmButton.setOnClick(onConfirm);
         views.loadingView.setVisible(false);
-        holder.theme = (theming.ThemeConfig) component.themeProvider.get();
-        screenHolder = holder;
+        holder.theme = (themes.AppTheme) component.themeProvider.get();
+        screen = holder;
         checkout.CheckoutFlow checkoutFlow = (checkout.CheckoutFlow) component.checkoutProvider.get();
         checkout.TariffMapper tariffMapper = (checkout.TariffMapper) component.mapperProvider.get();
         // Dependencies are resolved here, so onStart relies on inject having run first.
@@ -325,7 +325,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         // Selected cards are cleared before any check, so this also happens when confirmation
         // stops early to ask for a destination or a card.
         orderModel.selectedCards.set(Collections.emptyList());
-        boolean containsWallet = methodsByType.containsKey(PaymentMethodType.WALLET);
+        boolean containsWallet = methodsByType.containsKey(Measurement.WALLET);
         stops.StopList waypoints = this.waypoints;
         // Payment checks run in a fixed order: wallet, then corporate account, then credit card.
         // Only the first matching type is handled; the wallet branch returns after subscribing and
@@ -374,7 +374,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             disposables.b(subscriptions);
             return;
         }
-        PaymentMethodType corporateAccount = PaymentMethodType.CORPORATE_ACCOUNT;
+        Measurement corporateAccount = Measurement.CORPORATE_ACCOUNT;
         // A corporate account also needs a drop-off. The first corporate method is sent along so
         // the prompt can refer to it.
         if (methodsByType.containsKey(corporateAccount) && ((ArrayList) waypoints.items).size() < 2) {
@@ -384,7 +384,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             dispatch(OrderScreenAction.SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT, method);
             return;
         }
-        if (methodsByType.containsKey(PaymentMethodType.CREDIT_CARD)) {
+        if (methodsByType.containsKey(Measurement.CREDIT_CARD)) {
             int size = methodsByType.size();
             app.logging.AppLogger log = logger;
             // More than one selected method type alongside a card is only logged; the card checks
@@ -503,7 +503,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         // Intent 8 reads this flag to choose between the method picker and the add-card flow.
         hasAvailablePaymentMethods = methodList.size() > 0;
         boolean pending = hasPendingPaymentChange;
-        PaymentMethodType creditCard = PaymentMethodType.CREDIT_CARD;
+        Measurement creditCard = Measurement.CREDIT_CARD;
         if (!pending) {
             CheckoutContext resolver = this.paymentMethodResolver;
             Iterator bonusIterator = ((Collection) selection.bonuses).iterator();
@@ -548,7 +548,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                     chosen = (PaymentMethod) methodList.iterator().next();
                 } else {
                     EnumMap methodsByType = MethodUtils.groupByType(methodList);
-                    PaymentMethodType wallet = PaymentMethodType.WALLET;
+                    Measurement wallet = Measurement.WALLET;
                     if (methodsByType.containsKey(wallet) && hasBonus != 0) {
                         chosen = CheckoutContext.firstOfType(methodsByType, wallet);
                     } else {
@@ -565,13 +565,13 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                                         tagged = preferences.read("secondPaymentMethodTag");
                                     }
                                     if (tagged != null && methodsByType.containsKey(tagged.type)) {
-                                        PaymentMethodType type = tagged.type;
+                                        Measurement type = tagged.type;
                                         // A tagged credit card is kept only while at least one
                                         // card is saved. A tagged corporate account must match one
                                         // of the offered accounts and is replaced by that offered
                                         // instance. Any other tagged type is used as stored.
                                         if (type != creditCard) {
-                                            PaymentMethodType corporateAccount = PaymentMethodType.CORPORATE_ACCOUNT;
+                                            Measurement corporateAccount = Measurement.CORPORATE_ACCOUNT;
                                             if (type == corporateAccount) {
                                                 Iterator corporateIterator = ((Collection) methodsByType.get(corporateAccount)).iterator();
                                                 PaymentMethod candidate;
@@ -599,12 +599,12 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                         // cards. For example, priority {CREDIT_CARD, WALLET} with both offered and
                         // no saved cards picks WALLET.
                         if (tagged == null) {
-                            PaymentMethodType[] priority = (PaymentMethodType[]) resolver.priority;
+                            Measurement[] priority = (Measurement[]) resolver.priority;
                             int length = priority.length;
                             int position = 0;
                             while (true) {
                                 if (position < length) {
-                                    PaymentMethodType candidateType = priority[position];
+                                    Measurement candidateType = priority[position];
                                     if (!methodsByType.containsKey(candidateType) || candidateType == creditCard && cardStore.state.cards.values().isEmpty()) {
                                         position++;
                                         continue;
@@ -792,7 +792,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                 if (((ArrayList) waypoints.items).size() > 3) {
                     TransitionContext transitionContext = transitions;
                     transitionContext.getClass();
-                    composite.b(transitionContext.buildTransition(this, new navigation.OrderTransition(transitionContext, orderModel, 2), new app.factory.ChainTrigger(transitionContext, 16)).k());
+                    composite.b(transitionContext.buildTransition(this, new app.factory.ViewTransitionSupplier(transitionContext, orderModel, 2), new app.factory.ChainTrigger(transitionContext, 16)).k());
                 }
                 break;
             case 5:
@@ -839,7 +839,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                         log.info("Showing a select payment method page with payments size");
                         TransitionContext transitionContext = transitions;
                         transitionContext.getClass();
-                        composite.b(transitionContext.buildTransition(this, new navigation.OrderTransition(transitionContext, orderModel, 1), new app.factory.ChainTrigger(transitionContext, 15)).k());
+                        composite.b(transitionContext.buildTransition(this, new app.factory.ViewTransitionSupplier(transitionContext, orderModel, 1), new app.factory.ChainTrigger(transitionContext, 15)).k());
                         break;
                     }
                     log.info("Showing an add card page when there are no available payment methods");
