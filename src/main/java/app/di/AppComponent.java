@@ -1,5 +1,6 @@
 package app.di;
 
+import app.theme.config.ThemeConfigMapper;
 import app.actions.ScreenAction;
 
 import app.adapter.ValueAdapter;
@@ -937,7 +938,7 @@ public final class AppComponent {
    * The order step's parts: the app theme stored under appThemeConfig (read from the parent's key
    * store, so on a child only), the tariff mapper and the payments module.
    */
-  public final Uf.a_2 themeProvider = () -> app.theme.config.ThemeConfigMapper.parse(((AppComponent) this.instance).getPreferences().getString("appThemeConfig"));
+  public final Uf.a_2 themeProvider = () -> ThemeConfigMapper.parse(((AppComponent) this.instance).getPreferences().getString("appThemeConfig"));
   public final Uf.a_2 mapperProvider = Me.a_2.memoize(checkout.TariffMapper::new);
   public final Object paymentsModule = new payments.PaymentsModule();
 }
