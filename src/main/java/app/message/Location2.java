@@ -16,6 +16,9 @@ public final class Location2 extends EmptyMessage {
     // The address shown for the position (a marker's title); no first-commit line gives its field
     // number, so it stays out of the wire form like the fields above
     public String address;
+    // Accuracy radius in metres (negative when unknown), read by the location filter
+    // (app.passenger.task.TaskHandler); its field number is shown by no line either
+    public float accuracy;
 
     public Location2() {
         super(24);

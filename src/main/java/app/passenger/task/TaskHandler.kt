@@ -15,7 +15,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity
 import passenger.FunctionAdapter
 import app.message.Location2
-import geometry.QuaternionKt
+import app.geo.GeoMath as QuaternionKt
 import launch.StyleSpan
 import location.CallbackRequest
 import location.ListenerEntry
@@ -51,7 +51,7 @@ import kotlin.math.max
  * used. The Int constructor leaves type 3 as an image-request tracker and any other value as a
  * location filter.
  */
-class TaskHandler : TransportListener, RemoteCall<Any, Boolean> {
+class TaskHandler : TransportListener, RemoteCall<Any, TaskCompletionSource<Boolean>> {
     val type: Int
     var flag: Boolean = false
     var target: Any? = null
@@ -78,8 +78,8 @@ class TaskHandler : TransportListener, RemoteCall<Any, Boolean> {
         // Relaunch unless the intent is exactly ACTION_MAIN with LAUNCHER as its only category.
         if (!"android.intent.action.MAIN".equals(passengerLauncherActivity.getIntent().getAction()) || categories == null || categories.size != 1 || !categories.contains("android.intent.category.LAUNCHER")) {
             Log.w(passengerLauncherActivity.toString(), PassengerLauncherActivity::class.java.toString() + " is standard activity but with single task launch mode behavior. Start the activity only with ACTION_MAIN action and category CATEGORY_LAUNCHER. Restarting activity...")
-            // finish runs only when applyTransition returns null.
-            passengerLauncherActivity.applyTransition(TransitionType.DEFAULT_SYSTEM) ?: passengerLauncherActivity.finish()
+            // The activity finishes with the platform's default transition.
+            passengerLauncherActivity.setTransition(TransitionType.DEFAULT_SYSTEM); passengerLauncherActivity.finish()
             val intent = Intent(passengerLauncherActivity.getApplicationContext(), PassengerLauncherActivity::class.java)
             intent.setAction("android.intent.action.MAIN")
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
