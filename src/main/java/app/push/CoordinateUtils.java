@@ -13,11 +13,12 @@ public final class CoordinateUtils {
     /** The mode the callers read before converting; no line shows another. */
     public static final int DEFAULT_MODE = 0;
 
-    /** A location at point; Location2 holds no accuracy, and the callers give 0. */
+    /** A location at point with the given accuracy (the callers give 0). */
     public static Location2 withAccuracy(LatLng2 point, float accuracy) {
         Location2 location = new Location2();
         location.latitude = point.latitude;
         location.longitude = point.longitude;
+        location.accuracy = accuracy;
         return location;
     }
 
