@@ -282,7 +282,7 @@ class DispatchingCallback(
             }
 
             16 -> {
-                input as EntityRef
+                input as EntityRef<*>
                 target as PaymentModule
                 val targetValue = DetailsRequest()
                 targetValue.ref = input

@@ -1,7 +1,7 @@
 package app.listing
 
-import app.control.PrimaryController
-import app.control.SecondaryController
+import app.menu.WaypointPresenter as PrimaryController
+import app.menu.LocationSelectPresenter as SecondaryController
 import app.menu.MenuController
 import app.model.ModelValue
 import app.panel.PanelController

@@ -66,6 +66,11 @@ final public class LocationSelectPresenter extends BasePresenter
      */
     public boolean checkServiceArea;
     public OfferRepository serviceAreaRepository;
+    /**
+     * The values DispatchCallback type 2 binds this step to, and the one it keeps selected.
+     */
+    public final app.listing.BindingValues values = new app.listing.BindingValues();
+    public final panel.Selection selected = new panel.Selection();
 
     public LocationSelectPresenter(AppContext context, final OrderDetails details, final int waypointIndex)
     {

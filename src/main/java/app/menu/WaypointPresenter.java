@@ -37,6 +37,9 @@ public final class WaypointPresenter extends BasePresenter {
   public final MapHolder stateMachine;
   public final WaypointViewModel viewModel;
   public Booking waypoint;
+  /** The values DispatchCallback type 1 binds this step to, and the one it keeps selected. */
+  public final app.listing.BindingValues values = new app.listing.BindingValues();
+  public final panel.Selection selected = new panel.Selection();
 
   public WaypointPresenter(AppContext eventBus, Booking selectedWp) {
     super(eventBus);

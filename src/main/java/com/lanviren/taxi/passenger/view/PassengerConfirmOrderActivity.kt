@@ -7,7 +7,7 @@ import android.view.View
 import android.widget.ImageView
 import callbacks.ScreenCallback
 import com.lanviren.taxi.design.customviews.AnimatedPinView
-import confirmorder.PassengerScreen
+import mainscreen.MainScreen as PassengerScreen
 import lazyutils.LazyProviders
 import app.topup.ViewUpdateLambda
 import mapbinding.TaskAdapter
@@ -68,7 +68,7 @@ class PassengerConfirmOrderActivity : HostActivity(), PassengerScreen, ConfirmOr
      * reach the same instance that onCreate binds.
      */
     override fun addCallback(callback: ScreenCallback) {
-        ((presenter as Lazy<*>).value as BaseListFragment).addCallback(callback)
+        ((presenter as Lazy<*>).value as BaseListFragment).runWhenReady(callback)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,7 +83,7 @@ class PassengerConfirmOrderActivity : HostActivity(), PassengerScreen, ConfirmOr
         val view = findViewById<View>(2131362029)
         // The listener gets the view looked up just above. Both ids must exist in the layout set
         // earlier, because findViewById returns null otherwise.
-        findViewById<AnimatedPinView>(2131362566).setOnContentVisibilityListener(ViewUpdateLambda(view, 2))
+        findViewById<AnimatedPinView>(2131362566).onPinAnimationEnd = ViewUpdateLambda(view, 2) as (Float) -> Unit
 
         // One offset value is shared by TaskAdapter.bind and TripMapCallback so both use the same
         // spacing.

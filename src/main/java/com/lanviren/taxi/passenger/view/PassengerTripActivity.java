@@ -1,6 +1,7 @@
 package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
+import android.view.View;
 import android.view.ViewGroup;
 
 import app.passenger.list.CarouselHolder;
@@ -54,5 +55,12 @@ public class PassengerTripActivity extends HostActivity {
 
     public TripSummaryView getTripSummaryView() {
         return (TripSummaryView) tripSummaryView.getValue();
+    }
+
+    /**
+     * The page's side menu (DispatchCallback type 4 hands it to the menu controller's holder).
+     */
+    public View getSideMenu() {
+        return findViewById(R.id.trip_side_menu);
     }
 }

@@ -11,6 +11,7 @@ import app.dispatch.ActivityResultHandler
 import scanner.AppContext
 import ui.ActivityUtils as UpdateStatus
 import app.tasks.TransitionType
+import payment.CardPaymentController
 import ui.BaseActivity
 import views.LazyViews
 
@@ -42,6 +43,8 @@ internal class AddCreditCardActivity : BaseActivity(), AddCreditCardView {
     @JvmField val titleLabel = LazyViews.of(ViewLookup(this, 13))
     private val textView1 by LazyViews.of(ViewLookup(this, 0))
     private val appContext: AppContext
+    /** The card payment part; ActionDispatcher kind 3 launches through its holder. */
+    @JvmField val paymentController = CardPaymentController()
 
 
     companion object {
