@@ -3,8 +3,7 @@ package app.listing;
 import java.util.ArrayList;
 
 /**
- * The current value of a controller and the listeners bound to it: a new value unbinds each
- * listener from the old one and binds it to the new one.
+ * The current value of a controller and the listeners bound to it.
  */
 public final class BindingValues {
     public final ArrayList<BindingListener> observers = new ArrayList<>();
@@ -28,16 +27,4 @@ public final class BindingValues {
         observers.remove(listener);
     }
 
-    public void set(Object value) {
-        Object old = this.value;
-        this.value = value;
-        for (BindingListener listener : new ArrayList<>(observers)) {
-            if (old != null) {
-                listener.onUnbind(old);
-            }
-            if (value != null) {
-                listener.onBind(value);
-            }
-        }
-    }
 }
