@@ -26,5 +26,4 @@ public final class BindingValues {
     public void removeObserver(BindingListener listener) {
         observers.remove(listener);
     }
-
 }
