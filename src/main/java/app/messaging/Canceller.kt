@@ -2,8 +2,8 @@ package app.messaging
 
 import java.util.concurrent.atomic.AtomicBoolean
 import okhttp3.internal.ws.RealWebSocket
-import app.functions.Cancellable
-import app.disposables.Disposable
+import io.reactivex.rxjava3.functions.Cancellable
+import tf.c_2 as Disposable
 
 internal class Canceller(
     val kind: Int,
@@ -18,13 +18,13 @@ internal class Canceller(
         when (kind) {
             0 -> {
                 val outerInstance: RateLimitedQueue = owner as RateLimitedQueue
-                val retryState: QueueEntry = target as QueueEntry
+                val retryState: RetryState = target as RetryState
                 // The entry is removed while holding the queue owner's lock.
                 synchronized(outerInstance.lock) { outerInstance.queue.remove(retryState) }
                 val d: Disposable? = retryState.pendingResult.get() as Disposable?
                 if (d != null) {
-                    if (!d.isDisposed()) {
-                        d.dispose()
+                    if (!d.i()) {
+                        d.e()
                     }
                 }
                 return

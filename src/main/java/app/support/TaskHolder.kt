@@ -7,21 +7,21 @@ import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.AbsListView
 import android.widget.ListAdapter
-import androidx.appcompat.app.AlertController.RecycleListView
+import android.widget.ListView as RecycleListView
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import java.io.ByteArrayOutputStream
 import java.io.Serializable
 import java.util.Arrays
 import java.util.Collections
 import app.ride.screen.ScreenEvent as ActionKind
-import actions.StateFlags
+import app.ride.screen.ControlState as StateFlags
 import app.ride.screen.ValueEvent0
 import app.push.FieldDescriptor
 import app.pickup.EventMapper
 import app.pickup.FlowStep
 import app.pickup.ResultForwarder
-import orders.OrderSource
-import tasks.PendingTask
+import order.OrderState as OrderSource
+import callbacks.Action as PendingTask
 import text.StringAccumulator
 
 // What [value] and [payload] hold depends on [kind].
@@ -29,7 +29,7 @@ class TaskHolder private constructor(
     val kind: Int,
     var value: Int,
     var payload: Any?,
-) : U.i<B.Z_2>, D.H_2, V1.a_2<Bitmap, ByteArray>, r0.r_2, FlowStep {
+) : U.i<camera.CameraImage>, D.H_2, V1.a_2<Bitmap, ByteArray>, r0.r_2, FlowStep {
 
     /**
      * Kind 17. The destination event goes out only when position is at most the number of step
@@ -41,11 +41,11 @@ class TaskHolder private constructor(
         position: Int,
         action: PendingTask
     ) : this(17, position, action) {
-        if (position <= (source.steps.items as ArrayList<*>).size) {
+        if (position <= (source.stops.items as ArrayList<*>).size) {
             kEventSource.accept(
                 ValueEvent0(
                     ActionKind.SET_DESTINATION_VALUE,
-                    source.steps.valueAt(position)
+                    source.stops.getStop(position)
                 )
             )
         }
@@ -80,7 +80,7 @@ class TaskHolder private constructor(
      * Kind 3. value becomes the capture id read from the image's tag map; a missing image info or
      * tag throws IllegalArgumentException.
      */
-    constructor(image: B.Z_2, tag: String) : this(3, 0, image) {
+    constructor(image: camera.CameraImage, tag: String) : this(3, 0, image) {
         val imageInfo = image.l() ?: throw IllegalArgumentException("ImageProxy has no associated ImageInfo")
         value = (imageInfo.c().a.get(tag) as Int?) ?: throw IllegalArgumentException("ImageProxy has no associated tag")
     }
@@ -223,7 +223,7 @@ class TaskHolder private constructor(
         return true
     }
 
-    override fun e(resource: J1.x_2<Bitmap>, options: G1.h_2): J1.x_2<ByteArray> {
+    override fun e(resource: J1.x_2<Bitmap>, options: encoding.EncodeOptions): J1.x_2<ByteArray> {
         val output = ByteArrayOutputStream()
         // payload is the format and value the quality, 0 to 100.
         resource.get().compress(
@@ -235,13 +235,13 @@ class TaskHolder private constructor(
         return Q1.w_2(output.toByteArray())
     }
 
-    override fun f(id: Int): H4.o_2<B.Z_2> {
+    override fun f(id: Int): concurrent.PendingFuture {
         // Only the single stored capture id resolves; any other id yields a result carrying the
         // exception instead of throwing.
         return if (id == value) {
-            G.f_2.d(payload as B.Z_2)
+            app.future.FutureResults.of(payload as camera.CameraImage)
         } else {
-            G.h_2(
+            app.future.ResultWrapper(
                 IllegalArgumentException("Capture id does not exist in the bundle"),
                 1
             )
@@ -260,12 +260,12 @@ class TaskHolder private constructor(
 
     override fun getItemCount(): Int = value
 
-    override fun j(completer: U.h_2<B.Z_2>): Any {
+    override fun j(completer: U.h_2<camera.CameraImage>): Any {
         val bundle = payload as B.r0_2
         // The completer is stored under the bundle's lock, keyed by this capture id.
         synchronized(bundle.b) {
             @Suppress("UNCHECKED_CAST")
-            (bundle.c as SparseArray<U.h_2<B.Z_2>>).put(value, completer)
+            (bundle.c as SparseArray<U.h_2<camera.CameraImage>>).put(value, completer)
         }
         return B.j.f(StringBuilder("getImageProxy(id: "), value, ")")
     }

@@ -154,6 +154,11 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
 
     // Before the first layout the state is only recorded; after it the sheet slides to the state's
     // offset.
+    /** setState under R8's name. */
+    public void G(int state) {
+        setState(state);
+    }
+
     public void setState(int state) {
         if (state == this.state || (state == STATE_HIDDEN && !hideable)) {
             return;

@@ -65,6 +65,9 @@ class PassengerMainActivity : HostActivity(), MainScreen {
 
     val rateAppPresenterProxy = LazyProviders.provideLazy(PassengerMainViewProvider(this, 0))
 
+    /** The view PassengerMainPaddingAdjuster adds to the insets scope; no line shows which, so the main list's container. */
+    val dynamicPaddingViewLazy = lazy(LazyThreadSafetyMode.NONE) { findViewById<View>(R.id.MainList) }
+
     /** Made in onCreate, once the layout and the back callback are in place. */
     var screenController: ScreenController? = null
 
