@@ -60,14 +60,14 @@ class g_2(context: Context, theme: Int) : AlertDialog(context, theme) {
             set(value) = slot("mListView").set(alert, value)
 
         fun b(which: Int, text: CharSequence?, listener: DialogInterface.OnClickListener?) {
-            alert.javaClass.getMethod(
+            alert.javaClass.getDeclaredMethod(
                 "setButton",
                 Int::class.javaPrimitiveType,
                 CharSequence::class.java,
                 DialogInterface.OnClickListener::class.java,
                 Message::class.java,
                 Drawable::class.java,
-            ).invoke(alert, which, text, listener, null, null)
+            ).apply { isAccessible = true }.invoke(alert, which, text, listener, null, null)
         }
     }
 
