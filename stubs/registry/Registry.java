@@ -6,4 +6,6 @@ public final class Registry {
     public Object secondary;
     public Object tracker;
     public java.util.concurrent.ConcurrentHashMap<Object, Object> entries;
+    /** The index whose entries' keys are the registry's keys: the registry itself. */
+    public final Registry index = this;
 }

@@ -180,4 +180,25 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
     public final j<T> onEach(vf.f_2 onNext) {
         return of(doOnNext(value -> onNext.accept(value)));
     }
+
+    /** publish */
+    public final Mf.a_2<T> A() {
+        io.reactivex.rxjava3.observables.ConnectableObservable<T> rx = publish();
+        return new Mf.a_2<T>() {
+            @Override
+            public void connect(io.reactivex.rxjava3.functions.Consumer<? super io.reactivex.rxjava3.disposables.Disposable> connection) {
+                rx.connect(connection);
+            }
+
+            @Override
+            public void reset() {
+                rx.reset();
+            }
+
+            @Override
+            protected void subscribeActual(Observer<? super T> observer) {
+                rx.subscribe(observer);
+            }
+        };
+    }
 }

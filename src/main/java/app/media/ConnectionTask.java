@@ -13,7 +13,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 
-import adapters.FunctionAdapter;
+import passenger.FunctionAdapter;
 import app.callbacks.DispatchingCallback;
 import app.dispatch5.UpdateStatus;
 import app.dispatch5.LazyPaymentSupplier;
