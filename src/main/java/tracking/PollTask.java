@@ -1,6 +1,6 @@
 package tracking;
 
-import app.tasks.TimerState;
+import app.ui.TimerState;
 
 import app.util.StatusPanel;
 
@@ -50,7 +50,7 @@ public final class PollTask
 					if (activity instanceof HostActivity) {
 						((HostActivity) activity).showTracking(sessionId, null, null, null);
 					}
-					TimerState timer = lifecycle.host.timer;
+					TimerState timer = lifecycle.host.uiState;
 					// A zero-delay run is queued only when the timer is on and nothing is pending,
 					// so repeated polls do not stack runs.
 					if (timer.enabled && timer.queue.pending.isEmpty()) {

@@ -7,7 +7,7 @@ import app.processor.LocationProcessor;
 import app.tasks.ResultCallback;
 import handlers.MainHandler;
 import listeners.TrackingListener;
-import screen.ScreenStatusSink;
+import sink.StatusSink;
 
 /**
  * Жизненный цикл слежения: при подключении запоминает процессор, обработчик и
@@ -18,7 +18,7 @@ public final class TrackingLifecycle
 		implements ResultCallback {
 
 	public LocationProcessor host;
-	public ScreenStatusSink sink;
+	public StatusSink sink;
 	public MainHandler handler;
 	public boolean attached;
 
@@ -40,14 +40,14 @@ public final class TrackingLifecycle
 		sink = processor.statusSink;
 		attached = true;
 
-		processor.addListener(listener);
+		processor.addUiStateListener(listener);
 	}
 
 	@Override
 	public final void onDismissed(LocationProcessor processor) {
 		// Pending refreshTask callbacks are removed before handler is cleared, because the call
 		// needs it.
-		processor.timer.listeners.remove(listener);
+		processor.uiState.listeners.remove(listener);
 		handler.removeCallbacks(refreshTask);
 		host = null;
 		sink = null;

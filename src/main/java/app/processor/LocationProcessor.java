@@ -122,6 +122,9 @@ import app.track.VertexLinks;
 import app.track.VertexSet;
 import app.trackersession.TrackerSession;
 import app.ui.TimerState;
+import channels.Channel;
+import handlers.MainHandler;
+import sink.StatusSink;
 import app.ui.UiModule;
 import app.ui.UiStateListener;
 import app.ui.sheet.MultiHolder;
@@ -191,6 +194,10 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
     public final TrackTracker tracker;
     public final PaymentSettings settings;
     public final IconResolver icons = new IconResolver();
+    /** The channel to the server: its sessions give the current one (TrackingLifecycle's polls). */
+    public final Channel services = new Channel();
+    /** Where TrackingLifecycle publishes the tracking status. */
+    public final StatusSink statusSink = new StatusSink();
 
     /**
      * Wires the dependency graphs, the session, the UI state, optional track tracking and the
@@ -1000,6 +1007,11 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
      */
     public Object primaryModule;
     public Object secondaryModule;
+
+    /** The main thread's handler as TrackingLifecycle posts its polls to it. */
+    public final MainHandler handler() {
+        return new MainHandler();
+    }
 
     /**
      * What a waypoint step's map holder runs on, sends through and registers its receiver with.

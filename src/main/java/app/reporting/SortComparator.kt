@@ -12,7 +12,7 @@ import app.message.MessageEntry
 import app.message.SortKey
 import app.named.NamedEntry
 import app.options.OptionItem
-import app.ranking.RankedEntry
+import content.CampaignContent
 import app.shield.CrashShield
 import app.sorting.KeyedItem
 import app.uploader.ReportUploader
@@ -39,8 +39,8 @@ class SortComparator(val id: Int) : Comparator<Any> {
                 }
             }
             1 -> {
-                val first = o1 as RankedEntry
-                val second = o2 as RankedEntry
+                val first = o1 as CampaignContent
+                val second = o2 as CampaignContent
                 // Preferred entries come first. When both or neither are preferred, lower rank
                 // comes first.
                 if (first.isPreferred() && !second.isPreferred()) {

@@ -25,6 +25,9 @@ public final class TimerState {
     public boolean visible;
     public boolean ready;
     public int counter;
+    /** Whether TrackingLifecycle's polls may queue a tick; no line shows what sets it. */
+    public boolean enabled;
+    public final TimerQueue queue = new TimerQueue(this);
 
     public TimerState(PreferenceStore keyStore, Handler handler, UiModule uiModule, PacketRegistry registry, ClientStep session, RemoteConfigManager remoteConfig) {
         this.keyStore = keyStore;

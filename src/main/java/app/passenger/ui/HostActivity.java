@@ -6,11 +6,13 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.logging.AppLogger;
 import app.tasks.NavigationHost;
 import app.tasks.TransitionType;
+import app.util.StatusPanel;
 import coordinator.CoordinatorHost;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import status.TrackStatus;
 
 /**
  * Base of the app's activities: each gets a controller joined to the app's session when it is
@@ -23,6 +25,8 @@ public abstract class HostActivity extends AppCompatActivity implements Navigati
     // Built from the layout on first use; its controller and binding share it.
     public final Lazy<CoordinatorHost> coordinatorHostLazy =
             LazyKt.lazy(LazyThreadSafetyMode.NONE, (Function0) new CoordinatorFactory(this, 0));
+    // The tracking panel, made on first use.
+    public final Lazy<StatusPanel> statusPanel = LazyKt.lazy(LazyThreadSafetyMode.NONE, StatusPanel::new);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,6 +37,13 @@ public abstract class HostActivity extends AppCompatActivity implements Navigati
 
     public void setTransition(TransitionType type) {
         transition = type;
+    }
+
+    /** Shows a session's tracking status in the panel and runs its progress. */
+    public void showTracking(String sessionId, Object first, Object second, Object third) {
+        StatusPanel panel = statusPanel.getValue();
+        panel.status = new TrackStatus(sessionId, first, second, third);
+        panel.progress.start();
     }
 
     /** The view the activity's content is set in. */
