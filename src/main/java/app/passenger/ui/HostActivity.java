@@ -39,15 +39,15 @@ public abstract class HostActivity extends AppCompatActivity implements Navigati
         transition = type;
     }
 
+    /** The view the activity's content is set in. */
+    public android.view.View getHostContent() {
+        return findViewById(android.R.id.content);
+    }
+
     /** Shows a session's tracking status in the panel and runs its progress. */
     public void showTracking(String sessionId, Object first, Object second, Object third) {
         StatusPanel panel = statusPanel.getValue();
         panel.status = new TrackStatus(sessionId, first, second, third);
         panel.progress.start();
-    }
-
-    /** The view the activity's content is set in. */
-    public android.view.View getHostContent() {
-        return findViewById(android.R.id.content);
     }
 }
