@@ -1,14 +1,17 @@
 package app.chat;
 
-import java.io.Closeable;
-
 /**
  * Publishes to a chat through its session until closed.
  */
 public final class ChatPublisher {
-    public Closeable session;
+    public Session session;
 
-    public ChatPublisher(Closeable session) {
+    public ChatPublisher(Session session) {
         this.session = session;
+    }
+
+    /** The chat session; closing it ends the publishing. */
+    public interface Session {
+        void close();
     }
 }

@@ -498,7 +498,7 @@ public final class AppComponent {
       new app.payment.PaymentRepository(new app.walletapi.WalletService(new gateway.PaymentGateway()))));
   public final Uf.a_2 paymentServices = Me.a_2.memoize(app.payment.PaymentServices::new);
   public final Uf.a_2 launcher = Me.a_2.memoize(() -> new app.browser.IntentLauncher(
-      ((LocationProcessor) ((AppComponent) this.instance).instance).getConnectivityMonitor().context));
+      ((LocationProcessor) ((AppComponent) AppComponent.this.instance).instance).getConnectivityMonitor().context));
   public final AppModule app = new AppModule();
 
   public app.gateway.PaymentSource getPaymentSource() {
@@ -938,7 +938,7 @@ public final class AppComponent {
    * The order step's parts: the app theme stored under appThemeConfig (read from the parent's key
    * store, so on a child only), the tariff mapper and the payments module.
    */
-  public final Uf.a_2 themeProvider = () -> ThemeConfigMapper.parse(((AppComponent) this.instance).getPreferences().getString("appThemeConfig"));
+  public final Uf.a_2 themeProvider = () -> ThemeConfigMapper.parse(((AppComponent) AppComponent.this.instance).getPreferences().getString("appThemeConfig"));
   public final Uf.a_2 mapperProvider = Me.a_2.memoize(checkout.TariffMapper::new);
   public final Object paymentsModule = new payments.PaymentsModule();
 }
