@@ -81,4 +81,11 @@ public final class PaymentGateway {
         }
         return sf.q_2.f(result);
     }
+
+    /**
+     * The Apple Pay sheet for the order: no payer confirms here, so no token update is given.
+     */
+    public sf.f_2 requestApplePay(long orderId, Object config) {
+        return sf.f_2.m(null);
+    }
 }

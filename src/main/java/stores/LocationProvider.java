@@ -1,17 +1,17 @@
 package stores;
 
 /**
- * The device's last known location (app.message.Location2): set takes each new fix, updates
- * emits the last one and each later one.
+ * The device's locations (app.message.Location2) as the order step reads them: updates emits the
+ * last one and each later one that the device location provider receives.
  */
 public final class LocationProvider {
-    public final Rf.b_2 last = Rf.b_2.I();
+    public final scope.ComponentResolver device;
 
-    public final void set(app.message.Location2 location) {
-        last.d(location);
+    public LocationProvider(scope.ComponentResolver device) {
+        this.device = device;
     }
 
     public final sf.j updates() {
-        return last;
+        return device.locations();
     }
 }

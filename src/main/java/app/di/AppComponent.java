@@ -941,4 +941,40 @@ public final class AppComponent {
   public final Uf.a_2 themeProvider = () -> ThemeConfigMapper.parse(((AppComponent) this.instance).getPreferences().getString("appThemeConfig"));
   public final Uf.a_2 mapperProvider = Me.a_2.memoize(checkout.TariffMapper::new);
   public final Object paymentsModule = new payments.PaymentsModule();
+
+  /**
+   * The trip payment step's parts: its card module (as app.cards.CardModule; no shown code builds
+   * the card API it holds, so it stays unset) and the payment repository over the methods chosen
+   * per order, the payment settings and the payment gateway.
+   */
+  public Object cardModule;
+  private final Uf.a_2 paymentRepositoryProvider = Me.a_2.memoize(() -> new app.payment.flow.PaymentRepository(
+      new app.bridge2.MultiTypeWrapper(new app.payment.store.PaymentSelectionStore(), 0), new app.settings.AppSettings(), new gateway.PaymentGateway()));
+
+  public app.payment.flow.PaymentRepository paymentRepository() {
+    return (app.payment.flow.PaymentRepository) paymentRepositoryProvider.get();
+  }
+
+  /**
+   * The order step's other parts: the checkout flow, the device locations (this component's
+   * location provider) and whether the app's activity is in the foreground (the root's, set by the
+   * app's activities).
+   */
+  public final Uf.a_2 checkoutProvider = Me.a_2.memoize(checkout.CheckoutFlow::new);
+
+  public data.LocationSource locationSource() {
+    return new data.LocationSource(new stores.LocationProvider(getLocalizer()));
+  }
+
+  private lifecycle.ActivityState activityState;
+
+  public synchronized lifecycle.ActivityState activityState() {
+    if (instance instanceof AppComponent) {
+      return ((AppComponent) instance).activityState();
+    }
+    if (activityState == null) {
+      activityState = new lifecycle.ActivityState().watch((android.app.Application) appContext().getApplicationContext());
+    }
+    return activityState;
+  }
 }

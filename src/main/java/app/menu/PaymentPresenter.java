@@ -572,7 +572,7 @@ public final class PaymentPresenter extends BasePresenter {
                         sf.f_2 checkedToken = s2.f_2.x(new Df.v_2(token, tokenStage, 0));
                         PaymentStage chargeStage = new PaymentStage(payUseCase, amount, paymentConfig, trip, 4);
                         sf.a_2 charge = s2.f_2.v(new Bf.a_2(5, checkedToken, chargeStage));
-                        Rf.h_2 orderEvents = ((SessionHolder) payUseCase.context.source).session.state.orderEvents;
+                        Rf.h_2 orderEvents = ((SessionHolder) payUseCase.settings.source).session.state.orderEvents;
                         EventFilter eventFilter = new EventFilter(1);
                         sf.j confirmations = charge.f(s2.f_2.y(new Ff.J_2(orderEvents, eventFilter, 3)));
                         PaymentTypeSelector tripSelector = new PaymentTypeSelector(trip, 1);

@@ -229,4 +229,33 @@ public abstract class BasePresenter {
     public final void finish() {
         close();
     }
+
+    /**
+     * The currency the step's amounts are in (the trip payment step sets the trip's).
+     */
+    public app.message.Currency2 currency;
+
+    public final void setCurrency(app.message.Currency2 currency) {
+        this.currency = currency;
+    }
+
+    /**
+     * Readies the step for a step opened over it: it keeps the transition it was given, else the
+     * platform's default (no line shows more; the plainest its name implies).
+     */
+    public final void prepareTransition() {
+        if (nextNavigation == null) {
+            nextNavigation = TransitionType.DEFAULT_SYSTEM;
+        }
+    }
+
+    /**
+     * The texts and number formats the step's screen shows values with.
+     */
+    public final textres.ResourceProvider resources = new textres.ResourceProvider();
+
+    /**
+     * Tells whether a step is the one showing.
+     */
+    public final ScreenState screenState = new ScreenState();
 }

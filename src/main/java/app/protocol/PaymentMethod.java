@@ -6,7 +6,7 @@ import serialization.EmptyMessage;
  * Message 1204, built by MessageFactory kind 0; no code of the app touches its fields.
  */
 public final class PaymentMethod extends EmptyMessage {
-    public app.message.Measurement type;
+    public PaymentType type;
     /**
      * The method's entity and its wallet token (read by ApplePayFlow); no line shows their wire
      * field numbers, so they are left out of the wire form.

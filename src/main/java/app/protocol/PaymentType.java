@@ -19,7 +19,9 @@ public enum PaymentType {
     BY_FAWRY,
     BY_PIX,
     // Named by the wallet top-up's pay step (WalletResultHandler), which sends coupons another way.
-    BY_COUPON;
+    BY_COUPON,
+    // The account type ResultPredicate kind 16 picks out of the payment methods.
+    CORPORATE_ACCOUNT;
 
     public final int value = ordinal();
 

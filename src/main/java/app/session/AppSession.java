@@ -10,4 +10,8 @@ import com.lanviren.taxi.android.application.AndroidChildManager;
 public class AppSession {
     public final AndroidChildManager childManager = new AndroidChildManager();
     public AccountInfo account;
+    /**
+     * The app's state holder (the message router's), whose order events the payment step awaits.
+     */
+    public app.state.StateHolder state;
 }

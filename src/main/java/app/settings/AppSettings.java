@@ -1,7 +1,11 @@
 package app.settings;
 
 /**
- * The app's settings a payment repository is built with; no line reads a setting from it.
+ * The app's settings a payment repository is built with: the payment API the trip payment sends
+ * through (read as app.payment.api.PaymentApiHolder) and the session it listens to (read as
+ * app.session.SessionHolder).
  */
 public final class AppSettings {
+    public Object api;
+    public Object source;
 }

@@ -3,12 +3,12 @@ package app.tracking;
 import app.store.AppState;
 
 /**
- * The wallet steps' tracker, over the app's state.
+ * The wallet steps' tracker, over the app's state, where it stores what a step must find again.
  */
 public final class WalletTracker {
-    public final AppState appState;
+    public final AppState storage;
 
     public WalletTracker(AppState appState) {
-        this.appState = appState;
+        this.storage = appState;
     }
 }

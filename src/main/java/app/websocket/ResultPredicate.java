@@ -16,7 +16,6 @@ import app.protocol.PaymentType;
 import app.protocol.Receipt;
 import app.protocol.Validation;
 
-import app.message.Measurement;
 import app.message.BonusAmount;
 import app.message.Document;
 
@@ -90,7 +89,7 @@ public final class ResultPredicate implements Predicate {
             case 15:
                 return ((StatusBarNotification) input).getId() == 0;
             case 16:
-                return ((PaymentMethod) input).type == Measurement.CORPORATE_ACCOUNT;
+                return ((PaymentMethod) input).type == PaymentType.CORPORATE_ACCOUNT;
             case 17:
                 return (Receipt) input != null;
             case 18:

@@ -9,6 +9,7 @@ import app.message.LatLng2;
 import app.message.Measurement;
 import app.protocol.PassengerPaymentProfile;
 import app.protocol.PaymentMethod;
+import app.protocol.PaymentType;
 import app.protocol.RegionInfoResponse;
 import app.protocol.Tariff;
 import app.protocol.Zone;
@@ -34,7 +35,7 @@ public class RegionOffersTest {
     @Test
     public void offersComeFromTariffsOfZonesHoldingThePointWithCorporateCardsInPlaceOfTheAccount() {
         PaymentMethod card = new PaymentMethod();
-        card.type = Measurement.CORPORATE_ACCOUNT;
+        card.type = PaymentType.CORPORATE_ACCOUNT;
         Zone zone = new Zone();
         zone.boundary = List.of(List.of(new LatLng2(0, 0), new LatLng2(0, 10), new LatLng2(10, 10), new LatLng2(10, 0)));
         zone.tariffs = List.of(tariff("eco", true, false), tariff("van", false, false));

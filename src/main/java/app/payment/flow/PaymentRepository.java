@@ -76,4 +76,12 @@ public final class PaymentRepository {
     public final void putPaymentMethod(Trip trip, PaymentChoice paymentCache) {
         ((PaymentSelectionStore) this.cache.target).selections.put(trip.getOrder().id, paymentCache);
     }
+
+    /**
+     * Asks the payment provider for the trip's Apple Pay token with the trip's Apple Pay settings;
+     * succeeds with the update naming the payment order to check, empty when the payer gives none.
+     */
+    public final sf.f_2 requestApplePay(Trip trip, app.protocol.ApplePayConfig config) {
+        return gateway.requestApplePay(trip.getOrder().id, config);
+    }
 }

@@ -43,6 +43,7 @@ public class PassengerApp extends Application {
         }
         connection = new ConnectionManager(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE), router);
         router.dependencies.connection = connection;
+        session.state = router.dependencies;
         connection.start();
     }
 
