@@ -1,4 +1,4 @@
-// Stands in for RxJava's MaybeFilter (kind 1) and doOnSuccess (kind 0), merged by R8.
+// Stands in for RxJava's MaybeFilter (kind 1) and MaybeFlatten (kind 0: the trip payment's Apple Pay token to its payment order), merged by R8.
 package Df;
 
 import io.reactivex.rxjava3.core.*;
@@ -9,7 +9,7 @@ public final class v_2 extends sf.f_2 {
 
     public v_2(MaybeSource source, Object function, int kind) {
         Maybe<Object> upstream = Maybe.wrap((MaybeSource<Object>) source);
-        rx = kind == 1 ? upstream.filter(((vf.j) function)::test) : upstream.doOnSuccess(((vf.f_2) function)::accept);
+        rx = kind == 1 ? upstream.filter(((vf.j) function)::test) : upstream.flatMap(value -> (MaybeSource<Object>) ((vf.i) function).apply_2(value));
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class Analytics {
         logEvent(name, null);
     }
 
-    public static void logEvent(String name, Consumer<AnalyticsEvent> params) {
+    public static void logEvent(String name, Consumer<? super AnalyticsEvent> params) {
         AnalyticsEvent event = new AnalyticsEvent(name);
         if (params != null) {
             params.accept(event);
@@ -56,7 +56,7 @@ public final class Analytics {
     }
 
     /** Logs the event with its one parameter. */
-    public static void logEventWithParam(String name, Consumer<AnalyticsEvent> param) {
+    public static void logEventWithParam(String name, Consumer<? super AnalyticsEvent> param) {
         logEvent(name, param);
     }
 
