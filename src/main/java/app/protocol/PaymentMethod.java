@@ -3,7 +3,8 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 1204, built by MessageFactory kind 0; no code of the app touches its fields.
+ * Message 1204, built by MessageFactory kind 0. Its type is read by ApplePayFlow (the two Apple
+ * Pay kinds) and ResultPredicate kind 16 (the corporate account).
  */
 public final class PaymentMethod extends EmptyMessage {
     public PaymentType type;
