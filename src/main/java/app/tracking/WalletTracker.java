@@ -3,10 +3,10 @@ package app.tracking;
 import app.store.AppState;
 
 /**
- * The wallet steps' tracker, over the app's state.
+ * The wallet steps' tracker, over the app's state, where it stores what a step must find again.
  */
 public final class WalletTracker {
-    public final AppState appState;
+    public final AppState storage;
 
     /** What the tracker keeps with its events: the id of the payment order being processed. */
     public final Storage storage = new Storage();
@@ -20,6 +20,6 @@ public final class WalletTracker {
     }
 
     public WalletTracker(AppState appState) {
-        this.appState = appState;
+        this.storage = appState;
     }
 }
