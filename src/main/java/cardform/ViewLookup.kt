@@ -5,15 +5,19 @@ import cardfield.CardFieldView
 import com.lanviren.taxi.android.R
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity
 import ig.n_2
+import app.picker.PickerView
+import app.tasks.BaseView
+import app.widgets.ApplePayTokenData
 import widget.ActionView
+import widget.Conversation
 import widget.Label
 import widget.SwitchView
 import widget.TextInputView
 
 /**
  * Looks up one view of the AddCreditCardActivity layout; the kind is the index of the view's id
- * below. The parts that the card presenters bind (FieldSelector 23-29) come wrapped in their view
- * types, the rest as plain views.
+ * below. The parts that the card presenters bind (FieldSelector 23-29, ViewStateExtractor 0-13)
+ * come wrapped in their view types, the rest as plain views.
  */
 internal class ViewLookup(val activity: AddCreditCardActivity, val kind: Int) : n_2(0), Function0<Any?> {
     override fun invoke(): Any? = when (kind) {
@@ -22,6 +26,9 @@ internal class ViewLookup(val activity: AddCreditCardActivity, val kind: Int) : 
         15 -> TextInputView(activity, IDS[kind])
         16, 19 -> ActionView(activity, IDS[kind])
         17 -> SwitchView(activity, IDS[kind])
+        0, 1, 2, 9, 20 -> ApplePayTokenData(activity, IDS[kind])
+        4 -> CardTypeView(activity, IDS[kind])
+        7 -> Conversation(activity, IDS[kind])
         else -> activity.findViewById<View>(IDS[kind])
     }
 
@@ -51,4 +58,9 @@ internal class ViewLookup(val activity: AddCreditCardActivity, val kind: Int) : 
             R.id.add_card_number_2
         )
     }
+}
+
+/** The card type part of the form; the activity hosts the parts its presenter binds to. */
+internal class CardTypeView(activity: AddCreditCardActivity, viewId: Int) : PickerView, BaseView by activity {
+    val view: View? = activity.findViewById(viewId)
 }

@@ -35,6 +35,19 @@ public abstract class HostActivity extends AppCompatActivity implements Navigati
         controller.attach(this, savedInstanceState);
     }
 
+    /**
+     * Runs an action (ActionDispatcher 17 on the launcher, 4 from the 3-D Secure page) on the part
+     * it acts on, the one actionTarget gives.
+     */
+    public void handleAction(java.util.function.Consumer<Object> action) {
+        action.accept(actionTarget());
+    }
+
+    /** The session's child manager; an activity with a presenter of its own gives that. */
+    protected Object actionTarget() {
+        return controller.session.childManager;
+    }
+
     public void setTransition(TransitionType type) {
         transition = type;
     }

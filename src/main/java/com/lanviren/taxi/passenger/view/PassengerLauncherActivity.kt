@@ -50,9 +50,6 @@ class PassengerLauncherActivity : HostActivity(), BroadcastListener {
 
     fun superOnBackPressed() = super.onBackPressed()
 
-    /** Runs a launch action (such as ActionDispatcher 17) on the session's child manager. */
-    fun handleAction(action: java.util.function.Consumer<Any?>) = action.accept(controller.session.childManager)
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         val delegate = launcherDelegate
         // Launch continues only for request 1024 with RESULT_OK. Cancelled or other results just

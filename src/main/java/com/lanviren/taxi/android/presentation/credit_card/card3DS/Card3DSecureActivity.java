@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ProgressBar;
 import app.passenger.ui.HostActivity;
+import card3ds.Card3DSecurePresenter;
 import card3ds.Card3DSecureView;
 
 /**
@@ -11,6 +12,8 @@ import card3ds.Card3DSecureView;
  */
 public class Card3DSecureActivity extends HostActivity implements Card3DSecureView {
     public ProgressBar progress;
+    // Takes the actions the page's bridge dispatches (ActionDispatcher 4).
+    public final Card3DSecurePresenter presenter = new Card3DSecurePresenter();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,6 +21,11 @@ public class Card3DSecureActivity extends HostActivity implements Card3DSecureVi
         progress = new ProgressBar(this);
         progress.setVisibility(View.GONE);
         setContentView(progress);
+    }
+
+    @Override
+    protected Object actionTarget() {
+        return presenter;
     }
 
     public void setProgressVisible(boolean visible) {
