@@ -21,6 +21,7 @@ import app.tasks.NavigationHost;
 import app.tasks.TransitionType;
 import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -40,6 +41,8 @@ public class ClientStepTest {
         static ControllerDependencies dependencies() {
             ControllerDependencies dependencies = new ControllerDependencies();
             dependencies.localization = new LocalizationState();
+            // Events reach handleEvent through the scheduler.
+            dependencies.scheduler = new sf.p_2(Schedulers.trampoline());
             return dependencies;
         }
 
