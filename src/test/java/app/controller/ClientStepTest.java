@@ -17,6 +17,7 @@ import app.locale.LocalizationState;
 import app.tasks.ButtonModel;
 import app.tasks.ButtonStyle;
 import app.tasks.DialogHandle;
+import app.tasks.ListView;
 import app.tasks.NavigationHost;
 import app.tasks.TransitionType;
 import app.wiring.ControllerDependencies;
@@ -87,19 +88,34 @@ public class ClientStepTest {
         assertEquals(Boolean.FALSE, new ViewStateSupplier(step, 1).get());
     }
 
+    interface Dialog extends DialogHandle, ListView { }
+
     @Test
-    public void aSecondChoiceForTheSameDialogIsIgnored() {
+    public void aPendingDialogIsDismissedWithItsViewButKeptAndTakesOneChoice() {
         Step step = new Step();
         List<String> choices = new ArrayList<>();
         DialogCallbackHolder callbacks = new DialogCallbackHolder();
-        callbacks.listener = (DialogActionListener) (id, action, dialog) -> choices.add(id + " " + action.label);
+        callbacks.listener = (DialogActionListener) (id, action, dialog) -> choices.add(id + " " + action.label + " " + dialog);
         step.dialogHolder.callbackHolder = callbacks;
-        step.dialogHolder.pendingDialog = new DialogRequest("logout", new DialogHandle() { });
+        int[] dismissed = {0};
+        Dialog shown = new Dialog() {
+            public void show() { }
+            public void showItems(List items) { }
+            public void showError(String message) { }
+            public void dismiss() { dismissed[0]++; }
+        };
+        DialogRequest request = new DialogRequest("logout", shown);
+        step.dialogHolder.pendingDialog = request;
+        step.setView(new View());
+
+        step.setView(null);
+        assertEquals(1, dismissed[0]);
+        assertSame(request, step.dialogHolder.pendingDialog);
+        assertNull(request.dialog);
 
         step.onDialogAction(new ButtonModel("yes", ButtonStyle.PRIMARY));
         step.onDialogAction(new ButtonModel("no", ButtonStyle.SECONDARY));
-
-        assertEquals(List.of("logout yes"), choices);
+        assertEquals(List.of("logout yes null"), choices);
         assertNull(step.dialogHolder.pendingDialog);
     }
 
@@ -120,6 +136,8 @@ public class ClientStepTest {
         }
         Presenter presenter = new Presenter(new Step(), null);
         Deferred step = new Deferred(presenter);
+        step.viewState.c(new Af.j(xf.e_2.d, xf.e_2.d));
+        // A second observer shares the one upstream subscription, so handleEvent still runs once.
         step.viewState.c(new Af.j(xf.e_2.d, xf.e_2.d));
         ControllerEvent event = new ControllerEvent() { };
         events.d(event);

@@ -2,6 +2,7 @@ package app.presenter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -51,7 +52,7 @@ public class BasePresenterTest {
         }
     }
 
-    static final class Step extends BasePresenter {
+    static class Step extends BasePresenter {
         final List<Object> events = new ArrayList<>();
         int created;
 
@@ -60,7 +61,11 @@ public class BasePresenterTest {
             dispatch(Action.SHOW, "built");
         }
 
-        @Override public void inject() { screen = new Screen(); }
+        int injected;
+        int loaded;
+
+        @Override public void inject() { injected++; screen = new Screen(); }
+        @Override public void loadData() { loaded++; }
         @Override public void onCreate() { created++; }
         @Override public void handleEvent(Object event) { events.add(event); }
     }
@@ -108,5 +113,16 @@ public class BasePresenterTest {
         step.closed.l(new Af.f_2(0, xf.e_2.e, (vf.a_2) () -> closed[0] = true));
         step.close();
         assertTrue(closed[0]);
+    }
+
+    @Test
+    public void anInitializedStepLoadsOnceAndIsNotInjectedAgainOnAttach() {
+        Step step = new Step();
+        step.initialize();
+        Screen injected = (Screen) step.screen;
+        step.attach(new ControllerDependencies());
+        assertEquals(1, step.injected);
+        assertEquals(1, step.loaded);
+        assertSame(injected, step.screenPresenter);
     }
 }
