@@ -1,5 +1,7 @@
 package app.media;
 
+import app.callbacks.GoogleDohResolver;
+import app.callbacks.OpenDnsResolver;
 import app.core2.ClockSource;
 import app.net.ServerUrl;
 import app.push.ServerClock;
@@ -15,6 +17,8 @@ import app.websocket2.WebSocketConfig;
 import com.google.android.gms.internal.measurement.J1_2;
 
 import java.security.KeyStore;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
@@ -29,7 +33,10 @@ import okio.ByteString;
 
 /**
  * Merged callback; kind picks the branch. Kind 3 takes the server's time in milliseconds and sets
- * the ServerClock's offset from its time source. Kind 27 is WebSocketClient's connect task.
+ * the ServerClock's offset from its time source. Kinds 13 (Google) and 14 (OpenDNS) run when a
+ * DoH request succeeds: the endpoint that answered (the snapshot's entry at the attempt counter)
+ * moves to the front of the resolver's shared list, so the next request tries it first. Kind 27
+ * is WebSocketClient's connect task.
  */
 public final class ClockSync implements vf.f_2, vf.k_2 {
 
@@ -52,6 +59,16 @@ public final class ClockSync implements vf.f_2, vf.k_2 {
                 final ServerClock clock = (ServerClock) this.first;
                 final long serverTime = (Long) value;
                 clock.offset = serverTime - (Long) ((ClockSource) this.second).get();
+                return;
+            }
+            case 13:
+            case 14: {
+                final List endpoints = kind == 13 ? GoogleDohResolver.endpoints : OpenDnsResolver.endpoints;
+                final Object endpoint = ((List) this.second).get(((AtomicInteger) this.third).get());
+                synchronized (endpoints) {
+                    endpoints.remove(endpoint);
+                    endpoints.add(0, endpoint);
+                }
                 return;
             }
         }

@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import app.callbacks.CloudflareDohResolver;
+import app.callbacks.OpenDnsResolver;
 import app.consumer.Analytics;
 
 import topupflow.CardTopUpStep;
@@ -534,11 +534,11 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                 return s2.f_2.x(new Gf.j(topUp, resultMapper, 0));
             case 13:
                 String baseUrl = (String) value;
-                CloudflareDohResolver resolver = (CloudflareDohResolver) this.target;
+                OpenDnsResolver resolver = (OpenDnsResolver) this.target;
                 resolver.getClass();
                 // The base URL is joined with no separator. It must therefore end with a slash,
                 // and the argument must already be safe to put in a query string as given.
-                return resolver.httpClient.fetch(baseUrl + "dns-query?dns=" + ((String) this.argument), CloudflareDohResolver.acceptHeaders);
+                return resolver.httpClient.fetch(baseUrl + "dns-query?dns=" + ((String) this.argument), OpenDnsResolver.acceptHeaders);
             case 14:
                 AddedAccount addedAccount = (AddedAccount) value;
                 PaymentType mtn = PaymentType.BY_MTN;

@@ -11,7 +11,6 @@ import org.junit.Test;
 
 import app.callbacks.GoogleDohResolver;
 
-// Needs build/pending/doh-join.patch applied (ClockSync kinds 13/14).
 public class DohEndpointOrderTest {
     @Test
     public void answeringEndpointMovesToTheFrontOfTheSharedList() {
