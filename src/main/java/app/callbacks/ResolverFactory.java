@@ -1,6 +1,5 @@
 package app.callbacks;
 
-import app.di.ComponentProvider;
 import app.shared.HttpClient;
 
 /**
@@ -8,10 +7,10 @@ import app.shared.HttpClient;
  * gives OpenDNS.
  */
 public final class ResolverFactory implements Uf.a_2 {
-    public final ComponentProvider provider;
+    public final Uf.a_2 provider;
     public final int kind;
 
-    public ResolverFactory(ComponentProvider provider, int kind) {
+    public ResolverFactory(Uf.a_2 provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

@@ -10,8 +10,10 @@ import app.dnsresult.DnsAnswer;
 import app.dnsresult.DnsResponse;
 import app.shared.HttpClient;
 import backend.StandInServer;
-import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Before;
@@ -22,12 +24,16 @@ public class DohResolverTest {
     private final HttpClient http = new HttpClient(new OkHttpClient());
     private String base;
     private final String setting = System.getProperty("doh.endpoint");
+    private final List google = new ArrayList(GoogleDohResolver.endpoints);
+    private final List openDns = new ArrayList(OpenDnsResolver.endpoints);
 
     @Before
     public void start() throws Exception {
         base = "http://127.0.0.1:" + server.start(0) + "/";
         server.names.add("taxi.example");
         System.setProperty("doh.endpoint", base);
+        endpoints(GoogleDohResolver.endpoints, base);
+        endpoints(OpenDnsResolver.endpoints, base);
     }
 
     @After
@@ -37,18 +43,33 @@ public class DohResolverTest {
         } else {
             System.setProperty("doh.endpoint", setting);
         }
+        endpoints(GoogleDohResolver.endpoints, google.toArray());
+        endpoints(OpenDnsResolver.endpoints, openDns.toArray());
         server.stop();
+    }
+
+    private static void endpoints(List list, Object... bases) {
+        list.clear();
+        list.addAll(Arrays.asList(bases));
+    }
+
+    /** The resolver that ResolverFactory of the kind builds, on a client to the stand-in. */
+    private Object resolver(int kind) {
+        return new ResolverFactory(() -> http, kind).get();
+    }
+
+    private static void assertLoopback(Object response) {
+        DnsResponse found = (DnsResponse) response;
+        assertEquals(0, found.status);
+        assertEquals(1, found.answers.size());
+        assertEquals("127.0.0.1", ((DnsAnswer) found.answers.get(0)).address);
+        assertEquals(60, ((DnsAnswer) found.answers.get(0)).ttl);
     }
 
     @Test
     public void cloudflareResolvesBinaryAnswer() {
-        CloudflareDohResolver resolver = new CloudflareDohResolver(http);
-        DnsResponse found = (DnsResponse) resolver.resolve(new DnsRequest("taxi.example", null)).blockingGet();
-        assertEquals(0, found.status);
-        DnsAnswer answer = (DnsAnswer) found.answers.get(0);
-        assertEquals("127.0.0.1", answer.address);
-        assertEquals(60, answer.ttl);
-        assertEquals(1, found.answers.size());
+        CloudflareDohResolver resolver = (CloudflareDohResolver) resolver(0);
+        assertLoopback(resolver.resolve(new DnsRequest("taxi.example", null)).blockingGet());
 
         DnsResponse missing = (DnsResponse) resolver.resolve(new DnsRequest("other.example", null)).blockingGet();
         assertEquals(3, missing.status);
@@ -56,13 +77,41 @@ public class DohResolverTest {
     }
 
     @Test
-    public void jsonAnswerParsed() throws Throwable {
-        byte[] body = (byte[]) http.fetch(base + "resolve?name=taxi.example&type=A", Collections.emptyList()).blockingGet();
-        DnsResponse found = (DnsResponse) new ResponseMapper(22).apply_2(new String(body, StandardCharsets.UTF_8));
-        assertEquals(0, found.status);
-        assertEquals("127.0.0.1", ((DnsAnswer) found.answers.get(0)).address);
-        assertEquals(60, ((DnsAnswer) found.answers.get(0)).ttl);
+    public void googleResolvesBinaryAnswerWithoutSubnet() {
+        GoogleDohResolver resolver = (GoogleDohResolver) resolver(1);
+        assertLoopback(resolver.resolve(new DnsRequest("taxi.example", " ")).blockingGet());
+    }
 
+    @Test
+    public void googleResolvesJsonAnswerWithSubnet() {
+        GoogleDohResolver resolver = (GoogleDohResolver) resolver(1);
+        assertLoopback(resolver.resolve(new DnsRequest("taxi.example", "10.1.2.0/24")).blockingGet());
+    }
+
+    @Test
+    public void openDnsResolvesBinaryAnswer() {
+        OpenDnsResolver resolver = (OpenDnsResolver) resolver(2);
+        assertLoopback(resolver.resolve(new DnsRequest("taxi.example", "10.1.2.0/24")).blockingGet());
+    }
+
+    @Test
+    public void failingEndpointFallsThroughToTheNext() {
+        String down = base + "down/";
+        endpoints(GoogleDohResolver.endpoints, down, base);
+        assertLoopback(((GoogleDohResolver) resolver(1)).resolve(new DnsRequest("taxi.example", "10.1.2.0/24")).blockingGet());
+        // The endpoint that answered is tried first from now on.
+        assertEquals(Arrays.asList(base, down), GoogleDohResolver.endpoints);
+
+        endpoints(OpenDnsResolver.endpoints, down, down);
+        Throwable failed = assertThrows(RuntimeException.class,
+                () -> ((OpenDnsResolver) resolver(2)).resolve(new DnsRequest("taxi.example", null)).blockingGet());
+        assertEquals("HTTP 404 from " + down + "dns-query?dns="
+                + codec.CrashStorage.encode(Collections.singletonList("taxi.example")), failed.getCause().getMessage());
+        assertEquals(Arrays.asList(down, down), OpenDnsResolver.endpoints);
+    }
+
+    @Test
+    public void jsonAnswerKeepsAddressRecords() throws Throwable {
         DnsResponse noTtl = (DnsResponse) new ResponseMapper(22).apply_2(
                 "{\"Status\":0,\"Answer\":[{\"name\":\"a.\",\"type\":5,\"data\":\"b.\"},{\"name\":\"b.\",\"type\":1,\"data\":\"10.0.0.2\"}]}");
         assertEquals(1, noTtl.answers.size());
