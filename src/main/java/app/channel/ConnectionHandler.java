@@ -44,8 +44,12 @@ public final class ConnectionHandler extends ChannelInboundHandlerAdapter {
         ctx.close();
     }
 
+    /**
+     * Also reached when the channel never connected (the connect thread does not watch its
+     * future), so a failed attempt ends as a dropped connection does.
+     */
     @Override
-    public void channelInactive(final ChannelHandlerContext ctx) {
+    public void channelUnregistered(final ChannelHandlerContext ctx) {
         listener.onDisconnected(ctx.channel(), cause);
     }
 }

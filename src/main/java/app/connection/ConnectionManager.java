@@ -5,38 +5,31 @@ import android.content.SharedPreferences;
 import app.config.ConnectConfig;
 import app.di.MessageRouter;
 import app.logging.AppLogger;
+import app.messaging.RateLimitedQueue;
 import app.net.ServerUrl;
 import app.prefs.SharedPreferenceStore;
 import app.protocol.PacketRegistry;
+import app.ratelimit.RateLimiterSet;
 import app.rx.UpdateSubject;
 import app.scheduling.StateHolder;
 import app.scheduling.SyncState;
-import app.support.UrlSets;
 import app.sync.SyncGuard;
 import app.sync.UrlPool;
 import app.tasks3.UnitValue;
-import app.websocket.WebSocketChannelInitializer;
+import app.websocket.WebSocketConnector;
 
-import io.netty.bootstrap.Bootstrap;
 import io.netty.buffer.Unpooled;
 import io.netty.channel.Channel;
-import io.netty.channel.ChannelFuture;
-import io.netty.channel.ChannelOption;
 import io.netty.channel.nio.NioEventLoopGroup;
-import io.netty.channel.socket.nio.NioSocketChannel;
 import io.netty.handler.codec.http.websocketx.BinaryWebSocketFrame;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
-import java.net.InetSocketAddress;
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Function;
-
-import org.json.JSONObject;
 
 import output.Callback;
 import selection.StrategySelector;
@@ -45,9 +38,11 @@ import serialization.MessageReader;
 
 /**
  * Keeps the app connected to the backend: takes urls into use from the url sets (capacity at a
- * time, picked by the StrategySelector), connects to them over WebSocket through the url pool, hands
- * each received message to the router's handler for its id, saves the url it connected to and, when
- * an attempt or the connection ends, gives the url back and picks again after a delay.
+ * time, picked by the StrategySelector), connects to them over WebSocket through the url pool, whose
+ * rate-limited queue starts each attempt on the transport, hands each received message to the
+ * router's handler for its id, saves the url it connected to (UrlSaveTask mode 0) and, when an
+ * attempt or the connection ends, gives the url back (mode 1): a failed attempt picks again after
+ * a delay, a dropped connection at once.
  */
 public final class ConnectionManager implements ConnectionListener {
 
@@ -81,6 +76,13 @@ public final class ConnectionManager implements ConnectionListener {
 
     public final CopyOnWriteArrayList<Af.j> subscriptions = new CopyOnWriteArrayList<>();
 
+    public final WebSocketConnector transport = new WebSocketConnector();
+
+    /**
+     * The buckets every pool's queue draws on, so a new round does not start with fresh permits.
+     */
+    public final RateLimiterSet rateLimiter = new RateLimiterSet();
+
     public sf.p_2 scheduler;
 
     public NioEventLoopGroup eventLoopGroup;
@@ -95,7 +97,14 @@ public final class ConnectionManager implements ConnectionListener {
         this.preferences = preferences;
         this.router = router;
         this.holder = new StyleSpan(new SharedPreferenceStore(preferences));
-        this.guard = new SyncGuard(new UrlPool(this::open));
+        this.guard = new SyncGuard(newPool());
+    }
+
+    /**
+     * A pool whose attempts start through a rate-limited queue on the scheduler.
+     */
+    public UrlPool newPool() {
+        return new UrlPool(this::open, new RateLimitedQueue(scheduler, rateLimiter));
     }
 
     /**
@@ -109,8 +118,10 @@ public final class ConnectionManager implements ConnectionListener {
             log.info("No server url saved, not connecting.");
             return;
         }
-        eventLoopGroup = new NioEventLoopGroup(1);
+        transport.start();
+        eventLoopGroup = transport.eventLoopGroup;
         scheduler = new sf.p_2(Schedulers.from(eventLoopGroup));
+        guard.pool = newPool();
         subscribe(guard.updates, new TaskDispatcher(this, 2));
         final sf.j listed = new Ff.y_2(new Ff.y_2(urls, new TaskDispatcher(this, 5), xf.e_2.d, xf.e_2.c),
                 new TaskDispatcher(this, 6), xf.e_2.d, xf.e_2.c);
@@ -178,58 +189,37 @@ public final class ConnectionManager implements ConnectionListener {
     }
 
     /**
-     * The attempt with the url has ended: it leaves the pool, goes back to the url sets, and the urls
-     * are taken into use again after the delay (UrlSaveTask's mode 1 without the index and cache).
+     * The attempt with the url has ended: it leaves the pool, the index, the cache and the url sets,
+     * and the urls are taken into use again.
      */
     public void release(final ServerUrl serverUrl) {
-        synchronized (guard) {
-            final UrlPool pool = guard.pool;
-            synchronized (pool) {
-                pool.pendingUrls.remove(serverUrl);
-                pool.queuedUrls.remove(serverUrl);
-            }
-        }
-        final SyncState state = stateHolder.state;
-        synchronized (state) {
-            final UrlSets sets = state.sets;
-            synchronized (sets) {
-                if ((sets.available.remove(serverUrl) || sets.inUse.remove(serverUrl)) && sets.all.contains(serverUrl)) {
-                    sets.returned.add(serverUrl);
-                }
-            }
-        }
-        reconnect();
+        new UrlSaveTask(this, serverUrl, 1).run();
     }
 
     public static ServerUrl readSavedUrl(final String saved) {
-        if (saved == null || saved.isEmpty()) {
-            return null;
-        }
         try {
-            final JSONObject json = new JSONObject(saved);
-            final String port = json.optString("port", "");
-            final ServerUrl url = new ServerUrl(json.optString("scheme", null), json.getString("host"),
-                    port.isEmpty() ? null : Integer.valueOf(port), json.optString("hostHeader", null));
-            url.recordAncestorId = json.optString("recordAncestorId", null);
-            url.sourceInfo = json.optString("sourceInfo", null);
-            return url;
+            return (ServerUrl) new UrlMapper(2).apply_2(saved);
         } catch (final Exception e) {
             log.warn("Saved url can't be read: {}", saved, e);
             return null;
         }
     }
 
-    public void open(final ServerUrl serverUrl) {
+    /**
+     * The attempt with the url; it connects when the pool's queue subscribes to it.
+     */
+    public sf.a_2 open(final ServerUrl serverUrl) {
         url = serverUrl;
-        connect();
+        return connect();
     }
 
     /**
-     * Plain ws only: a secure url needs the initializer with trust store and pinning.
+     * Hands the url on to the transport, which picks ws or wss (trust store and pinning) by its
+     * scheme.
      */
-    public ChannelFuture connect() {
+    public sf.a_2 connect() {
         if (stopped) {
-            return null;
+            return sf.a_2.fromAction(xf.e_2.c);
         }
         final ServerUrl url = this.url;
         final ConnectConfig config = new ConnectConfig();
@@ -237,22 +227,8 @@ public final class ConnectionManager implements ConnectionListener {
         config.address = url.host;
         config.port = url.port != null ? url.port : -1;
         config.host = url.hostHeader;
-        final URI uri = URI.create(ConnectConfig.build("ws", config.address, config.port));
-        final Bootstrap bootstrap = new Bootstrap();
-        bootstrap.group(eventLoopGroup);
-        bootstrap.channel(NioSocketChannel.class);
-        bootstrap.option(ChannelOption.SO_KEEPALIVE, true);
-        bootstrap.option(ChannelOption.CONNECT_TIMEOUT_MILLIS, 15_000);
-        bootstrap.handler(new WebSocketChannelInitializer(uri, this, config.host));
-        log.info("Connecting to {}", uri);
-        final ChannelFuture future = bootstrap.connect(new InetSocketAddress(uri.getHost(), uri.getPort() == -1 ? 80 : uri.getPort()));
-        future.addListener(done -> {
-            if (!done.isSuccess()) {
-                log.warn("Connecting to {} failed: {}", uri, done.cause());
-                release(url);
-            }
-        });
-        return future;
+        log.info("Connecting to {}", url.describe());
+        return transport.connect(config, this);
     }
 
     /**
@@ -291,25 +267,10 @@ public final class ConnectionManager implements ConnectionListener {
     }
 
     /**
-     * The old entry goes first, so a url without recordAncestorId leaves none saved; then the pool
-     * is closed (UrlSaveTask's mode 0 without the rate-limited queue).
+     * Saves the url and closes the pool and its queue.
      */
     public void saveResolvedUrl(final ServerUrl serverUrl) {
-        holder.store.removeKey("prefLastConnectedResolvedUrl");
-        if (serverUrl.recordAncestorId != null) {
-            try {
-                holder.store.putString("prefLastConnectedResolvedUrl", StyleSpan.encode(serverUrl));
-                log.info("Saved url: " + serverUrl.describe());
-            } catch (final Throwable t) {
-                log.error("Error on saving url: " + serverUrl, t);
-            }
-        }
-        synchronized (guard) {
-            final UrlPool pool = guard.pool;
-            synchronized (pool) {
-                pool.closed = true;
-            }
-        }
+        new UrlSaveTask(this, serverUrl, 0).run();
     }
 
     @Override
@@ -336,7 +297,11 @@ public final class ConnectionManager implements ConnectionListener {
         }
         log.info("Disconnected from {}", url.describe(), cause);
         synchronized (guard) {
-            guard.pool = new UrlPool(this::open);
+            // A pool closed by the connection is replaced; one whose attempt failed still holds
+            // the url, and giving it back asks for the next attempt after the delay.
+            if (guard.pool.closed) {
+                guard.pool = newPool();
+            }
         }
         release(url);
     }

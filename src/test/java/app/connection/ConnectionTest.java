@@ -124,7 +124,8 @@ public class ConnectionTest {
         assertNull(ConnectionManager.readSavedUrl("{\"scheme\":\"ws\"}"));
         assertNull(ConnectionManager.readSavedUrl("not json"));
         assertNull(ConnectionManager.readSavedUrl(""));
-        assertNotNull(ConnectionManager.readSavedUrl("{\"host\":\"127.0.0.1\"}"));
+        assertNull(ConnectionManager.readSavedUrl("{\"host\":\"127.0.0.1\"}"));
+        assertNotNull(ConnectionManager.readSavedUrl("{\"scheme\":\"ws\",\"host\":\"127.0.0.1\"}"));
 
         SharedPreferences preferences = app.getSharedPreferences("saved", Context.MODE_PRIVATE);
         preferences.edit().putString("prefLastConnectedResolvedUrl", "{\"host\":\"127.0.0.1\"}").commit();

@@ -7,13 +7,17 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import app.di.MessageRouter;
+import app.messaging.RateLimitedQueue;
+import app.ratelimit.RateLimiterSet;
 import app.net.ServerUrl;
 import app.state.StateHolder;
+import app.sync.UrlPool;
 import backend.StandInServer;
 import com.lanviren.taxi.passenger.StandInApp;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
@@ -75,5 +79,54 @@ public class UrlPoolTest {
         assertEquals(1, requests.size());
         assertFalse(manager.guard.pendingUpdate);
         assertFalse(manager.guard.refreshing);
+    }
+
+    /** A manager whose pool counts the attempts its queue starts, with five urls waiting in it. */
+    private static ConnectionManager queuedFive(SharedPreferences preferences, List<ServerUrl> started) {
+        ConnectionManager manager = new ConnectionManager(preferences, new MessageRouter(new StateHolder()));
+        UrlPool pool = new UrlPool(url -> {
+            started.add(url);
+            return sf.a_2.fromAction(xf.e_2.c);
+        }, new RateLimitedQueue(new sf.p_2(Schedulers.single()), new RateLimiterSet()));
+        for (int i = 1; i <= 5; i++) {
+            ServerUrl url = new ServerUrl("ws", "127.0.0.1", i, null);
+            pool.pendingUrls.put(url, url);
+            pool.queuedUrls.add(url);
+        }
+        manager.guard.pool = pool;
+        return manager;
+    }
+
+    private static void awaitStarts(List<ServerUrl> started, int count) throws InterruptedException {
+        for (int i = 0; i < 60 && started.size() < count; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(count, started.size());
+    }
+
+    @Test
+    public void threeAttemptsStartAtOnceAndTheRestWhenTheirWindowEnds() throws Exception {
+        List<ServerUrl> started = new CopyOnWriteArrayList<>();
+        ConnectionManager manager = queuedFive(app.getSharedPreferences("limit", Context.MODE_PRIVATE), started);
+        new ConnectionNotifier(manager.guard, 0).run();
+        awaitStarts(started, 3);
+        Thread.sleep(300);
+        assertEquals(3, started.size());
+        assertEquals(2, manager.guard.pool.queue.queue.size());
+        awaitStarts(started, 5);
+    }
+
+    @Test
+    public void savingTheResolvedUrlClosesTheQueueSoWaitingAttemptsNeverStart() throws Exception {
+        List<ServerUrl> started = new CopyOnWriteArrayList<>();
+        SharedPreferences preferences = app.getSharedPreferences("closed", Context.MODE_PRIVATE);
+        ConnectionManager manager = queuedFive(preferences, started);
+        new ConnectionNotifier(manager.guard, 0).run();
+        awaitStarts(started, 3);
+        started.get(0).recordAncestorId = "first";
+        manager.saveResolvedUrl(started.get(0));
+        Thread.sleep(1500);
+        assertEquals(3, started.size());
+        assertEquals(started.get(0), ConnectionManager.readSavedUrl(preferences.getString("prefLastConnectedResolvedUrl", null)));
     }
 }
