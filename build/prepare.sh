@@ -5,7 +5,7 @@ set -euo pipefail
 t=target; mkdir -p $t/classes $t/generated-sources/r $t/test-classes/com/android/tools
 # sources: ours and the stand-ins, less the first-commit files not built yet
 rm -rf $t/src; mkdir -p $t/src; cp -r src/main/java/. stubs/. $t/src/
-sed 's/#.*//' build/not-built.txt | while read -r f; do [ -n "$f" ] && rm -f "$t/src/$f"; done
+sed 's/#.*//' build/not-built.txt | while read -r f; do [ -z "$f" ] || rm -f "$t/src/$f"; done
 res=(); pk=()
 # served classes that a stand-in in stubs/ replaces, with their inner classes
 out=('com/google/android/material/bottomsheet/BottomSheetBehavior.class' 'com/google/android/material/bottomsheet/BottomSheetBehavior$*'
