@@ -862,7 +862,7 @@ public final class AppComponent {
    */
   public final Uf.a_2 recaptchaTaskProvider = () -> new app.shared.RecaptchaTask(appContext());
 
-  private android.content.Context appContext() {
+  public android.content.Context appContext() {
     return instance instanceof AppComponent ? ((AppComponent) instance).appContext() : ((LocationProcessor) instance).getConnectivityMonitor().context;
   }
 
@@ -871,11 +871,20 @@ public final class AppComponent {
   }
 
   /**
-   * The device location provider the waypoint steps read (last location and updates).
+   * The device location provider the waypoint and order steps read (last location and updates):
+   * one for the app, the root's, registered for the fused location provider's updates when it is
+   * made.
    */
-  public final scope.ComponentResolver locationProvider = new scope.ComponentResolver();
+  private scope.ComponentResolver locationProvider;
 
-  public scope.ComponentResolver getLocalizer() {
+  public synchronized scope.ComponentResolver getLocalizer() {
+    if (instance instanceof AppComponent) {
+      return ((AppComponent) instance).getLocalizer();
+    }
+    if (locationProvider == null) {
+      locationProvider = new scope.ComponentResolver();
+      locationProvider.requestUpdates(appContext());
+    }
     return locationProvider;
   }
 
@@ -956,7 +965,7 @@ public final class AppComponent {
   }
 
   /**
-   * The order step's other parts: the checkout flow, the device locations (this component's
+   * The order step's other parts: the checkout flow, the device locations (the app's
    * location provider) and whether the app's activity is in the foreground (the root's, set by the
    * app's activities).
    */

@@ -78,4 +78,7 @@ public final class LocationGraph {
     public app.storage.WalletStore createWalletStore() {
         return new app.storage.WalletStore((app.location.EntryLookup) entryLookupProvider.get());
     }
+
+    /** Geocodes the app's device locations; LocationProcessor makes it when it builds the graph. */
+    public final Uf.a_2 geocodingProvider = Me.a_2.memoize(() -> new app.location.GeocodingController(LocationGraph.this.component.getLocalizer(), new geocoding.Factory(LocationGraph.this.component.appContext())));
 }

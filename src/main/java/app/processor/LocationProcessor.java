@@ -270,6 +270,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         LocationEvents locationEvents = (LocationEvents) locationGraph.eventsProvider.get();
         SubscriptionHandler subscriptionHandler = (SubscriptionHandler) locationGraph.subscriptionHandlerProvider.get();
         LocationSync locationSync = (LocationSync) locationGraph.syncProvider.get();
+        app.location.GeocodingController geocodingController = (app.location.GeocodingController) locationGraph.geocodingProvider.get();
         AppComponent paymentComponent = (AppComponent) this.stateHolder.appComponent;
         paymentComponent.getClass();
         DispatchGraph paymentDispatch = (DispatchGraph) this.stateHolder.dispatchGraph;
