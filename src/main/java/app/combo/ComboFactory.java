@@ -1,7 +1,7 @@
 package app.combo;
 
 import app.runtime.RuntimeConfig;
-import app.support.SupportClient;
+import app.screen.ChannelScreenModel;
 import app.transport.store.ServiceComponents;
 
 import services.ServiceContainer;
@@ -28,7 +28,7 @@ public final class ComboFactory implements Uf.a_2 {
     @Override
     public final Object get() {
         if (this.kind == 2) {
-            return new ServiceComponents((SupportClient) this.first.get(), (ServiceContainer) this.second.get(), (RuntimeConfig) this.third.get());
+            return new ServiceComponents((ChannelScreenModel) this.first.get(), (ServiceContainer) this.second.get(), (RuntimeConfig) this.third.get());
         }
         return null;
     }

@@ -132,7 +132,7 @@ import app.source.ContextSource;
 
 import app.strings.LocalizedStrings;
 
-import app.support.SupportClient;
+import app.screen.ChannelScreenModel;
 import app.support.SupportPreferences;
 import app.support.SupportStore;
 
@@ -487,7 +487,7 @@ public final class AppComponent {
    * Builds a new PaymentService on each call.
    */
   public PaymentService paymentService() {
-    return new PaymentService((SupportClient) supportClientProvider.get(), 10);
+    return new PaymentService((ChannelScreenModel) supportClientProvider.get(), 10);
   }
 
   /**

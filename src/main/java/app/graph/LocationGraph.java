@@ -25,9 +25,9 @@ import app.queue.QueueConfig;
 /**
  * The location graph built on the root AppComponent, the dispatch graph and the processor's
  * module. Each provider gives the graph's one object of its type. The placeholder binding gives
- * nothing (AppComponent throws if it ever gives an instance). The providers of the first-commit
- * location objects (entry, record and result lookups, request and subscription handlers, address
- * loader) are wired once those classes build; until then they are null.
+ * nothing (AppComponent throws if it ever gives an instance). The lookups and the request handler
+ * read the updates of one payment module on the app component's router, the subscription handler
+ * that router's chat frames; the address loader's provider stays unset (nothing reads it).
  */
 public final class LocationGraph {
     public final TaggedConsumer consumer;
@@ -65,6 +65,13 @@ public final class LocationGraph {
         this.component = component;
         this.dispatchGraph = dispatchGraph;
         this.module = module;
+        app.di.MessageRouter router = (app.di.MessageRouter) component.databaseProvider.get();
+        Uf.a_2 payments = Me.a_2.memoize(() -> new app.callbacks.PaymentModule(router, new app.mappers.LedgerAccountMapper(), new app.mappers.CardAccountMapper(), new app.mappers.BankAccountMapper(), new app.mappers.CashAccountMapper(), new app.mappers.BrokerAccountMapper(), new app.mappers.MobileAccountMapper(), new app.mappers.WireAccountMapper(), new app.mappers.ChequeAccountMapper(), new app.mappers.BnplAccountMapper(), new app.mappers.OtherAccountMapper()));
+        this.entryLookupProvider = Me.a_2.memoize(() -> new app.location.EntryLookup((source.PaymentSource) payments.get(), new cache.StateStore(), component.scopeProvider()));
+        this.resultLookupProvider = Me.a_2.memoize(() -> new app.location.ResultLookup((source.PaymentSource) payments.get(), new cache.ResultHolder(), component.scopeProvider()));
+        this.recordLookupProvider = Me.a_2.memoize(() -> new app.location.RecordLookup((source.PaymentSource) payments.get(), new cache.RecordHolder(), component.scopeProvider()));
+        this.requestHandlerProvider = Me.a_2.memoize(() -> new app.location.RequestHandler((source.PaymentSource) payments.get(), new app.callbacks.SubjectHolder(), component.scopeProvider()));
+        this.subscriptionHandlerProvider = Me.a_2.memoize(() -> new app.location.SubscriptionHandler(new app.callbacks.MessageSubscriber(router), new Me.a_2(app.state.PendingStore::new), component.scopeProvider(), new wrapper.WrapperSource()));
     }
 
     /**

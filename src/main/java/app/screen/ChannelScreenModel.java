@@ -5,7 +5,8 @@ import app.flow.FlowTracker;
 import app.sorting.ItemMatcher;
 
 /**
- * The support inbox over its channel, matcher and tracker; ServiceFactory kind 12 builds it.
+ * The support inbox over its channel, matcher and tracker; ServiceFactory kind 12 builds it, and
+ * each PaymentService and ServiceComponents is built over it (AppComponent's supportClientProvider).
  */
 public final class ChannelScreenModel {
     public final InboxChannel channel;

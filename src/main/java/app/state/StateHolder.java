@@ -23,7 +23,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The dependencies that the message router is built with: the processor's state (connection
- * state, session, stores, clock, track tracker and its session, state callback) and the listeners told of it. LocationProcessor fills it
+ * state, session, stores, clock, track tracker and its session, state callback) and the listeners told of it; it builds its message router over itself. LocationProcessor fills it
  * in as it builds its graphs; the graphs are kept as Object (the graph classes build only with
  * LocationProcessor), and LocationProcessor casts them back. Requests go out through the app's
  * connection once one is set.
@@ -62,6 +62,7 @@ public final class StateHolder {
 
     public StateHolder(sf.p_2 scheduler) {
         this.scheduler = scheduler;
+        this.messageRouter = new MessageRouter(this);
     }
 
     /**

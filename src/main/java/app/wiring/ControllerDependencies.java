@@ -7,7 +7,7 @@ import app.locale.LocalizationState;
 /**
  * What every screen controller is built from.
  */
-public final class ControllerDependencies {
+public final class ControllerDependencies implements app.remote.RemoteApi {
     public LocalizationState localization;
     public IconResolver iconResolver;
     public AppContext appContext;
