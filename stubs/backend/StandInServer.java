@@ -52,7 +52,8 @@ import serialization.MessageReader;
 /**
  * Listens on 127.0.0.1. Each binary frame holds one message; a request with id N is answered with
  * the message of id N + 1 that the registry knows, its fields taken from the request's fields of
- * the same name; a LoginRequest (146) is also followed by an AuthSucceededResponse (131). push sends a message to every connected app, drop ends every connection.
+ * the same name; a LoginRequest (146) is also followed by an AuthSucceededResponse (131), or by a
+ * LoginResult (129) while refuseLogins is set. push sends a message to every connected app, drop ends every connection.
  * Plain HTTP GET /dns-query?dns=(base64url DNS query) and /resolve?name=X&type=A answer as a
  * DNS-over-HTTPS server: the names in {@link #names} are 127.0.0.1, any other name is NXDOMAIN.
  */
@@ -94,6 +95,16 @@ public final class StandInServer {
     public void push(final Message message) throws IOException {
         clients.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(message))));
     }
+
+    /**
+     * What a LoginRequest gets: an AuthSucceededResponse (131), or while logins are refused a
+     * LoginResult (129), whose loggedIn isn't on the wire (it reads as false).
+     */
+    public Message loginAnswer() throws IOException {
+        return registry.newMessage(refuseLogins ? 129 : 131);
+    }
+
+    public volatile boolean refuseLogins;
 
     public void drop() {
         clients.close().awaitUninterruptibly();
@@ -211,7 +222,7 @@ public final class StandInServer {
             }
             // A login (LoginRequest, 146) is taken: the auth succeeds (AuthSucceededResponse, 131).
             if (request.getId() == 146) {
-                ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(registry.newMessage(131)))));
+                ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(loginAnswer()))));
             }
         }
     }

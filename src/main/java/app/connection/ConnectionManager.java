@@ -288,6 +288,10 @@ public final class ConnectionManager implements ConnectionListener {
         this.channel = channel;
         log.info("Connected to {}", url.describe());
         saveResolvedUrl(url);
+        // The session waits for the connection to start on the server.
+        if (router.dependencies.sessionManager != null) {
+            router.dependencies.sessionManager.start();
+        }
     }
 
     /**

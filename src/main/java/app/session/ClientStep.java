@@ -86,14 +86,16 @@ public final class ClientStep {
     }
 
     /**
-     * Starts the session on the server, once: the InitializeRequest (message 10 of the log schema)
+     * Starts the session on the server, once, when the app's connection is up (the connection
+     * calls it again once it connects): the InitializeRequest (message 10 of the log schema)
      * goes first; its answer (InitializeResponse, 11) is followed by the LoginRequest (146), and the
-     * AuthSucceededResponse (131) logs the session in. The stored ids and the user location have
-     * no field numbers in any first-commit line, so the requests go out without them (nor does the
-     * loggedIn of SwitchSupplier kind 0's LoginResult, 129: here the AuthSucceededResponse logs in).
+     * AuthSucceededResponse (131) logs the session in; a LoginResult (129) goes through
+     * SwitchSupplier kind 0. The stored ids and the user location have no field numbers in any
+     * first-commit line, so the requests go out without them (nor does LoginResult's loggedIn: a
+     * LoginResult read off the wire refuses the sign-in).
      */
-    public final void start() {
-        if (started) {
+    public final synchronized void start() {
+        if (started || !isReady()) {
             return;
         }
         started = true;
@@ -107,6 +109,7 @@ public final class ClientStep {
             AppLogger.forClass(ClientStep.class).info("Logged in on device {}", deviceId);
             return null;
         });
+        router.putHandler(129, response -> new app.dispatch2.SwitchSupplier(0, this, response).get());
         send(10);
     }
 

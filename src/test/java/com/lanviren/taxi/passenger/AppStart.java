@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
@@ -35,6 +36,13 @@ public class AppStart {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
         ShadowLooper.idleMainLooper();
+        // The host starts the screen the launcher goes on to.
+        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (next != null) {
+            System.out.println("Launcher went on to: " + next.getComponent().getClassName());
+            activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+            ShadowLooper.idleMainLooper();
+        }
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
@@ -54,6 +62,11 @@ public class AppStart {
             Thread.sleep(50);
         }
         System.out.println("Backend: " + (app.connection.channel != null ? "connected to " + app.connection.url.describe() : "not connected"));
+        for (int i = 0; i < 100 && !app.processor.sessionManager.loggedIn; i++) {
+            Thread.sleep(50);
+        }
+        System.out.println("Session: " + (app.processor.sessionManager.loggedIn ? "signed in" : "not signed in")
+                + ", user " + app.processor.sessionManager.userId());
         app.connection.shutdown();
         StandInApp.server.stop();
     }

@@ -12,6 +12,7 @@ import app.config.RemoteConfigManager;
 import app.context.AppContext;
 import app.core2.CoreComponent;
 import app.core2.HistoryStore;
+import app.core2.SyncService;
 import app.core2.NightModeSettings;
 import app.gateway.GatewayConfig;
 import app.holder.ProcessorArgs;
@@ -80,6 +81,7 @@ public class PassengerApp extends Application {
         core.deviceIdProvider = () -> Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
         core.uiModuleProvider = UiModule::new;
         core.historyStoreProvider = HistoryStore::new;
+        core.syncServiceProvider = Me.a_2.memoize(SyncService::new);
         core.syncConfigProvider = SyncConfig::new;
         core.connectivityProvider = () -> monitor;
         core.nightModeSettingsProvider = () -> nightMode;
@@ -93,6 +95,7 @@ public class PassengerApp extends Application {
         router.dependencies.connection = connection;
         session.state = router.dependencies;
         connection.start();
+        processor.start();
     }
 
     public List<ActivityController> activityControllers() {
