@@ -1,0 +1,104 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import backend.StandInServer;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The sign-in as the app's start runs it against the stand-in backend. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class SignInTest {
+    /** The app of a user who signed in before: its ids are in the preferences. */
+    public static class StoredUserApp extends StandInApp {
+        @Override
+        public void onCreate() {
+            getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE).edit()
+                    .putString("authPermitId", "permit-1").putString("profileId", "profile-1")
+                    .putString("sessionId", "session-1").commit();
+            super.onCreate();
+        }
+    }
+
+    /** The app started while the backend refuses logins. */
+    public static class RefusedApp extends StandInApp {
+        @Override
+        public void onCreate() {
+            server.refuseLogins = true;
+            super.onCreate();
+        }
+    }
+
+    private final StandInServer server = StandInApp.server;
+
+    @After
+    public void stopApp() {
+        ((StandInApp) RuntimeEnvironment.getApplication()).connection.shutdown();
+        server.drop();
+        server.received.clear();
+        server.refuseLogins = false;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String launchedScreen() {
+        Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
+        Intent next = shadowOf(launcher).getNextStartedActivity();
+        return next.getComponent().getClassName();
+    }
+
+    @Test
+    public void newUserSignsInAtStartAndGoesOnToTheSignInPage() throws Exception {
+        ClientStep session = ((StandInApp) RuntimeEnvironment.getApplication()).processor.sessionManager;
+        await(() -> session.loggedIn);
+        assertEquals(10, server.received.get(0).getId());
+        assertEquals(146, server.received.get(1).getId());
+        assertEquals(2, server.received.size());
+        assertNull(session.userId());
+        assertEquals(AuthActivity.class.getName(), launchedScreen());
+    }
+
+    @Test
+    @Config(application = StoredUserApp.class)
+    public void secondStartRestoresTheStoredIdsAndGoesOnToTheMainPage() throws Exception {
+        ClientStep session = ((StandInApp) RuntimeEnvironment.getApplication()).processor.sessionManager;
+        assertEquals("permit-1", session.authPermitId.value);
+        assertEquals("session-1", session.sessionId.value);
+        assertEquals("profile-1", session.userId());
+        await(() -> session.loggedIn);
+        assertEquals(PassengerMainActivity.class.getName(), launchedScreen());
+    }
+
+    @Test
+    @Config(application = RefusedApp.class)
+    public void refusedSignInLeavesTheSessionSignedOut() throws Exception {
+        ClientStep session = ((StandInApp) RuntimeEnvironment.getApplication()).processor.sessionManager;
+        await(() -> server.received.stream().anyMatch(request -> request.getId() == 146));
+        Thread.sleep(300);
+        assertFalse(session.loggedIn);
+        assertNull(session.state);
+        assertEquals(AuthActivity.class.getName(), launchedScreen());
+    }
+}
