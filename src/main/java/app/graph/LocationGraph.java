@@ -86,6 +86,10 @@ public final class LocationGraph {
         return new app.storage.WalletStore((app.location.EntryLookup) entryLookupProvider.get());
     }
 
-    /** Geocodes the app's device locations; LocationProcessor makes it when it builds the graph. */
-    public final Uf.a_2 geocodingProvider = Me.a_2.memoize(() -> new app.location.GeocodingController(LocationGraph.this.component.getLocalizer(), new geocoding.Factory(LocationGraph.this.component.appContext())));
+    /**
+     * The platform geocoder, and the controller that geocodes the app's device locations with it
+     * (LocationProcessor makes it when it builds the graph).
+     */
+    public final Uf.a_2 geocoderProvider = Me.a_2.memoize(() -> new geocoding.Factory(LocationGraph.this.component.appContext()));
+    public final Uf.a_2 geocodingProvider = Me.a_2.memoize(() -> new app.location.GeocodingController(LocationGraph.this.component.getLocalizer(), (geocoding.Factory) geocoderProvider.get()));
 }

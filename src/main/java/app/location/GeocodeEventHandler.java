@@ -56,8 +56,9 @@ public final class GeocodeEventHandler implements vf.j, vf.f_2, vf.i {
         switch (mode) {
             case 0: {
                 final Location2 location = (Location2) predicate;
-                // Geocode when there is no location yet, when five minutes passed before the first
-                // address arrived, or when the position moved far enough.
+                // Geocode when there is no location yet, when five minutes passed while no address
+                // came (before the first, or after a geocode found none), or when the position
+                // moved far enough.
                 return controller.lastLocation == null
                         || (controller.ready && location.time - controller.lastLocation.time >= 5L * 60L * 1000L)
                         || GeoMath.distance(location, controller.lastLocation) >= 15000.0F;

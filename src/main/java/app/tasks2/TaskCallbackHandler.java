@@ -127,7 +127,7 @@ import wallets.LinkedWallet;
 
 import functions.Mappers;
 
-import handlers.LocationErrorHandler;
+import app.tasks3.DispatchTask;
 
 import steps.TopUpStep;
 
@@ -570,7 +570,7 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                 sf.f_2 geocoded = ((Factory) this.argument).geocode(latLng).g(new Mappers(25)).f(new GeocodeEventHandler(locationRepository, 4));
                 Rc.a_2 emptyAction = xf.e_2.f;
                 geocoded.getClass();
-                return s2.f_2.x(new Df.q_2(geocoded, emptyAction, 1)).e(new LocationErrorHandler(locationRepository, 2)).h(new GeocodeEventHandler(locationRepository, 5));
+                return s2.f_2.x(new Df.q_2(geocoded, emptyAction, 1)).e(new DispatchTask(locationRepository, 2)).h(new GeocodeEventHandler(locationRepository, 5));
             case 27:
                 String geocodeMessage = "Error on geocoding.";
                 Throwable geocodeError = (Throwable) value;

@@ -18,26 +18,35 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowGeocoder;
 
+import app.di.AppComponent;
+import app.graph.LocationGraph;
 import app.message.Location2;
+import app.processor.LocationProcessor;
+import com.lanviren.taxi.passenger.application.PassengerApp;
 import geocoding.Factory;
 import scope.ComponentResolver;
 
+/** The GeocodingController the app's graph makes, fed through the app's device location source. */
 @RunWith(RobolectricTestRunner.class)
 public class GeocodingControllerTest {
     private static final long MINUTE = 60L * 1000L;
 
-    private final ComponentResolver resolver = new ComponentResolver();
-    private final Factory geocoder = new Factory(RuntimeEnvironment.getApplication());
-    private final GeocodingController controller = new GeocodingController(resolver, geocoder);
+    private final LocationProcessor processor = ((PassengerApp) RuntimeEnvironment.getApplication()).processor;
+    private final LocationGraph graph = (LocationGraph) processor.stateHolder.locationGraph;
+    private final GeocodingController controller = (GeocodingController) graph.geocodingProvider.get();
+    // The order step's component (a child of the app's root) hands on to the root's source.
+    private final ComponentResolver resolver = ((AppComponent) processor.stateHolder.paymentGraph).getLocalizer();
+    private final ShadowGeocoder geocoder = shadowOf(((Factory) graph.geocoderProvider.get()).geocoder);
     private final List<Object> addresses = new ArrayList<>();
+    private final Address address = new Address(Locale.US);
 
     {
-        Address address = new Address(Locale.US);
         address.setAddressLine(0, "1 Equator Road");
         address.setLatitude(0.0);
         address.setLongitude(0.0);
-        shadowOf(geocoder.geocoder).setFromLocation(Collections.singletonList(address));
+        geocoder.setFromLocation(Collections.singletonList(address));
         controller.subject.subscribe(addresses::add);
     }
 
@@ -69,12 +78,13 @@ public class GeocodingControllerTest {
     }
 
     @Test
-    public void geocodesTheFirstLocationAndAgainOnlyAfterMovingFifteenKilometres() {
+    public void theGraphGeocodesDeviceUpdatesFartherApartThanFifteenKilometresOnly() {
         move(0.0, 0L);
         assertEquals(1, addresses.size());
-        move(0.1, 10L * MINUTE);
+        move(0.1, MINUTE);
+        move(0.05, 2L * MINUTE);
         assertEquals(1, addresses.size());
-        move(0.2, 20L * MINUTE);
+        move(0.2, 3L * MINUTE);
         assertEquals(2, addresses.size());
         assertEquals(addresses.get(1), controller.lastAddress);
     }
@@ -90,15 +100,16 @@ public class GeocodingControllerTest {
     }
 
     @Test
-    public void fiveMinutesGeocodeInPlaceOnlyWhileReady() {
+    public void aGeocodeThatFindsNothingIsTriedAgainInPlaceFiveMinutesLaterOnly() {
         move(0.0, 0L);
-        move(0.0, 5L * MINUTE);
+        geocoder.setFromLocation(Collections.emptyList());
+        move(0.2, MINUTE);
+        geocoder.setFromLocation(Collections.singletonList(address));
+        move(0.2, 6L * MINUTE - 1L);
         assertEquals(1, addresses.size());
-        // What DispatchTask kind 2 does: the time rule applies again.
-        controller.ready = true;
-        move(0.0, 5L * MINUTE - 1L);
-        assertEquals(1, addresses.size());
-        move(0.0, 5L * MINUTE);
+        move(0.2, 6L * MINUTE);
+        assertEquals(2, addresses.size());
+        move(0.2, 11L * MINUTE);
         assertEquals(2, addresses.size());
     }
 
