@@ -1,11 +1,18 @@
 package app.devicecheck;
 
 import android.app.usage.UsageStatsManager;
+import android.content.SharedPreferences;
 import android.os.Build;
 
 import com.lanviren.taxi.passenger.application.PassengerApp;
 
 import java.util.List;
+import java.util.Optional;
+
+import app.rootcheck.RootCheckFactory;
+import app.rootcheck.RootStatus;
+
+import io.reactivex.rxjava3.core.Single;
 
 import app.push.ListUtils;
 
@@ -46,5 +53,19 @@ public abstract class DeviceChecks {
             }
         }
         return standbyBucket;
+    }
+
+    /**
+     * Adds the device check values to the params: the standby bucket (its key is guessed), then
+     * ANDROID_EMULATOR and ANDROID_ROOTED through ResponseMapper's zip. A check that fails is
+     * logged (kinds 2 and 1) and, like a timed-out emulator check, adds nothing.
+     */
+    public static sf.q_2 collectParams(PassengerApp passengerApp, SharedPreferences preferences, List list) {
+        Integer bucket = getStandbyBucket(passengerApp);
+        addAndroidParam("STANDBY_BUCKET", bucket == null ? null : bucket.toString(), list);
+        Single emulator = DeviceStates.observeEmulator(new DeviceState(preferences)).map(new ResponseMapper(3)).f(new ResponseMapper(2)).onErrorComplete().defaultIfEmpty(Optional.empty());
+        Single rooted = RootCheckFactory.observeRootStatus(passengerApp, preferences).map((vf.i) status -> status == RootStatus.ROOTED).map(new ResponseMapper(3)).f(new ResponseMapper(1)).onErrorComplete().defaultIfEmpty(Optional.empty());
+        ResponseMapper zipper = new ResponseMapper(0);
+        return sf.q_2.of(Single.zip(Single.just(list), emulator, rooted, zipper::a));
     }
 }

@@ -1,10 +1,14 @@
 package app.devicecheck;
 
-import java.util.concurrent.ConcurrentHashMap;
+import android.content.SharedPreferences;
 
 /**
- * The device check verdicts by key.
+ * The preferences the device check verdicts are stored in, by key.
  */
 public final class DeviceState {
-    public final ConcurrentHashMap<String, Object> verdicts = new ConcurrentHashMap<>();
+    public final SharedPreferences preferences;
+
+    public DeviceState(SharedPreferences preferences) {
+        this.preferences = preferences;
+    }
 }

@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.usage.UsageStatsManager;
+import android.content.SharedPreferences;
 import app.ride.screen.KeyValue;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Optional;
+import java.util.concurrent.TimeUnit;
+import io.reactivex.rxjava3.observers.TestObserver;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +31,45 @@ public class DeviceChecksTest {
 
     @Test
     public void plainDeviceReportsActiveBucketAndFlags() {
-        assertEquals(Integer.valueOf(UsageStatsManager.STANDBY_BUCKET_ACTIVE), DeviceChecks.getStandbyBucket(app));
-        List<KeyValue> params = new ArrayList<>();
-        Optional.of(false).ifPresent(new FlagConsumer(0, params));
-        Optional.of(true).ifPresent(new FlagConsumer(1, params));
-        assertEquals("ANDROID_EMULATOR=false ANDROID_ROOTED=true",
-                params.get(0).key + "=" + params.get(0).value + " " + params.get(1).key + "=" + params.get(1).value);
+        SharedPreferences prefs = app.getSharedPreferences("checks", 0);
+        List<KeyValue> params = (List<KeyValue>) DeviceChecks.collectParams(app, prefs, new ArrayList<>()).blockingGet();
+        assertEquals("ANDROID_STANDBY_BUCKET=10 ANDROID_EMULATOR=false ANDROID_ROOTED=false", text(params));
+        assertEquals("NOT_EMULATOR", prefs.getString("IS_EMULATOR_KEY", null));
+    }
+
+    @Test
+    public void timedOutEmulatorCheckStoresUnknownAndLaterStartsSkipIt() {
+        SharedPreferences prefs = app.getSharedPreferences("checks", 0);
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setIoSchedulerHandler(s -> new TestScheduler());
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        try {
+            TestObserver<Object> first = DeviceChecks.collectParams(app, prefs, new ArrayList<>()).test();
+            first.assertNoValues();
+            clock.advanceTimeBy(1000, TimeUnit.MILLISECONDS);
+            first.assertValue(params -> text((List<KeyValue>) params).equals("ANDROID_STANDBY_BUCKET=10 ANDROID_ROOTED=false"));
+            assertEquals("UNKNOWN", prefs.getString("IS_EMULATOR_KEY", null));
+            DeviceChecks.collectParams(app, prefs, new ArrayList<>()).test()
+                    .assertValue(params -> text((List<KeyValue>) params).equals("ANDROID_STANDBY_BUCKET=10 ANDROID_ROOTED=false"));
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    @Test
+    public void failedRootCheckAddsNothing() {
+        SharedPreferences prefs = app.getSharedPreferences("checks", 0);
+        prefs.edit().putString("IS_ROOTED_KEY", "BROKEN").commit();
+        List<KeyValue> params = (List<KeyValue>) DeviceChecks.collectParams(app, prefs, new ArrayList<>()).blockingGet();
+        assertEquals("ANDROID_STANDBY_BUCKET=10 ANDROID_EMULATOR=false", text(params));
+    }
+
+    private static String text(List<KeyValue> params) {
+        StringBuilder text = new StringBuilder();
+        for (KeyValue param : params) {
+            text.append(text.length() == 0 ? "" : " ").append(param.key).append('=').append(param.value);
+        }
+        return text.toString();
     }
 
     @Test
