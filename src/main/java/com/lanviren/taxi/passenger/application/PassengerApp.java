@@ -33,7 +33,6 @@ import app.connection.ConnectionManager;
 import app.di.MessageRouter;
 import app.session.AppSession;
 import app.storage.CrashStorage;
-import app.state.StateHolder;
 import app.transport.store.EventSubscriber;
 import buildinfo.AppVersion;
 import java.io.File;
