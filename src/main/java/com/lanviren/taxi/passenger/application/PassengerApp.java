@@ -4,12 +4,35 @@ import activities.ActivityController;
 import android.app.Application;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import analyticsimpl.DefaultAnalyticsProvider;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import app.config.RemoteConfigManager;
+import app.context.AppContext;
+import app.core2.CoreComponent;
+import app.core2.HistoryStore;
+import app.core2.SyncService;
+import app.core2.NightModeSettings;
+import app.gateway.GatewayConfig;
+import app.holder.ProcessorArgs;
+import app.host.LocationHost;
+import app.network.ConnectivityMonitor;
+import app.options.ProcessorOptions;
+import app.prefs.SharedPreferenceStore;
+import app.processor.LocationProcessor;
 import app.reporting.CrashHandler;
+import app.schedulers.Schedulers;
+import app.shared.RecaptchaCallback;
+import app.sync.SyncConfig;
+import app.ui.UiModule;
+import app.ui.sheet.MultiHolder;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import servers.ServerConfig;
 import app.connection.ConnectionManager;
 import app.di.MessageRouter;
 import app.session.AppSession;
 import app.storage.CrashStorage;
-import app.state.StateHolder;
 import app.transport.store.EventSubscriber;
 import buildinfo.AppVersion;
 import java.io.File;
@@ -22,9 +45,11 @@ import java.util.List;
 public class PassengerApp extends Application {
     public final AppSession session = new AppSession();
     private final List<ActivityController> controllers = new ArrayList<>();
-    public final MessageRouter router = new MessageRouter(new StateHolder());
-    public final EventSubscriber events = new EventSubscriber(router);
+    public MessageRouter router;
+    public EventSubscriber events;
     public ConnectionManager connection;
+    public final AppContext context = new AppContext();
+    public LocationProcessor processor;
 
     @Override
     public void onCreate() {
@@ -41,10 +66,35 @@ public class PassengerApp extends Application {
             CrashHandler.instance = new CrashHandler(Thread.getDefaultUncaughtExceptionHandler());
             Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance);
         }
+        SharedPreferenceStore store = new SharedPreferenceStore(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE));
+        ConnectivityMonitor monitor = new ConnectivityMonitor(this);
+        NightModeSettings nightMode = new NightModeSettings(new MultiHolder(this), store);
+        RemoteConfigManager remoteConfig = new RemoteConfigManager();
+        CoreComponent core = new CoreComponent();
+        core.mainHandlerProvider = () -> new Handler(Looper.getMainLooper());
+        core.recaptchaProvider = RecaptchaCallback::new;
+        core.schedulerProvider = () -> Schedulers.defaultScheduler;
+        core.clock = System::currentTimeMillis;
+        core.gatewayConfigProvider = GatewayConfig::new;
+        core.preferenceStoreProvider = () -> store;
+        core.deviceIdProvider = () -> Settings.Secure.getString(getContentResolver(), Settings.Secure.ANDROID_ID);
+        core.uiModuleProvider = UiModule::new;
+        core.historyStoreProvider = HistoryStore::new;
+        core.syncServiceProvider = Me.a_2.memoize(SyncService::new);
+        core.syncConfigProvider = SyncConfig::new;
+        core.connectivityProvider = () -> monitor;
+        core.nightModeSettingsProvider = () -> nightMode;
+        core.remoteConfigProvider = () -> remoteConfig;
+        core.serverConfig = ServerConfig.getInstance();
+        core.analyticsSink = new DefaultAnalyticsProvider(FirebaseAnalytics.getInstance(this), null);
+        processor = new LocationProcessor(context, new ProcessorArgs(new LocationHost(), core, new ProcessorOptions(), null));
+        router = processor.stateHolder.messageRouter;
+        events = new EventSubscriber(router);
         connection = new ConnectionManager(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE), router);
         router.dependencies.connection = connection;
         session.state = router.dependencies;
         connection.start();
+        processor.start();
     }
 
     public List<ActivityController> activityControllers() {
