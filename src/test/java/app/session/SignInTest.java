@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import backend.StandInServer;
+import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
@@ -63,10 +65,13 @@ public class SignInTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static String launchedScreen() {
+    private static Intent launched() {
         Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
-        Intent next = shadowOf(launcher).getNextStartedActivity();
-        return next.getComponent().getClassName();
+        return shadowOf(launcher).getNextStartedActivity();
+    }
+
+    private static String launchedScreen() {
+        return launched().getComponent().getClassName();
     }
 
     @Test
@@ -88,7 +93,13 @@ public class SignInTest {
         assertEquals("session-1", session.sessionId.value);
         assertEquals("profile-1", session.userId());
         await(() -> session.loggedIn);
-        assertEquals(PassengerMainActivity.class.getName(), launchedScreen());
+        Intent next = launched();
+        assertEquals(PassengerMainActivity.class.getName(), next.getComponent().getClassName());
+        // The main page is built as the launcher asks; its menu button shows the drawer menu.
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, next).setup().get();
+        assertEquals(View.GONE, main.findViewById(R.id.MainMenu).getVisibility());
+        main.findViewById(R.id.ContainerNotificationIcon).performClick();
+        assertEquals(View.VISIBLE, main.findViewById(R.id.MainMenu).getVisibility());
     }
 
     @Test

@@ -26,8 +26,22 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = StandInApp.class)
+@Config(application = AppStart.App.class)
 public class AppStart {
+    /** With -Dstart.profile=ID the app starts as a user who signed in before: the ids are stored. */
+    public static class App extends StandInApp {
+        @Override
+        public void onCreate() {
+            String profile = System.getProperty("start.profile");
+            if (profile != null) {
+                getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE).edit()
+                        .putString("authPermitId", "permit-" + profile).putString("profileId", profile)
+                        .putString("sessionId", "session-" + profile).commit();
+            }
+            super.onCreate();
+        }
+    }
+
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
