@@ -100,7 +100,7 @@ public final class TopUpPresenter extends BasePresenter {
     // after the screen is restarted.
     dispatch(WalletCommand.ENABLE_CONFIRM, !confirmDisabled);
     sf.q_2 updates = topUpUseCase.observe(walletInput, walletAccount, cardInfo);
-    TopUpConsumer consumer = new TopUpConsumer(this, 0);
+    PaymentResultHandler consumer = new PaymentResultHandler(this, 0);
     R.a_2 onError = xf.e_2.e;
     Af.f_2 observer = new Af.f_2(1, consumer, onError);
     updates.i(observer);
@@ -128,17 +128,17 @@ public final class TopUpPresenter extends BasePresenter {
     WalletCreateRequest request = new WalletCreateRequest();
     request.merchantId = entityRef;
     sf.q_2 creation = walletService.client.api.createWallet(request);
-    sf.q_2 created = s2.f_2.z(new Gf.e_2(creation, new TopUpConsumer(this, 1), 3));
+    sf.q_2 created = s2.f_2.z(new Gf.e_2(creation, new PaymentResultHandler(this, 1), 3));
     sf.f_2 topUp = input.q(s2.f_2.x(new Gf.j(created, new ValueMapper(10), 0))
         .h(new TopUpLookup(args, 0)));
     // cvv is passed along as given. It stays null when there is no card or the card needs no CVV.
     sf.f_2 withCvv = s2.f_2.x(new w_2(topUp, new TaskCallbackHandler(11, this, cvv), 0));
-    sf.f_2 handled = s2.f_2.x(new w_2(withCvv, new TopUpConsumer(this, 2), 0))
-        .g(new TopUpConsumer(this, 3));
+    sf.f_2 handled = s2.f_2.x(new w_2(withCvv, new PaymentResultHandler(this, 2), 0))
+        .g(new PaymentResultHandler(this, 3));
 
     tf.c_2[] subscriptions = {
-        s2.f_2.x(new Df.m_2(4, handled, new TopUpAction(this, 1)))
-            .n(new TopUpConsumer(this, 4), new TopUpConsumer(this, 5), new TopUpAction(this, 0))};
+        s2.f_2.x(new Df.m_2(4, handled, new PaymentCompletionTask(this, 1)))
+            .n(new PaymentResultHandler(this, 4), new PaymentResultHandler(this, 5), new PaymentCompletionTask(this, 0))};
     disposables.b(subscriptions);
   }
 
