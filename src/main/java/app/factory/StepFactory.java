@@ -13,7 +13,7 @@ import menu.AlertPresenter;
 import menu.ContactPresenter;
 import app.menu.DetailsPresenter;
 import app.menu.EventFactory;
-import menu.ItemsPresenter2;
+import app.menu.ItemsPresenter;
 import app.menu.OnboardingPresenter;
 import menu.RatingPresenter;
 import menu.ReviewPresenter;
@@ -73,13 +73,13 @@ public final class StepFactory implements Supplier {
                 screen.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return screen;
             case 3:
-                final BasePresenter c5 = new ItemsPresenter2(owner.appContext, 0);
+                final BasePresenter c5 = new ItemsPresenter(owner.appContext, 0);
                 c5.initializer = new ScreenInitializer(18);
                 return c5;
             case 4:
                 return new TripsPresenter(owner.appContext);
             case 5:
-                return new ItemsPresenter2(owner.appContext, 1);
+                return new ItemsPresenter(owner.appContext, 1);
             case 6:
                 final BasePresenter d = new ProfileScreen(owner.appContext);
                 // Case 6 is the only one that uses an ActionFilter as its initializer.
