@@ -88,6 +88,9 @@ public class PassengerApp extends Application {
         core.serverConfig = ServerConfig.getInstance();
         core.analyticsSink = new DefaultAnalyticsProvider(FirebaseAnalytics.getInstance(this), null);
         processor = new LocationProcessor(context, new ProcessorArgs(new LocationHost(), core, new ProcessorOptions(), null));
+        // Flow steps inject from the step component (the payment graph: its parent is the root
+        // component, its module the processor module).
+        context.component = processor.stateHolder.paymentGraph;
         router = processor.stateHolder.messageRouter;
         events = new EventSubscriber(router);
         connection = new ConnectionManager(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE), router);
