@@ -57,8 +57,8 @@ class TripBottomSheet(
       lazy(LazyThreadSafetyMode.NONE) {
         activity.resources.displayMetrics.heightPixels - sheetContainer.top
       }
-    hideRunnable = Runnable { setSheetVisible(false) }
-    showRunnable = Runnable { setSheetVisible(true) }
+    hideRunnable = VisibilityRunnable(this, 0)
+    showRunnable = VisibilityRunnable(this, 1)
 
     // Both arrows throw during construction if the lookup returns null.
     upArrow = f0.a_2.b(activity, R.drawable.ic_up_arrow_black)!! // 2131231379

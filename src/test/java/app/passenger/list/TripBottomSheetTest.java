@@ -92,6 +92,22 @@ public class TripBottomSheetTest {
     }
 
     @Test
+    public void setVisiblePostsOnlyTheLatestRequest() {
+        // The hide and show runnables (VisibilityRunnable modes 0 and 1) run on the next frame; a
+        // later request drops the pending one.
+        sheet.setVisible(true);
+        sheet.setVisible(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.getBottomSheet().getState());
+        assertEquals(View.GONE, sideMenuButton.getVisibility());
+
+        sheet.setVisible(true);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.getBottomSheet().getState());
+        assertEquals(View.VISIBLE, sideMenuButton.getVisibility());
+    }
+
+    @Test
     public void fadeFollowsTheSlideAndTakesClicksOnlyWhileShown() {
         assertFalse(fadeView.isClickable());
         sheet.setFadeAlpha(0.5f);
