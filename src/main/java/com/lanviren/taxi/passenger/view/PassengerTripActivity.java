@@ -24,7 +24,7 @@ import widget.Label;
 /**
  * The passenger's trip page; its parts resolve on first read (TripPassengerGetter picks them).
  */
-public class PassengerTripActivity extends HostActivity {
+public class PassengerTripActivity extends HostActivity implements app.passenger.items.PassengerTripDelegate {
     public final Lazy carouselLazy = LazyViews.of(() -> new CarouselHolder((ViewGroup) findViewById(R.id.trip_carousel)));
     public final Lazy orderErrorLazy = LazyViews.of(() -> new OrderError(this, R.id.trip_order_error));
     public final Lazy contentHolderLazy = LazyViews.of(() -> new ContentHolderViewHolder((ViewGroup) findViewById(R.id.trip_content)));
