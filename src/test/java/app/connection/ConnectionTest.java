@@ -62,7 +62,8 @@ public class ConnectionTest {
         request.timezoneOffset = 3600L;
         assertTrue(app.connection.send(request));
         await(() -> replies.size() == 1);
-        assertEquals(1233, server.received.get(server.received.size() - 1).getId());
+        // The session's sign-in requests go out on the same connection, so the order may vary.
+        assertTrue(server.received.stream().anyMatch(m -> m.getId() == 1233));
         assertEquals(1234, replies.get(0).getId());
         JSONObject saved = new JSONObject(preferences().getString("prefLastConnectedResolvedUrl", null));
         assertEquals(String.valueOf(StandInApp.port), saved.getString("port"));
