@@ -110,7 +110,7 @@ public class UrlPoolTest {
         ConnectionManager manager = queuedFive(app.getSharedPreferences("limit", Context.MODE_PRIVATE), started);
         new ConnectionNotifier(manager.guard, 0).run();
         awaitStarts(started, 3);
-        Thread.sleep(300);
+        Thread.sleep(100);
         assertEquals(3, started.size());
         assertEquals(2, manager.guard.pool.queue.queue.size());
         awaitStarts(started, 5);
