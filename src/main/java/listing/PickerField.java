@@ -1,35 +1,15 @@
 package listing;
 
-import android.widget.TextView;
-
 import app.listing.OrderListener;
-import app.listing.Presenter;
 
 import java.util.function.Function;
 
 /**
- * A form's picker field (a country list), on its part of the parent's view.
+ * A form's picker field (a country list), on its part of the parent's view: a select field whose
+ * value is picked from a list.
  */
-public class PickerField extends Presenter {
-    public String selected;
-
+public class PickerField extends SelectField {
     public PickerField(OrderListener parent, Function accessor) {
         super(parent, accessor);
-    }
-
-    /** Shows the selected value (null shows none); applied again to each view attached later. */
-    public final void setSelected(String selected) {
-        this.selected = selected;
-        if (view != null) {
-            ((TextView) view).setText(selected);
-        }
-    }
-
-    @Override
-    public void onViewAttached(Object view) {
-        super.onViewAttached(view);
-        if (selected != null) {
-            ((TextView) view).setText(selected);
-        }
     }
 }
