@@ -53,7 +53,7 @@ public class ConnectionTest {
     }
 
     @Test
-    public void startedAppConnectsAsksAndReconnectsAfterADrop() throws Exception {
+    public void startedAppConnectsAsksGetsPushesAndReconnectsAfterADrop() throws Exception {
         await(() -> app.connection.channel != null);
         List<Message> replies = new CopyOnWriteArrayList<>();
         app.router.putHandler(1234, reply -> replies.add((Message) reply));
@@ -69,19 +69,15 @@ public class ConnectionTest {
         assertEquals(String.valueOf(StandInApp.port), saved.getString("port"));
         assertEquals("stand-in", saved.getString("recordAncestorId"));
 
-        Channel first = app.connection.channel;
-        server.drop();
-        await(() -> app.connection.channel != null && app.connection.channel != first && app.connection.channel.isActive());
-    }
-
-    @Test
-    public void pushedMessage1210ReachesTheEventSubscriber() throws Exception {
-        await(() -> app.connection.channel != null && !server.clients.isEmpty());
         List<Object> events = new CopyOnWriteArrayList<>();
         app.events.listeners.add(events::add);
         server.push(new LogoutRequest());
         await(() -> events.size() == 1);
         assertEquals(1210, ((Message) events.get(0)).getId());
+
+        Channel first = app.connection.channel;
+        server.drop();
+        await(() -> app.connection.channel != null && app.connection.channel != first && app.connection.channel.isActive());
     }
 
     @Test

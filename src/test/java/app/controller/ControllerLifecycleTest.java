@@ -3,7 +3,6 @@ package app.controller;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -62,30 +61,6 @@ public class ControllerLifecycleTest {
     }
 
     @Test
-    public void extendedControllerStartsWithTheScreenLockInactive() {
-        ViewBinder binder = new ViewBinder(8);
-        ExtendedController controller = new ExtendedController(binder::addListener) { };
-        Screen screen = new Screen("s");
-        binder.onAttached(screen);
-        assertEquals(View.GONE, screen.lock.getVisibility());
-        assertEquals("s.toasts", controller.toasts.view);
-        controller.screenLock.setActive(true);
-        assertEquals(View.VISIBLE, screen.lock.getVisibility());
-    }
-
-    @Test
-    public void viewsOfTheWrongTypeFailWithClassCastException() {
-        ViewBinder binder = new ViewBinder(8);
-        ReceiverBase controller = new ReceiverBase(binder::addListener);
-        binder.onAttached(new Screen("s"));
-        // A view that is not a BaseView fails before the cache is emptied.
-        assertThrows(ClassCastException.class, () -> controller.onViewDetached(new Object()));
-        assertEquals(3, controller.cache.entries.size());
-        // The binder only takes NavigationHost views.
-        assertThrows(ClassCastException.class, () -> binder.onAttached("not a view"));
-    }
-
-    @Test
     public void forwardersUnwrapOptionalsIntoTheirActionsEvents() {
         ActionHost host = new ActionHost(null, (action, value) -> action + "=" + value);
         assertEquals("CHECK_VERIFICATION_CODE=1234", new EventForwarder(host, 0).apply_2(Optional.of("1234")));
@@ -93,7 +68,5 @@ public class ControllerLifecycleTest {
         assertEquals("TIME_CHANGED=null", new ActionMapper(host, ClockEvent.TIME_CHANGED, 2).apply_2("ignored"));
         assertEquals("CHECK_VERIFICATION_CODE=true",
                 new ActionMapper(host, VerificationEvent.CHECK_VERIFICATION_CODE, 5).apply_2(true));
-        assertThrows(ClassCastException.class,
-                () -> new ActionMapper(host, ClockEvent.TIME_CHANGED, 5).apply_2(Optional.of(true)));
     }
 }

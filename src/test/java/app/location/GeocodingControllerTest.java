@@ -78,25 +78,15 @@ public class GeocodingControllerTest {
     }
 
     @Test
-    public void theGraphGeocodesDeviceUpdatesFartherApartThanFifteenKilometresOnly() {
-        move(0.0, 0L);
-        assertEquals(1, addresses.size());
-        move(0.1, MINUTE);
-        move(0.05, 2L * MINUTE);
-        assertEquals(1, addresses.size());
-        move(0.2, 3L * MINUTE);
-        assertEquals(2, addresses.size());
-        assertEquals(addresses.get(1), controller.lastAddress);
-    }
-
-    @Test
-    public void exactlyFifteenKilometresGeocodesAndJustLessDoesNot() {
+    public void theGraphGeocodesDeviceUpdatesFifteenKilometresApartOrMoreOnly() {
         double edge = atFifteenKilometres();
         move(0.0, 0L);
+        assertEquals(1, addresses.size());
         move(edge - 1e-7, MINUTE);
         assertEquals(1, addresses.size());
         move(edge, 2L * MINUTE);
         assertEquals(2, addresses.size());
+        assertEquals(addresses.get(1), controller.lastAddress);
     }
 
     @Test

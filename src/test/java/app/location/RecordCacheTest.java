@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 import org.junit.Test;
 
@@ -36,16 +35,6 @@ public class RecordCacheTest {
     }
 
     @Test
-    public void keepsARecordUntilItsExpiryAndDropsItAfter() {
-        CachedRecord record = create(10 * (int) MINUTE, factory, scope);
-        serverTimeIs(10L * MINUTE);
-        assertEquals(Collections.singletonList(record), finder.findValid(scope, factory));
-        serverTimeIs(10L * MINUTE + 1L);
-        assertEquals(Collections.emptyList(), finder.findValid(scope, factory));
-        assertFalse(cache.map.containsKey("trip"));
-    }
-
-    @Test
     public void lifetimeIsClampedBetweenThreeAndTwentyMinutes() {
         assertEquals(3L * MINUTE, create((int) MINUTE, factory, scope).expiresAt);
         assertEquals(20L * MINUTE, create(30 * (int) MINUTE, factory, scope).expiresAt);
@@ -60,6 +49,8 @@ public class RecordCacheTest {
         CachedRecord expired = create(3 * (int) MINUTE, factory, scope);
         create(3 * (int) MINUTE, new RecordFactory(), scope);
         CachedRecord second = create(5 * (int) MINUTE, factory, scope);
+        serverTimeIs(3L * MINUTE);
+        assertEquals(Arrays.asList(kept, expired, second), finder.findValid(scope, factory));
         serverTimeIs(3L * MINUTE + 1L);
         assertEquals(Arrays.asList(kept, second), finder.findValid(scope, factory));
         assertFalse(((java.util.List) cache.map.get("trip")).contains(expired));

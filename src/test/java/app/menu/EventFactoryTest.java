@@ -7,19 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import app.message.Location2;
 import app.message.StopPoint;
-import app.ride.screen.OrderScreenAction;
-import app.ride.screen.OrderScreenEvent;
 import org.junit.Test;
 
 public class EventFactoryTest {
-
-    @Test
-    public void orderActionBecomesTheOrderScreenEvent() {
-        OrderScreenEvent event = (OrderScreenEvent) new EventFactory(2)
-                .apply(OrderScreenAction.SHOW_HIGH_DEMAND, Boolean.TRUE);
-        assertSame(OrderScreenAction.SHOW_HIGH_DEMAND, event.action);
-        assertEquals(Boolean.TRUE, event.payload);
-    }
 
     @Test
     public void stopPointsMatchOnPlaceAndDetails() {

@@ -77,32 +77,19 @@ public class TripBottomSheetTest {
     }
 
     @Test
-    public void hidingTheSheetLetsItHideAndShowingBringsItBackCollapsed() {
-        sheet.setSheetVisible(false);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(sheet.getBottomSheet().isHideable());
-        assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.getBottomSheet().getState());
-        assertEquals(View.GONE, sideMenuButton.getVisibility());
-
-        sheet.setSheetVisible(true);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(sheet.getBottomSheet().isHideable());
-        assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.getBottomSheet().getState());
-        assertEquals(View.VISIBLE, sideMenuButton.getVisibility());
-    }
-
-    @Test
     public void setVisiblePostsOnlyTheLatestRequest() {
         // The hide and show runnables (VisibilityRunnable modes 0 and 1) run on the next frame; a
         // later request drops the pending one.
         sheet.setVisible(true);
         sheet.setVisible(false);
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(sheet.getBottomSheet().isHideable());
         assertEquals(BottomSheetBehavior.STATE_HIDDEN, sheet.getBottomSheet().getState());
         assertEquals(View.GONE, sideMenuButton.getVisibility());
 
         sheet.setVisible(true);
         shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(sheet.getBottomSheet().isHideable());
         assertEquals(BottomSheetBehavior.STATE_COLLAPSED, sheet.getBottomSheet().getState());
         assertEquals(View.VISIBLE, sideMenuButton.getVisibility());
     }

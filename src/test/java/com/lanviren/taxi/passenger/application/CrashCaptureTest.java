@@ -30,7 +30,7 @@ public class CrashCaptureTest {
     }
 
     @Test
-    public void backgroundCrashIsSavedOnceAndForwarded() throws Exception {
+    public void crashesWithAnOwnFrameAreSavedOnceAndAllForwarded() throws Exception {
         Thread.UncaughtExceptionHandler installed = Thread.getDefaultUncaughtExceptionHandler();
         assertSame(CrashHandler.instance, installed);
         Thread.setDefaultUncaughtExceptionHandler(handler);
@@ -47,10 +47,10 @@ public class CrashCaptureTest {
         assertEquals(1, reports.length);
         assertTrue(new String(Files.readAllBytes(reports[0].toPath())).contains("boom"));
         assertEquals(1, forwarded.size());
-    }
+        // Reports are named by the second: clear the first before the next crash.
+        assertTrue(reports[0].delete());
 
-    @Test
-    public void onlyChainsWithAnOwnFrameAreSaved() {
+        // Only chains with a frame of the app are saved.
         RuntimeException foreign = new RuntimeException("foreign");
         foreign.setStackTrace(new StackTraceElement[]{frame("java.lang.Thread")});
         handler.uncaughtException(Thread.currentThread(), foreign);
@@ -62,6 +62,6 @@ public class CrashCaptureTest {
         wrapper.setStackTrace(new StackTraceElement[]{frame("android.os.Handler")});
         handler.uncaughtException(Thread.currentThread(), wrapper);
         assertEquals(1, savedReports().length);
-        assertEquals(2, forwarded.size());
+        assertEquals(3, forwarded.size());
     }
 }
