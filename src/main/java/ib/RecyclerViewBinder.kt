@@ -19,7 +19,7 @@ class RecyclerViewBinder(
     layoutManager: RecyclerView.LayoutManager,
     hasFixedSize: Boolean = false,
     itemDecoration: RecyclerView.ItemDecoration? = null
-) {
+) : app.steps.ClientStep {
     val items = ArrayList<Any?>()
 
     /** Whether the list may scroll by itself; the transactions chips turn it off. */

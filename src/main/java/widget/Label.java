@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * The view with the given id under a root view, shown or hidden as the screen state says.
  */
-public class Label {
+public class Label implements app.widget.View2 {
     public final View view;
 
     public Label(View root, int viewId) {

@@ -12,11 +12,9 @@ import java.util.function.Consumer;
  * A text input of a screen: the view with the given id in the activity's layout, driven as a form
  * field.
  */
-public class TextInputView implements FieldView {
-    public final View view;
-
+public class TextInputView extends Conversation implements FieldView {
     public TextInputView(Activity activity, int viewId) {
-        this.view = activity.findViewById(viewId);
+        super(activity, viewId);
     }
 
     /** Each change of the text goes to the listener as a string. */

@@ -24,9 +24,7 @@ import app.widgets.ApplePayTokenData;
 import widget.ActionView;
 import widget.Conversation;
 import widget.Label;
-import widget.SwitchView;
-import widget.TextInputView;
-import app.map.View2;
+import app.widget.View2;
 
 import java.util.function.Function;
 
@@ -66,11 +64,11 @@ public final class ViewStateExtractor implements Function, vf.i {
             case 5:
                 return (Label) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).titleLabel).getValue();
             case 6:
-                return (TextInputView) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).nameInput).getValue();
+                return (Conversation) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).nameInput).getValue();
             case 7:
                 return (ApplePayTokenData) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cvcLabel).getValue();
             case 8:
-                return (SwitchView) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).saveSwitch).getValue();
+                return (ApplePayTokenData) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).saveSwitch).getValue();
             case 9:
                 return (ApplePayTokenData) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).errorLabel).getValue();
             case 10:
@@ -80,7 +78,7 @@ public final class ViewStateExtractor implements Function, vf.i {
             case 12:
                 return (ApplePayTokenData) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).hintLabel).getValue();
             case 13:
-                return (ActionView) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).scanButton).getValue();
+                return (View2) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).scanButton).getValue();
             case 14:
                 // Parses "MM/YY" text. For example, "07/26" gives month 7 and year 26 + 2000 =
                 // 2026. A four-digit year is offset too, so "07/2026" gives 4026.
@@ -118,7 +116,7 @@ public final class ViewStateExtractor implements Function, vf.i {
                 // CustomerTopUpByCouponActivity.
                 return (Label) ((Vf.i) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).titleLabel).getValue();
             case 17:
-                return (widget.InputField) ((Vf.i) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).couponLabel).getValue();
+                return (ApplePayTokenData) ((Vf.i) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).couponLabel).getValue();
             case 18:
                 return (widget.ButtonWidget) ((Vf.i) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).applyButton).getValue();
             case 19:

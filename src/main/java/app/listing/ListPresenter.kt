@@ -57,6 +57,16 @@ class ListPresenter(host: OrderListener, function: Function<*, *>) :
     @JvmField
     var adapter: Any? = null
 
+    override fun onViewAttached(view: Any) {
+        super.onViewAttached(view)
+        adapter = (view as ItemListView).itemsAdapter()
+    }
+
+    override fun onViewDetached(view: Any) {
+        super.onViewDetached(view)
+        adapter = null
+    }
+
     /**
      * The demo flags are read only here, so they must be set before bind to have any effect.
      */
@@ -66,7 +76,6 @@ class ListPresenter(host: OrderListener, function: Function<*, *>) :
         val adapter = holder.itemsAdapter() as PlainItemsAdapter
         adapter.contentAdapter = listAdapter
         adapter.notifyChanged()
-        this.adapter = adapter
         if (swipeDemoEnabled) {
             holder.setItemListener(ListListener(this, 0))
         }
@@ -81,7 +90,6 @@ class ListPresenter(host: OrderListener, function: Function<*, *>) :
     override fun unbind(destination: Any) {
         val holder = destination as ItemListView
         holder.setItemListener(null)
-        adapter = null
         detachView(holder)
     }
 

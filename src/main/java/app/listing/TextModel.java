@@ -24,6 +24,11 @@ public class TextModel extends Presenter {
         }
     }
 
+    /** setText under the name the bonus screen calls it by. */
+    public final void setValue(CharSequence value) {
+        setText(value);
+    }
+
     public final void setVisible(boolean visible) {
         this.visible = visible;
         if (view != null) {

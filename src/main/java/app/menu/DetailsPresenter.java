@@ -38,7 +38,7 @@ import app.event.TypedEvent;
 import app.wiring.ControllerDependencies;
 import app.picker.PickerScreen;
 import app.shareui.ShareClickHandler;
-import app.shareui.ShareView;
+import ui.share.ReferralState;
 import app.state.StateHolder;
 import app.tasks.TransitionType;
 import account.Texts;
@@ -169,7 +169,7 @@ final public class DetailsPresenter extends BasePresenter
 
                 final PickerScreen controller = new PickerScreen(dependencies, 2);
                 final Texts texts = controller.texts();
-                final ShareView view = (ShareView) controller.view;
+                final ReferralState view = (ReferralState) controller.view;
                 view.toolbar.setNavigationIcon(controller.icons.get("ARROW_LEFT"));
                 view.toolbar.setTitle(controller.localization.strings().menuTitle());
                 view.message.setText(texts.shareText());

@@ -1,5 +1,8 @@
 package app.passenger;
 
+import app.text.TextBlock;
+import app.text.UnderlineSpan;
+
 import app.action.ConfirmOrderEventType;
 import app.action.RecaptchaTask;
 
@@ -9,10 +12,13 @@ import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 
 import widget.ButtonWidget;
-import widget.Conversation;
+import app.widget.InputView;
 import widget.Label;
+import app.widget.View2;
 
-import ib.RecyclerViewBinder;
+import widget.Conversation;
+
+import app.steps.ClientStep;
 
 import java.util.function.Function;
 
@@ -66,15 +72,15 @@ public final class ProjectionFunction implements Function {
                 // the interface only succeeds when the concrete activity is behind it.
                 return (ButtonWidget) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).confirmButton).getValue();
             case 1:
-                return (Label) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).pickupBlock).getValue();
+                return (TextBlock) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).pickupBlock).getValue();
             case 2:
-                return (Label) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).pickupTimeView).getValue();
+                return (View2) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).pickupTimeView).getValue();
             case 3:
-                return (Label) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).priceView).getValue();
+                return (View2) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).priceView).getValue();
             case 4:
-                return (Label) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).termsSpan).getValue();
+                return (UnderlineSpan) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).termsSpan).getValue();
             case 5:
-                return (Label) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).paymentView).getValue();
+                return (View2) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).paymentView).getValue();
             case 6:
                 {
                     LocationServicesResult result = (LocationServicesResult) o;
@@ -83,24 +89,24 @@ public final class ProjectionFunction implements Function {
                     return new RecaptchaTask(ConfirmOrderEventType.PROCESS_LOCATION_SERVICES_RESULT, result);
                 }
             case 7:
-                return (Label) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).titleView).getValue();
+                return (View2) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).titleView).getValue();
             case 8:
                 return (Conversation) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).couponsList).getValue();
             case 9:
                 return (Label) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).emptyLabel).getValue();
             case 10:
-                return (Label) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).addCouponView).getValue();
+                return (View2) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).addCouponView).getValue();
             case 11:
-                return (RecyclerViewBinder) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).progressStep).getValue();
+                return (ClientStep) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).progressStep).getValue();
             case 12:
                 // Items yield their payload fields directly, with no lazy lookup.
                 return ((CouponItem) o).coupon;
             case 13:
                 return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).doneButton).getValue();
             case 14:
-                return (Label) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).addressInput).getValue();
+                return (InputView) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).addressInput).getValue();
             case 15:
-                return (Label) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).commentInput).getValue();
+                return (InputView) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).commentInput).getValue();
             case 16:
                 return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).clearButton).getValue();
             case 17:
@@ -111,9 +117,9 @@ public final class ProjectionFunction implements Function {
             case 19:
                 return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).doneButton).getValue();
             case 20:
-                return (RecyclerViewBinder) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).progressStep).getValue();
+                return (ClientStep) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).progressStep).getValue();
             case 21:
-                return (Label) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).titleView).getValue();
+                return (View2) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).titleView).getValue();
             case 22:
                 return ((StopItem) o).place;
             case 23:

@@ -148,7 +148,7 @@ public final class CheckoutPresenter extends ClientStep {
                 ValueGetter getter18 = new ValueGetter(18);
                 state.exitAction = new ButtonModel(state, getter18);
                 ValueGetter getter19 = new ValueGetter(19);
-                state.skipAction = new LabelButtonModel(state, getter19);
+                state.skipAction = new ButtonModel(state, getter19);
                 ValueGetter getter20 = new ValueGetter(20);
                 state.firstAction = new TextModel(state, getter20);
                 ValueGetter getter21 = new ValueGetter(21);

@@ -16,7 +16,7 @@ public final class CheckoutViewState extends app.controller.BaseController {
     public TextModel secondAction;
     public TextModel thirdAction;
     public ButtonModel exitAction;
-    public LabelButtonModel skipAction;
+    public ButtonModel skipAction;
     public LabelButtonModel confirmBonusAction;
     public ListPresenter bonusSelector;
 

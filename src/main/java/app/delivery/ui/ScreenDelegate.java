@@ -79,7 +79,7 @@ import app.dispatch4.EventConsumer;
  * from this instance's createPresenter, or the cast throws ClassCastException.
  */
 public final class ScreenDelegate extends ClientStep {
-    public FavoriteStore addressFormatter = new FavoriteStore();
+    public FavoriteStore addressFormatter;
     // 0 drives the address editor, any other value the delivery home screen
     public final int kind;
     /**

@@ -57,8 +57,8 @@ class TripBottomSheet(
       lazy(LazyThreadSafetyMode.NONE) {
         activity.resources.displayMetrics.heightPixels - sheetContainer.top
       }
-    hideRunnable = VisibilityRunnable(this, 0)
-    showRunnable = VisibilityRunnable(this, 1)
+    hideRunnable = Runnable { setSheetVisible(false) }
+    showRunnable = Runnable { setSheetVisible(true) }
 
     // Both arrows throw during construction if the lookup returns null.
     upArrow = f0.a_2.b(activity, R.drawable.ic_up_arrow_black)!! // 2131231379
@@ -137,8 +137,8 @@ class TripBottomSheet(
   }
 
   fun setSheetVisible(boolean: Boolean) {
-    // The sheet may be hidden only while a hide is requested; the behavior is told only when that
-    // flag actually changes.
+    // The sheet may be hidden only while a hide is requested; K() runs only when that flag
+    // actually changes.
     val isHideable = !boolean
 
     bottomSheet.run {
@@ -148,6 +148,8 @@ class TripBottomSheet(
         if (boolean && state == BottomSheetBehavior.STATE_HIDDEN) {
           setState(BottomSheetBehavior.STATE_COLLAPSED)
         }
+
+        K()
       }
 
       // Hiding always requests STATE_HIDDEN; showing requests STATE_COLLAPSED only from hidden, so

@@ -27,6 +27,9 @@ abstract class BaseListFragment : BaseSheetFragment(), ScreenView {
         } else pendingCallback = callback
     }
 
+    /** runWhenReady under the name the screens call it by. */
+    fun addCallback(callback: ScreenCallback) = runWhenReady(callback)
+
     final override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         // Cached so peekHeight can use it; before this point peekHeight falls back to super.

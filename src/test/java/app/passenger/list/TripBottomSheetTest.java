@@ -93,8 +93,7 @@ public class TripBottomSheetTest {
 
     @Test
     public void setVisiblePostsOnlyTheLatestRequest() {
-        // The hide and show runnables (VisibilityRunnable modes 0 and 1) run on the next frame; a
-        // later request drops the pending one.
+        // The hide and show runnables run on the next frame; a later request drops the pending one.
         sheet.setVisible(true);
         sheet.setVisible(false);
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,4 +1,4 @@
-// Stands in for Material's BottomSheetBehavior (prepare.sh leaves the served one out): the sheet laid out at its state's offset, dragged and settled with a ViewDragHelper, with the obfuscated inset members its insets listener sets and N() (updatePeekHeight).
+// Stands in for Material's BottomSheetBehavior (prepare.sh leaves the served one out): the sheet laid out at its state's offset, dragged and settled with a ViewDragHelper, with the obfuscated inset members its insets listener sets, N() (updatePeekHeight) and K() (updateAccessibilityActions).
 package com.google.android.material.bottomsheet;
 
 import android.content.Context;
@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat;
 import androidx.customview.widget.ViewDragHelper;
 import com.google.android.material.R;
 import java.lang.ref.WeakReference;
@@ -136,6 +138,32 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
 
     public boolean isHideable() {
         return hideable;
+    }
+
+    /** updateAccessibilityActions under R8's name: the sheet offers dismiss while hideable, and expand or collapse by its state. */
+    public void K() {
+        V child = viewRef == null ? null : viewRef.get();
+        if (child == null) {
+            return;
+        }
+        ViewCompat.removeAccessibilityAction(child, AccessibilityNodeInfoCompat.ACTION_COLLAPSE);
+        ViewCompat.removeAccessibilityAction(child, AccessibilityNodeInfoCompat.ACTION_EXPAND);
+        ViewCompat.removeAccessibilityAction(child, AccessibilityNodeInfoCompat.ACTION_DISMISS);
+        if (hideable && state != STATE_HIDDEN) {
+            addAccessibilityAction(child, AccessibilityActionCompat.ACTION_DISMISS, STATE_HIDDEN);
+        }
+        if (state == STATE_EXPANDED) {
+            addAccessibilityAction(child, AccessibilityActionCompat.ACTION_COLLAPSE, STATE_COLLAPSED);
+        } else if (state == STATE_COLLAPSED) {
+            addAccessibilityAction(child, AccessibilityActionCompat.ACTION_EXPAND, STATE_EXPANDED);
+        }
+    }
+
+    private void addAccessibilityAction(V child, AccessibilityActionCompat action, int target) {
+        ViewCompat.replaceAccessibilityAction(child, action, null, (view, arguments) -> {
+            setState(target);
+            return true;
+        });
     }
 
     public void addBottomSheetCallback(BottomSheetCallback callback) {

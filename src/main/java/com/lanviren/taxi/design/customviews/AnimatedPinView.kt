@@ -11,4 +11,9 @@ class AnimatedPinView @JvmOverloads constructor(context: Context, attrs: Attribu
     var pulseProgress = 0.0f
     var pulseAlpha = 0.0f
     var onPinAnimationEnd: Function1<Float, Unit>? = null
+
+    /** The listener hears the value that fades the pin's content in (the content's alpha). */
+    fun setOnContentVisibilityListener(listener: (Float) -> Any?) {
+        onPinAnimationEnd = { listener(it) }
+    }
 }

@@ -18,6 +18,8 @@ import app.passenger.ConfirmOrderView
 import com.lanviren.taxi.android.R
 import widget.ButtonWidget
 import widget.Label
+import app.text.TextBlock
+import app.text.UnderlineSpan
 import ui.ActivityUtils
 
 /**
@@ -57,10 +59,10 @@ class PassengerConfirmOrderActivity : HostActivity(), PassengerScreen, ConfirmOr
 
     /** The screen's views, looked up in the layout when first read. */
     @JvmField val confirmButton = lazy { ButtonWidget(this, R.id.confirm_order_confirm) }
-    @JvmField val pickupBlock = lazy { Label(this, R.id.confirm_order_pickup) }
+    @JvmField val pickupBlock = lazy { TextBlock(this, R.id.confirm_order_pickup) }
     @JvmField val pickupTimeView = lazy { Label(this, R.id.confirm_order_pickup_time) }
     @JvmField val priceView = lazy { Label(this, R.id.confirm_order_price) }
-    @JvmField val termsSpan = lazy { Label(this, R.id.confirm_order_terms) }
+    @JvmField val termsSpan = lazy { UnderlineSpan(this, R.id.confirm_order_terms) }
     @JvmField val paymentView = lazy { Label(this, R.id.confirm_order_payment) }
 
     /**
@@ -68,7 +70,7 @@ class PassengerConfirmOrderActivity : HostActivity(), PassengerScreen, ConfirmOr
      * reach the same instance that onCreate binds.
      */
     override fun addCallback(callback: ScreenCallback) {
-        ((presenter as Lazy<*>).value as BaseListFragment).runWhenReady(callback)
+        ((presenter as Lazy<*>).value as BaseListFragment).addCallback(callback)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -83,7 +85,7 @@ class PassengerConfirmOrderActivity : HostActivity(), PassengerScreen, ConfirmOr
         val view = findViewById<View>(2131362029)
         // The listener gets the view looked up just above. Both ids must exist in the layout set
         // earlier, because findViewById returns null otherwise.
-        findViewById<AnimatedPinView>(2131362566).onPinAnimationEnd = ViewUpdateLambda(view, 2) as (Float) -> Unit
+        findViewById<AnimatedPinView>(2131362566).setOnContentVisibilityListener(ViewUpdateLambda(view, 2))
 
         // One offset value is shared by TaskAdapter.bind and TripMapCallback so both use the same
         // spacing.

@@ -8,7 +8,7 @@ import com.lanviren.taxi.android.R
 import passengerviews.EditPlaceLazyProvider
 import ui.ActivityUtils
 import widget.ButtonWidget
-import widget.Label
+import widget.InputField
 
 class PassengerEditPlaceActivity: PassengerBaseActivity(), ScreenBinder, EditPlaceView {
 
@@ -23,8 +23,8 @@ class PassengerEditPlaceActivity: PassengerBaseActivity(), ScreenBinder, EditPla
 
     /** The screen's views, looked up in the layout when first read. */
     @JvmField val doneButton = lazy(LazyThreadSafetyMode.NONE) { ButtonWidget(this, R.id.edit_place_done) }
-    @JvmField val addressInput = lazy(LazyThreadSafetyMode.NONE) { Label(this, R.id.edit_place_address) }
-    @JvmField val commentInput = lazy(LazyThreadSafetyMode.NONE) { Label(this, R.id.edit_place_comment) }
+    @JvmField val addressInput = lazy(LazyThreadSafetyMode.NONE) { InputField(this, R.id.edit_place_address) }
+    @JvmField val commentInput = lazy(LazyThreadSafetyMode.NONE) { InputField(this, R.id.edit_place_comment) }
     @JvmField val clearButton = lazy(LazyThreadSafetyMode.NONE) { ButtonWidget(this, R.id.edit_place_clear) }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -103,7 +103,7 @@ class PassengerMainActivity : HostActivity(), MainScreen {
      * instance.
      */
     override fun addCallback(callback: ScreenCallback) {
-        ((presenter as Lazy<*>).value as BaseListFragment).runWhenReady(callback)
+        ((presenter as Lazy<*>).value as BaseListFragment).addCallback(callback)
     }
 
     override fun onBackPressed() {
