@@ -12,7 +12,7 @@ class AnimatedPinView @JvmOverloads constructor(context: Context, attrs: Attribu
     var pulseAlpha = 0.0f
     var onPinAnimationEnd: Function1<Float, Unit>? = null
 
-    /** The listener hears the value that fades the pin's content in (the content's alpha). */
+    /** The listener hears what onPinAnimationEnd hears (the confirm-order screen fades and scales its content view by it). */
     fun setOnContentVisibilityListener(listener: (Float) -> Any?) {
         onPinAnimationEnd = { listener(it) }
     }
