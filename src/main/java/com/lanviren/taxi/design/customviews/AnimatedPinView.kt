@@ -11,4 +11,9 @@ class AnimatedPinView @JvmOverloads constructor(context: Context, attrs: Attribu
     var pulseProgress = 0.0f
     var pulseAlpha = 0.0f
     var onPinAnimationEnd: Function1<Float, Unit>? = null
+
+    /** The listener hears what onPinAnimationEnd hears (the confirm-order screen fades and scales its content view by it). */
+    fun setOnContentVisibilityListener(listener: (Float) -> Any?) {
+        onPinAnimationEnd = { listener(it) }
+    }
 }
