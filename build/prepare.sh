@@ -8,9 +8,7 @@ rm -rf $t/src; mkdir -p $t/src; cp -r src/main/java/. stubs/. $t/src/
 sed 's/#.*//' build/not-built.txt | while read -r f; do [ -z "$f" ] || rm -f "$t/src/$f"; done
 res=(); pk=()
 # served classes that a stand-in in stubs/ replaces, with their inner classes
-out=('com/google/android/material/bottomsheet/BottomSheetBehavior.class' 'com/google/android/material/bottomsheet/BottomSheetBehavior$*'
-  'androidx/cardview/widget/CardView.class' 'androidx/cardview/widget/CardView$*'
-  'androidx/core/graphics/drawable/IconCompat.class' 'androidx/core/graphics/drawable/IconCompat$*')
+out=('androidx/core/graphics/drawable/IconCompat.class' 'androidx/core/graphics/drawable/IconCompat$*')
 for a in $t/aar/*.aar; do
   d=${a%.aar}; rm -rf "$d"; mkdir -p "$d"; unzip -qo "$a" -d "$d"
   [ -f "$d/classes.jar" ] && (cd $t/classes && unzip -qo "../../$d/classes.jar" -x 'META-INF/*' "${out[@]}" || true)

@@ -436,7 +436,7 @@ class ProxyHolder : CompletionObserver, ValueObserver, FutureCallback, CancelLis
         val cardView = this.secondary as CardView
         cardView.d.set(left, top, right, bottom)
         val padding: Rect = cardView.c
-        CardView.a(cardView,
+        cardView.a(
                 left + padding.left,
                 top + padding.top,
                 right + padding.right,

@@ -219,7 +219,7 @@ class TaskHolder private constructor(
     }
 
     override fun c(view: View): Boolean {
-        (payload as BottomSheetBehavior<*>).G(value)
+        (payload as BottomSheetBehavior<*>).setState(value)
         return true
     }
 
