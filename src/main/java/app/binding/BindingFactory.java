@@ -37,6 +37,7 @@ public final class BindingFactory implements Uf.a_2 {
                 // processor's context and the main thread.
                 ControllerDependencies dependencies = new ControllerDependencies();
                 dependencies.localization = new LocalizationState();
+                dependencies.localization.strings = new account.AppResources.Labels();
                 dependencies.iconResolver = new IconResolver();
                 dependencies.appContext = processor.context;
                 dependencies.scheduler = new sf.p_2(io.reactivex.rxjava3.schedulers.Schedulers.from(new android.os.Handler(android.os.Looper.getMainLooper())::post));

@@ -18,8 +18,8 @@ public final class LocalizationState {
     public UnitFormatter unitFormatter;
     public EstimateFormatter estimateFormatter;
     /**
-     * The current string table, as the screens read their labels from it; no string table of the
-     * first commit holds the labels of app.i18n.LocalizedStrings, so nothing sets it yet.
+     * The current string table, as the screens read their labels from it (an
+     * app.i18n.LocalizedStrings).
      */
     public Object strings;
 

@@ -87,6 +87,12 @@ public class PassengerApp extends Application {
         core.remoteConfigProvider = () -> remoteConfig;
         core.serverConfig = ServerConfig.getInstance();
         core.analyticsSink = new DefaultAnalyticsProvider(FirebaseAnalytics.getInstance(this), null);
+        // The screens' texts, the user's settings and the session's data that the steps read.
+        account.AppResources texts = new account.AppResources(this);
+        context.resources = texts;
+        context.strings = texts;
+        context.settings = new app.context.UserSettings();
+        context.session = new account.Session();
         processor = new LocationProcessor(context, new ProcessorArgs(new LocationHost(), core, new ProcessorOptions(), null));
         // Flow steps inject from the step component (the payment graph: its parent is the root
         // component, its module the processor module).
