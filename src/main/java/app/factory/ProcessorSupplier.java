@@ -42,6 +42,14 @@ public final class ProcessorSupplier implements Supplier {
         this.source = source;
     }
 
+    /**
+     * The callback a step is opened with (kinds 20, 22 and 23, from the profile and coupon menus):
+     * the router hands it to the host with the step; no range goes with it.
+     */
+    public ProcessorSupplier(TransitionContext owner, int id) {
+        this(owner, null, id);
+    }
+
     @Override
     public final Object get() {
         // Every kind builds a RangeScreen with the same arguments: TO_BOTTOM for both transitions

@@ -48,6 +48,14 @@ public final class StepFilter implements vf.i, vf.j {
         this.kind = kind;
     }
 
+    /**
+     * The callback a step is opened with (kinds 6 and 7, from the payment page): the router hands
+     * it to the host with the step.
+     */
+    public StepFilter(TransitionContext context, int kind) {
+        this(kind);
+    }
+
     @Override
     public boolean test(Object o) {
         // Kind 25 passes only the two location events listed; 26 rejects sets holding the ETA

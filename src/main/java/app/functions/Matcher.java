@@ -1,8 +1,8 @@
 package app.functions;
 
 /**
- * A test of one value.
+ * RxJava's Predicate (vf.j) under the name ResultMapper implements, so its test filters streams
+ * (Ff.e_2 kind 5).
  */
-public interface Matcher {
-    boolean test(Object value);
+public interface Matcher extends vf.j {
 }

@@ -6,6 +6,7 @@ import app.controller.ScreenController;
 import app.di.AppComponent;
 import app.factory.ChainTrigger;
 import app.factory.PipelineStepFactory;
+import app.factory.ProcessorSupplier;
 import app.factory.StepFactory;
 import app.factory.TransitionContext;
 import app.handlers.ActionClickHandler;
@@ -164,7 +165,7 @@ final public class ItemsPresenter extends BasePresenter
 
                     if (item == 0)
                     {
-                        disposables.b(transitions.buildTransition(this, new StepFactory(transitions, 10), new ChainTrigger(transitions, 23)).k());
+                        disposables.b(transitions.buildTransition(this, new StepFactory(transitions, 10), new ProcessorSupplier(transitions, 23)).k());
                     }
                     else if (item == 1)
                     {
@@ -198,11 +199,11 @@ final public class ItemsPresenter extends BasePresenter
                         // The user profile is read from settings at the moment of the tap, not
                         // when the screen starts.
                         final UserProfile profile = settings().userProfile;
-                        disposables.b(transitions.buildTransition(this, new PipelineStepFactory(transitions, profile, 1), new ChainTrigger(transitions, 22)).k());
+                        disposables.b(transitions.buildTransition(this, new PipelineStepFactory(transitions, profile, 1), new ProcessorSupplier(transitions, 22)).k());
                     }
                     else if (item == 1)
                     {
-                        disposables.b(transitions.buildTransition(this, new StepFactory(transitions, 8), new ChainTrigger(transitions, 20)).k());
+                        disposables.b(transitions.buildTransition(this, new StepFactory(transitions, 8), new ProcessorSupplier(transitions, 20)).k());
                     }
                 }
 

@@ -45,7 +45,7 @@ public final class MenuCallbacks implements vf.f_2, vf.i {
         MenuPresenter menuPresenter = this.owner;
         LinkedList<FieldDescriptor> linkedList = new LinkedList<>();
         linkedList.add(new FieldDescriptor(SettingsScreenAction.SAVED_PLACES, null));
-        MultiHolder multiFlags = menuPresenter.locationProcessor.getNightModeSettings().uiModeHolder;
+        MultiHolder multiFlags = menuPresenter.session.getProfile().holder;
         linkedList.add(new FieldDescriptor(SettingsScreenAction.APPEARANCE, true));
         ListItem contactInfo = menuPresenter.settings().contactInfo;
         // The contact entry is shown only when at least one contact field is filled.

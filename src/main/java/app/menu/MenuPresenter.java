@@ -24,6 +24,7 @@ import app.driver.DriverStore;
 import app.events.MenuEvent;
 import app.events.MenuEventKind;
 import app.factory.ChainTrigger;
+import app.factory.ExitTrigger;
 import app.factory.ProcessorSupplier;
 import app.factory.StepFactory;
 import app.factory.TransitionContext;
@@ -197,7 +198,7 @@ public final class MenuPresenter extends BasePresenter {
                         }
                     case 1:
                         TransitionContext transitions3 = this.transitions;
-                        this.disposables.b(transitions3.buildTransition(this.flow, new StepFactory(transitions3, 21), new ChainTrigger(transitions3, 23)).k());
+                        this.disposables.b(transitions3.buildTransition(this.flow, new StepFactory(transitions3, 21), new ExitTrigger(transitions3, 23)).k());
                         break;
                     case 2:
                         Analytics.logEvent("Wallet_Menu");

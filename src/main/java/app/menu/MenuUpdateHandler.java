@@ -6,9 +6,9 @@ import app.ride.screen.WebMenuScreenAction;
 
 /**
  * Kind 0 forwards the combined menu items to the screen. Any other kind treats the value as a
- * Boolean wallet flag. Kind 2 is the combiner of the menu's nine sources.
+ * Boolean wallet flag.
  */
-public final class MenuUpdateHandler implements vf.f_2, app.combine.Combiner9 {
+public final class MenuUpdateHandler implements vf.f_2 {
 
     public final /* synthetic */ int kind;
     public final /* synthetic */ MenuPresenter owner;
@@ -34,22 +34,5 @@ public final class MenuUpdateHandler implements vf.f_2, app.combine.Combiner9 {
                 menuPresenter.walletEnabled = enabled;
                 return;
         }
-    }
-
-    /**
-     * Kind 2: no line shows how the nine values pick the items; the plainest is every item, the
-     * wallet only while it is enabled (the second value, the flag kind 1 stores) and the driver
-     * sign-up only with its url.
-     */
-    @Override
-    public Object apply(Object locationState, Object walletFlag, Object locationUpdate, Object hasBalance, Object walletChange, Object paymentState, Object onboarding, Object paymentFlag, Object route) {
-        java.util.ArrayList items = new java.util.ArrayList();
-        for (app.drawer.MenuItem item : app.drawer.MenuItem.values()) {
-            if ((item != app.drawer.MenuItem.WALLET || (Boolean) walletFlag)
-                    && (item != app.drawer.MenuItem.BECOME_DRIVER || this.owner.becomeDriverUrl != null)) {
-                items.add(item);
-            }
-        }
-        return items;
     }
 }

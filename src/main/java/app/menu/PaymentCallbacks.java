@@ -54,7 +54,7 @@ public final class PaymentCallbacks implements vf.f_2, vf.i, vf.j {
                 PaymentPresenter paymentPresenter = this.owner;
                 // The error is logged first. The error screen is then shown with the session's
                 // current fare.
-                String msg = MessageFormatter.concat("Error on order payment: ", throwable.getMessage());
+                String msg = MessageFormatter.format("Error on order payment: ", throwable.getMessage());
                 paymentPresenter.logger.error(msg, throwable);
                 PaymentScreenAction paymentScreenAction = PaymentScreenAction.SHOW_PAYMENT_ERROR;
                 BonusAmount total = paymentPresenter.trip.paidAmount();
@@ -95,7 +95,7 @@ public final class PaymentCallbacks implements vf.f_2, vf.i, vf.j {
                 Throwable throwable2 = (Throwable) value;
                 PaymentPresenter paymentPresenter4 = this.owner;
                 // This is the same handling as kind 1.
-                String msg2 = MessageFormatter.concat("Error on order payment: ", throwable2.getMessage());
+                String msg2 = MessageFormatter.format("Error on order payment: ", throwable2.getMessage());
                 paymentPresenter4.logger.error(msg2, throwable2);
                 PaymentScreenAction paymentScreenAction2 = PaymentScreenAction.SHOW_PAYMENT_ERROR;
                 BonusAmount total2 = paymentPresenter4.trip.paidAmount();

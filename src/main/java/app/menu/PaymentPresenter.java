@@ -47,7 +47,7 @@ import app.methods.PaymentMethodData;
 import app.factory.TextTransitionSupplier;
 import app.factory.LayerTransitionSupplier;
 import app.factory.PipelineStepFactory;
-import app.factory.TransitionCallback;
+import app.factory.StepFilter;
 import app.navigation.StepMapper;
 import app.factory.TransitionContext;
 import app.payment.flow.PaymentRepository;
@@ -238,7 +238,7 @@ public final class PaymentPresenter extends BasePresenter {
 
                 final TransitionContext sosUseCase = this.sosUseCase;
 
-                tf.c_2 d_ = sosUseCase.router.openForResult(this, new LayerTransitionSupplier(sosUseCase, trip, 8), new TransitionCallback(sosUseCase, 7))
+                tf.c_2 d_ = sosUseCase.router.openForResult(this, new LayerTransitionSupplier(sosUseCase, trip, 8), new StepFilter(sosUseCase, 7))
                         .n(new PaymentCallbacks(this, 2), xf.e_2.e, xf.e_2.c);
 
                 this.disposables.b(new tf.c_2[]{d_});
@@ -598,7 +598,7 @@ public final class PaymentPresenter extends BasePresenter {
             }
             case 3: {
                 final TransitionContext sosUseCase = this.sosUseCase;
-                mainThreadSub.b(sosUseCase.buildTransition(this, new LayerTransitionSupplier(sosUseCase, trip, 7), new TransitionCallback(sosUseCase, 6))
+                mainThreadSub.b(sosUseCase.buildTransition(this, new LayerTransitionSupplier(sosUseCase, trip, 7), new StepFilter(sosUseCase, 6))
                         .k());
                 break;
             }

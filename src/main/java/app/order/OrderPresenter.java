@@ -308,7 +308,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         app.holder.ProxyHolder proxy = new app.holder.ProxyHolder(tariffs, options);
         transitionContext.getClass();
         ScrollTransitionSupplier supplier = new ScrollTransitionSupplier(transitionContext, proxy, 0);
-        app.factory.ChainTrigger resultMapper = new app.factory.ChainTrigger(transitionContext, 3);
+        navigation.TransitionResultMapper resultMapper = new navigation.TransitionResultMapper(transitionContext, 3);
         sf.f_2 result = transitionContext.router.openForResult(this, supplier, resultMapper);
         app.factory.StepFilter filter = new app.factory.StepFilter(18);
         result.getClass();
@@ -792,7 +792,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                 if (((ArrayList) waypoints.items).size() > 3) {
                     TransitionContext transitionContext = transitions;
                     transitionContext.getClass();
-                    composite.b(transitionContext.buildTransition(this, new app.factory.ViewTransitionSupplier(transitionContext, orderModel, 2), new app.factory.ChainTrigger(transitionContext, 16)).k());
+                    composite.b(transitionContext.buildTransition(this, new app.factory.ViewTransitionSupplier(transitionContext, orderModel, 2), new navigation.TransitionResultMapper(transitionContext, 16)).k());
                 }
                 break;
             case 5:
@@ -825,7 +825,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                         DistanceUnit distanceUnit = this.distanceUnit;
                         transitionContext.getClass();
                         Rf.b_2 orderSubject = this.orderSubject;
-                        composite.b(transitionContext.buildTransition(this, new navigation.ServiceClassTransition(transitionContext, vehicleClass, tariffs, orderSubject, distanceUnit, pickupLocation), new app.factory.ChainTrigger(transitionContext, 16)).k());
+                        composite.b(transitionContext.buildTransition(this, new navigation.ServiceClassTransition(transitionContext, vehicleClass, tariffs, orderSubject, distanceUnit, pickupLocation), new app.factory.TransitionCallback(transitionContext, 16)).k());
                         break;
                     }
                     selectServiceClass(index);
@@ -839,7 +839,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                         log.info("Showing a select payment method page with payments size");
                         TransitionContext transitionContext = transitions;
                         transitionContext.getClass();
-                        composite.b(transitionContext.buildTransition(this, new app.factory.ViewTransitionSupplier(transitionContext, orderModel, 1), new app.factory.ChainTrigger(transitionContext, 15)).k());
+                        composite.b(transitionContext.buildTransition(this, new app.factory.ViewTransitionSupplier(transitionContext, orderModel, 1), new app.factory.TransitionCallback(transitionContext, 15)).k());
                         break;
                     }
                     log.info("Showing an add card page when there are no available payment methods");
@@ -854,7 +854,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                     TransitionContext transitionContext = transitions;
                     stops.StopList routeDraft = orderModel.route;
                     transitionContext.getClass();
-                    composite.b(transitionContext.buildTransition(this, new factories.TransitionSupplier(13, transitionContext, routeDraft), new app.factory.ChainTrigger(transitionContext, 21)).k());
+                    composite.b(transitionContext.buildTransition(this, new factories.TransitionSupplier(13, transitionContext, routeDraft), new app.factory.TransitionCallback(transitionContext, 21)).k());
                     break;
                 }
             case 10:
@@ -866,7 +866,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                     schedule.PickupSchedule pickupSchedule = new schedule.PickupSchedule(orderModel, slots);
                     transitionContext.getClass();
                     factories.TransitionSupplier supplier = new factories.TransitionSupplier(8, transitionContext, pickupSchedule);
-                    app.factory.ChainTrigger resultMapper = new app.factory.ChainTrigger(transitionContext, 8);
+                    navigation.PreorderTransitionMapper resultMapper = new navigation.PreorderTransitionMapper(transitionContext, 8);
                     sf.f_2 result = transitionContext.router.openForResult(this, supplier, resultMapper);
                     app.factory.StepFilter filter = new app.factory.StepFilter(3);
                     result.getClass();

@@ -53,6 +53,26 @@ public abstract class BasePresenter {
      */
     public final LocationProcessor locationProcessor;
     /**
+     * The session as the account steps read it: only its profile's holder is read (MenuCallbacks,
+     * beside the appearance entry), taken as the UI-mode holder of the app's night mode settings;
+     * no line shows more of it.
+     */
+    public final PresenterSession session = new PresenterSession();
+
+    public final class PresenterSession {
+        public final SessionProfile getProfile() {
+            return new SessionProfile(locationProcessor.getNightModeSettings().uiModeHolder);
+        }
+    }
+
+    public static final class SessionProfile {
+        public final app.ui.sheet.MultiHolder holder;
+
+        public SessionProfile(app.ui.sheet.MultiHolder holder) {
+            this.holder = holder;
+        }
+    }
+    /**
      * The listeners a step adds when it starts (app.listing.DispatchCallback); dropped on stop.
      */
     public final ArrayList callbacks = new ArrayList();
