@@ -1,6 +1,11 @@
 package account;
 
 import app.context.AppContext;
+import app.controller.ClientStep;
+import app.listing.Presenter;
+import app.locale.LocalizationState;
+import app.wiring.ControllerDependencies;
+import app.wiring.ControllerEvent;
 import app.logging.AppLogger;
 import app.tasks.TransitionType;
 
@@ -9,9 +14,10 @@ import java.util.Map;
 
 /**
  * A screen controller: built from the app context, it opens with its options set and hands its
- * result to resultHandler.
+ * result to resultHandler. It is a step (app.controller.ClientStep) that the child manager pushes
+ * and whose page takes it as its view; it sends the view no stream of its own (none is built).
  */
-public class ParentController {
+public class ParentController extends ClientStep {
     public final AppLogger log = AppLogger.forClass(getClass());
     public final AppContext appContext;
     public final Session session;
@@ -19,11 +25,35 @@ public class ParentController {
     public final Map<Enum<?>, Object> options = new HashMap<>();
     public Object resultHandler;
     public TransitionType openTransition;
+    /** What the step ended with, read by its parent when it closes. */
+    public Object result;
 
     public ParentController(AppContext appContext) {
+        super(dependencies(appContext), true);
         this.appContext = appContext;
         this.session = appContext.session;
         this.resources = appContext.resources;
+    }
+
+    private static ControllerDependencies dependencies(AppContext appContext) {
+        ControllerDependencies dependencies = new ControllerDependencies();
+        dependencies.localization = new LocalizationState();
+        dependencies.appContext = appContext;
+        return dependencies;
+    }
+
+    @Override
+    public sf.j createStream() {
+        return null;
+    }
+
+    @Override
+    public Presenter createPresenter() {
+        return null;
+    }
+
+    @Override
+    public void handleEvent(ControllerEvent event) {
     }
 
     public void putOption(Enum<?> option, Object value) {

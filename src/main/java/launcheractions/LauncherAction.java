@@ -1,12 +1,16 @@
 package launcheractions;
 
+import app.passenger.task.TaskHandler;
 import app.passenger.ui.HostActivity;
-import com.lanviren.taxi.android.application.AndroidChildManager;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import java.util.function.Consumer;
+import passenger.FunctionAdapter;
 
 /**
- * A launch step picked by kind. Kind 14 lets the session's child manager go on with the launch
- * from the launcher activity.
+ * A launch step picked by kind. Kind 14 goes on with the launch from the launcher activity: the
+ * launcher's task handler (TaskHandler type 5) checks Play services, and once they are there it
+ * hands the child manager ActionDispatcher 17 (allowLaunch, which opens the launch gate). No line
+ * reads the handler's FunctionAdapter; it is given kind 14, this step's.
  */
 public final class LauncherAction implements Consumer<HostActivity> {
     public final int kind;
@@ -19,7 +23,7 @@ public final class LauncherAction implements Consumer<HostActivity> {
     public void accept(HostActivity activity) {
         switch (kind) {
             case 14:
-                ((AndroidChildManager) activity.controller.session.childManager).allowLaunch();
+                new TaskHandler((PassengerLauncherActivity) activity, new FunctionAdapter(14)).checkAvailability();
                 break;
             default:
                 throw new IllegalStateException("Unknown launch step " + kind);

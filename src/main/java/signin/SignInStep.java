@@ -8,6 +8,8 @@ import com.lanviren.taxi.android.application.AndroidChildManager;
  */
 public abstract class SignInStep {
     public final AndroidChildManager manager;
+    /** The step's options: its pages slide in with the manager's enter animation. */
+    public final Options options = new Options();
 
     protected SignInStep(AndroidChildManager manager) {
         this.manager = manager;
@@ -17,7 +19,18 @@ public abstract class SignInStep {
         manager.logCall(method, args);
     }
 
+    /** Traces a call whose arguments come as one array (EventConsumer 0x0). */
+    public void logCall(String method, Object[] args) {
+        manager.logCall(method, args);
+    }
+
     public Object navigator() {
         return manager.services.navigator;
+    }
+
+    public final class Options {
+        public app.tasks.TransitionType getTransition() {
+            return manager.enterAnimation;
+        }
     }
 }

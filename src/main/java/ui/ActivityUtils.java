@@ -85,4 +85,13 @@ public final class ActivityUtils {
     public static void callPhone(Activity activity, String phoneNumber) {
         activity.startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phoneNumber)));
     }
+
+    /** The app's shortcut saver and listeners (app.shortcut.Shortcuts), as the shortcut removal reads them. */
+    public static Object shortcutSaver(android.content.Context context) {
+        return app.shortcut.Shortcuts.saverOf(context);
+    }
+
+    public static java.util.ArrayList<Object> shortcutListeners(android.content.Context context) {
+        return app.shortcut.Shortcuts.listenersOf(context);
+    }
 }

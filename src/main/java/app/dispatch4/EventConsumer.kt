@@ -26,8 +26,8 @@ import app.listing.Editor
 import app.listing.Presenter2
 import app.location.SubscriptionHandler
 import app.logging.LogLevel
-import com.lanviren.taxi.android.application.AndroidChildManager
-import core.TracingComponent
+import com.lanviren.taxi.android.application.AndroidChildManager as ChildManager
+import com.lanviren.taxi.android.application.AndroidChildManager as PassengerChildManager
 import app.devicecheck.ResponseMapper
 import app.mapping.Mapper
 import app.menu.FunctionCallbacks
@@ -65,7 +65,7 @@ import app.tasks.Task2
 import signin.SignInStatusStep as SignInPresenter
 import app.tasks.TransitionType
 import ui.ActivityUtils as AndroidUtils
-import app.shortcut.Shortcuts
+import sf.subscribe
 import app.verification.PhoneCodePresenter3
 import app.services.ShortcutService as Holder
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity
@@ -80,21 +80,21 @@ class EventConsumer(val target: Any?, val kind: Int) : Consumer<Any?> {
     constructor(function: Function0<*>) : this(function as LambdaBase, 0x10)
 
     override fun accept(o: Any?) { when(kind) {
-        0x0 -> { val id = o as Int?; val presenter = target as SignInPresenter; val transition = presenter.manager.enterAnimation; presenter.trace("showSignInStatusPage", id, transition); val navigator = presenter.navigator(); val intValue: Int = id!!; (navigator as Router).open(SignInStatusActivity::class.java, intValue, transition) }
+        0x0 -> { val id = o as Int?; val presenter = target as SignInPresenter; val transition = presenter.options.transition; presenter.logCall("showSignInStatusPage", arrayOf<Any?>(id, transition)); val navigator = presenter.navigator(); val intValue: Int = id!!; (navigator as Router).open(SignInStatusActivity::class.java, intValue, transition) }
         0x1 -> { val packet = o as Packet; (target as Relay).events.push(packet.value) }
         0x2 -> { val packet = o as Packet; (target as Hub).updates.push(packet.value) }
         0x3 -> { val name = o as String?; val task = target as Task2; task.name = name }
         0x4 -> { val view = o as View?; val flag = PassengerMainActivity.FLAG_ZERO; val activity = target as PassengerMainActivity; activity.callbacks.onClick() }
-        0x5 -> { val tracker = target as StateTracker; val subscription = o as Subscription?; synchronized(tracker) { if ((tracker.available.remove(subscription) || tracker.inUse.remove(subscription)) && tracker.all.contains(subscription)) { tracker.returned.add(subscription) } } } // a finished subscription that is still registered becomes ready again
-        0x6 -> { val id = o as String; val helper = (target as Holder).publisher as ShortcutHelper; val ids = listOf(id); val passengerApp = helper.app; passengerApp.getSystemService(ShortcutManager::class.java).removeDynamicShortcuts(ids); Shortcuts.saverOf(passengerApp); val iterator = Shortcuts.listenersOf(passengerApp).iterator(); if (iterator.hasNext()) { throw ThrowHelper.unexpected(iterator) } } // a registered shortcut listener is not supported here
+        0x5 -> { val tracker = target as StateTracker; val subscription = o as Subscription?; synchronized(tracker) { if ((tracker.waiting.remove(subscription) || tracker.active.remove(subscription)) && tracker.all.contains(subscription)) { tracker.ready.add(subscription) } } } // a finished subscription that is still registered becomes ready again
+        0x6 -> { val id = o as String; val helper = (target as Holder).value as ShortcutHelper; val ids = listOf(id); val passengerApp = helper.app; passengerApp.getSystemService(ShortcutManager::class.java).removeDynamicShortcuts(ids); AndroidUtils.shortcutSaver(passengerApp); val iterator = AndroidUtils.shortcutListeners(passengerApp).iterator(); if (iterator.hasNext()) { throw ThrowHelper.unexpected(iterator) } } // a registered shortcut listener is not supported here
         0x7 -> { (target as Handler).handle(o as Marker?) }
         0x8 -> { (target as Handler).handle(o as Notice?) }
-        0x9 -> { val holder = o as StateHolder; val presenter = target as PaymentPresenter; val stateFlow = holder.stateFlow; val selected = Observables.y(MapOperator(stateFlow, Step(presenter, 0x2), 0x5)); val zipped = Observables.y(ZipOperator(selected, ResponseMapper(0x8), 0x3)); val mapped = Observables.y(MapOperator(zipped, ResponseMapper(0x9), 0x5)); val disposables = arrayOf<Disposable>(Observables.y(MapOperator(mapped, Step(presenter, 0x3), 0x5)).m(RxDefaults.a).subscribe(Step(presenter, 0x4), RxDefaults.e, RxDefaults.c)); presenter.disposables.b(*disposables) }
-        0xA -> { val id = o as Int?; val backStack = target as BackStack; val size = backStack.stack.size; val openCount = backStack.opening.size + size; val transition = if (backStack.closing.size + openCount == 0) { TransitionType.FROM_BOTTOM } else { TransitionType.RIGHT_TO_LEFT }; val args = arrayOf<Any?>(id, transition); val manager = backStack.manager as AndroidChildManager; val message = TracingComponent.formatCall("ChildManager", "show3DSecurePage", *args); val level = LogLevel.TRACE; manager.logger.log(level, null, message); manager.services.navigator.open(Card3DSecureActivity::class.java, id!!, transition) } // slide up from the bottom when nothing else is on the stack
+        0x9 -> { val holder = o as StateHolder; val presenter = target as PaymentPresenter; val stateFlow = holder.stateFlow; val selected = Observables.y(MapOperator(stateFlow, Step(presenter, 0x2), 0x5)); val zipped = Observables.y(ZipOperator(selected, ResponseMapper(0x8), 0x3)); val mapped = Observables.y(MapOperator(zipped, ResponseMapper(0x9), 0x5)); val disposables = arrayOf<Disposable>(Observables.y(MapOperator(mapped, Step(presenter, 0x3), 0x5)).distinct().subscribe(Step(presenter, 0x4), RxDefaults.e, RxDefaults.c)); presenter.disposables.b(*disposables) }
+        0xA -> { val id = o as Int?; val backStack = target as BackStack; val size = backStack.stack.size; val openCount = backStack.opening.size + size; val transition = if (backStack.closing.size + openCount == 0) { TransitionType.FROM_BOTTOM } else { TransitionType.RIGHT_TO_LEFT }; val args = arrayOf<Any?>(id, transition); val manager: ChildManager = backStack.manager as PassengerChildManager; val message = ChildManager.formatCall("ChildManager", "show3DSecurePage", args); val level = LogLevel.TRACE; manager.logger.log(level, null, message); manager.host.router.open(Card3DSecureActivity::class.java, id, transition) } // slide up from the bottom when nothing else is on the stack
         0xB -> { val packet = o as Packet; (target as PaymentModule).entityRemovals.push(packet.value) }
         0xC -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent.SET_PHONE_CODE, phoneCode) } }
         0xD -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter2; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent2.SET_PHONE_CODE, phoneCode) } }
-        0xE -> { val holder = o as StateHolder; val controller = target as Controller2; val stateFlow = holder.stateFlow; val selected = Observables.y(MapOperator(stateFlow, Step2(controller, 0x0), 0x5)); val zipped = Observables.y(ZipOperator(selected, Mapper(0x11), 0x3)); val mapped = Observables.y(MapOperator(zipped, Mapper(0x12), 0x5)); val disposables = arrayOf<Disposable>(Observables.y(MapOperator(mapped, Step2(controller, 0x1), 0x5)).m(RxDefaults.a).subscribe(Step2(controller, 0x2), RxDefaults.e, RxDefaults.c)); controller.disposables.b(*disposables) }
+        0xE -> { val holder = o as StateHolder; val controller = target as Controller2; val stateFlow = holder.stateFlow; val selected = Observables.y(MapOperator(stateFlow, Step2(controller, 0x0), 0x5)); val zipped = Observables.y(ZipOperator(selected, Mapper(0x11), 0x3)); val mapped = Observables.y(MapOperator(zipped, Mapper(0x12), 0x5)); val disposables = arrayOf<Disposable>(Observables.y(MapOperator(mapped, Step2(controller, 0x1), 0x5)).distinct().subscribe(Step2(controller, 0x2), RxDefaults.e, RxDefaults.c)); controller.disposables.b(*disposables) }
         0xF -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter3; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent3.SET_PHONE_CODE, phoneCode) } }
         0x10 -> { val view = o as View?; ((target as LambdaBase) as Function0<*>).invoke() }
         0x11 -> { val notification = o as StatusBarNotification; val tag = notification.tag; val id = notification.id; (target as NotificationManager).cancel(tag, id) }

@@ -8,6 +8,11 @@ import app.publish.ShortcutPublisher;
 public final class ShortcutService {
     public final Object publisher;
 
+    /** The publisher, as the shortcut removal reads it (EventConsumer 0x6). */
+    public Object getValue() {
+        return publisher;
+    }
+
     public ShortcutService(ShortcutPublisher publisher) {
         this.publisher = publisher;
     }

@@ -22,7 +22,7 @@ public final class ThreeDSecureBridge {
     public final void on3dsRequestCompleted() {
         HostActivity host = this.activity;
         if (!host.isFinishing()) {
-            host.handleAction(new ActionDispatcher(4));
+            host.dispatchAction(new ActionDispatcher(4));
         }
     }
 }

@@ -66,7 +66,9 @@ public class SignInTest {
     }
 
     private static Intent launched() {
-        Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class).setup().get();
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, intent).setup().get();
         return shadowOf(launcher).getNextStartedActivity();
     }
 

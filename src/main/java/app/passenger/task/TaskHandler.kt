@@ -78,8 +78,8 @@ class TaskHandler : TransportListener, RemoteCall<Any, TaskCompletionSource<Bool
         // Relaunch unless the intent is exactly ACTION_MAIN with LAUNCHER as its only category.
         if (!"android.intent.action.MAIN".equals(passengerLauncherActivity.getIntent().getAction()) || categories == null || categories.size != 1 || !categories.contains("android.intent.category.LAUNCHER")) {
             Log.w(passengerLauncherActivity.toString(), PassengerLauncherActivity::class.java.toString() + " is standard activity but with single task launch mode behavior. Start the activity only with ACTION_MAIN action and category CATEGORY_LAUNCHER. Restarting activity...")
-            // The activity finishes with the platform's default transition.
-            passengerLauncherActivity.setTransition(TransitionType.DEFAULT_SYSTEM); passengerLauncherActivity.finish()
+            // finish runs only when applyTransition returns null.
+            passengerLauncherActivity.applyTransition(TransitionType.DEFAULT_SYSTEM) ?: passengerLauncherActivity.finish()
             val intent = Intent(passengerLauncherActivity.getApplicationContext(), PassengerLauncherActivity::class.java)
             intent.setAction("android.intent.action.MAIN")
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK

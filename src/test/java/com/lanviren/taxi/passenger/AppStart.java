@@ -8,6 +8,10 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.controller.ClientStep;
+import app.passenger.ui.HostActivity;
+import chat.Provider;
+import screens.AuthController;
 import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,6 +66,15 @@ public class AppStart {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
         System.out.println("Shown: " + activity.getClass().getName());
+        ClientStep step = activity instanceof HostActivity ? ((HostActivity) activity).step : null;
+        if (step != null) {
+            System.out.println("Step: " + step.getClass().getName()
+                    + (step.getOptionalView().isPresent() ? ", bound to the page" : ", not bound"));
+            // The sign-in page's title, read through its step's texts (Provider 3) once the app has them.
+            if (step instanceof AuthController && ((AuthController) step).resources != null) {
+                System.out.println("Title: " + new Provider(step, 3).get());
+            }
+        }
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

@@ -38,6 +38,7 @@ import buildinfo.AppVersion;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import main.MainController;
 
 /**
  * The passenger app: holds the session and the controllers of its live activities.
@@ -50,6 +51,8 @@ public class PassengerApp extends Application {
     public ConnectionManager connection;
     public final AppContext context = new AppContext();
     public LocationProcessor processor;
+    /** The app's flow; it waits on the child manager's launch gate. */
+    public MainController flow;
 
     @Override
     public void onCreate() {
@@ -98,6 +101,8 @@ public class PassengerApp extends Application {
         session.state = router.dependencies;
         connection.start();
         processor.start();
+        flow = new MainController(context);
+        flow.start(session.childManager);
     }
 
     public List<ActivityController> activityControllers() {

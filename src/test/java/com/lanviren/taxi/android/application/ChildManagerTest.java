@@ -1,0 +1,134 @@
+package com.lanviren.taxi.android.application;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import account.ParentController;
+import android.content.Intent;
+import app.consumer.ContextDispatcher;
+import app.passenger.ui.HostActivity;
+import chat.Provider;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import navigator.ActivityNavigator;
+import orders.OrderController;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import screens.AuthController;
+import signin.SignInStatusStep;
+import summary.SummaryController;
+
+/** The app's flow from its start, through the child manager, onto its pages. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StandInApp.class)
+public class ChildManagerTest {
+    /** The app of a user who signed in before: its ids are in the preferences. */
+    public static class StoredUserApp extends StandInApp {
+        @Override
+        public void onCreate() {
+            getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE).edit()
+                    .putString("authPermitId", "permit-1").putString("profileId", "profile-1")
+                    .putString("sessionId", "session-1").commit();
+            super.onCreate();
+        }
+    }
+
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+    private final AndroidChildManager manager = app.session.childManager;
+    private ActivityController<PassengerLauncherActivity> launcher;
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+    }
+
+    /** Launches the app as Android does and gives the page the launcher went on to. */
+    private Intent launch() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, intent).setup();
+        return shadowOf(launcher.get()).getNextStartedActivity();
+    }
+
+    private static <T extends HostActivity> T open(Class<T> page, Intent intent) {
+        assertEquals(page.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(page, intent).setup().get();
+    }
+
+    @Test
+    public void newUserGetsTheSignInPageWithItsStepBound() {
+        AuthActivity page = open(AuthActivity.class, launch());
+        assertTrue(manager.launchGate.opened);
+        AuthController step = (AuthController) page.step;
+        assertSame(page, step.getOptionalView().get());
+        assertSame(page, manager.activity);
+        assertTrue(manager.backStack.stack.contains(step));
+        assertTrue(manager.backStack.opening.isEmpty());
+        // The title is read through the step's texts, once the app has its screen texts.
+        if (step.resources != null) {
+            assertFalse(((String) new Provider(step, 3).get()).isEmpty());
+        }
+    }
+
+    @Test
+    @Config(application = StoredUserApp.class)
+    public void storedUserGetsTheMainPageWithItsStepBound() {
+        PassengerMainActivity page = open(PassengerMainActivity.class, launch());
+        assertTrue(page.step instanceof OrderController);
+        assertSame(page, page.step.getOptionalView().get());
+        assertSame(page, manager.activity);
+    }
+
+    @Test
+    @Config(application = StoredUserApp.class)
+    public void backClosesThePushedStepAndHandsItsResultToTheParent() {
+        PassengerMainActivity main = open(PassengerMainActivity.class, launch());
+        Object[] handed = new Object[1];
+        ParentController child = new SummaryController(app.context);
+        manager.push(child, new ContextDispatcher(new SignInStatusStep(manager), 28), result -> handed[0] = result);
+        SignInStatusActivity page = open(SignInStatusActivity.class, shadowOf(main).getNextStartedActivity());
+        assertSame(page, manager.activity);
+        child.result = "done";
+
+        page.onBackPressed();
+
+        assertTrue(page.isFinishing());
+        assertEquals("done", handed[0]);
+        assertTrue(manager.backStack.closing.contains(child));
+        assertFalse(manager.backStack.stack.contains(child));
+        assertSame(main, manager.activity);
+        assertSame(main.step, manager.backStack.stack.get(manager.backStack.stack.size() - 1));
+        assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void pageWithAnIndexThatNoStepHoldsFinishesAtOnce() {
+        launch();
+        Intent intent = new Intent(app, AuthActivity.class).putExtra(ActivityNavigator.EXTRA_INDEX, 99);
+        AuthActivity page = Robolectric.buildActivity(AuthActivity.class, intent).create().get();
+        assertTrue(page.isFinishing());
+        assertNull(page.step);
+    }
+
+    @Test
+    public void resumingTheLauncherOpensNoSecondPage() {
+        open(AuthActivity.class, launch());
+        launcher.pause().resume();
+        assertNull(shadowOf(launcher.get()).getNextStartedActivity());
+        assertEquals(1, manager.pages.size());
+    }
+}
