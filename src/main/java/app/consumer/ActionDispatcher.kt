@@ -20,7 +20,7 @@ import java.math.BigDecimal
 import java.util.Currency
 import java.util.Optional
 import java.util.function.Consumer
-import com.lanviren.taxi.android.application.AndroidChildManager
+import com.lanviren.taxi.android.application.AndroidChildManager as ChildManager
 import orders.Order
 import payment.PaymentLauncherHolder
 import payment.PaymentLauncherInput
@@ -197,7 +197,7 @@ class ActionDispatcher(val caseIndex: Int) : Consumer<Any?> {
                 )
             }
             17 -> {
-                (o as AndroidChildManager).run {
+                (o as ChildManager).run {
                     logCall(
                         "allowLaunch"
                     )

@@ -31,7 +31,7 @@ import listeners.Listener
 import listing.ItemListAdapter
 import app.push.ListUtils
 import app.logging.LogLevel
-import com.lanviren.taxi.android.application.AndroidChildManager
+import com.lanviren.taxi.android.application.AndroidChildManager as ChildManager
 import maps.MapController
 import maps.PendingResult
 import model.BackendError
@@ -332,7 +332,7 @@ class ContextDispatcher(val payload: Any?, val caseIndex: Int) : Consumer<Any?> 
             }
             26 -> {
                 val index = o as Int
-                (payload as AndroidChildManager).run {
+                (payload as ChildManager).run {
                     logger.log(
                         LogLevel.TRACE,
                         null,

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import account.ParentController;
 import android.content.Intent;
+import android.net.Uri;
 import app.consumer.ContextDispatcher;
 import app.passenger.ui.HostActivity;
 import chat.Provider;
@@ -122,6 +123,17 @@ public class ChildManagerTest {
         AuthActivity page = Robolectric.buildActivity(AuthActivity.class, intent).create().get();
         assertTrue(page.isFinishing());
         assertNull(page.step);
+    }
+
+    @Test
+    public void launcherStartedOtherwiseThanAsTheLauncherFinishesAndStartsAgain() {
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse("taxi://open"));
+        PassengerLauncherActivity activity = Robolectric.buildActivity(PassengerLauncherActivity.class, view).setup().get();
+        assertTrue(activity.isFinishing());
+        Intent again = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_MAIN, again.getAction());
+        assertTrue(again.hasCategory(Intent.CATEGORY_LAUNCHER));
+        assertFalse(manager.launchGate.opened);
     }
 
     @Test
