@@ -79,10 +79,8 @@ public class ChildManagerTest {
         assertSame(page, manager.activity);
         assertTrue(manager.backStack.stack.contains(step));
         assertTrue(manager.backStack.opening.isEmpty());
-        // The title is read through the step's texts, once the app has its screen texts.
-        if (step.resources != null) {
-            assertFalse(((String) new Provider(step, 3).get()).isEmpty());
-        }
+        // The page's title, read through the step's texts (chat.Provider kind 3).
+        assertEquals("Sign in", new Provider(step, 3).get());
     }
 
     @Test
