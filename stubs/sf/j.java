@@ -117,6 +117,11 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
         return q_2.of(toList());
     }
 
+    /** toList, under the name PaymentRepository.fetchPaymentMethods calls it by */
+    public final q_2 toObservable() {
+        return t();
+    }
+
     /** switchMap */
     public final j F(vf.i mapper) {
         return of(switchMap(value -> src(mapper.apply_2(value))));

@@ -22,16 +22,6 @@ public final class CardItem
 
 	public final String subtitle;
 
-	/**
-	 * The card's payment details (app.methods.CardDetails), null until known.
-	 */
-	public Object details;
-
-	/**
-	 * The row's account data (payment.CardData): the ref its cards are looked up by.
-	 */
-	public Object data;
-
 	public CardItem(Card card, String title, String subtitle) {
 		super(card, 7);
 		this.title = title;

@@ -7,8 +7,9 @@ import model.PaymentSource;
 import protocol.AccountInfo;
 
 /**
- * What a wallet top-up is started with: how it is paid, the wallet account and its owner, and the
- * gateway that takes the payment; the top-up flow fills in the wallet and the payment source.
+ * What a wallet top-up is started with: how it is paid, the wallet account and its owner, the
+ * gateway that takes the payment and the one that lists the payer's methods (the card it picks,
+ * the Pix and Fawry accounts); the top-up flow fills in the wallet and the payment source.
  */
 public final class TopUpArgs {
     public final PaymentType type;
@@ -16,6 +17,7 @@ public final class TopUpArgs {
     public final EntityRef entity;
     public final EntityRef owner;
     public final PaymentGateway gateway;
+    public final PaymentGateway methods;
     /**
      * The wallet the top-up went to; what the top-up and picker steps end with (StepFilter kinds 8/9).
      */
@@ -23,11 +25,12 @@ public final class TopUpArgs {
     public PaymentSource paymentSource;
     public Object source;
 
-    public TopUpArgs(PaymentType type, AccountInfo account, EntityRef entity, EntityRef owner, PaymentGateway gateway) {
+    public TopUpArgs(PaymentType type, AccountInfo account, EntityRef entity, EntityRef owner, PaymentGateway gateway, PaymentGateway methods) {
         this.type = type;
         this.account = account;
         this.entity = entity;
         this.owner = owner;
         this.gateway = gateway;
+        this.methods = methods;
     }
 }

@@ -49,8 +49,8 @@ import model.UserSettings
 import Gf.e_2 as ChainOperator
 import Gf.i as MapOperator
 import app.devicecheck.ResponseMapper
-import payments.PaymentDetails as CardDetails
-import payments.PaymentItem as CardItem
+import app.methods.CardDetails
+import payment.CardItem
 import places.PlaceBuffer
 import platform.ActivityTracker
 import platform.AndroidGeocoder

@@ -1,9 +1,10 @@
 package app.context;
 
 /**
- * The context screen controllers and presenters are built with.
+ * The context screen controllers and presenters are built with. It is the presenters' session
+ * (the state stream the wallet top-up watches) and sends their session calls (SessionApi).
  */
-public class AppContext {
+public class AppContext extends app.session.AppSession implements app.api.SessionApi {
     public account.Session session;
     /**
      * The signed-in user's settings; steps read them at the moment they need them.
@@ -67,9 +68,17 @@ public class AppContext {
      */
     public di.WalletComponent walletComponent;
     /**
-     * The app component the step is injected from; read as app.di.AppComponent.
+     * The app component the step is injected from.
      */
-    public Object component;
+    public app.di.AppComponent component;
     /** The trips store (the processor's state holder), read by the trips list. */
     public app.state.StateHolder tripStore;
+
+    /**
+     * Sends the confirmation of a payment order over the processor's connection when subscribed.
+     */
+    @Override
+    public sf.a_2 confirmPayment(app.message.PaymentConfirmation request) {
+        return sf.a_2.fromAction((vf.a_2) () -> ((app.processor.LocationProcessor) processor).stateHolder.send(new app.presenter.Request(request, null, null)));
+    }
 }

@@ -22,6 +22,7 @@ import java.util.Objects;
 import java.util.Optional;
 import model.PaymentSource;
 import payment.Card;
+import payment.CardData;
 import payment.CardItem;
 import payment.bank.BankItem;
 import payment.gateway.GatewayItem;
@@ -83,7 +84,7 @@ public final class ResultMapper implements Observer, vf.i, BiMapper, Matcher, Co
                 Collection items = (Collection) obj;
                 return UnitValue.INSTANCE;
             case 11:
-                return ((Card) ((CardItem) obj).value).id;
+                return ((CardData) ((CardItem) obj).data).ref;
             case 12:
                 // Removes duplicates from the list; element order is not kept.
                 return new HashSet((List) obj);

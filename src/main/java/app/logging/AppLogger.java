@@ -46,6 +46,15 @@ public final class AppLogger {
     }
 
     /**
+     * Logs the message at error level with the error's stack trace.
+     */
+    public void error(Throwable error, String message, Object... args) {
+        Object[] all = java.util.Arrays.copyOf(args, args.length + 1);
+        all[args.length] = error;
+        write(Log.ERROR, message, all);
+    }
+
+    /**
      * Logs the error with its stack trace at error level.
      */
     public void error(Throwable error) {

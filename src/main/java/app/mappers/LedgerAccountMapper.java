@@ -1,13 +1,16 @@
 package app.mappers;
 
 import app.protocol.ApiPaymentAccount;
+import app.methods.CardDetails;
 import payment.Card;
+import payment.CardData;
 import payment.CardItem;
 
 /**
  * Maps a card account (ordinal 0) of PaymentModule's account updates to its card list item: the
  * card's id, type, expiry and status, titled with the account's display name and subtitled with
- * its gateway's name.
+ * its gateway's name; its details (name, CVV need, least amount) and data (the account's ref) come
+ * from the account too.
  */
 public final class LedgerAccountMapper {
     public final CardItem map(ApiPaymentAccount account) {
@@ -17,6 +20,13 @@ public final class LedgerAccountMapper {
         card.expiryMonth = account.expireMonth;
         card.expiryYear = account.expireYear;
         card.status = account.status;
-        return new CardItem(card, account.displayName, account.paymentGatewayName);
+        CardItem item = new CardItem(card, account.displayName, account.paymentGatewayName);
+        CardDetails details = new CardDetails(account.displayName, account.cvvRequired, account.minimumPaymentAmount);
+        details.ref = account.paymentAccountId;
+        item.details = details;
+        CardData data = new CardData();
+        data.ref = account.paymentAccountId;
+        item.data = data;
+        return item;
     }
 }

@@ -14,4 +14,9 @@ public class AppSession {
      * The app's state holder (the message router's), whose order events the payment step awaits.
      */
     public app.state.StateHolder state;
+    /**
+     * The processor's state stream (LocationProcessor.stateSubject), in which the wallet top-up
+     * looks for its payment order; set with the processor.
+     */
+    public Rf.b_2 stateSubject;
 }

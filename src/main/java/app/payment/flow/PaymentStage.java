@@ -1,7 +1,7 @@
 package app.payment.flow;
 
 import app.protocol.EntityUpdate;
-import app.protocol.ApplePayConfig;
+import app.protocol.PaymentRequest;
 
 import app.message.BonusAmount;
 
@@ -25,12 +25,12 @@ public final class PaymentStage implements vf.i {
         this.repository = paymentRepository;
     }
 
-    public PaymentStage(PaymentRepository paymentRepository, BonusAmount bonusAmount, ApplePayConfig paymentRequest, Trip trip, int i) {
+    public PaymentStage(PaymentRepository paymentRepository, BonusAmount bonusAmount, PaymentRequest paymentRequest, Trip trip, int i) {
         this.mode = i;
         this.repository = paymentRepository;
     }
 
-    public PaymentStage(PaymentRepository paymentRepository, ApplePayConfig paymentRequest, EntityUpdate entityUpdate) {
+    public PaymentStage(PaymentRepository paymentRepository, PaymentRequest paymentRequest, EntityUpdate entityUpdate) {
         this.mode = 0;
         this.repository = paymentRepository;
     }

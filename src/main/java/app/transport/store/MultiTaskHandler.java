@@ -77,7 +77,7 @@ import java.util.stream.Collectors;
 /**
  * Shared implementation of several callback interfaces; {@code kind} selects the behaviour.
  */
-public final class MultiTaskHandler implements Observer, StorageFunction, EventHandler, ViewListener, Condition, Callback, OnFailureListener, ItemMatcher, Binder, vf.i {
+public final class MultiTaskHandler implements Observer, StorageFunction, EventHandler, ViewListener, Condition, Callback, OnFailureListener, ItemMatcher, Binder, vf.i, android.view.View.OnClickListener {
 
     /**
      * Chooses the branch each interface method takes. Any value not listed falls to that method's
@@ -273,9 +273,10 @@ public final class MultiTaskHandler implements Observer, StorageFunction, EventH
     }
 
     /**
-     * Kind 16, the wallet top-up screen's action button's click (handed on as a listener): it
+     * Kind 16, the wallet top-up screen's action button's click listener: it
      * holds nothing to act on, so a click does nothing more.
      */
+    @Override
     public void onClick(android.view.View view) {
     }
 }

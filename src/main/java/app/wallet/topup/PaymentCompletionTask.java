@@ -27,7 +27,7 @@ public final class PaymentCompletionTask implements vf.a_2 {
                 // For the two Apple Pay sources the presenter stays open. Every other source
                 // finishes here.
                 if (source != PaymentType.BY_NATIVE_APPLE_PAY && source != PaymentType.BY_STRIPE_APPLE_PAY) {
-                    presenter.close();
+                    presenter.finish();
                     return;
                 }
                 return;

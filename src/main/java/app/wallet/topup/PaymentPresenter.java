@@ -116,7 +116,7 @@ public final class PaymentPresenter extends BasePresenter {
         // follow TimerEventType ordinals, so reordering that enum remaps them.
         switch (((PixCodeCommand) ((TimerEvent) event).action).ordinal()) {
             case 0:
-                close();
+                finish();
                 break;
             case 1:
                 // With no code, nothing is copied and the event has no effect.

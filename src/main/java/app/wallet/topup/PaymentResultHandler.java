@@ -83,17 +83,17 @@ public final class PaymentResultHandler implements vf.f_2, vf.i {
             case 4: {
                 TopUpPresenter presenter = this.target;
                 Analytics.track("Wallet_CardTopupSuccess");
-                // pendingResult is set before close() so the result is already in place when the
+                // pendingResult is set before finish() so the result is already in place when the
                 // presenter closes.
                 presenter.pendingResult = Boolean.TRUE;
-                presenter.close();
+                presenter.finish();
                 break;
             }
             default: {
                 Throwable throwable = (Throwable) obj;
                 TopUpPresenter presenter = this.target;
                 Object[] arr = {presenter.walletInput.paymentSource};
-                presenter.logger.error("Error on topUp wallet by {}", arr[0], throwable);
+                presenter.logger.error(throwable, "Error on topUp wallet by {}", arr);
                 Analytics.track("Wallet_CardTopupFailure");
                 WalletCommand action = WalletCommand.SHOW_ERROR_ON_TOP_UP;
                 ErrorType errorType = ErrorType.COMMON;

@@ -81,7 +81,7 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
         PaymentInteractor cardPaymentUseCase = presenter.cardPaymentUseCase;
         TopUpArgs topUpArgs = presenter.topUpArgs;
         CardItem card = cardPaymentUseCase.findCard(
-            topUpArgs.gateway.resolve(PaymentType.BY_CARD, topUpArgs.account));
+            topUpArgs.methods.resolve(PaymentType.BY_CARD, topUpArgs.account));
         presenter.selectedCard = card;
         // Without a card, minimumAmount becomes null rather than keeping an older value.
         presenter.minimumAmount = card != null ?
@@ -163,7 +163,7 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
         presenter.pendingConfirm = pendingConfirm;
         // Only an explicit FALSE keeps the screen open. An absent value or TRUE finishes it.
         if (pendingConfirm == null || pendingConfirm) {
-          presenter.close();
+          presenter.finish();
         }
         return;
       }

@@ -52,12 +52,12 @@ public final class TopUpMethodPresenter extends BasePresenter {
         switch (((TopUpEventType) ((TopUpEvent) event).action).ordinal()) {
             case 0:
                 // Dismissing leaves selectedTopUpMethod null, which callers read as no selection.
-                close();
+                finish();
                 break;
             case 1:
                 // The event data must be a PaymentSource, or this cast throws ClassCastException.
                 selectedTopUpMethod = (PaymentSource) ((TopUpEvent) event).payload;
-                close();
+                finish();
                 break;
             default:
                 break;

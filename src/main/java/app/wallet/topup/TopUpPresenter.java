@@ -51,7 +51,7 @@ import app.protocol.WalletCreateRequest;
 import app.requests.GatewayRequest;
 import app.resources.StringResources;
 import app.screen.ScreenPresenter;
-import app.processor.LocationProcessor;
+import app.session.AppSession;
 import app.store.AppState;
 import app.tasks2.TaskCallbackHandler;
 import app.push.ListUtils;
@@ -143,7 +143,7 @@ public final class TopUpPresenter extends BasePresenter {
   }
 
   public final sf.f_2 loadPaymentStatus(EntityRef record) {
-    LocationProcessor session = locationProcessor;
+    AppSession session = getComponent();
     sf.f_2 result;
     if (session == null) {
       result = s2.f_2.x(Df.o_2.a);
@@ -221,7 +221,7 @@ public final class TopUpPresenter extends BasePresenter {
     }
     if (method == PaymentType.BY_PIX) {
       String redirect = ((PixPaymentOrder) status).redirectUrl;
-      sf.q_2 account = paymentSource.pixAccount(walletInput.source, walletInput.gateway, walletAccount);
+      sf.q_2 account = paymentSource.pixAccount(walletInput.source, walletInput.methods, walletAccount);
       sf.q_2 mappedAccount = s2.f_2.z(new Gf.i(account, new ValueMapper(11), 1));
       PaymentRequest request = new PaymentRequest(topUpApi, redirect, merchantRef, mappedAccount, 1);
       PaymentErrorHandler errorHandler = new PaymentErrorHandler(topUpApi, 6);
@@ -231,7 +231,7 @@ public final class TopUpPresenter extends BasePresenter {
     }
     if (method == PaymentType.BY_FAWRY) {
       String redirect = ((FawryPaymentOrder) status).redirectUrl;
-      sf.q_2 account = paymentSource.fawryAccount(walletInput.source, walletInput.gateway, walletAccount);
+      sf.q_2 account = paymentSource.fawryAccount(walletInput.source, walletInput.methods, walletAccount);
       sf.q_2 mappedAccount = s2.f_2.z(new Gf.i(account, new ValueMapper(12), 1));
       PaymentRequest request = new PaymentRequest(topUpApi, redirect, merchantRef, mappedAccount, 0);
       PaymentErrorHandler errorHandler = new PaymentErrorHandler(topUpApi, 4);
@@ -257,7 +257,7 @@ public final class TopUpPresenter extends BasePresenter {
   public final sf.f_2 start3dsRedirect(String authenticationUrl, EntityRef ref) {
     sf.f_2 result;
     if (ListUtils.isNotEmpty(authenticationUrl)) {
-      SessionApi api = new SessionApi(locationProcessor.stateHolder);
+      SessionApi api = getComponent();
       PaymentConfirmation request = new PaymentConfirmation();
       request.entityRef = ref;
       sf.a_2 confirmation = api.confirmPayment(request);
@@ -279,7 +279,7 @@ public final class TopUpPresenter extends BasePresenter {
     binding.toolbar.setTitle(presenter.strings.get().topUpTitle());
     binding.descriptionView.setText(resources.topUpDescription());
     binding.hintView.setText(resources.topUpHint());
-    binding.actionButton.setOnClickListener(new MultiTaskHandler(16)::onClick);
+    binding.actionButton.setOnClickListener(new MultiTaskHandler(16));
     return presenter;
   }
 
@@ -288,9 +288,9 @@ public final class TopUpPresenter extends BasePresenter {
     // Cases follow the declaration order of TopUpEventType. Reordering that enum reroutes events.
     switch (((TopUpEventType) commandEvent.type).ordinal()) {
       case 0:
-        // Set before close(), so the value is already FALSE when the screen closes.
+        // Set before finish(), so the value is already FALSE when the screen closes.
         pendingResult = Boolean.FALSE;
-        close();
+        finish();
         break;
       case 1:
         submitTopUp((String) commandEvent.data);
@@ -322,7 +322,7 @@ public final class TopUpPresenter extends BasePresenter {
   }
 
   @Override public final void inject() {
-    AppComponent component = (AppComponent) getComponent().component;
+    AppComponent component = getComponent().component;
     this.paymentSource = component.getPaymentSource();
     this.topUpUseCase = component.createTopUpUseCase();
     PaymentServices paymentServices = (PaymentServices) component.paymentServices.get();

@@ -51,13 +51,13 @@ public final class VerificationCodePresenter extends BasePresenter {
         switch (((VerificationEventType) ((VerificationEvent) event).action).ordinal()) {
             case 0:
                 // Closing here leaves verified false.
-                close();
+                finish();
                 break;
             case 1:
                 // A null input never equals the code, so it takes the wrong-code branch.
                 if (Objects.equals((String) ((VerificationEvent) event).payload, verificationCode)) {
                     verified = true;
-                    close();
+                    finish();
                 } else {
                     dispatch(VerificationAction.SHOW_WRONG_VERIFICATION_CODE);
                 }

@@ -53,7 +53,7 @@ public class TopUpPresenterTest {
     }
 
     final BonusAmount amount = new BonusAmount(500L, null);
-    final TopUpArgs args = new TopUpArgs(PaymentType.BY_CARD, null, null, null, null);
+    final TopUpArgs args = new TopUpArgs(PaymentType.BY_CARD, null, null, null, null, null);
     final TopUpPresenter presenter = new TopUpPresenter(new AppContext(), args, null, amount);
     final Screen screen = new Screen();
 

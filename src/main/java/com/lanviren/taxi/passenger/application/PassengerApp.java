@@ -90,7 +90,8 @@ public class PassengerApp extends Application {
         processor = new LocationProcessor(context, new ProcessorArgs(new LocationHost(), core, new ProcessorOptions(), null));
         // Flow steps inject from the step component (the payment graph: its parent is the root
         // component, its module the processor module).
-        context.component = processor.stateHolder.paymentGraph;
+        context.component = (app.di.AppComponent) processor.stateHolder.paymentGraph;
+        context.stateSubject = processor.stateSubject;
         router = processor.stateHolder.messageRouter;
         events = new EventSubscriber(router);
         connection = new ConnectionManager(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE), router);
