@@ -50,10 +50,11 @@ import serialization.Message;
 import serialization.MessageReader;
 
 /**
- * Listens on 127.0.0.1. Each binary frame holds one message; a request with id N is answered with
- * the message of id N + 1 that the registry knows, its fields taken from the request's fields of
- * the same name; a LoginRequest (146) is also followed by an AuthSucceededResponse (131), or by a
- * LoginResult (129) while refuseLogins is set. push sends a message to every connected app, drop ends every connection.
+ * Listens on 127.0.0.1. Each binary frame holds one message; each request is answered with the
+ * message the app waits for, filled from the request (see answer); a LoginRequest (146) is answered
+ * by an AuthSucceededResponse (131), or by a LoginResult (129) while refuseLogins is set. push sends
+ * a message to every connected app (pushOrderStatus and pushChat what the server sends by itself),
+ * drop ends every connection.
  * Plain HTTP GET /dns-query?dns=(base64url DNS query) and /resolve?name=X&type=A answer as a
  * DNS-over-HTTPS server: the names in {@link #names} are 127.0.0.1, any other name is NXDOMAIN.
  */
@@ -110,10 +111,81 @@ public final class StandInServer {
         clients.close().awaitUninterruptibly();
     }
 
+    /** The fare of an estimate: a base and a rate per kilometre of the route's straight legs. */
+    public static final double BASE_FARE = 3.0;
+    public static final double FARE_PER_KM = 1.2;
+
+    public final java.util.concurrent.atomic.AtomicInteger orders = new java.util.concurrent.atomic.AtomicInteger();
+
     /**
-     * The reply to a request, or null when the registry has no message for the next id.
+     * The message the app waits for after a request, filled from the request: InitializeRequest
+     * (10) gets an InitializeResponse; EstimateTripOperatorRequest (1233) an estimate whose price
+     * grows with the route's length; a recent-orders page (282) an empty page (283); a chat line
+     * (798) comes back as the order's chat message (799); a new order (302) gets its order id
+     * (1203); a payment order (1123) an unpaid one (1124). Other requests get the registry's
+     * message N + 1 with the request's fields of the same name, or null when there is none. The
+     * login (146) is answered by loginAnswer.
      */
     public Message answer(final Message request) throws IOException, IllegalAccessException {
+        switch (request.getId()) {
+            case 10:
+                final app.message.InitializeResponse initialized = new app.message.InitializeResponse();
+                initialized.brandContact = "support@127.0.0.1";
+                return initialized;
+            case 146:
+                return null;
+            case 1233:
+                return estimate((app.protocol.EstimateTripOperatorRequest) request);
+            case 282:
+                return new app.model.EntriesResponse();
+            case 798:
+                final app.protocol.ServerType101 line = new app.protocol.ServerType101();
+                line.text = ((app.protocol.ServerType100) request).text;
+                return line;
+            case 302:
+                final app.protocol.CreateOrderCustomerResponse created = new app.protocol.CreateOrderCustomerResponse();
+                created.orderId = app.message.EntityRef.of("order-" + orders.incrementAndGet());
+                return created;
+            default:
+                return sameNamedAnswer(request);
+        }
+    }
+
+    /** One estimate (1248) for the route: BASE_FARE plus FARE_PER_KM for each km between its stops. */
+    public Message estimate(final app.protocol.EstimateTripOperatorRequest request) {
+        double metres = 0;
+        app.message.Location2 previous = null;
+        if (request.waypoints != null) {
+            for (final Object waypoint : request.waypoints) {
+                final app.message.Location2 location = ((app.protocol.Waypoint) waypoint).location;
+                if (previous != null && location != null) {
+                    final double dLat = Math.toRadians(location.latitude - previous.latitude);
+                    final double dLng = Math.toRadians(location.longitude - previous.longitude);
+                    final double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(previous.latitude))
+                            * Math.cos(Math.toRadians(location.latitude)) * Math.pow(Math.sin(dLng / 2), 2);
+                    metres += 2 * 6371000 * Math.asin(Math.sqrt(h));
+                }
+                previous = location != null ? location : previous;
+            }
+        }
+        final app.protocol.ApiTripEstimation estimation = new app.protocol.ApiTripEstimation();
+        estimation.cost = new app.protocol.Money();
+        estimation.cost.amount = Math.round((BASE_FARE + FARE_PER_KM * metres / 1000) * 100) / 100.0;
+        estimation.cost.currency = "EUR";
+        estimation.costType = app.protocol.CostType.ESTIMATED;
+        estimation.tariffId = app.message.EntityRef.of("standard");
+        estimation.routeIndex = 0;
+        estimation.priceMultiplier = 1.0;
+        final app.protocol.ServerType188 answer = new app.protocol.ServerType188();
+        answer.estimations.add(estimation);
+        return answer;
+    }
+
+    /**
+     * The registry's message N + 1, its fields taken from the request's fields of the same name,
+     * or null when the registry has no message for the next id.
+     */
+    public Message sameNamedAnswer(final Message request) throws IOException, IllegalAccessException {
         final Message reply;
         try {
             reply = registry.newMessage(request.getId() + 1);
@@ -134,6 +206,26 @@ public final class StandInServer {
             }
         }
         return reply;
+    }
+
+    /**
+     * Pushes an order's status (602) as the server does through the order's life (DRIVER_FOUND,
+     * DRIVER_ARRIVING, IN_TRIP, FINISHED), inside a status message (200) of type ORDER.
+     */
+    public void pushOrderStatus(final String event) throws IOException {
+        final app.protocol.ServerType84 status = new app.protocol.ServerType84();
+        status.event = event;
+        final app.protocol.ServerType185 packet = new app.protocol.ServerType185();
+        packet.type = app.protocol.ObjectType.ORDER;
+        packet.value = status;
+        push(packet);
+    }
+
+    /** Pushes a chat line from the driver (799). */
+    public void pushChat(final String text) throws IOException {
+        final app.protocol.ServerType101 line = new app.protocol.ServerType101();
+        line.text = text;
+        push(line);
     }
 
     /**

@@ -26,6 +26,8 @@ public class TypeRegistry {
         // EntityRef is read by messages of every package; its id 5 is the one their appendTo
         // hands to FieldState.nested.
         factories.put(5, (MessageSupplier) EntityRef::new);
+        // Money too is nested in the messages of every package (app.protocol.Money).
+        factories.put(app.protocol.Money.ID, (MessageSupplier) app.protocol.Money::new);
     }
 
     /**

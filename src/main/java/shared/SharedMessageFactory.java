@@ -41,7 +41,7 @@ public final class SharedMessageFactory implements MessageSupplier {
             case 16:
                 return new ApplePayTokenData();
             case 17:
-                return new CardBindRequest();
+                return new app.message.AuthSucceededResponse();
             case 18:
                 return new AccountRequest();
             case 19:

@@ -40,7 +40,8 @@ import serialization.MessageReader;
  * Keeps the app connected to the backend: takes urls into use from the url sets (capacity at a
  * time, picked by the StrategySelector), connects to them over WebSocket through the url pool, whose
  * rate-limited queue starts each attempt on the transport, hands each received message to the
- * router's handler for its id, saves the url it connected to (UrlSaveTask mode 0) and, when an
+ * router's handler for its id (a message no handler takes answers the oldest waiting request, and
+ * the waiting requests fail when the connection ends), saves the url it connected to (UrlSaveTask mode 0) and, when an
  * attempt or the connection ends, gives the url back (mode 1): a failed attempt picks again after
  * a delay, a dropped connection at once.
  */
@@ -268,6 +269,7 @@ public final class ConnectionManager implements ConnectionListener {
         if (router.dependencies.sessionManager != null) {
             router.dependencies.sessionManager.start();
         }
+        router.dependencies.flush();
     }
 
     /**
@@ -287,17 +289,18 @@ public final class ConnectionManager implements ConnectionListener {
             return;
         }
         final Function handler = (Function) router.handlers.get(message.getId());
-        if (handler == null) {
+        if (handler != null) {
+            handler.apply(message);
+        } else if (!router.dependencies.answer(message)) {
             log.debug("No handler for message {}", message.getId());
-            return;
         }
-        handler.apply(message);
     }
 
     @Override
     public void onDisconnected(final Channel channel, final Throwable cause) {
         if (this.channel == channel) {
             this.channel = null;
+            router.dependencies.failPending(cause != null ? cause : new java.io.IOException("Connection closed"));
         }
         log.info("Disconnected from {}", url.describe(), cause);
         synchronized (guard) {

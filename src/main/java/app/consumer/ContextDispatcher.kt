@@ -120,6 +120,12 @@ class ContextDispatcher(val payload: Any?, val caseIndex: Int) : Consumer<Any?> 
                 ActivityUtils.openUrl(view as CustomIntegrationActivity, url)
             }
             7 -> {
+                // Merged here too: the session's connectivity callback (LocationProcessor), which
+                // starts the session on the server once the device is online.
+                if (payload is app.session.ClientStep) {
+                    if (o == true) payload.start()
+                    return
+                }
                 (payload as ItemListAdapter).run {
                     val list = o as MutableList<Any?>
                     // The adapter keeps the caller's list itself, so the two trailing items added

@@ -44,12 +44,6 @@ public class AppContext {
         return strings;
     }
 
-    /**
-     * The app's LocationProcessor (app.processor), set when it is built over this context; flow
-     * steps build their map holders over it.
-     */
-    public Object processor;
-
     /** Formats money amounts for the screens (two decimals). */
     public java.text.NumberFormat currencyFormatter() {
         java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance();

@@ -935,7 +935,7 @@ public final class AppComponent {
     return new app.dispatch.LocationHolder(new app.location.LocationService(processor().stateHolder));
   }
 
-  private LocationProcessor processor() {
+  public LocationProcessor processor() {
     return instance instanceof AppComponent ? ((AppComponent) instance).processor() : (LocationProcessor) instance;
   }
 

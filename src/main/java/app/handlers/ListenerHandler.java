@@ -5,9 +5,11 @@ import java.util.Map;
 import java.util.function.Consumer;
 import java.util.function.Function;
 
+import app.protocol.ServerType185;
+
 /**
- * The handler of status messages: each registered key has one consumer, and a message is handed
- * to every consumer.
+ * The handler of status messages (200): each registered ObjectType key has one consumer, and a
+ * message goes to the consumer of its type (none when no consumer is registered for it).
  */
 public final class ListenerHandler implements Function {
 
@@ -19,8 +21,9 @@ public final class ListenerHandler implements Function {
 
     @Override
     public Object apply(Object message) {
-        for (Object consumer : listeners.values()) {
-            ((Consumer) consumer).accept(message);
+        Consumer consumer = (Consumer) listeners.get(((ServerType185) message).type);
+        if (consumer != null) {
+            consumer.accept(message);
         }
         return null;
     }

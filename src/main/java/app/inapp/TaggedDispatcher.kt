@@ -54,7 +54,7 @@ import app.pickup.PickupDetails
 import app.pickupui.PickupForm
 import app.controller.ClientStep as BasePresenter
 import app.presenters.pickup.PickupPresenter
-import app.passenger.items.TripState as TransferState
+import app.protocol.TransferState
 import vf.f_2 as ValueConsumer
 import vf.i as ValueMapper
 import app.registry.ServiceRegistry

@@ -3,8 +3,9 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Message 26, built by TariffType kind 20: a waypoint of a route, its kind, its position, the
- * address loaded for it and its label.
+ * A waypoint of the route a passenger builds: its kind, its position, the address loaded for it
+ * and its label. It keeps id 26, but the registry builds app.protocol.Waypoint for that id (the
+ * class the estimate request's waypoints are read as).
  */
 public final class Booking extends EmptyMessage {
     public WaypointType type;

@@ -3,10 +3,11 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Message 131, built by SharedMessageFactory kind 17; no code of the app touches its fields.
+ * Listed in MessageRegistry's message types; no factory builds it (the id the registry's factory
+ * gave it holds the message of LocationProcessor's log schema now), so it has no id of its own.
  */
 public final class CardBindRequest extends EmptyMessage {
     public CardBindRequest() {
-        super(131);
+        super(NO_ID);
     }
 }

@@ -3,10 +3,11 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Message 146, built by MessageCreator kind 3; no code of the app touches its fields.
+ * Listed in MessageRegistry's message types; no factory builds it (the id the registry's factory
+ * gave it holds the message of LocationProcessor's log schema now), so it has no id of its own.
  */
 public final class DocumentList extends EmptyMessage {
     public DocumentList() {
-        super(146);
+        super(NO_ID);
     }
 }

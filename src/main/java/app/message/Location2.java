@@ -1,9 +1,17 @@
 package app.message;
 
+import java.io.IOException;
+
+import output.Callback;
+import registry.TypeRegistry;
 import serialization.EmptyMessage;
+import serialization.MessageReader;
 
 /**
- * Message 24, built by TariffType kind 11: a position with the time it was taken.
+ * Message 24 (Geo.Location of LocationProcessor's log schema), built by TariffType kind 11: a
+ * position with the time it was taken. The schema numbers accuracy 4 and fake 10 (and provider 6,
+ * bearing 7, speed 8, elapsedRealtime 11, which no line of the app reads); latitude, longitude and
+ * time, which it doesn't number, take the next free numbers 2, 3 and 5.
  */
 public final class Location2 extends EmptyMessage {
     public double latitude;
@@ -13,15 +21,48 @@ public final class Location2 extends EmptyMessage {
     // Bearing from the previous track point, and the bearing on arrival (set by the track builder)
     public float heading;
     public float finalBearing;
-    // The address shown for the position (a marker's title); no first-commit line gives its field
-    // number, so it stays out of the wire form like the fields above
+    // The address shown for the position (a marker's title); not on the wire, nor are the two
+    // bearings above (the track builder sets them)
     public String address;
     // Accuracy radius in metres (negative when unknown), read by the location filter
-    // (app.passenger.task.TaskHandler); its field number is shown by no line either
+    // (app.passenger.task.TaskHandler)
     public float accuracy;
 
     public Location2() {
         super(24);
+    }
+
+    @Override
+    public void writeTo(Callback callback, boolean typed, Class<?> cls) throws IOException {
+        super.writeTo(callback, typed, cls);
+        callback.writeDouble(2, latitude);
+        callback.writeDouble(3, longitude);
+        callback.writeDouble(4, accuracy);
+        callback.writeLong(5, time);
+        callback.writeBool(10, fake);
+    }
+
+    @Override
+    public boolean readField(MessageReader reader, TypeRegistry registry, int fieldNumber) throws IOException {
+        switch (fieldNumber) {
+            case 2:
+                latitude = reader.readDouble();
+                return true;
+            case 3:
+                longitude = reader.readDouble();
+                return true;
+            case 4:
+                accuracy = (float) reader.readDouble();
+                return true;
+            case 5:
+                time = reader.readLong();
+                return true;
+            case 10:
+                fake = reader.readBool();
+                return true;
+            default:
+                return false;
+        }
     }
 
     public Location2 copy() {

@@ -17,13 +17,13 @@ public final class MessageCreator implements MessageSupplier {
     public final Message createMessage() {
         switch (kind) {
             case 0:
-                return new NotificationMessage();
+                return new InitializeRequest();
             case 1:
-                return new NotificationResponse();
+                return new InitializeResponse();
             case 2:
                 return new ChatHistory();
             case 3:
-                return new DocumentList();
+                return new LoginRequest();
             case 4:
                 return new CarInfo();
             case 5:

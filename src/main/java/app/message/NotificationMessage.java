@@ -3,10 +3,11 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Message 10, built by MessageCreator kind 0; no code of the app touches its fields.
+ * Listed in MessageRegistry's message types; no factory builds it (the id the registry's factory
+ * gave it holds the message of LocationProcessor's log schema now), so it has no id of its own.
  */
 public final class NotificationMessage extends EmptyMessage {
     public NotificationMessage() {
-        super(10);
+        super(NO_ID);
     }
 }

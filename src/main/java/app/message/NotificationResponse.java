@@ -3,10 +3,11 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Message 11, built by MessageCreator kind 1; no code of the app touches its fields.
+ * Listed in MessageRegistry's message types; no factory builds it (the id the registry's factory
+ * gave it holds the message of LocationProcessor's log schema now), so it has no id of its own.
  */
 public final class NotificationResponse extends EmptyMessage {
     public NotificationResponse() {
-        super(11);
+        super(NO_ID);
     }
 }

@@ -53,7 +53,7 @@ public final class TariffType implements MessageSupplier {
             case 19:
                 return new OrderCreateResponse();
             case 20:
-                return new Booking();
+                return new app.protocol.Waypoint();
             case 21:
                 return new HistoryItem();
             case 22:

@@ -69,7 +69,8 @@ public abstract class BasePresenter {
 
     public BasePresenter(AppContext context) {
         this.context = context;
-        locationProcessor = (LocationProcessor) context.processor;
+        // The processor is the root of the step's graph (AppComponent.processor()).
+        locationProcessor = context.component instanceof AppComponent ? ((AppComponent) context.component).processor() : null;
     }
 
     public AppContext getComponent() {

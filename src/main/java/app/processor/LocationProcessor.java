@@ -6,7 +6,7 @@ import app.item.ItemProvider;
 import app.config.RemoteConfigManager;
 import app.connection.ConnectionState;
 import app.consumer.Analytics;
-import app.session.ContextDispatcher;
+import app.consumer.ContextDispatcher;
 import app.context.AppContext;
 import app.controllers.Controller;
 import app.core.Dispatcher;
@@ -67,6 +67,7 @@ import app.payment.PaymentHistory;
 import app.payment.PaymentMethods;
 import app.payment.flow.PaymentService;
 import app.module.FeatureModule;
+import app.paymentoptions.PaymentOptionsConfig;
 import app.payments.PaymentSettings;
 import app.prefs.PreferenceStore;
 import app.presenter.Request;
@@ -214,7 +215,6 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         // processor replaces it. Debug builds get the DebugDispatcher variant.
         s2.f_2.errorHandler = buildInfo.debug ? new DebugDispatcher(20) : new Dispatcher(20);
         this.context = appContext;
-        appContext.processor = this;
         this.locationSource = (LocationHost) args.host;
         this.providerAdapter = new SourceAdapter(this.locationSource);
         this.component = (CoreComponent) args.component;
@@ -278,7 +278,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         LocationGraph paymentLocation = (LocationGraph) this.stateHolder.locationGraph;
         paymentLocation.getClass();
         FeatureModule paymentModuleConfig = new FeatureModule(1);
-        app.localization2.LocalizedStrings paymentOptionsConfig = new app.localization2.LocalizedStrings(1);
+        PaymentOptionsConfig paymentOptionsConfig = new PaymentOptionsConfig(1);
         LocalizedStrings paymentStrings = new LocalizedStrings(1);
         // The payment graph takes every earlier graph and the module, so it is built last.
         AppComponent paymentGraph = new AppComponent(paymentModuleConfig, paymentOptionsConfig, paymentStrings, paymentComponent, paymentDispatch, paymentLocation, processorModule);

@@ -51,7 +51,7 @@ public final class MessageFactory implements MessageSupplier {
             case 14:
                 return new KindFourteenMessage();
             case 15:
-                return new KindFifteenMessage();
+                return new PageRequest();
             case 16:
                 return new KindSixteenMessage();
             case 17:

@@ -67,7 +67,7 @@ public final class MessageFactory4 implements MessageSupplier {
             case 24:
                 return new ServerType49();
             case 25:
-                return new ServerType38();
+                return new app.model.EntriesResponse();
             case 26:
                 return new ServerType53();
             case 27:

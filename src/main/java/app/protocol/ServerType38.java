@@ -3,10 +3,11 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 283, built by MessageFactory4 kind 25; no code of the app touches its fields.
+ * Listed in PacketRegistry's message types; message 283 (PassengerRecentOrdersResponse) is built
+ * as app.model.EntriesResponse, the class the trips list reads it as, so this has no id of its own.
  */
 public final class ServerType38 extends EmptyMessage {
     public ServerType38() {
-        super(283);
+        super(NO_ID);
     }
 }

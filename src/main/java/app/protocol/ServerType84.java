@@ -1,12 +1,38 @@
 package app.protocol;
 
+import java.io.IOException;
+
+import output.Callback;
+import registry.TypeRegistry;
 import serialization.EmptyMessage;
+import serialization.MessageReader;
 
 /**
- * Message 602, built by MessageFactory7 kind 9; no code of the app touches its fields.
+ * Message 602 (UpdateOrderStatusMessage of LocationProcessor's log schema), built by
+ * MessageFactory7 kind 9: an order's status event; event 6 is the schema's number. The event is
+ * the status's name (the schema marks it as text), e.g. DRIVER_FOUND.
  */
 public final class ServerType84 extends EmptyMessage {
+    public String event;
+
     public ServerType84() {
         super(602);
+    }
+
+    @Override
+    public void writeTo(Callback callback, boolean typed, Class<?> cls) throws IOException {
+        super.writeTo(callback, typed, cls);
+        if (event != null) {
+            callback.writeString(6, event);
+        }
+    }
+
+    @Override
+    public boolean readField(MessageReader reader, TypeRegistry registry, int fieldNumber) throws IOException {
+        if (fieldNumber == 6) {
+            event = reader.readString();
+            return true;
+        }
+        return false;
     }
 }

@@ -1,14 +1,14 @@
 package app.ride;
 
 import app.messages.ServerEvent;
-import app.passenger.items.TripState;
+import app.protocol.TransferState;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /** The ride chat: the trip's state and the server events it has taken. */
 public class ChatPresenter {
-    public final TransferState transferState = new TransferState();
+    public final State transferState = new State();
     public final List<ServerEvent> events = new ArrayList<>();
 
     public void onServerEvent(ServerEvent event) {
@@ -16,10 +16,10 @@ public class ChatPresenter {
     }
 
     /** The trip's current state. */
-    public static final class TransferState {
-        public TripState state;
+    public static final class State {
+        public TransferState state;
 
-        public TripState current() {
+        public TransferState current() {
             return state;
         }
     }

@@ -7,6 +7,8 @@ import app.core2.NightModeSettings;
 import app.di.MessageRouter;
 import app.logging.AppLogger;
 import app.message.EntityRef;
+import app.message.InitializeRequest;
+import app.message.LoginRequest;
 import app.message.Location2;
 import app.network.ConnectivityMonitor;
 import app.requests.RequestPipeline;
@@ -87,12 +89,13 @@ public final class ClientStep {
 
     /**
      * Starts the session on the server, once, when the app's connection is up (the connection
-     * calls it again once it connects): the InitializeRequest (message 10 of the log schema)
-     * goes first; its answer (InitializeResponse, 11) is followed by the LoginRequest (146), and the
-     * AuthSucceededResponse (131) logs the session in; a LoginResult (129) goes through
-     * SwitchSupplier kind 0. The stored ids and the user location have no field numbers in any
-     * first-commit line, so the requests go out without them (nor does LoginResult's loggedIn: a
-     * LoginResult read off the wire refuses the sign-in).
+     * calls it again once it connects): the InitializeRequest (10, with the device id as its
+     * deviceInfo) goes first; its answer (InitializeResponse, 11) is followed by the LoginRequest
+     * (146) with the device's last location (the root graph's location source) as its
+     * userLocation, and the AuthSucceededResponse (131) logs the session in; a LoginResult (129)
+     * goes through SwitchSupplier kind 0. The stored ids have no field numbers in any first-commit
+     * line, so the requests go out without them (nor does LoginResult's loggedIn: a LoginResult
+     * read off the wire refuses the sign-in).
      */
     public final synchronized void start() {
         if (started || !isReady()) {
@@ -101,7 +104,11 @@ public final class ClientStep {
         started = true;
         MessageRouter router = stateHolder.messageRouter;
         router.putHandler(11, response -> {
-            send(146);
+            LoginRequest login = new LoginRequest();
+            if (stateHolder.appComponent instanceof app.di.AppComponent) {
+                login.userLocation = ((app.di.AppComponent) stateHolder.appComponent).getLocalizer().lastLocation();
+            }
+            sendRequest(login).subscribe();
             return null;
         });
         router.putHandler(131, response -> {
@@ -110,14 +117,8 @@ public final class ClientStep {
             return null;
         });
         router.putHandler(129, response -> new app.dispatch2.SwitchSupplier(0, this, response).get());
-        send(10);
-    }
-
-    private void send(int id) {
-        try {
-            sendRequest(stateHolder.connection.registry.newMessage(id)).subscribe();
-        } catch (java.io.IOException e) {
-            AppLogger.forClass(ClientStep.class).error(e);
-        }
+        InitializeRequest initialize = new InitializeRequest();
+        initialize.deviceInfo = deviceId;
+        sendRequest(initialize).subscribe();
     }
 }

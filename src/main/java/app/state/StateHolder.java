@@ -73,15 +73,77 @@ public final class StateHolder {
     }
 
     /**
-     * Sends the request's message; without a connection, or before it is up, the message is
-     * dropped (only logged).
+     * The requests that wait for their answer, oldest first: the server answers a connection's
+     * requests in the order they came, and ConnectionManager hands each message that no handler
+     * takes to the oldest. The first commit's callers pass the answer's and the failure's callback
+     * in the Request and show no other way of joining them; a request with neither waits for
+     * nothing. When the connection ends, every waiting request fails.
      */
-    public final void send(Request request) {
+    public final java.util.concurrent.ConcurrentLinkedQueue<Request> pending = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /** The requests made while the connection was not up; they go out once it is. */
+    public final java.util.concurrent.ConcurrentLinkedQueue<Request> outbox = new java.util.concurrent.ConcurrentLinkedQueue<>();
+
+    /**
+     * Sends the request's message, or keeps it in the outbox until the connection is up.
+     */
+    public final synchronized void send(Request request) {
+        if (!isReady()) {
+            this.outbox.add(request);
+            return;
+        }
+        if (request.onResponse != null || request.onError != null) {
+            this.pending.add(request);
+        }
         try {
-            if (this.connection == null || !this.connection.send((serialization.Message) request.message)) {
-                AppLogger.forClass(StateHolder.class).debug("Not connected, dropped {}", request.message);
+            if (!this.connection.send((serialization.Message) request.message)) {
+                this.pending.remove(request);
+                this.outbox.add(request);
             }
         } catch (Exception e) {
+            this.pending.remove(request);
+            fail(request, e);
+        }
+    }
+
+    /** Sends what waited for the connection (ConnectionManager calls it once connected). */
+    public final void flush() {
+        for (Request request; (request = this.outbox.poll()) != null; ) {
+            send(request);
+        }
+    }
+
+    /** The oldest waiting request takes the message as its answer; false when none waits. */
+    public final boolean answer(serialization.Message message) {
+        Request request = this.pending.poll();
+        if (request == null) {
+            return false;
+        }
+        if (request.onResponse != null) {
+            try {
+                ((vf.f_2) request.onResponse).accept(message);
+            } catch (Throwable e) {
+                AppLogger.forClass(StateHolder.class).error(e);
+            }
+        }
+        return true;
+    }
+
+    /** The connection ended: every waiting request fails with the cause. */
+    public final void failPending(Throwable cause) {
+        for (Request request; (request = this.pending.poll()) != null; ) {
+            fail(request, cause);
+        }
+    }
+
+    private static void fail(Request request, Throwable cause) {
+        if (request.onError == null) {
+            AppLogger.forClass(StateHolder.class).error(cause);
+            return;
+        }
+        try {
+            ((vf.f_2) request.onError).accept(cause);
+        } catch (Throwable e) {
             AppLogger.forClass(StateHolder.class).error(e);
         }
     }

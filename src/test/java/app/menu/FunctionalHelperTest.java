@@ -16,7 +16,7 @@ public class FunctionalHelperTest {
     @Test
     public void defaultFilterPassesOnlyActiveTrips() {
         Trip active = new Trip();
-        active.status = TransferState.IN_PROGRESS;
+        active.status = TransferState.TRANSFERRING;
         Trip done = new Trip();
         done.status = TransferState.COMPLETED;
         FunctionalHelper filter = new FunctionalHelper(0);

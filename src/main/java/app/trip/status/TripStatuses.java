@@ -12,7 +12,7 @@ public final class TripStatuses {
     /**
      * Not ended yet: waiting for a driver or with one.
      */
-    public static final Set<TransferState> ACTIVE = EnumSet.of(TransferState.SEARCHING, TransferState.DRIVER_ASSIGNED, TransferState.DRIVER_ARRIVED, TransferState.IN_PROGRESS);
+    public static final Set<TransferState> ACTIVE = EnumSet.of(TransferState.SEARCHING, TransferState.DRIVER_ASSIGNED, TransferState.DRIVER_ARRIVED, TransferState.TRANSFERRING);
     /**
      * Still waiting for a driver.
      */
@@ -20,11 +20,11 @@ public final class TripStatuses {
     /**
      * A driver has the trip.
      */
-    public static final Set<TransferState> ASSIGNED = EnumSet.of(TransferState.DRIVER_ASSIGNED, TransferState.DRIVER_ARRIVED, TransferState.IN_PROGRESS);
+    public static final Set<TransferState> ASSIGNED = EnumSet.of(TransferState.DRIVER_ASSIGNED, TransferState.DRIVER_ARRIVED, TransferState.TRANSFERRING);
     public static final Set<TransferState> FINISHED = EnumSet.of(TransferState.COMPLETED);
     public static final Set<TransferState> CANCELLED = EnumSet.of(TransferState.CANCELLED);
     /**
      * The passenger may choose how to pay: from when the ride starts until it is done.
      */
-    public static final Set<TransferState> PAYABLE = EnumSet.of(TransferState.IN_PROGRESS, TransferState.COMPLETED);
+    public static final Set<TransferState> PAYABLE = EnumSet.of(TransferState.TRANSFERRING, TransferState.COMPLETED);
 }
