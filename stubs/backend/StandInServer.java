@@ -53,7 +53,8 @@ import serialization.MessageReader;
  * Listens on 127.0.0.1. Each binary frame holds one message; each request is answered with the
  * message the app waits for, filled from the request (see answer); a LoginRequest (146) is answered
  * by an AuthSucceededResponse (131), or by a LoginResult (129) while refuseLogins is set. push sends
- * a message to every connected app (pushOrderStatus and pushChat what the server sends by itself),
+ * a message to every connected app (pushOrderStatus, pushChat and pushPaymentAccounts what the
+ * server sends by itself),
  * drop ends every connection.
  * Plain HTTP GET /dns-query?dns=(base64url DNS query) and /resolve?name=X&type=A answer as a
  * DNS-over-HTTPS server: the names in {@link #names} are 127.0.0.1, any other name is NXDOMAIN.
@@ -122,7 +123,8 @@ public final class StandInServer {
      * (10) gets an InitializeResponse; EstimateTripOperatorRequest (1233) an estimate whose price
      * grows with the route's length; a recent-orders page (282) an empty page (283); a chat line
      * (798) comes back as the order's chat message (799); a new order (302) gets its order id
-     * (1203); a payment order (1123) an unpaid one (1124). Other requests get the registry's
+     * (1203); a wallet (965) the new wallet account (1111); a payment confirmation (678) and a
+     * payment order (1123) a payment order still processing (1124). Other requests get the registry's
      * message N + 1 with the request's fields of the same name, or null when there is none. The
      * login (146) is answered by loginAnswer.
      */
@@ -146,9 +148,55 @@ public final class StandInServer {
                 final app.protocol.CreateOrderCustomerResponse created = new app.protocol.CreateOrderCustomerResponse();
                 created.orderId = app.message.EntityRef.of("order-" + orders.incrementAndGet());
                 return created;
+            case 965:
+                return wallet(((app.protocol.WalletCreateRequest) request).merchantId);
+            case 678:
+                return paymentOrder(((app.message.PaymentConfirmation) request).entityRef);
+            case 1123:
+                return paymentOrder(null);
             default:
                 return sameNamedAnswer(request);
         }
+    }
+
+    /**
+     * The passenger's new wallet (an ApiPaymentAccount, 1111) for the merchant, accepted; it is
+     * not the default account.
+     */
+    public app.protocol.ApiPaymentAccount wallet(final app.message.EntityRef merchantId) {
+        final app.protocol.ApiPaymentAccount wallet = new app.protocol.ApiPaymentAccount();
+        wallet.paymentAccountId = app.message.EntityRef.of("wallet-" + orders.incrementAndGet());
+        wallet.createdAt = System.currentTimeMillis();
+        wallet.status = app.protocol.PaymentStatus.ACCEPTED;
+        wallet.paymentGatewayId = app.message.EntityRef.of("wallet-gateway");
+        wallet.paymentType = app.protocol.PaymentType.BY_DANA_E_WALLET;
+        wallet.merchantId = merchantId;
+        wallet.isDefault = false;
+        return wallet;
+    }
+
+    /**
+     * A payment order (ApiPaymentOrder, 1124) for the reference (a new one when null), with every
+     * required field set; it stays in processing: the stand-in never pays an order by itself.
+     */
+    public app.protocol.ApiPaymentOrder paymentOrder(final app.message.EntityRef reference) {
+        final int number = orders.incrementAndGet();
+        final app.protocol.ApiPaymentOrder order = new app.protocol.ApiPaymentOrder();
+        order.paymentOrderId = app.message.EntityRef.of("payment-" + number);
+        order.referenceId = reference != null ? reference : app.message.EntityRef.of("reference-" + number);
+        order.paymentOrderStatus = app.protocol.PaymentOrderStatus.PROCESSING;
+        order.authorProfileId = app.message.EntityRef.of("passenger");
+        order.payerProfileId = order.authorProfileId;
+        order.methodType = app.protocol.PaymentMethodType.BY_CARD;
+        order.requestedAt = System.currentTimeMillis();
+        return order;
+    }
+
+    /** Pushes the passenger's payment accounts (1110). */
+    public void pushPaymentAccounts(final app.protocol.ApiPaymentAccount... accounts) throws IOException {
+        final app.protocol.UpdatePaymentAccountsMessage update = new app.protocol.UpdatePaymentAccountsMessage();
+        update.paymentAccounts = new java.util.ArrayList(java.util.Arrays.asList(accounts));
+        push(update);
     }
 
     /** One estimate (1248) for the route: BASE_FARE plus FARE_PER_KM for each km between its stops. */
@@ -209,12 +257,13 @@ public final class StandInServer {
     }
 
     /**
-     * Pushes an order's status (602) as the server does through the order's life (DRIVER_FOUND,
-     * DRIVER_ARRIVING, IN_TRIP, FINISHED), inside a status message (200) of type ORDER.
+     * Pushes an order's status (602) as the server does through the order's life (driver found:
+     * DRIVER_ASSIGNED, arriving: DRIVER_ARRIVED, in trip: TRANSFERRING, finished: COMPLETED),
+     * inside a status message (200) of type ORDER.
      */
-    public void pushOrderStatus(final String event) throws IOException {
+    public void pushOrderStatus(final app.protocol.TransferState state) throws IOException {
         final app.protocol.ServerType84 status = new app.protocol.ServerType84();
-        status.event = event;
+        status.event = state.name();
         final app.protocol.ServerType185 packet = new app.protocol.ServerType185();
         packet.type = app.protocol.ObjectType.ORDER;
         packet.value = status;

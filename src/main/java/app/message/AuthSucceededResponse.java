@@ -13,7 +13,7 @@ import serialization.MessageReader;
  * schema's number.
  */
 public final class AuthSucceededResponse extends EmptyMessage {
-    public serialization.Message extra;
+    public app.protocol.DriverProfileExtra extra;
 
     public AuthSucceededResponse() {
         super(131);
@@ -30,7 +30,7 @@ public final class AuthSucceededResponse extends EmptyMessage {
     @Override
     public boolean readField(MessageReader reader, TypeRegistry registry, int fieldNumber) throws IOException {
         if (fieldNumber == 6) {
-            extra = (serialization.Message) reader.readMessage(registry);
+            extra = (app.protocol.DriverProfileExtra) reader.readMessage(registry);
             return true;
         }
         return false;

@@ -75,7 +75,7 @@ public final class MessageFactory implements MessageSupplier {
             case 26:
                 return new KindTwentySixMessage();
             case 27:
-                return new KindTwentySevenMessage();
+                return new SearchDriversRequest();
             case 28:
                 return new KindTwentyEightMessage();
             default:

@@ -20,7 +20,7 @@ public final class MessageFactory2
             return new SuppliedMessage0();
 
         case 1:
-            return new SuppliedMessage1();
+            return new DriverProfileExtra();
 
         case 2:
             return new SuppliedMessage2();
@@ -107,7 +107,7 @@ public final class MessageFactory2
             return new FoundDriver();
 
         case 28:
-            return new SuppliedMessage28();
+            return new FoundDriversMessage();
 
         default:
         	return new DefaultSuppliedMessage();

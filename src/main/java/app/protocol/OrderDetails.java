@@ -3,10 +3,15 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 221, built by MessageFactory4 kind 11, as LocationProcessor's log schema and
- * ClientEtaRequest's FieldState.nested(221) give it; no code of the app touches its fields.
+ * Message 221 (OrderDetails of LocationProcessor's log schema), built by MessageFactory4 kind 11,
+ * as ClientEtaRequest's FieldState.nested(221) gives it: waypoints 2, obsoleteTripEstimation 17
+ * and obsoleteTripRoute 25 are the schema's numbers; the fields the app reads below are not on
+ * the wire.
  */
 public final class OrderDetails extends EmptyMessage {
+    public java.util.ArrayList<Waypoint> waypoints;
+    public serialization.Message obsoleteTripEstimation;
+    public serialization.Message obsoleteTripRoute;
     public Object delivery;
     public Object contact;
     public java.util.List items;
@@ -20,5 +25,41 @@ public final class OrderDetails extends EmptyMessage {
 
     public OrderDetails() {
         super(221);
+    }
+
+    @Override
+    public void writeTo(output.Callback callback, boolean typed, Class<?> cls) throws java.io.IOException {
+        super.writeTo(callback, typed, cls);
+        if (waypoints != null) {
+            for (Waypoint item : waypoints) {
+                callback.writeMessage(2, typed, null, item);
+            }
+        }
+        if (obsoleteTripEstimation != null) {
+            callback.writeMessage(17, typed, null, obsoleteTripEstimation);
+        }
+        if (obsoleteTripRoute != null) {
+            callback.writeMessage(25, typed, null, obsoleteTripRoute);
+        }
+    }
+
+    @Override
+    public boolean readField(serialization.MessageReader reader, registry.TypeRegistry registry, int fieldNumber) throws java.io.IOException {
+        switch (fieldNumber) {
+            case 2:
+                if (waypoints == null) {
+                    waypoints = new java.util.ArrayList<>();
+                }
+                waypoints.add((Waypoint) reader.readMessage(registry));
+                return true;
+            case 17:
+                obsoleteTripEstimation = (serialization.Message) reader.readMessage(registry);
+                return true;
+            case 25:
+                obsoleteTripRoute = (serialization.Message) reader.readMessage(registry);
+                return true;
+            default:
+                return false;
+        }
     }
 }

@@ -9,8 +9,8 @@ import serialization.MessageReader;
 
 /**
  * Message 602 (UpdateOrderStatusMessage of LocationProcessor's log schema), built by
- * MessageFactory7 kind 9: an order's status event; event 6 is the schema's number. The event is
- * the status's name (the schema marks it as text), e.g. DRIVER_FOUND.
+ * MessageFactory7 kind 9: an order's status event; event 6 is the schema's number. No line shows
+ * the event's type: it carries the name of the order's new TransferState (e.g. DRIVER_ASSIGNED).
  */
 public final class ServerType84 extends EmptyMessage {
     public String event;

@@ -12,10 +12,11 @@ import serialization.EmptyMessage;
 /**
  * Message 255, built by MessageFactory8 kind 13, as LocationProcessor's log schema gives it: a
  * region zone's tariff, and the offer RegionOffers builds from it with the zone's organization,
- * currency, items and payment profiles. No first-commit line gives the field numbers of the
- * fields below, so they stay out of its wire form.
+ * currency, items and payment profiles. name 27 and iconColor 43 are the schema's numbers; the
+ * other fields below, whose numbers no line shows, stay out of its wire form.
  */
 public final class Tariff extends EmptyMessage {
+    public String iconColor;
     public String title, subtitle, description, iconName, imageUrl, code, currencyCode, note,
             termsUrl, priceText, organizationName;
     public Object sortOrder, carClass, seatCount, luggageCount, categoryId, id, color, minPrice,
@@ -49,4 +50,29 @@ public final class Tariff extends EmptyMessage {
     // The tariff's service offers, as OrderStateFunction reads them; no line shows their field
     // number either.
     public java.util.List serviceOffers = new java.util.ArrayList();
+
+    @Override
+    public void writeTo(output.Callback callback, boolean typed, Class<?> cls) throws java.io.IOException {
+        super.writeTo(callback, typed, cls);
+        if (name != null) {
+            callback.writeString(27, name);
+        }
+        if (iconColor != null) {
+            callback.writeString(43, iconColor);
+        }
+    }
+
+    @Override
+    public boolean readField(serialization.MessageReader reader, registry.TypeRegistry registry, int fieldNumber) throws java.io.IOException {
+        switch (fieldNumber) {
+            case 27:
+                name = reader.readString();
+                return true;
+            case 43:
+                iconColor = reader.readString();
+                return true;
+            default:
+                return false;
+        }
+    }
 }

@@ -15,6 +15,7 @@ import app.protocol.ServerType101;
 import app.protocol.ServerType185;
 import app.protocol.ServerType188;
 import app.protocol.ServerType84;
+import app.protocol.TransferState;
 import app.protocol.Waypoint;
 import app.state.StateHolder;
 import backend.StandInServer;
@@ -125,9 +126,9 @@ public class WireTest {
         List<Object> coupon = new CopyOnWriteArrayList<>();
         app.router.registerListener(ObjectType.ORDER, order::add);
         app.router.registerListener(ObjectType.COUPON, coupon::add);
-        server.pushOrderStatus("DRIVER_FOUND");
+        server.pushOrderStatus(TransferState.DRIVER_ASSIGNED);
         await(() -> order.size() == 1);
-        assertEquals("DRIVER_FOUND", ((ServerType84) ((ServerType185) order.get(0)).value).event);
+        assertEquals("DRIVER_ASSIGNED", ((ServerType84) ((ServerType185) order.get(0)).value).event);
         Thread.sleep(200);
         assertTrue(coupon.isEmpty());
     }
