@@ -52,12 +52,11 @@ import serialization.MessageReader;
 /**
  * Listens on 127.0.0.1. Each binary frame holds one message; each request is answered with the
  * message the app waits for, filled from the request (see answer); a LoginRequest (146) is answered
- * by an AuthSucceededResponse (131), or by a LoginResult (129) while refuseLogins is set. push sends
- * a message to every connected app (pushOrderStatus, pushChat and pushPaymentAccounts what the
- * server sends by itself),
- * drop ends every connection.
- * Plain HTTP GET /dns-query?dns=(base64url DNS query) and /resolve?name=X&type=A answer as a
- * DNS-over-HTTPS server: the names in {@link #names} are 127.0.0.1, any other name is NXDOMAIN.
+ * by an AuthSucceededResponse (131), or by a LoginResult (129) while refuseLogins is set. push
+ * sends a message to every connected app (pushOrderStatus, pushChat and pushPaymentAccounts what
+ * the server sends by itself), drop ends every connection. Plain HTTP GET /dns-query?dns=(base64url
+ * DNS query) and /resolve?name=X&type=A answer as a DNS-over-HTTPS server: the names in {@link
+ * #names} are 127.0.0.1, any other name is NXDOMAIN.
  */
 public final class StandInServer {
 
@@ -124,9 +123,9 @@ public final class StandInServer {
      * grows with the route's length; a recent-orders page (282) an empty page (283); a chat line
      * (798) comes back as the order's chat message (799); a new order (302) gets its order id
      * (1203); a wallet (965) the new wallet account (1111); a payment confirmation (678) and a
-     * payment order (1123) a payment order still processing (1124). Other requests get the registry's
-     * message N + 1 with the request's fields of the same name, or null when there is none. The
-     * login (146) is answered by loginAnswer.
+     * payment order (1123) a payment order still processing (1124). Other requests get the
+     * registry's message N + 1 with the request's fields of the same name, or null when there is
+     * none. The login (146) is answered by loginAnswer.
      */
     public Message answer(final Message request) throws IOException, IllegalAccessException {
         switch (request.getId()) {

@@ -38,12 +38,12 @@ import serialization.MessageReader;
 
 /**
  * Keeps the app connected to the backend: takes urls into use from the url sets (capacity at a
- * time, picked by the StrategySelector), connects to them over WebSocket through the url pool, whose
- * rate-limited queue starts each attempt on the transport, hands each received message to the
+ * time, picked by the StrategySelector), connects to them over WebSocket through the url pool,
+ * whose rate-limited queue starts each attempt on the transport, hands each received message to the
  * router's handler for its id (a message no handler takes answers the oldest waiting request, and
- * the waiting requests fail when the connection ends), saves the url it connected to (UrlSaveTask mode 0) and, when an
- * attempt or the connection ends, gives the url back (mode 1): a failed attempt picks again after
- * a delay, a dropped connection at once.
+ * the waiting requests fail when the connection ends), saves the url it connected to (UrlSaveTask
+ * mode 0) and, when an attempt or the connection ends, gives the url back (mode 1): a failed
+ * attempt picks again after a delay, a dropped connection at once.
  */
 public final class ConnectionManager implements ConnectionListener {
 

@@ -8,8 +8,8 @@ import serialization.EmptyMessage;
 import serialization.MessageReader;
 
 /**
- * Message 11 (InitializeResponse of LocationProcessor's log schema), built by MessageCreator kind 1:
- * the answer to the InitializeRequest; brandContact 5 is the schema's number.
+ * Message 11 (InitializeResponse of LocationProcessor's log schema), built by MessageCreator kind
+ * 1: the answer to the InitializeRequest; brandContact 5 is the schema's number.
  */
 public final class InitializeResponse extends EmptyMessage {
     public String brandContact;

@@ -3,8 +3,8 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Message 138 (UpdateProfileRequest of LocationProcessor's log schema), built by MessageFactory kind 6: the
- * passenger's changed profile; user 3 (a Passenger, 232) is the schema's number.
+ * Message 138 (UpdateProfileRequest of LocationProcessor's log schema), built by MessageFactory
+ * kind 6: the passenger's changed profile; user 3 (a Passenger, 232) is the schema's number.
  */
 public final class UpdateProfileRequest extends EmptyMessage {
     public app.protocol.ServerType8 user;

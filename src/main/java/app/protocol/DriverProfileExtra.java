@@ -3,8 +3,8 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 405 (DriverProfileExtra of LocationProcessor's log schema), built by MessageFactory2 kind 1: what
- * AuthSucceededResponse carries as its extra; companyDocuments 25 is the schema's number.
+ * Message 405 (DriverProfileExtra of LocationProcessor's log schema), built by MessageFactory2 kind
+ * 1: what AuthSucceededResponse carries as its extra; companyDocuments 25 is the schema's number.
  */
 public final class DriverProfileExtra extends EmptyMessage {
     public java.util.ArrayList<serialization.Message> companyDocuments;

@@ -3,8 +3,8 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 236 (DriverSession of LocationProcessor's log schema), built by MessageFactory2 kind 4 (FoundDriver field
- * 2); driver 3 (a Driver, 235) is the schema's number.
+ * Message 236 (DriverSession of LocationProcessor's log schema), built by MessageFactory2 kind 4
+ * (FoundDriver field 2); driver 3 (a Driver, 235) is the schema's number.
  */
 public final class DriverSession extends EmptyMessage {
     public ServerType10 driver;

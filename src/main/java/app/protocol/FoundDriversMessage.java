@@ -3,8 +3,8 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 632 (FoundDriversMessage of LocationProcessor's log schema), built by MessageFactory2 kind 28: the drivers
- * found for a search; searchId 2 and foundDrivers 3 are the schema's numbers.
+ * Message 632 (FoundDriversMessage of LocationProcessor's log schema), built by MessageFactory2
+ * kind 28: the drivers found for a search; searchId 2 and foundDrivers 3 are the schema's numbers.
  */
 public final class FoundDriversMessage extends EmptyMessage {
     public app.message.EntityRef searchId;

@@ -3,9 +3,9 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 630 (SearchDriversRequest of LocationProcessor's log schema), built by MessageFactory kind 27: asks for the
- * drivers near an order (answered by FoundDriversMessage, 632); orderDetails 2 is the schema's
- * number.
+ * Message 630 (SearchDriversRequest of LocationProcessor's log schema), built by MessageFactory
+ * kind 27: asks for the drivers near an order (answered by FoundDriversMessage, 632); orderDetails
+ * 2 is the schema's number.
  */
 public final class SearchDriversRequest extends EmptyMessage {
     public OrderDetails orderDetails;

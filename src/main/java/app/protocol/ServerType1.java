@@ -3,8 +3,8 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 210 (Car of LocationProcessor's log schema), built by MessageFactory3 kind 23: a driver's car; imageUrl 10
- * is the schema's number.
+ * Message 210 (Car of LocationProcessor's log schema), built by MessageFactory3 kind 23: a driver's
+ * car; imageUrl 10 is the schema's number.
  */
 public final class ServerType1 extends EmptyMessage {
     public String imageUrl;

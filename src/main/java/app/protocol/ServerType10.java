@@ -3,8 +3,8 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 235 (Driver of LocationProcessor's log schema), built by MessageFactory5 kind 24: a driver; driverId 2,
- * car 4 (a Car, 210) and imageUrl 21 are the schema's numbers.
+ * Message 235 (Driver of LocationProcessor's log schema), built by MessageFactory5 kind 24: a
+ * driver; driverId 2, car 4 (a Car, 210) and imageUrl 21 are the schema's numbers.
  */
 public final class ServerType10 extends EmptyMessage {
     public app.message.EntityRef driverId;

@@ -3,8 +3,8 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 904 (HeatmapResponse of LocationProcessor's log schema), built by MessageFactory4 kind 1; beginTime 3 and
- * expireTime 4 are the schema's numbers.
+ * Message 904 (HeatmapResponse of LocationProcessor's log schema), built by MessageFactory4 kind 1;
+ * beginTime 3 and expireTime 4 are the schema's numbers.
  */
 public final class ServerType104 extends EmptyMessage {
     public Long beginTime;

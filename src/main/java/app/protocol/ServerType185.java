@@ -10,9 +10,10 @@ import serialization.MessageReader;
 
 /**
  * Message 200, built by MessageFactory6 kind 23 (read as app.protocol.Packet): a status message
- * whose object (value) goes to the listener registered for its type (MessageRouter.registerListener,
- * app.handlers.ListenerHandler). No line numbers its fields: type takes 2 (its ObjectType code) and
- * value 3, the next free numbers; only a message value goes on the wire.
+ * whose object (value) goes to the listener registered for its type
+ * (MessageRouter.registerListener, app.handlers.ListenerHandler). No line numbers its fields: type
+ * takes 2 (its ObjectType code) and value 3, the next free numbers; only a message value goes on
+ * the wire.
  */
 public final class ServerType185 extends EmptyMessage {
     public ObjectType type;

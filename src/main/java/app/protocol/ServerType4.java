@@ -3,8 +3,8 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 222 (Order of LocationProcessor's log schema), built by MessageFactory4 kind 9: an order; orderId 2,
- * orderDetails 3, orderLog 6 and tariff 14 are the schema's numbers.
+ * Message 222 (Order of LocationProcessor's log schema), built by MessageFactory4 kind 9: an order;
+ * orderId 2, orderDetails 3, orderLog 6 and tariff 14 are the schema's numbers.
  */
 public final class ServerType4 extends EmptyMessage {
     public app.message.EntityRef orderId;

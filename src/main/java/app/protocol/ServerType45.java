@@ -3,8 +3,9 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 302 (CreateOrderPassengerRequest of LocationProcessor's log schema), built by MessageFactory5 kind 13: a
- * new order (answered by CreateOrderCustomerResponse, 1203); drivers 4 is the schema's number.
+ * Message 302 (CreateOrderPassengerRequest of LocationProcessor's log schema), built by
+ * MessageFactory5 kind 13: a new order (answered by CreateOrderCustomerResponse, 1203); drivers 4
+ * is the schema's number.
  */
 public final class ServerType45 extends EmptyMessage {
     public java.util.ArrayList<serialization.Message> drivers;

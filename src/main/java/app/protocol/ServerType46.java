@@ -3,9 +3,9 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 304 (UpdateOrderPassengerMessage of LocationProcessor's log schema), built by MessageFactory7 kind 6: an
- * order's update; order 2 (an Order, 222), company 3, driverSession 4 and generation 11 are the
- * schema's numbers.
+ * Message 304 (UpdateOrderPassengerMessage of LocationProcessor's log schema), built by
+ * MessageFactory7 kind 6: an order's update; order 2 (an Order, 222), company 3, driverSession 4
+ * and generation 11 are the schema's numbers.
  */
 public final class ServerType46 extends EmptyMessage {
     public ServerType4 order;

@@ -3,8 +3,8 @@ package app.protocol;
 import serialization.EmptyMessage;
 
 /**
- * Message 232 (Passenger of LocationProcessor's log schema), built by MessageFactory4 kind 22: the passenger's
- * profile as UpdateProfileRequest (138) carries it; imageUrl 21 is the schema's number.
+ * Message 232 (Passenger of LocationProcessor's log schema), built by MessageFactory4 kind 22: the
+ * passenger's profile as UpdateProfileRequest (138) carries it; imageUrl 21 is the schema's number.
  */
 public final class ServerType8 extends EmptyMessage {
     public String imageUrl;
