@@ -10,8 +10,9 @@ import serialization.MessageReader;
 /**
  * Message 24 (Geo.Location of LocationProcessor's log schema), built by TariffType kind 11: a
  * position with the time it was taken. The schema numbers accuracy 4 and fake 10 (and provider 6,
- * bearing 7, speed 8, elapsedRealtime 11, which no line of the app reads); latitude, longitude and
- * time, which it doesn't number, take the next free numbers 2, 3 and 5.
+ * bearing 7, speed 8, elapsedRealtime 11, which no line of the app reads); latitude, longitude,
+ * time, heading, finalBearing and address, which it doesn't number, take the next free numbers 2,
+ * 3, 5, 9, 12 and 13.
  */
 public final class Location2 extends EmptyMessage {
     public double latitude;
@@ -21,8 +22,7 @@ public final class Location2 extends EmptyMessage {
     // Bearing from the previous track point, and the bearing on arrival (set by the track builder)
     public float heading;
     public float finalBearing;
-    // The address shown for the position (a marker's title); not on the wire, nor are the two
-    // bearings above (the track builder sets them)
+    // The address shown for the position (a marker's title)
     public String address;
     // Accuracy radius in metres (negative when unknown), read by the location filter
     // (app.passenger.task.TaskHandler)
@@ -39,7 +39,12 @@ public final class Location2 extends EmptyMessage {
         callback.writeDouble(3, longitude);
         callback.writeDouble(4, accuracy);
         callback.writeLong(5, time);
+        callback.writeDouble(9, heading);
         callback.writeBool(10, fake);
+        callback.writeDouble(12, finalBearing);
+        if (address != null) {
+            callback.writeString(13, address);
+        }
     }
 
     @Override
@@ -57,8 +62,17 @@ public final class Location2 extends EmptyMessage {
             case 5:
                 time = reader.readLong();
                 return true;
+            case 9:
+                heading = (float) reader.readDouble();
+                return true;
             case 10:
                 fake = reader.readBool();
+                return true;
+            case 12:
+                finalBearing = (float) reader.readDouble();
+                return true;
+            case 13:
+                address = reader.readString();
                 return true;
             default:
                 return false;
