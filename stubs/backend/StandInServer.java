@@ -29,8 +29,6 @@ import io.netty.handler.codec.http.websocketx.WebSocketServerProtocolHandler;
 import io.netty.util.concurrent.GlobalEventExecutor;
 
 import java.io.IOException;
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.io.ByteArrayOutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
@@ -123,11 +121,10 @@ public final class StandInServer {
      * grows with the route's length; a recent-orders page (282) an empty page (283); a chat line
      * (798) comes back as the order's chat message (799); a new order (302) gets its order id
      * (1203); a wallet (965) the new wallet account (1111); a payment confirmation (678) and a
-     * payment order (1123) a payment order still processing (1124). Other requests get the
-     * registry's message N + 1 with the request's fields of the same name, or null when there is
-     * none. The login (146) is answered by loginAnswer.
+     * payment order (1123) a payment order still processing (1124). Other requests get no answer
+     * (the login, 146, is answered by loginAnswer).
      */
-    public Message answer(final Message request) throws IOException, IllegalAccessException {
+    public Message answer(final Message request) {
         switch (request.getId()) {
             case 10:
                 final app.message.InitializeResponse initialized = new app.message.InitializeResponse();
@@ -154,7 +151,7 @@ public final class StandInServer {
             case 1123:
                 return paymentOrder(null);
             default:
-                return sameNamedAnswer(request);
+                return null;
         }
     }
 
@@ -226,33 +223,6 @@ public final class StandInServer {
         final app.protocol.ServerType188 answer = new app.protocol.ServerType188();
         answer.estimations.add(estimation);
         return answer;
-    }
-
-    /**
-     * The registry's message N + 1, its fields taken from the request's fields of the same name,
-     * or null when the registry has no message for the next id.
-     */
-    public Message sameNamedAnswer(final Message request) throws IOException, IllegalAccessException {
-        final Message reply;
-        try {
-            reply = registry.newMessage(request.getId() + 1);
-        } catch (final IOException unknown) {
-            return null;
-        }
-        for (final Field field : reply.getClass().getFields()) {
-            if (Modifier.isStatic(field.getModifiers()) || Modifier.isFinal(field.getModifiers())) {
-                continue;
-            }
-            try {
-                final Field from = request.getClass().getField(field.getName());
-                if (field.getType().isAssignableFrom(from.getType())) {
-                    field.set(reply, from.get(request));
-                }
-            } catch (final NoSuchFieldException absent) {
-                // the reply keeps its own value
-            }
-        }
-        return reply;
     }
 
     /**

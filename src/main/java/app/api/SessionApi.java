@@ -1,12 +1,12 @@
 package app.api;
 
 import app.message.PaymentConfirmation;
-import app.presenter.Request;
 import app.state.StateHolder;
 
 /**
- * The session's calls to the server that only need to go out: the confirmation of a payment
- * order, sent over the processor's connection when subscribed.
+ * The session's calls to the server: the confirmation of a payment order, sent over the
+ * processor's connection when subscribed; it completes with the server's answer (the payment
+ * order) and fails when the connection ends first.
  */
 public final class SessionApi {
     public final StateHolder stateHolder;
@@ -16,6 +16,6 @@ public final class SessionApi {
     }
 
     public final sf.a_2 confirmPayment(PaymentConfirmation request) {
-        return sf.a_2.fromAction((vf.a_2) () -> stateHolder.send(new Request(request, null, null)));
+        return stateHolder.send(request).ignoreResult();
     }
 }
