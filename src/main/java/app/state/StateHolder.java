@@ -107,10 +107,12 @@ public final class StateHolder {
     }
 
     /** Sends what waited for the connection (ConnectionManager calls it once connected). */
-    public final void flush() {
+    public final synchronized void flush() {
+        java.util.ArrayList<Request> waiting = new java.util.ArrayList<>();
         for (Request request; (request = this.outbox.poll()) != null; ) {
-            send(request);
+            waiting.add(request);
         }
+        waiting.forEach(this::send);
     }
 
     /** The oldest waiting request takes the message as its answer; false when none waits. */
