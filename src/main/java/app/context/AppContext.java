@@ -45,12 +45,6 @@ public class AppContext extends app.session.AppSession implements app.api.Sessio
         return strings;
     }
 
-    /**
-     * The app's LocationProcessor (app.processor), set when it is built over this context; flow
-     * steps build their map holders over it.
-     */
-    public Object processor;
-
     /** Formats money amounts for the screens (two decimals). */
     public java.text.NumberFormat currencyFormatter() {
         java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance();
@@ -75,10 +69,11 @@ public class AppContext extends app.session.AppSession implements app.api.Sessio
     public app.state.StateHolder tripStore;
 
     /**
-     * Sends the confirmation of a payment order over the processor's connection when subscribed.
+     * Sends the confirmation of a payment order over the processor's connection when subscribed; it
+     * completes with the server's answer (the payment order) and fails when the connection ends first.
      */
     @Override
     public sf.a_2 confirmPayment(app.message.PaymentConfirmation request) {
-        return sf.a_2.fromAction((vf.a_2) () -> ((app.processor.LocationProcessor) processor).stateHolder.send(new app.presenter.Request(request, null, null)));
+        return component.processor().stateHolder.send(request).ignoreResult();
     }
 }
