@@ -147,6 +147,11 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
         return of(observeOn(scheduler.rx));
     }
 
+    /** doOnComplete (the items pass on; the action runs when the source completes) */
+    public final j<T> subscribeWith(vf.a_2 onComplete) {
+        return of(doOnComplete(onComplete::run));
+    }
+
     /** subscribe with onNext, onError and onComplete */
     @SuppressWarnings("unchecked")
     public final tf.c_2 subscribe(vf.f_2 onNext, vf.f_2 onError, vf.a_2 onComplete) {

@@ -57,14 +57,15 @@ public final class CardRepository {
     }
 
     /**
-     * Adds the card to each gateway; the list holds each gateway's answer (CardResultData).
+     * Adds the card to each gateway; the list holds each gateway's answer (a CardResult over its
+     * CardResultData).
      */
     public sf.q_2 addCard(Collection gateways, CardRequest request) {
-        ArrayList<CardResultData> results = new ArrayList<>();
+        ArrayList<CardResult> results = new ArrayList<>();
         for (Object item : gateways) {
             CardGateway gateway = (CardGateway) item;
             PaymentStatus status = paymentGateway.addCard(gateway.id, request.number);
-            results.add(new CardResultData(gateway.id, gateway.companyId, status, new ArrayList()));
+            results.add(new CardResult(new CardResultData(gateway.id, gateway.companyId, status, new ArrayList())));
         }
         return sf.q_2.f(results);
     }

@@ -30,9 +30,9 @@ public final class    TransitionContext extends TransitionBase {
         ChainTrigger callbackHandler = new ChainTrigger(this, 25);
         sf.j transition = router.observe(routeMap,stepSupplier, callbackHandler);
         StepFilter finalMapper = new StepFilter(6);
-        transition = s2.f_2.y(new Ff.J_2(transition, finalMapper, 3));
+        transition = s2.f_2.y(new Ff.J_2(transition, finalMapper, 1));
         StepFilter logMapper = new StepFilter(19);
-        return s2.f_2.y(new Ff.J_2(transition, logMapper, 3));
+        return s2.f_2.y(new Ff.J_2(transition, logMapper, 1));
     }
 
     /**
@@ -43,7 +43,7 @@ public final class    TransitionContext extends TransitionBase {
         PipelineStepFactory callbackHandler = new PipelineStepFactory(this, 25);
         sf.j transition = router.observe(data, stepSupplier, callbackHandler);
         StepFilter stateMapper = new StepFilter(15);
-        return s2.f_2.y(new Ff.J_2(transition, stateMapper, 3));
+        return s2.f_2.y(new Ff.J_2(transition, stateMapper, 1));
     }
 
     /**

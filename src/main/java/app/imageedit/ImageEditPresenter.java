@@ -20,7 +20,6 @@ import app.permission.MediaSource;
 import app.picker.PresenterConsumer;
 import pubsub.Publisher;
 import app.runner.LoaderTask;
-import app.schedulers.Schedulers;
 import app.screen.ImageEditAction;
 import app.screen.ImageEditEvent;
 import app.screen.ImageRef;
@@ -68,9 +67,11 @@ public abstract class ImageEditPresenter extends BasePresenter {
         ProxyHolder holder = storageProvider.holder;
         sf.j combined = sf.j.g(documents, ((Publisher) holder.secondary).observe((LinkedHashMap) holder.primary), new EditorFunction(imageEditor, 20));
         PresenterConsumer picker = new PresenterConsumer(this, 18);
-        sf.p_2 scheduler = Schedulers.defaultScheduler;
-        Af.j subscriber = new Af.j(picker, xf.e_2.e);
-        combined.runOn(scheduler).c(subscriber);
+        // The first commit names it Schedulers.defaultScheduler: the subscriber's error consumer,
+        // RxJava's missing-error handler.
+        R.a_2 scheduler = xf.e_2.e;
+        Af.j subscriber = new Af.j(picker, scheduler);
+        combined.c(subscriber);
         // Kept in disposables so the combined subscription is disposed together with the
         // presenter's others.
         tf.c_2[] disposableArr = {subscriber};

@@ -18,7 +18,7 @@ import app.logging.AppLogger;
 import app.message.Booking;
 import app.core2.ProcessorModule;
 import app.order.state.OrderState;
-import app.errors.LoggingConsumer;
+import app.payment.flow.ErrorHandler;
 import app.payment.flow.ErrorReporter;
 import app.preload.ErrorDisplay;
 import app.tasks3.DispatchTask;
@@ -146,7 +146,7 @@ public final class AddressEditPresenter extends BasePresenter {
                 disposables.b(
                         fromSource.n(
                                 new MultiCallback(this, 19),
-                                new LoggingConsumer((AppLogger) Objects.requireNonNull(activity), 22),
+                                new ErrorHandler((AppLogger) Objects.requireNonNull(activity), 22),
                                 new DispatchTask(this, 20)
                         )
                 );

@@ -210,7 +210,7 @@ public final class PaymentPresenter extends BasePresenter {
         model.applePayHint.setValue(applePayHintText);
         ClickHandler applePayClick = new ClickHandler(presenter, 2);
         model.applePayButton.setAction(applePayClick);
-        this.screen = presenter;
+        this.screenPresenter = presenter;
 
         // updateState, updateTrip and submitCvv read these dependencies.
         CardModule cardComponent = (CardModule) loginMenuComponent.cardModule;

@@ -6,8 +6,8 @@ import app.trip.RideStage;
 
 /**
  * The trip-complete step: the rating and comment given for the order from orderSource, the stage
- * it shows (update() shows it again), and the step that sends its requests. The step itself is
- * missing from the first commit.
+ * it shows, and the step that sends its requests. The step itself is missing from the first
+ * commit.
  */
 public abstract class TripCompletePresenter extends BasePresenter {
     public final Rf.b_2<app.trip.Trip> orderSource = Rf.b_2.I();
@@ -20,6 +20,4 @@ public abstract class TripCompletePresenter extends BasePresenter {
     }
 
     public abstract app.requests.BasePresenter getRequestPresenter();
-
-    public abstract void update();
 }

@@ -90,8 +90,12 @@ public abstract class BasePresenter {
     public void inject(AppComponent component) {
     }
 
+    /**
+     * The screen controller inject built: screen, or screenPresenter where inject sets that (the
+     * trip payment step).
+     */
     public ClientStep createPresenter(ControllerDependencies dependencies) {
-        return screen;
+        return screen != null ? screen : screenPresenter;
     }
 
     public abstract void handleEvent(Object event);
@@ -227,6 +231,22 @@ public abstract class BasePresenter {
      * Ends the step, as close does (the card steps' name for it).
      */
     public final void finish() {
+        close();
+    }
+
+    /**
+     * Ends the step, as close does (the trips step's name for it on EXIT).
+     */
+    public final void reload() {
+        close();
+    }
+
+    /**
+     * Ends the step, as close does (app.tasks3.DispatchTask's name for it once what the step waited
+     * for is done: a checkout call, a stop stored or removed or its chooser closed with none picked,
+     * a rating sent); no line shows more.
+     */
+    public final void update() {
         close();
     }
 

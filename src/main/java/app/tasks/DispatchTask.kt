@@ -68,33 +68,7 @@ import java.util.concurrent.atomic.AtomicInteger
  * mismatched pair fails with ClassCastException. Any kind not listed, including 29, takes the
  * final branch.
  */
-class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : sf.j<Any>(), Task, io.reactivex.rxjava3.core.Observer<Any> {
-    // Kind 10 is also the relay SwitchSupplier kind 5 subscribes to its idle stream
-    // (subscribeWith): the items go on to its own observers, and at the end, unless the flag is
-    // set, the subject (argument) is completed.
-    private val relay = io.reactivex.rxjava3.subjects.PublishSubject.create<Any>()
-
-    override fun subscribeActual(observer: io.reactivex.rxjava3.core.Observer<in Any>) {
-        relay.subscribe(observer)
-    }
-
-    override fun onSubscribe(d: io.reactivex.rxjava3.disposables.Disposable) {
-        relay.onSubscribe(d)
-    }
-
-    override fun onNext(t: Any) {
-        relay.onNext(t)
-    }
-
-    override fun onError(e: Throwable) {
-        relay.onError(e)
-    }
-
-    override fun onComplete() {
-        if (!(target as AtomicBoolean).get()) (argument as Rf.d_2).a()
-        relay.onComplete()
-    }
-
+class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
     override fun run() {
         val argument = argument
         val target: Any? = target

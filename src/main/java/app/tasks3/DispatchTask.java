@@ -209,7 +209,7 @@ public final class DispatchTask implements vf.a_2 {
             case 14:
                 CheckoutPresenter statusCheckingPresenterImpl =
                         (CheckoutPresenter) this.payload;
-                statusCheckingPresenterImpl.close();
+                statusCheckingPresenterImpl.update();
                 return;
             case 15:
                 MenuPresenter presenter =
@@ -249,12 +249,12 @@ public final class DispatchTask implements vf.a_2 {
             case 19:
                 DetailsPresenter detailsPresenter4 =
                         (DetailsPresenter) this.payload;
-                detailsPresenter4.close();
+                detailsPresenter4.update();
                 return;
             case 20:
                 AddressEditPresenter contactsPresenter =
                         (AddressEditPresenter) this.payload;
-                contactsPresenter.close();
+                contactsPresenter.update();
                 return;
             case 21:
                 StopsListPresenter menuItemsPresenter =

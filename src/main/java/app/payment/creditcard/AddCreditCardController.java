@@ -199,8 +199,7 @@ public abstract class AddCreditCardController extends BasePresenter {
     final ControllerMapper requirementsMapper = new ControllerMapper(this, 1);
 
     tf.c_2[] subscriptions = {
-        // Ff.J_2 kind 3 is ObservableMap.
-        s2.f_2.y(new Ff.J_2(requirementsSource, requirementsMapper, 3))
+        s2.f_2.y(new Ff.J_2(requirementsSource, requirementsMapper, 2))
             .subscribe(new ControllerConsumer(this, 5), xf.e_2.e, xf.e_2.c)};
     disposables.b(subscriptions);
 
@@ -806,8 +805,7 @@ public abstract class AddCreditCardController extends BasePresenter {
     }
 
     ControllerMapper transactionMapper = new ControllerMapper(this, 0);
-    // Gf.i kind 1 is SingleMap.
-    sf.q_2 mappedTransactions = s2.f_2.z(new Gf.i(actionTransactions, transactionMapper, 1));
+    sf.q_2 mappedTransactions = s2.f_2.z(new Gf.i(actionTransactions, transactionMapper, 2));
     Af.f_2 subscription = new Af.f_2(1, new ControllerConsumer(this, 2), new ControllerConsumer(this, 3));
     mappedTransactions.i(subscription);
     // Kept for cancelling and for resumePendingSubmit's isFinished check.

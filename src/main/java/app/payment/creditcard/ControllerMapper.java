@@ -1,13 +1,9 @@
 package app.payment.creditcard;
 
-import app.cardresults.CardResult;
-
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * The add-card controller's stream mappers, picked by kind: 0 wraps each gateway's answer
- * (CardResultData) as a CardResult for handleResults; 1 passes the loaded CardRequirements on.
+ * The add-card controller's stream functions, picked by kind: 0 resumes a failed submission with
+ * its failure (Gf.i kind 2 takes it; no line shows a failure turned into results), 1 passes the
+ * loaded CardRequirements on as a single (Ff.J_2 kind 2 flattens it).
  */
 public final class ControllerMapper implements vf.i {
     public final AddCreditCardController controller;
@@ -21,12 +17,8 @@ public final class ControllerMapper implements vf.i {
     @Override
     public Object apply_2(Object value) {
         if (kind == 0) {
-            ArrayList<CardResult> results = new ArrayList<>();
-            for (Object data : (List) value) {
-                results.add(new CardResult(data));
-            }
-            return results;
+            return sf.q_2.d((Throwable) value);
         }
-        return value;
+        return sf.q_2.f(value);
     }
 }
