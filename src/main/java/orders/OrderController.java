@@ -2,16 +2,54 @@ package orders;
 
 import account.ParentController;
 import app.context.AppContext;
+import app.graph.LocationGraph;
+import app.location.GeocodingController;
+import app.message.Address2;
+import app.message.Booking;
+import app.message.Location2;
+import app.message.WaypointType;
+import app.passenger.ui.MainListFragment;
+import app.pickup.DestinationPresenter;
+import app.pickup.PickupEventRouter;
+import app.pickup.PickupPresenter;
+import app.pickup.ResultForwarder;
+import app.pickup.ViewHandler;
+import app.processor.LocationProcessor;
+import app.push.FieldDescriptor;
+import app.ride.screen.ScreenEvent;
+import app.ride.screen.ValueEvent0;
+import com.google.android.gms.maps.model.LatLng;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import flow.ModeHost;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import model.Account;
+import order.OrderState;
+import stops.StopItem;
+import stops.StopList;
 
-/** The order screen controller for an account. */
-public class OrderController extends ParentController {
+/**
+ * The main page's step (chat.Provider 23): the order being composed on the main page. It owns the
+ * route (the pickup first), the pickup and destination steps (ModeHost) and the order screen they
+ * send to (ViewHandler: the page's sheet while the page is bound). The map's camera goes to the
+ * device location, and the pickup is the device location's geocoded address (GeocodingController),
+ * each stop's change reaching its step through PickupEventRouter.
+ */
+public class OrderController extends ParentController implements ViewHandler {
     public final Account account;
     public final boolean first;
     public final boolean second;
     public final Object order;
     public final Object request;
     public final boolean third;
+    public final StopList route = new StopList();
+    /** Each change of a stop, an (index, stop) pair. */
+    public final Rf.h_2 stopChanges = new Rf.h_2();
+    public final OrderState orderState;
+    public final ModeHost modes;
+    /** The order screen while the page is bound, else null. */
+    public ViewHandler screen;
+    public MainListFragment sheet;
+    public final CompositeDisposable pageSubscriptions = new CompositeDisposable();
 
     public OrderController(AppContext appContext, Account account, boolean first, boolean second, Object order,
             Object request, boolean third) {
@@ -22,5 +60,71 @@ public class OrderController extends ParentController {
         this.order = order;
         this.request = request;
         this.third = third;
+        route.insert(0, new StopItem(route, null, null));
+        orderState = new OrderState(new Rf.h_2(), route);
+        PickupPresenter pickup = new PickupPresenter(new ResultForwarder(this, 0), orderState, null, null);
+        DestinationPresenter destination = new DestinationPresenter(new ResultForwarder(this, 1), orderState, null);
+        modes = new ModeHost(pickup, destination);
+        for (Object step : new Object[] {pickup, destination}) {
+            PickupEventRouter router = new PickupEventRouter((app.pickup.BasePresenter) step);
+            stopChanges.filter(router::test).subscribe(router::accept);
+        }
+        addViewListener(new app.listing.ViewListener() {
+            @Override
+            public void onAttached(Object view) {
+                attach((PassengerMainActivity) view);
+            }
+
+            @Override
+            public void onDetached(Object view) {
+                pageSubscriptions.clear();
+                screen = null;
+                sheet = null;
+            }
+        });
+    }
+
+    private void attach(PassengerMainActivity page) {
+        sheet = (MainListFragment) page.getPresenter().getValue();
+        screen = sheet;
+        LocationGraph graph = (LocationGraph) ((LocationProcessor) appContext.processor).stateHolder.locationGraph;
+        Rf.b_2 locations = appContext.component.getLocalizer().locations();
+        pageSubscriptions.add(locations.subscribe(location -> {
+            Location2 point = (Location2) location;
+            sheet.getMap().moveCamera(new LatLng(point.latitude, point.longitude));
+        }));
+        Rf.b_2 addresses = ((GeocodingController) graph.geocodingProvider.get()).subject;
+        pageSubscriptions.add(addresses.subscribe(address -> setStop(0, (Address2) address, WaypointType.LOCATION)));
+        for (int i = 0; i < route.items.size(); i++) {
+            stopChanges.d(new FieldDescriptor(i, route.getStop(i)));
+        }
+    }
+
+    /** Puts the address at the stop (appended after the last) and tells the stop's step. */
+    public void setStop(int index, Address2 address, WaypointType type) {
+        Booking booking = new Booking(type);
+        booking.location = app.push.GeoUtils.toPosition(address.location, 0.0F);
+        booking.address = address;
+        StopItem stop = new StopItem(route, booking, null);
+        if (index < route.items.size()) {
+            route.update(index, stop);
+        } else {
+            route.insert(index, stop);
+        }
+        stopChanges.d(new FieldDescriptor(index, stop));
+    }
+
+    @Override
+    public void dispatch(ValueEvent0 event) {
+        if (screen != null) {
+            screen.dispatch(event);
+        }
+    }
+
+    @Override
+    public void update(ScreenEvent type, Object value) {
+        if (screen != null) {
+            screen.update(type, value);
+        }
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.passenger.ui.BaseListFragment as BaseMapFragment
+import com.lanviren.taxi.android.presentation.BaseMapFragment
 import com.lanviren.taxi.android.R
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
 import com.lanviren.taxi.passenger.view.PassengerMainActivity

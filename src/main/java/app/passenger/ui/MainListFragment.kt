@@ -4,16 +4,44 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.FrameLayout
+import android.widget.LinearLayout
+import android.widget.TextView
+import app.message.Booking
+import app.pickup.ViewHandler
+import app.ride.screen.ScreenEvent
+import app.ride.screen.ValueEvent0
+import com.lanviren.taxi.android.presentation.BaseMapFragment
 import presenters.ScreenPresenter
+import stops.StopItem
 
 /**
  * The main page's bottom sheet, the fragment the main layout holds at MainList (PassengerMainViewProvider
- * kind 15). No line shows what the sheet holds, so its view is an empty container.
+ * kind 15): the order screen (ViewHandler) that the main page's step sends its pickup and
+ * destination to. No line shows its layout, so it is the two address lines, pickup first.
  */
-class MainListFragment : BaseListFragment() {
+class MainListFragment : BaseMapFragment(), ViewHandler {
     override fun createPresenter(): ScreenPresenter = ScreenPresenter()
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View =
-        FrameLayout(inflater.context)
+    var pickupView: TextView? = null
+    var destinationView: TextView? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View {
+        val sheet = LinearLayout(inflater.context)
+        sheet.orientation = LinearLayout.VERTICAL
+        pickupView = TextView(inflater.context).also { sheet.addView(it) }
+        destinationView = TextView(inflater.context).also { sheet.addView(it) }
+        return sheet
+    }
+
+    override fun dispatch(event: ValueEvent0) = update(event.action as ScreenEvent, event.payload)
+
+    /** A stop's value is its address's name; a stop without one shows nothing. */
+    override fun update(type: ScreenEvent, value: Any?) {
+        val text = ((value as? StopItem)?.booking as Booking?)?.address?.name ?: ""
+        when (type) {
+            ScreenEvent.SET_PICKUP_VALUE -> pickupView?.text = text
+            ScreenEvent.SET_DESTINATION_VALUE -> destinationView?.text = text
+            else -> {}
+        }
+    }
 }

@@ -1,0 +1,67 @@
+package orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.location.Address;
+import android.location.Location;
+import app.passenger.ui.MainListFragment;
+import com.google.android.gms.location.LocationResult;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import geocoding.Factory;
+import java.util.Collections;
+import java.util.Locale;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** Ordering from the main page, as a user who signed in before does it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
+public class OrderingTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+    private PassengerMainActivity page;
+    private MainListFragment sheet;
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+    }
+
+    /** Launches the app, opens the main page it goes on to and gives the device's location to it. */
+    private void openMainPage() {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, intent).setup().get();
+        page = Robolectric.buildActivity(PassengerMainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        sheet = (MainListFragment) page.getPresenter().getValue();
+        app.graph.LocationGraph graph = (app.graph.LocationGraph) app.processor.stateHolder.locationGraph;
+        Address address = new Address(Locale.GERMANY);
+        address.setAddressLine(0, "Unter den Linden 1, 10117 Berlin");
+        address.setLatitude(52.5200);
+        address.setLongitude(13.4050);
+        shadowOf(((Factory) graph.geocoderProvider.get()).geocoder).setFromLocation(Collections.singletonList(address));
+        Location location = new Location("fused");
+        location.setLatitude(52.5200);
+        location.setLongitude(13.4050);
+        location.setTime(System.currentTimeMillis());
+        app.context.component.getLocalizer().onLocationResult(LocationResult.create(Collections.singletonList(location)));
+    }
+
+    @Test
+    public void theMainPageShowsTheDeviceLocationsAddressAsThePickup() {
+        openMainPage();
+        assertEquals("Unter den Linden 1, 10117 Berlin", sheet.getPickupView().getText().toString());
+        assertEquals(52.5200, sheet.getMap().target.latitude, 0.0);
+        assertEquals(13.4050, sheet.getMap().target.longitude, 0.0);
+    }
+}

@@ -1,0 +1,64 @@
+// Stands in for the Google Maps SDK's map (not served here): a plain map that draws nothing. It
+// keeps the camera, the padding, the markers and the bounds the app sets, and tells its idle
+// listener when the camera comes to rest; drag moves the camera as a user's drag on the map does.
+package com.google.android.gms.maps;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoogleMap {
+    public interface OnCameraIdleListener {
+        void onCameraIdle();
+    }
+
+    public LatLng target;
+    public LatLngBounds bounds;
+    public final int[] padding = new int[4];
+    public final List<LatLng> markers = new ArrayList<>();
+    public OnCameraIdleListener idleListener;
+
+    public LatLng getCameraTarget() {
+        return target;
+    }
+
+    public void moveCamera(LatLng target) {
+        this.target = target;
+    }
+
+    /** Fits the camera to the box; its centre is the new target. */
+    public void moveCamera(LatLngBounds bounds, int padding) {
+        this.bounds = bounds;
+        this.target = new LatLng((bounds.southwest.latitude + bounds.northeast.latitude) / 2.0,
+                (bounds.southwest.longitude + bounds.northeast.longitude) / 2.0);
+    }
+
+    public void setPadding(int left, int top, int right, int bottom) {
+        padding[0] = left;
+        padding[1] = top;
+        padding[2] = right;
+        padding[3] = bottom;
+    }
+
+    public void addMarker(LatLng position) {
+        markers.add(position);
+    }
+
+    public void clear() {
+        markers.clear();
+    }
+
+    public void setOnCameraIdleListener(OnCameraIdleListener listener) {
+        this.idleListener = listener;
+    }
+
+    /** The user drags the map: the camera ends at the point and comes to rest. */
+    public void drag(LatLng point) {
+        this.target = point;
+        if (idleListener != null) {
+            idleListener.onCameraIdle();
+        }
+    }
+}
