@@ -114,6 +114,10 @@ public final class StandInServer {
      * The reply to a request, or null when the registry has no message for the next id.
      */
     public Message answer(final Message request) throws IOException, IllegalAccessException {
+        final Message place = Places.answer(request);
+        if (place != null) {
+            return place;
+        }
         final Message reply;
         try {
             reply = registry.newMessage(request.getId() + 1);

@@ -15,7 +15,7 @@ import java.text.DateFormat;
  */
 public class AppResources implements Resources, Texts, Strings, texts.DeliveryTexts,
         app.strings.order.OrderStrings, texts.PaymentTexts, texts.ReferralTexts, DisplayTexts,
-        app.strings.AppStrings {
+        app.strings.AppStrings, app.strings.ScreenStrings {
     /** The names of the top-up methods, by TopUpMethod ordinal (payments.PaymentCodes). */
     private static final String[] TOP_UP_METHODS = {"wallet", "card", "Apple Pay", "linked account", "GoPay",
             "MTN Mobile Money", "Apple Pay", "M-Pesa", "Zain Cash", "wallet", "DANA"};
@@ -297,6 +297,8 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
 
     @Override public String getBackText() { return backLabel(); }
     @Override public String getCloseText() { return closeLabel(); }
+    @Override public String getSearchHint() { return "Search for an address"; }
+    @Override public String getEmptyText() { return "No address found"; }
     @Override public String getSkipText() { return "Skip"; }
     @Override public String getCancelDescription() { return cancelLabel(); }
     @Override public String getSaveLabel() { return "Save"; }

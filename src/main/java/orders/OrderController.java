@@ -1,7 +1,13 @@
 package orders;
 
 import account.ParentController;
+import app.address.AddressActivity;
+import app.base.StepHost;
 import app.context.AppContext;
+import app.core2.ProcessorModule;
+import app.factory.ContainerTransitionSupplier;
+import app.factory.TransitionContext;
+import app.menu.AddressPresenter;
 import app.graph.LocationGraph;
 import app.location.GeocodingController;
 import app.message.Address2;
@@ -32,7 +38,8 @@ import stops.StopList;
  * route (the pickup first), the pickup and destination steps (ModeHost) and the order screen they
  * send to (ViewHandler: the page's sheet while the page is bound). The map's camera goes to the
  * device location, and the pickup is the device location's geocoded address (GeocodingController),
- * each stop's change reaching its step through PickupEventRouter.
+ * each stop's change reaching its step through PickupEventRouter. A click on the destination line
+ * opens the address search (through StepHost), whose pick becomes the destination.
  */
 public class OrderController extends ParentController implements ViewHandler {
     public final Account account;
@@ -50,6 +57,9 @@ public class OrderController extends ParentController implements ViewHandler {
     public ViewHandler screen;
     public MainListFragment sheet;
     public final CompositeDisposable pageSubscriptions = new CompositeDisposable();
+    public TransitionContext transitions;
+    /** Shows the steps the main page opens (the address search). */
+    public StepHost host;
 
     public OrderController(AppContext appContext, Account account, boolean first, boolean second, Object order,
             Object request, boolean third) {
@@ -94,17 +104,43 @@ public class OrderController extends ParentController implements ViewHandler {
             sheet.getMap().moveCamera(new LatLng(point.latitude, point.longitude));
         }));
         Rf.b_2 addresses = ((GeocodingController) graph.geocodingProvider.get()).subject;
-        pageSubscriptions.add(addresses.subscribe(address -> setStop(0, (Address2) address, WaypointType.LOCATION)));
+        pageSubscriptions.add(addresses.subscribe(address -> setStop(0, booking((Address2) address))));
+        transitions = ((ProcessorModule) appContext.component.module).getTransitionContext();
+        if (host == null) {
+            host = new StepHost(transitions.router, page.controller.session.childManager,
+                    java.util.Collections.singletonMap(AddressPresenter.class, AddressActivity.class));
+        }
+        sheet.getDestinationView().setOnClickListener(view -> searchDestination());
         for (int i = 0; i < route.items.size(); i++) {
             stopChanges.d(new FieldDescriptor(i, route.getStop(i)));
         }
     }
 
-    /** Puts the address at the stop (appended after the last) and tells the stop's step. */
-    public void setStop(int index, Address2 address, WaypointType type) {
-        Booking booking = new Booking(type);
+    /**
+     * Opens the address search for the destination (AddressPresenter, as ContainerTransitionSupplier
+     * 1 builds it); the place picked becomes the destination.
+     */
+    public void searchDestination() {
+        StopItem current = route.getStop(1);
+        ContainerTransitionSupplier supplier = new ContainerTransitionSupplier(transitions, current == null ? null : current.booking, 1);
+        pageSubscriptions.add(transitions.router.openForResult(null, supplier, null).subscribe(step -> {
+            Booking picked = ((AddressPresenter) step).address;
+            if (picked != null) {
+                setStop(1, picked);
+            }
+        }));
+    }
+
+    /** The device location's address as a waypoint. */
+    private static Booking booking(Address2 address) {
+        Booking booking = new Booking(WaypointType.LOCATION);
         booking.location = app.push.GeoUtils.toPosition(address.location, 0.0F);
         booking.address = address;
+        return booking;
+    }
+
+    /** Puts the waypoint at the stop (appended after the last) and tells the stop's step. */
+    public void setStop(int index, Booking booking) {
         StopItem stop = new StopItem(route, booking, null);
         if (index < route.items.size()) {
             route.update(index, stop);

@@ -1,11 +1,21 @@
 package orders;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.location.Address;
 import android.location.Location;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import app.address.AddressActivity;
+import app.message.AddressSearchRequest;
+import app.message.ReverseGeocodeRequest;
+import com.lanviren.taxi.android.R;
+import java.util.function.BooleanSupplier;
+import org.robolectric.shadows.ShadowLooper;
 import app.passenger.ui.MainListFragment;
 import com.google.android.gms.location.LocationResult;
 import com.lanviren.taxi.android.application.ChildManagerTest;
@@ -57,11 +67,47 @@ public class OrderingTest {
         app.context.component.getLocalizer().onLocationResult(LocationResult.create(Collections.singletonList(location)));
     }
 
+    /** Runs the main looper until the condition holds (answers of the stand-in come back on it). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Clicks the destination line, types the text on the address search page and picks the first answer. */
+    private AddressActivity searchDestination(String text) throws InterruptedException {
+        await(() -> app.connection.channel != null);
+        sheet.getDestinationView().performClick();
+        AddressActivity search = Robolectric.buildActivity(AddressActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        ((EditText) search.findViewById(R.id.address_search)).setText(text);
+        RecyclerView hints = search.findViewById(R.id.address_hints);
+        await(() -> hints.getAdapter().getItemCount() > 0);
+        hints.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        hints.layout(0, 0, 1080, 1920);
+        hints.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(search::isFinishing);
+        return search;
+    }
+
     @Test
     public void theMainPageShowsTheDeviceLocationsAddressAsThePickup() {
         openMainPage();
         assertEquals("Unter den Linden 1, 10117 Berlin", sheet.getPickupView().getText().toString());
         assertEquals(52.5200, sheet.getMap().target.latitude, 0.0);
         assertEquals(13.4050, sheet.getMap().target.longitude, 0.0);
+    }
+
+    @Test
+    public void aSearchedPlacePickedOnTheAddressPageIsTheDestination() throws InterruptedException {
+        openMainPage();
+        searchDestination("Alexanderplatz");
+        assertEquals("Alexanderplatz", sheet.getDestinationView().getText().toString());
+        AddressSearchRequest search = (AddressSearchRequest) StandInApp.server.received.stream()
+                .filter(message -> message instanceof AddressSearchRequest).findFirst().get();
+        assertEquals("Alexanderplatz", search.query);
+        assertEquals(52.5200, search.location.latitude, 0.0);
+        assertTrue(StandInApp.server.received.stream().anyMatch(message -> message instanceof ReverseGeocodeRequest));
     }
 }

@@ -40,6 +40,8 @@ public final class AddressController extends ClientStep {
     public AddressController(ControllerDependencies dependencies, int kind) {
         super(dependencies, true);
         this.kind = kind;
+        // The screen's labels are the app's texts.
+        strings.labels = (ScreenStrings) resources.resources;
         build();
     }
 
@@ -64,7 +66,10 @@ public final class AddressController extends ClientStep {
     @Override
     public final sf.j createStream() {
         AddressView view = (AddressView) this.mainPresenter;
-        ActionHost host = new ActionHost(this, (action, value) -> new AddressEvent((AddressEventType) action, value));
+        // Typed text and hint clicks are the search's own events (app.event.Event).
+        ActionHost host = new ActionHost(this, (action, value) -> action == AddressEventType.ADDRESS_VALUE_CHANGED || action == AddressEventType.SELECT_HINT
+                ? new app.event.Event(app.ride.address.EventType.valueOf(((AddressEventType) action).name()), value)
+                : new AddressEvent((AddressEventType) action, value));
         host.bind(view.toolbar, AddressEventType.EXIT);
         host.bind(view.mapAction, AddressEventType.SAVE);
         host.bindMapped(view.searchField.textChanges, AddressEventType.ADDRESS_VALUE_CHANGED, text -> text);
@@ -76,6 +81,10 @@ public final class AddressController extends ClientStep {
     public final void handleEvent(ControllerEvent event) {
         TypedEvent screenEvent = (TypedEvent) event;
         AddressView view = (AddressView) this.mainPresenter;
+        // The screen's own events (ClientStep.build hands them here too) are its presenter's.
+        if (!(screenEvent.action instanceof TariffType)) {
+            return;
+        }
         switch ((TariffType) screenEvent.action) {
             case SET_ADDRESS_VALUE:
                 view.searchField.setText(addressFormatter.format((Address2) screenEvent.payload));

@@ -1,26 +1,32 @@
 package app.autocomplete;
 
-import android.content.Context;
-import android.location.Address;
-import android.location.Geocoder;
-
 import app.component.ComponentConfig;
 import app.component.ComponentResolver;
 import app.component.ComponentTracker;
+import app.di.MessageRouter;
 import app.logging.AppLogger;
 import app.message.Address2;
+import app.message.AddressSearchRequest;
+import app.message.AddressSearchResponse;
 import app.message.LatLng2;
-import app.perf.config.PreferenceCache;
-import app.places.PointHint;
+import app.message.Location2;
+import app.message.ReverseGeocodeRequest;
+import app.message.ReverseGeocodeResponse;
+import serialization.Message;
 
-import java.util.ArrayList;
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.List;
+import java.util.function.Function;
 
 /**
  * Address autocompletion's controller; AppComponent fills its fields and the session id it keeps
- * across controllers. The address search screen reads it as its autocomplete session: hints come
- * from the platform geocoder (as GeocodingController's addresses do), a hint's permalink is its
- * "latitude,longitude".
+ * across controllers. The address search screen reads it as its autocomplete session over the
+ * backend: a search is an AddressSearchRequest (174) around the device location, answered by an
+ * AddressSearchResponse (175) whose suggestions are the hints; a hint's place is fetched with a
+ * ReverseGeocodeRequest (177) for its permalink, answered by a ReverseGeocodeResponse (179). The
+ * answers come back on the main thread.
  */
 public final class AutocompleteController {
     public AppLogger logger;
@@ -28,35 +34,60 @@ public final class AutocompleteController {
     public ComponentResolver resolver;
     public ComponentTracker tracker;
     public String sessionId;
+    /** The message router and device location the requests go out with; AppComponent sets them. */
+    public MessageRouter router;
+    public scope.ComponentResolver locations;
 
-    /** Hints for the typed text; type 1 (addresses) is the only search the callers make. */
+    /** The answers (app.notices.Notice) for the typed text; type 1 (addresses) is the only search the callers make. */
     public sf.q_2 searchLocation(int type, String query) {
-        return sf.q_2.of(io.reactivex.rxjava3.core.Single.fromCallable(() -> {
-            List<PointHint> hints = new ArrayList<>();
-            List<Address> found = geocoder().getFromLocationName(query, 10);
-            if (found != null) {
-                for (Address address : found) {
-                    String subtitle = address.getLocality() != null ? address.getLocality() : address.getCountryName();
-                    hints.add(new PointHint(address.getAddressLine(0), subtitle, address.getLatitude() + "," + address.getLongitude()));
-                }
-            }
-            return hints;
-        }));
+        AddressSearchRequest request = new AddressSearchRequest();
+        request.query = query;
+        request.type = type;
+        Location2 near = locations.lastLocation();
+        request.location = near == null ? null : new LatLng2(near.latitude, near.longitude);
+        return sf.q_2.of(ask(request, 175).map(answer -> (List) ((AddressSearchResponse) answer).suggestions));
     }
 
-    /** The address of a hint's permalink: the platform's first address at that point. */
+    /** The address of a hint's permalink. */
     public sf.q_2 fetchLocation(String permalink) {
-        return sf.q_2.of(io.reactivex.rxjava3.core.Single.fromCallable(() -> {
-            String[] parts = permalink.split(",");
-            LatLng2 point = new LatLng2(Double.parseDouble(parts[0]), Double.parseDouble(parts[1]));
-            List<Address> found = geocoder().getFromLocation(point.latitude, point.longitude, 1);
-            String line = found == null || found.isEmpty() ? null : found.get(0).getAddressLine(0);
-            return new Address2(point, line);
+        ReverseGeocodeRequest request = new ReverseGeocodeRequest();
+        request.permalink = permalink;
+        return sf.q_2.of(ask(request, 179).map(answer -> {
+            ReverseGeocodeResponse found = (ReverseGeocodeResponse) answer;
+            return new Address2(found.location, found.name);
         }));
     }
 
-    private Geocoder geocoder() {
-        Context context = PreferenceCache.getAppContext();
-        return new Geocoder(context);
+    /** Sends the request and gives the next answer of the id, on the main thread. */
+    private Single<Message> ask(Message request, int answerId) {
+        Answers answers = Answers.of(router, answerId);
+        return Single.defer(() -> {
+            Single<Message> next = answers.subject.firstOrError();
+            if (!router.dependencies.connection.send(request)) {
+                return Single.error(new IllegalStateException("Not connected"));
+            }
+            return next;
+        }).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(
+                new android.os.Handler(android.os.Looper.getMainLooper())::post));
+    }
+
+    /** The router's handler of one answer id: each answer goes to the subject. */
+    static final class Answers implements Function {
+        final PublishSubject<Message> subject = PublishSubject.create();
+
+        static synchronized Answers of(MessageRouter router, int id) {
+            Object handler = router.handlers.get(id);
+            if (handler == null) {
+                handler = new Answers();
+                router.putHandler(id, (Function) handler);
+            }
+            return (Answers) handler;
+        }
+
+        @Override
+        public Object apply(Object message) {
+            subject.onNext((Message) message);
+            return null;
+        }
     }
 }

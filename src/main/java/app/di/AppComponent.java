@@ -453,6 +453,8 @@ public final class AppComponent {
     result0.config = config;
     result0.resolver = resolver;
     result0.tracker = tracker;
+    result0.router = processor().stateHolder.messageRouter;
+    result0.locations = getLocalizer();
     if ((result0.sessionId = resolver.getString("autocompleteSession", null)) == null) {
                     String a = UUID.randomUUID().toString();
             result0.sessionId = a;

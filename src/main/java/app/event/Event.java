@@ -3,14 +3,15 @@ package app.event;
 import app.ride.address.EventType;
 
 /**
- * An address search screen event: its type and value (the typed text or the chosen hint).
+ * An address search screen event: its type and value (the typed text or the chosen hint). It is
+ * the search screen's AddressEvent of the same name, so its presenter reads it as one.
  */
-public class Event extends TypedEvent {
+public class Event extends app.ride.event.AddressEvent {
     public final EventType type;
     public final Object value;
 
     public Event(EventType type, Object value) {
-        super(type, value);
+        super(app.ride.event.AddressEventType.valueOf(type.name()), value);
         this.type = type;
         this.value = value;
     }

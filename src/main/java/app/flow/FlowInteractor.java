@@ -6,7 +6,7 @@ import app.transport.store.ServiceComponents;
 /**
  * The flow logic over the service components and the gateway settings; ServiceFactory kind 3 builds it for the root AppComponent's settingsProvider.
  */
-public final class FlowInteractor {
+public final class FlowInteractor extends app.component.ComponentConfig {
     public final ServiceComponents components;
     public final GatewayConfig config;
     /** The geocoder the booking addresses are looked up with; AppComponent.getSettings() sets it. */

@@ -3,7 +3,7 @@ package app.places;
 /**
  * One hint of the address search: the lines it shows and the permalink its location is fetched by.
  */
-public final class PointHint {
+public class PointHint {
     public final String title;
     public final String subtitle;
     public final String permalink;

@@ -5,7 +5,7 @@ import app.event.TypedEvent;
 /**
  * What the address screens (search and edit) send their presenters: the action and its value.
  */
-public final class AddressEvent extends TypedEvent {
+public class AddressEvent extends TypedEvent {
     public AddressEvent(AddressEventType action, Object payload) {
         super(action, payload);
     }
