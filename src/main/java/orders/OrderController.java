@@ -3,7 +3,10 @@ package orders;
 import account.ParentController;
 import app.address.AddressActivity;
 import app.base.StepHost;
+import app.autocomplete.AutocompleteController;
 import app.context.AppContext;
+import app.di.AppComponent;
+import app.message.LatLng2;
 import app.core2.ProcessorModule;
 import app.factory.ContainerTransitionSupplier;
 import app.factory.TransitionContext;
@@ -39,7 +42,8 @@ import stops.StopList;
  * send to (ViewHandler: the page's sheet while the page is bound). The map's camera goes to the
  * device location, and the pickup is the device location's geocoded address (GeocodingController),
  * each stop's change reaching its step through PickupEventRouter. A click on the destination line
- * opens the address search (through StepHost), whose pick becomes the destination.
+ * opens the address search (through StepHost), whose pick becomes the destination; the camera
+ * coming to rest elsewhere (a drag) picks the pickup at the map's centre.
  */
 public class OrderController extends ParentController implements ViewHandler {
     public final Account account;
@@ -111,6 +115,8 @@ public class OrderController extends ParentController implements ViewHandler {
                     java.util.Collections.singletonMap(AddressPresenter.class, AddressActivity.class));
         }
         sheet.getDestinationView().setOnClickListener(view -> searchDestination());
+        // The pin stays at the map's centre: where the camera comes to rest is the pickup picked.
+        sheet.getMap().setOnCameraIdleListener(() -> pickOnMap(sheet.getMap().getCameraTarget()));
         for (int i = 0; i < route.items.size(); i++) {
             stopChanges.d(new FieldDescriptor(i, route.getStop(i)));
         }
@@ -131,6 +137,16 @@ public class OrderController extends ParentController implements ViewHandler {
         }));
     }
 
+    /** The place at the point (ReverseGeocodeRequest 177) becomes the pickup, picked on the map. */
+    public void pickOnMap(LatLng point) {
+        AutocompleteController places = ((AppComponent) appContext.component.instance).autocompleteController();
+        pageSubscriptions.add(places.geocode(new LatLng2(point.latitude, point.longitude)).subscribe(address -> {
+            Booking booking = booking((Address2) address);
+            booking.type = WaypointType.POINT_ON_MAP;
+            setStop(0, booking);
+        }, error -> log.warn("No place at the map's point", (Throwable) error)));
+    }
+
     /** The device location's address as a waypoint. */
     private static Booking booking(Address2 address) {
         Booking booking = new Booking(WaypointType.LOCATION);
@@ -148,6 +164,22 @@ public class OrderController extends ParentController implements ViewHandler {
             route.insert(index, stop);
         }
         stopChanges.d(new FieldDescriptor(index, stop));
+        showRoute();
+    }
+
+    /** A marker per placed stop; with two or more the camera is fitted to them (padded). */
+    private void showRoute() {
+        if (sheet == null) {
+            return;
+        }
+        java.util.List points = new sheet.BottomSheet(route, stopChanges).routePoints();
+        sheet.getMap().clear();
+        for (Object point : points) {
+            sheet.getMap().addMarker(new LatLng(((LatLng2) point).latitude, ((LatLng2) point).longitude));
+        }
+        if (points.size() > 1) {
+            sheet.getMap().moveCamera(app.push.GeoUtils.bounds(points), sheet.getResources().getDimensionPixelSize(2131166049));
+        }
     }
 
     @Override

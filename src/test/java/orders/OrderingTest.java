@@ -97,6 +97,18 @@ public class OrderingTest {
         assertEquals("Unter den Linden 1, 10117 Berlin", sheet.getPickupView().getText().toString());
         assertEquals(52.5200, sheet.getMap().target.latitude, 0.0);
         assertEquals(13.4050, sheet.getMap().target.longitude, 0.0);
+        assertEquals(page.getResources().getDimensionPixelSize(2131166049), sheet.getMap().padding[3]);
+    }
+
+    @Test
+    public void draggingTheMapPicksThePickupAtItsCentre() throws InterruptedException {
+        openMainPage();
+        await(() -> app.connection.channel != null);
+        sheet.getMap().drag(new com.google.android.gms.maps.model.LatLng(52.5163, 13.3777));
+        await(() -> sheet.getPickupView().getText().toString().equals("52.51630, 13.37770"));
+        ReverseGeocodeRequest asked = (ReverseGeocodeRequest) StandInApp.server.received.stream()
+                .filter(message -> message instanceof ReverseGeocodeRequest).findFirst().get();
+        assertEquals(13.3777, asked.location.longitude, 0.0);
     }
 
     @Test
@@ -104,6 +116,7 @@ public class OrderingTest {
         openMainPage();
         searchDestination("Alexanderplatz");
         assertEquals("Alexanderplatz", sheet.getDestinationView().getText().toString());
+        assertEquals(2, sheet.getMap().markers.size());
         AddressSearchRequest search = (AddressSearchRequest) StandInApp.server.received.stream()
                 .filter(message -> message instanceof AddressSearchRequest).findFirst().get();
         assertEquals("Alexanderplatz", search.query);

@@ -25,8 +25,8 @@ import java.util.function.Function;
  * across controllers. The address search screen reads it as its autocomplete session over the
  * backend: a search is an AddressSearchRequest (174) around the device location, answered by an
  * AddressSearchResponse (175) whose suggestions are the hints; a hint's place is fetched with a
- * ReverseGeocodeRequest (177) for its permalink, answered by a ReverseGeocodeResponse (179). The
- * answers come back on the main thread.
+ * ReverseGeocodeRequest (177) for its permalink, answered by a ReverseGeocodeResponse (179), as is
+ * the place at a point of the map. The answers come back on the main thread.
  */
 public final class AutocompleteController {
     public AppLogger logger;
@@ -52,6 +52,16 @@ public final class AutocompleteController {
     public sf.q_2 fetchLocation(String permalink) {
         ReverseGeocodeRequest request = new ReverseGeocodeRequest();
         request.permalink = permalink;
+        return sf.q_2.of(ask(request, 179).map(answer -> {
+            ReverseGeocodeResponse found = (ReverseGeocodeResponse) answer;
+            return new Address2(found.location, found.name);
+        }));
+    }
+
+    /** The place at a point (the map's pin), as the backend names it. */
+    public sf.q_2 geocode(LatLng2 point) {
+        ReverseGeocodeRequest request = new ReverseGeocodeRequest();
+        request.location = point;
         return sf.q_2.of(ask(request, 179).map(answer -> {
             ReverseGeocodeResponse found = (ReverseGeocodeResponse) answer;
             return new Address2(found.location, found.name);

@@ -32,5 +32,11 @@ public final class TripMapCallback implements IntConsumer {
         if (map != null) {
             map.setPadding(map.getPaddingLeft(), map.getPaddingTop(), map.getPaddingRight(), Math.max(visibleHeight, this.size));
         }
+        // The map that the sheet hosts keeps the same bottom padding.
+        androidx.fragment.app.Fragment sheet = this.activity instanceof androidx.fragment.app.FragmentActivity
+                ? ((androidx.fragment.app.FragmentActivity) this.activity).getSupportFragmentManager().findFragmentById(R.id.MainList) : null;
+        if (sheet instanceof com.lanviren.taxi.android.presentation.BaseMapFragment) {
+            ((com.lanviren.taxi.android.presentation.BaseMapFragment) sheet).getMap().setPadding(0, 0, 0, Math.max(visibleHeight, this.size));
+        }
     }
 }
