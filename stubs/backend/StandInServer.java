@@ -125,6 +125,10 @@ public final class StandInServer {
      * (the login, 146, is answered by loginAnswer).
      */
     public Message answer(final Message request) {
+        final Message place = Places.answer(request);
+        if (place != null) {
+            return place;
+        }
         switch (request.getId()) {
             case 10:
                 final app.message.InitializeResponse initialized = new app.message.InitializeResponse();

@@ -1,17 +1,69 @@
 package orders;
 
 import account.ParentController;
+import app.address.AddressActivity;
+import app.base.StepHost;
+import app.autocomplete.AutocompleteController;
 import app.context.AppContext;
+import app.di.AppComponent;
+import app.message.LatLng2;
+import app.core2.ProcessorModule;
+import app.factory.ContainerTransitionSupplier;
+import app.factory.TransitionContext;
+import app.menu.AddressPresenter;
+import app.graph.LocationGraph;
+import app.location.GeocodingController;
+import app.message.Address2;
+import app.message.Booking;
+import app.message.Location2;
+import app.message.WaypointType;
+import app.passenger.ui.MainListFragment;
+import app.pickup.DestinationPresenter;
+import app.pickup.PickupEventRouter;
+import app.pickup.PickupPresenter;
+import app.pickup.ResultForwarder;
+import app.pickup.ViewHandler;
+import app.processor.LocationProcessor;
+import app.push.FieldDescriptor;
+import app.ride.screen.ScreenEvent;
+import app.ride.screen.ValueEvent0;
+import com.google.android.gms.maps.model.LatLng;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import flow.ModeHost;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import model.Account;
+import order.OrderState;
+import stops.StopItem;
+import stops.StopList;
 
-/** The order screen controller for an account. */
-public class OrderController extends ParentController {
+/**
+ * The main page's step (chat.Provider 23): the order being composed on the main page. It owns the
+ * route (the pickup first), the pickup and destination steps (ModeHost) and the order screen they
+ * send to (ViewHandler: the page's sheet while the page is bound). The map's camera goes to the
+ * device location, and the pickup is the device location's geocoded address (GeocodingController),
+ * each stop's change reaching its step through PickupEventRouter. A click on the destination line
+ * opens the address search (through StepHost), whose pick becomes the destination; the camera
+ * coming to rest elsewhere (a drag) picks the pickup at the map's centre.
+ */
+public class OrderController extends ParentController implements ViewHandler {
     public final Account account;
     public final boolean first;
     public final boolean second;
     public final Object order;
     public final Object request;
     public final boolean third;
+    public final StopList route = new StopList();
+    /** Each change of a stop, an (index, stop) pair. */
+    public final Rf.h_2 stopChanges = new Rf.h_2();
+    public final OrderState orderState;
+    public final ModeHost modes;
+    /** The order screen while the page is bound, else null. */
+    public ViewHandler screen;
+    public MainListFragment sheet;
+    public final CompositeDisposable pageSubscriptions = new CompositeDisposable();
+    public TransitionContext transitions;
+    /** Shows the steps the main page opens (the address search). */
+    public StepHost host;
 
     public OrderController(AppContext appContext, Account account, boolean first, boolean second, Object order,
             Object request, boolean third) {
@@ -22,5 +74,125 @@ public class OrderController extends ParentController {
         this.order = order;
         this.request = request;
         this.third = third;
+        route.insert(0, new StopItem(route, null, null));
+        orderState = new OrderState(new Rf.h_2(), route);
+        PickupPresenter pickup = new PickupPresenter(new ResultForwarder(this, 0), orderState, null, null);
+        DestinationPresenter destination = new DestinationPresenter(new ResultForwarder(this, 1), orderState, null);
+        modes = new ModeHost(pickup, destination);
+        for (Object step : new Object[] {pickup, destination}) {
+            PickupEventRouter router = new PickupEventRouter((app.pickup.BasePresenter) step);
+            stopChanges.filter(router::test).subscribe(router::accept);
+        }
+        addViewListener(new app.listing.ViewListener() {
+            @Override
+            public void onAttached(Object view) {
+                attach((PassengerMainActivity) view);
+            }
+
+            @Override
+            public void onDetached(Object view) {
+                pageSubscriptions.clear();
+                screen = null;
+                sheet = null;
+            }
+        });
+    }
+
+    private void attach(PassengerMainActivity page) {
+        sheet = (MainListFragment) page.getPresenter().getValue();
+        screen = sheet;
+        LocationGraph graph = (LocationGraph) ((LocationProcessor) appContext.processor).stateHolder.locationGraph;
+        Rf.b_2 locations = appContext.component.getLocalizer().locations();
+        pageSubscriptions.add(locations.subscribe(location -> {
+            Location2 point = (Location2) location;
+            sheet.getMap().moveCamera(new LatLng(point.latitude, point.longitude));
+        }));
+        Rf.b_2 addresses = ((GeocodingController) graph.geocodingProvider.get()).subject;
+        pageSubscriptions.add(addresses.subscribe(address -> setStop(0, booking((Address2) address))));
+        transitions = ((ProcessorModule) appContext.component.module).getTransitionContext();
+        if (host == null) {
+            host = new StepHost(transitions.router, page.controller.session.childManager,
+                    java.util.Collections.singletonMap(AddressPresenter.class, AddressActivity.class));
+        }
+        sheet.getDestinationView().setOnClickListener(view -> searchDestination());
+        // The pin stays at the map's centre: where the camera comes to rest is the pickup picked.
+        sheet.getMap().setOnCameraIdleListener(() -> pickOnMap(sheet.getMap().getCameraTarget()));
+        for (int i = 0; i < route.items.size(); i++) {
+            stopChanges.d(new FieldDescriptor(i, route.getStop(i)));
+        }
+    }
+
+    /**
+     * Opens the address search for the destination (AddressPresenter, as ContainerTransitionSupplier
+     * 1 builds it); the place picked becomes the destination.
+     */
+    public void searchDestination() {
+        StopItem current = route.getStop(1);
+        ContainerTransitionSupplier supplier = new ContainerTransitionSupplier(transitions, current == null ? null : current.booking, 1);
+        pageSubscriptions.add(transitions.router.openForResult(null, supplier, null).subscribe(step -> {
+            Booking picked = ((AddressPresenter) step).address;
+            if (picked != null) {
+                setStop(1, picked);
+            }
+        }));
+    }
+
+    /** The place at the point (ReverseGeocodeRequest 177) becomes the pickup, picked on the map. */
+    public void pickOnMap(LatLng point) {
+        AutocompleteController places = ((AppComponent) appContext.component.instance).autocompleteController();
+        pageSubscriptions.add(places.geocode(new LatLng2(point.latitude, point.longitude)).subscribe(address -> {
+            Booking booking = booking((Address2) address);
+            booking.type = WaypointType.POINT_ON_MAP;
+            setStop(0, booking);
+        }, error -> log.warn("No place at the map's point", (Throwable) error)));
+    }
+
+    /** The device location's address as a waypoint. */
+    private static Booking booking(Address2 address) {
+        Booking booking = new Booking(WaypointType.LOCATION);
+        booking.location = app.push.GeoUtils.toPosition(address.location, 0.0F);
+        booking.address = address;
+        return booking;
+    }
+
+    /** Puts the waypoint at the stop (appended after the last) and tells the stop's step. */
+    public void setStop(int index, Booking booking) {
+        StopItem stop = new StopItem(route, booking, null);
+        if (index < route.items.size()) {
+            route.update(index, stop);
+        } else {
+            route.insert(index, stop);
+        }
+        stopChanges.d(new FieldDescriptor(index, stop));
+        showRoute();
+    }
+
+    /** A marker per placed stop; with two or more the camera is fitted to them (padded). */
+    private void showRoute() {
+        if (sheet == null) {
+            return;
+        }
+        java.util.List points = new sheet.BottomSheet(route, stopChanges).routePoints();
+        sheet.getMap().clear();
+        for (Object point : points) {
+            sheet.getMap().addMarker(new LatLng(((LatLng2) point).latitude, ((LatLng2) point).longitude));
+        }
+        if (points.size() > 1) {
+            sheet.getMap().moveCamera(app.push.GeoUtils.bounds(points), sheet.getResources().getDimensionPixelSize(2131166049));
+        }
+    }
+
+    @Override
+    public void dispatch(ValueEvent0 event) {
+        if (screen != null) {
+            screen.dispatch(event);
+        }
+    }
+
+    @Override
+    public void update(ScreenEvent type, Object value) {
+        if (screen != null) {
+            screen.update(type, value);
+        }
     }
 }
