@@ -50,7 +50,8 @@ import serialization.MessageReader;
 /**
  * Listens on 127.0.0.1. Each binary frame holds one message; each request is answered with the
  * message the app waits for, filled from the request (see answer); a LoginRequest (146) is answered
- * by an AuthSucceededResponse (131), or by a LoginResult (129) while refuseLogins is set. push
+ * by an AuthSucceededResponse (131), or by a LoginResult (129) while refuseLogins is set (while
+ * holdLogins is set it gets none: push loginAnswer() to answer it later). push
  * sends a message to every connected app (pushOrderStatus, pushChat and pushPaymentAccounts what
  * the server sends by itself), drop ends every connection. Plain HTTP GET /dns-query?dns=(base64url
  * DNS query) and /resolve?name=X&type=A answer as a DNS-over-HTTPS server: the names in {@link
@@ -104,6 +105,7 @@ public final class StandInServer {
     }
 
     public volatile boolean refuseLogins;
+    public volatile boolean holdLogins;
 
     public void drop() {
         clients.close().awaitUninterruptibly();
@@ -331,7 +333,7 @@ public final class StandInServer {
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(reply))));
             }
             // A login (LoginRequest, 146) is taken: the auth succeeds (AuthSucceededResponse, 131).
-            if (request.getId() == 146) {
+            if (request.getId() == 146 && !holdLogins) {
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(loginAnswer()))));
             }
         }

@@ -1,31 +1,63 @@
 package main;
 
+import account.MessageController;
 import account.ParentController;
+import android.os.Handler;
+import android.os.Looper;
 import app.consumer.ContextDispatcher;
 import app.context.AppContext;
+import app.controller.ClientStep;
+import app.tasks.TransitionType;
 import chat.Provider;
 import com.lanviren.taxi.android.application.AndroidChildManager;
 import com.lanviren.taxi.passenger.application.PassengerApp;
+import java.util.function.Consumer;
 import model.Account;
+import model.Configuration;
+import model.ProfilesInfo;
 import orders.OrderController;
 import screens.AuthController;
 import signin.AuthStep;
+import signin.CompanySelectionStep;
+import signin.ProfileSelectionStep;
+import signin.SignInStatusStep;
+import steps.ConfigStep;
+import steps.ConfirmationData;
+import steps.ConfirmationStep;
+import steps.EntryStep;
+import steps.LoadingStep;
+import steps.ProfileStep;
 import steps.StartStep;
 
 /**
  * The main flow's controller: its config, the account it runs for and its result. The flow waits
- * once on the child manager's launch gate, then (no first-commit line gives the order; this is
- * the smallest the steps' kinds imply) a user who is not signed in gets the sign-in step first
- * (screens.AuthController on the page that ContextDispatcher 22 opens), and the start step
- * follows (its Tracker, Provider 15, and the main page's OrderController, Provider 23, on the page
- * that ContextDispatcher 26 opens). The loading, config, entry, profile and confirmation steps
- * (Provider 16-19, 21, 24) name no page and no line says what brings them up, so the flow does not
- * run them yet.
+ * once on the child manager's launch gate, then runs the steps that chat.Provider's kinds build,
+ * each handing on to the next when it closes with a result (one closed by Back ends the flow).
+ * No first-commit line gives their order, what brings each up or the page of the loading,
+ * config and confirmation steps; this is the smallest their kinds imply:
+ * - loading (Provider 18, the loading message with progress) while the session signs in: it ends
+ *   with the session's answer (signed in or refused). Its page is the sign-in status page
+ *   (ContextDispatcher 28, the opener that only opens that page);
+ * - sign-in, for a user not signed in (screens.AuthController, ContextDispatcher 22);
+ * - entry, once the session's data hold the user's profiles: the company selection (Provider 16,
+ *   ContextDispatcher 23). Nothing says an update is needed, so the update message (Provider 17)
+ *   is not put up;
+ * - profile, when there are profiles to choose from (two or more; Provider 21 refuses none and
+ *   warns on one): the profile selection (ContextDispatcher 27);
+ * - config, once the flow has a configuration (config.configuration; Provider 19), and
+ *   confirmation, once it has something to confirm (config.confirmation; Provider 24): no line
+ *   names their pages, so their openers trace the page as ContextDispatcher 23 and 27 do;
+ * - start: its Tracker (Provider 15) and the main page's OrderController (Provider 23) on the page
+ *   that ContextDispatcher 26 opens.
+ * ContextDispatcher 23 and 27 trace their pages and open none, so a company or profile step would
+ * stay among the opening steps. Nothing sets the session's profiles or the config's configuration
+ * and confirmation yet, so the flow runs loading, sign-in (a new user) and start.
  */
 public class MainController extends ParentController {
     public final Config config = new Config();
     public Account account;
     public AndroidChildManager manager;
+    public LoadingStep loadingStep;
     public StartStep startStep;
 
     public MainController(AppContext appContext) {
@@ -42,18 +74,89 @@ public class MainController extends ParentController {
         manager.launchGate.await(this::begin);
     }
 
+    private app.session.ClientStep signInSession() {
+        return ((PassengerApp) manager.activity.getApplication()).processor.sessionManager;
+    }
+
+    /** Pushes the step; when it closes with a result the flow goes on with next. */
+    private void run(ClientStep step, Consumer<? super Integer> pageOpener, Runnable next) {
+        manager.push(step, pageOpener, result -> {
+            if (result != null) {
+                next.run();
+            }
+        });
+    }
+
+    /** A page opener for a page that no line names: it traces the page only. */
+    private Consumer<Integer> tracedPage(String method, TransitionType transition) {
+        return index -> manager.logCall(method, index, transition);
+    }
+
     private void begin() {
-        if (((PassengerApp) manager.activity.getApplication()).processor.sessionManager.userId() == null) {
-            manager.push(new AuthController(appContext), new ContextDispatcher(new AuthStep(manager), 22),
-                    result -> {
-                        // The sign-in step that ends with a result goes on; one closed by Back ends none.
-                        if (result != null) {
-                            startMain();
-                        }
-                    });
-        } else {
-            startMain();
+        loadingStep = new LoadingStep(this);
+        MessageController loading = (MessageController) new Provider(loadingStep, 18).get();
+        run(loading, new ContextDispatcher(new SignInStatusStep(manager), 28), this::signIn);
+        app.session.ClientStep session = signInSession();
+        Handler main = new Handler(Looper.getMainLooper());
+        // It ends once, while it is up (a loading step closed by Back stays closed).
+        Runnable answered = () -> main.post(() -> {
+            if (loading.result == null && !manager.backStack.closing.contains(loading) && manager.pages.containsValue(loading)) {
+                loading.result = session.loggedIn;
+                manager.close(loading);
+            }
+        });
+        session.signInNotifier.listeners.add(answered);
+        if (session.signInAnswered) {
+            answered.run();
         }
+    }
+
+    private void signIn() {
+        if (signInSession().userId() == null) {
+            run(new AuthController(appContext), new ContextDispatcher(new AuthStep(manager), 22), this::enter);
+        } else {
+            enter();
+        }
+    }
+
+    private void enter() {
+        if (session.data.profiles == null) {
+            selectProfile();
+            return;
+        }
+        ParentController company = (ParentController) new Provider(new EntryStep(this), 16).get();
+        run(company, new ContextDispatcher(new CompanySelectionStep(manager), 23), this::selectProfile);
+    }
+
+    private void selectProfile() {
+        ProfilesInfo profiles = session.data.profiles;
+        if (profiles == null || profiles.profileCount() < 2) {
+            configure();
+            return;
+        }
+        ParentController profile = (ParentController) new Provider(new ProfileStep(this), 21).get();
+        run(profile, new ContextDispatcher(new ProfileSelectionStep(manager), 27), this::configure);
+    }
+
+    private void configure() {
+        if (config.configuration == null) {
+            confirm();
+            return;
+        }
+        ConfigStep step = new ConfigStep(this);
+        step.state.configuration = config.configuration;
+        new Provider(step, 19).get();
+        run(step.configController, tracedPage("showConfigPage", step.configController.transition), this::confirm);
+    }
+
+    private void confirm() {
+        if (config.confirmation == null) {
+            startMain();
+            return;
+        }
+        ConfirmationStep step = new ConfirmationStep(this, config.confirmation);
+        new Provider(step, 24).get();
+        run(step.confirmationController, tracedPage("showConfirmationPage", manager.enterAnimation), this::startMain);
     }
 
     private void startMain() {
@@ -66,5 +169,8 @@ public class MainController extends ParentController {
     /** The main flow's settings. */
     public static final class Config {
         public boolean allowExit;
+        /** The configuration the config step applies, and what the confirmation step asks about. */
+        public Configuration configuration;
+        public ConfirmationData confirmation;
     }
 }

@@ -46,6 +46,9 @@ public final class ClientStep {
     public Location2 lastLocation;
     public boolean started;
     public boolean loggedIn;
+    /** Set, and signInNotifier's listeners told, once the server answers the sign-in, either way. */
+    public volatile boolean signInAnswered;
+    public final ChangeNotifier signInNotifier = new ChangeNotifier();
     // The state the login result carries (SwitchSupplier kind 0)
     public Object state;
 
@@ -61,7 +64,9 @@ public final class ClientStep {
     }
 
     public final void setLoggedIn(boolean loggedIn) {
+        signInAnswered = true;
         this.loggedIn = loggedIn;
+        signInNotifier.notifyChanged();
     }
 
     /**

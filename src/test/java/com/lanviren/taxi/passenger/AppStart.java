@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import account.MessageController;
 import app.controller.ClientStep;
 import app.passenger.ui.HostActivity;
 import chat.Provider;
@@ -54,12 +55,21 @@ public class AppStart {
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
         ShadowLooper.idleMainLooper();
-        // The host starts the screen the launcher goes on to.
-        Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
-        if (next != null) {
-            System.out.println("Launcher went on to: " + next.getComponent().getClassName());
+        // The host starts each screen the app goes on to (the last one started); the loading
+        // step's page gives way once the session's sign-in is answered.
+        StandInApp app = (StandInApp) context;
+        Intent next = lastStarted(app);
+        while (next != null) {
             activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             ShadowLooper.idleMainLooper();
+            if (activity instanceof HostActivity && ((HostActivity) activity).step instanceof MessageController) {
+                System.out.println("Step: " + ((HostActivity) activity).step.getClass().getName() + ", waiting for the sign-in");
+                for (int i = 0; i < 200 && !activity.isFinishing(); i++) {
+                    Thread.sleep(50);
+                    ShadowLooper.idleMainLooper();
+                }
+            }
+            next = lastStarted(app);
         }
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -84,7 +94,6 @@ public class AppStart {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
         }
         System.out.println("Picture: " + out.getAbsolutePath());
-        StandInApp app = (StandInApp) context;
         for (int i = 0; i < 100 && app.connection.channel == null; i++) {
             Thread.sleep(50);
         }
@@ -96,6 +105,18 @@ public class AppStart {
                 + ", user " + app.processor.sessionManager.userId());
         app.connection.shutdown();
         StandInApp.server.stop();
+    }
+
+    /** Prints the screens started since the last call, in order, and gives the last one. */
+    private static Intent lastStarted(Context app) {
+        java.util.LinkedList<Intent> started = new java.util.LinkedList<>();
+        for (Intent intent; (intent = Shadows.shadowOf((android.app.Application) app).getNextStartedActivity()) != null; ) {
+            started.addFirst(intent);
+        }
+        for (Intent intent : started) {
+            System.out.println("Went on to: " + intent.getComponent().getClassName());
+        }
+        return started.peekLast();
     }
 
     private static void print(View view) {

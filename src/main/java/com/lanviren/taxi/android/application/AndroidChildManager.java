@@ -21,8 +21,9 @@ import navigator.ScreenServices;
  * by page index. Pushing a step gives it the next index, runs its page opener with that index
  * (the opener reads the back stack as it was, EventConsumer 0xA) and puts it among the opening
  * ones; its page's activity binds it and moves it onto the stack; a step that closes moves to
- * closing, finishes its page and hands its result to the parent's mapper, else to its
- * resultHandler (when that is a Consumer). The launch gate stays shut until the launcher allows
+ * closing, finishes its page (one closed before its page is up leaves the manager, so that page
+ * finishes at once) and hands its result to the parent's mapper, else to its resultHandler (when
+ * that is a Consumer). The launch gate stays shut until the launcher allows
  * the launch. Each navigation call is traced as "ChildManager.method(args)".
  */
 public class AndroidChildManager {
@@ -106,6 +107,9 @@ public class AndroidChildManager {
                 page.setTransition(controller.openTransition);
             }
             page.finish();
+        } else {
+            // Its page is not up yet: when it comes up it finds no step and finishes at once.
+            pages.values().remove(step);
         }
         ArrayList<Object> stack = backStack.stack;
         if (!stack.isEmpty()) {

@@ -7,12 +7,16 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import account.MessageController;
 import account.ParentController;
 import android.content.Intent;
 import android.net.Uri;
 import app.consumer.ContextDispatcher;
 import app.passenger.ui.HostActivity;
 import chat.Provider;
+import directives.TextsData;
+import directives.UpdateDirective;
+import java.util.function.BooleanSupplier;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.passenger.StandInApp;
@@ -28,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 import screens.AuthController;
 import signin.SignInStatusStep;
 import summary.SummaryController;
@@ -47,6 +52,15 @@ public class ChildManagerTest {
         }
     }
 
+    /** A new user's app whose sign-in the backend answers only when the test says so. */
+    public static class HeldSignInApp extends StandInApp {
+        @Override
+        public void onCreate() {
+            server.holdLogins = true;
+            super.onCreate();
+        }
+    }
+
     private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
     private final AndroidChildManager manager = app.session.childManager;
     private ActivityController<PassengerLauncherActivity> launcher;
@@ -56,6 +70,14 @@ public class ChildManagerTest {
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
+        StandInApp.server.holdLogins = false;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     /** Launches the app as Android does and gives the page the launcher went on to. */
@@ -65,15 +87,37 @@ public class ChildManagerTest {
         return shadowOf(launcher.get()).getNextStartedActivity();
     }
 
+    /** Launches the app once the session has signed in: the loading step ends at once. */
+    private Intent launchSignedIn() throws InterruptedException {
+        await(() -> app.processor.sessionManager.loggedIn);
+        return launch();
+    }
+
     private static <T extends HostActivity> T open(Class<T> page, Intent intent) {
         assertEquals(page.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(page, intent).setup().get();
     }
 
     @Test
-    public void newUserGetsTheSignInPageWithItsStepBound() {
-        AuthActivity page = open(AuthActivity.class, launch());
+    @Config(application = HeldSignInApp.class)
+    public void newUserSeesTheLoadingPageWhileSigningInThenTheSignInPage() throws Exception {
+        SignInStatusActivity loading = open(SignInStatusActivity.class, launch());
         assertTrue(manager.launchGate.opened);
+        MessageController message = (MessageController) loading.step;
+        assertSame(loading, message.getOptionalView().get());
+        // The loading message as chat.Provider kind 18 sets it up.
+        assertEquals(Boolean.TRUE, message.options.get(UpdateDirective.SHOW_PROGRESS));
+        assertEquals("Loading…", ((TextsData) message.options.get(UpdateDirective.SET_TEXTS)).title);
+        await(() -> StandInApp.server.received.stream().anyMatch(request -> request.getId() == 146));
+        assertFalse(loading.isFinishing());
+
+        StandInApp.server.push(StandInApp.server.loginAnswer());
+        await(() -> {
+            ShadowLooper.idleMainLooper();
+            return loading.isFinishing();
+        });
+        assertEquals(Boolean.TRUE, message.result);
+        AuthActivity page = open(AuthActivity.class, shadowOf(loading).getNextStartedActivity());
         AuthController step = (AuthController) page.step;
         assertSame(page, step.getOptionalView().get());
         assertSame(page, manager.activity);
@@ -85,8 +129,10 @@ public class ChildManagerTest {
 
     @Test
     @Config(application = StoredUserApp.class)
-    public void storedUserGetsTheMainPageWithItsStepBound() {
-        PassengerMainActivity page = open(PassengerMainActivity.class, launch());
+    public void storedUserGoesFromTheEndedLoadingStepOnToTheMainPage() throws Exception {
+        PassengerMainActivity page = open(PassengerMainActivity.class, launchSignedIn());
+        assertEquals(Boolean.TRUE, app.flow.loadingStep.messageController.result);
+        assertTrue(manager.backStack.closing.contains(app.flow.loadingStep.messageController));
         assertTrue(page.step instanceof OrderController);
         assertSame(page, page.step.getOptionalView().get());
         assertSame(page, manager.activity);
@@ -94,8 +140,8 @@ public class ChildManagerTest {
 
     @Test
     @Config(application = StoredUserApp.class)
-    public void backClosesThePushedStepAndHandsItsResultToTheParent() {
-        PassengerMainActivity main = open(PassengerMainActivity.class, launch());
+    public void backClosesThePushedStepAndHandsItsResultToTheParent() throws Exception {
+        PassengerMainActivity main = open(PassengerMainActivity.class, launchSignedIn());
         Object[] handed = new Object[1];
         ParentController child = new SummaryController(app.context);
         manager.push(child, new ContextDispatcher(new SignInStatusStep(manager), 28), result -> handed[0] = result);
@@ -135,8 +181,10 @@ public class ChildManagerTest {
     }
 
     @Test
-    public void resumingTheLauncherOpensNoSecondPage() {
-        open(AuthActivity.class, launch());
+    public void resumingTheLauncherOpensNoSecondPage() throws Exception {
+        open(AuthActivity.class, launchSignedIn());
+        // The ended loading step's page was started before; forget it.
+        shadowOf(app).clearNextStartedActivities();
         launcher.pause().resume();
         assertNull(shadowOf(launcher.get()).getNextStartedActivity());
         assertEquals(1, manager.pages.size());
