@@ -101,7 +101,7 @@ public class OrderController extends ParentController implements ViewHandler {
     private void attach(PassengerMainActivity page) {
         sheet = (MainListFragment) page.getPresenter().getValue();
         screen = sheet;
-        LocationGraph graph = (LocationGraph) ((LocationProcessor) appContext.processor).stateHolder.locationGraph;
+        LocationGraph graph = (LocationGraph) appContext.component.processor().stateHolder.locationGraph;
         Rf.b_2 locations = appContext.component.getLocalizer().locations();
         pageSubscriptions.add(locations.subscribe(location -> {
             Location2 point = (Location2) location;
