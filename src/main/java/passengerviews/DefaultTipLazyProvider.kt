@@ -1,21 +1,21 @@
 package passengerviews
 
-import android.view.View
-import com.lanviren.taxi.android.R
+import com.lanviren.taxi.passenger.application.PassengerApp
 import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity
 
 /**
- * Looks up one part of the PassengerDefaultTipActivity layout when it is first asked for;
- * the kind is the index of the part's id below.
+ * Gives the PassengerDefaultTipActivity field picked by kind when it is first read: 1 the
+ * presenter (the page's step), 2 the repository the default tip is kept in (the child manager's
+ * preferences), any other kind the currencies repository (the processor's state holder, which the
+ * app's requests and their answers go through).
  */
 class DefaultTipLazyProvider(private val activity: PassengerDefaultTipActivity, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = activity.findViewById<View>(IDS[kind])
-
-    companion object {
-        private val IDS = intArrayOf(
-            R.id.default_tip_part0,
-            R.id.default_tip_part1,
-            R.id.default_tip_part2
-        )
+    override fun invoke(): Any? {
+        val app = activity.application as PassengerApp
+        return when (kind) {
+            1 -> activity.step
+            2 -> app.session.childManager.services.preferences
+            else -> app.processor.stateHolder
+        }
     }
 }

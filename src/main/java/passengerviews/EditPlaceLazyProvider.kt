@@ -1,22 +1,18 @@
 package passengerviews
 
-import android.view.View
-import com.lanviren.taxi.android.R
+import com.lanviren.taxi.passenger.application.PassengerApp
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity
 
 /**
- * Looks up one part of the PassengerEditPlaceActivity layout when it is first asked for;
- * the kind is the index of the part's id below.
+ * Gives the PassengerEditPlaceActivity field picked by kind when it is first read: 0 the presenter
+ * (the page's step), 2 the crop circle photo view (no line names one on this page, so none), any
+ * other kind the repository and the favourite places API (the processor's state holder, which the
+ * app's requests and their answers go through).
  */
 class EditPlaceLazyProvider(private val activity: PassengerEditPlaceActivity, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = activity.findViewById<View>(IDS[kind])
-
-    companion object {
-        private val IDS = intArrayOf(
-            R.id.edit_place_part0,
-            R.id.edit_place_part1,
-            R.id.edit_place_part2,
-            R.id.edit_place_part3
-        )
+    override fun invoke(): Any? = when (kind) {
+        0 -> activity.step
+        2 -> null
+        else -> (activity.application as PassengerApp).processor.stateHolder
     }
 }

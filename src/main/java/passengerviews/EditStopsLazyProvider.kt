@@ -1,22 +1,19 @@
 package passengerviews
 
-import android.view.View
-import com.lanviren.taxi.android.R
+import com.lanviren.taxi.passenger.application.PassengerApp
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity
 
 /**
- * Looks up one part of the PassengerEditStopsActivity layout when it is first asked for;
- * the kind is the index of the part's id below.
+ * Gives the PassengerEditStopsActivity field picked by kind when it is first read: 0 the presenter
+ * (the page's step), 1 the repository (the processor's state holder, which the app's requests and
+ * their answers go through), 2 the map provider (the page shows no map, so none), any other kind
+ * the view cache (the page itself, which hosts every part of its view).
  */
 class EditStopsLazyProvider(private val activity: PassengerEditStopsActivity, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = activity.findViewById<View>(IDS[kind])
-
-    companion object {
-        private val IDS = intArrayOf(
-            R.id.edit_stops_part0,
-            R.id.edit_stops_part1,
-            R.id.edit_stops_part2,
-            R.id.edit_stops_part3
-        )
+    override fun invoke(): Any? = when (kind) {
+        0 -> activity.step
+        1 -> (activity.application as PassengerApp).processor.stateHolder
+        2 -> null
+        else -> activity.getScreen()
     }
 }

@@ -1,21 +1,18 @@
 package passengerviews
 
-import android.view.View
-import com.lanviren.taxi.android.R
+import com.lanviren.taxi.passenger.application.PassengerApp
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity
 
 /**
- * Looks up one part of the PassengerEditWaypointsActivity layout when it is first asked for;
- * the kind is the index of the part's id below.
+ * Gives the PassengerEditWaypointsActivity field picked by kind when it is first read: 0 the
+ * presenter (the page's step), 1 the repository (the processor's state holder, which the app's
+ * requests and their answers go through), any other kind the view cache (the page itself, which
+ * hosts every part of its view).
  */
 class EditWaypointsLazyProvider(private val activity: PassengerEditWaypointsActivity, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = activity.findViewById<View>(IDS[kind])
-
-    companion object {
-        private val IDS = intArrayOf(
-            R.id.edit_waypoints_part0,
-            R.id.edit_waypoints_part1,
-            R.id.edit_waypoints_part2
-        )
+    override fun invoke(): Any? = when (kind) {
+        0 -> activity.step
+        1 -> (activity.application as PassengerApp).processor.stateHolder
+        else -> activity.getScreen()
     }
 }

@@ -1,29 +1,25 @@
 package passengerviews
 
-import android.view.View
-import com.lanviren.taxi.android.R
+import com.lanviren.taxi.passenger.application.PassengerApp
 import com.lanviren.taxi.passenger.view.PassengerFaresActivity
 
 /**
- * Looks up one part of the PassengerFaresActivity layout when it is first asked for;
- * the kind is the index of the part's id below.
+ * Gives the PassengerFaresActivity field picked by kind when it is first read: 0 the categories
+ * presenter (the page's step), 1 and 10 the categories and tariffs routers (the child manager's
+ * router), 5 and 9 the tariffs and fare categories view caches (the page itself, which hosts every
+ * part of its view), 6 whether fixed prices are of the second version (no line says, so none);
+ * any other kind, the tariffs and fare categories repositories, APIs and the fares service, is
+ * the processor's state holder, which the app's requests and their answers go through.
  */
 class FaresLazyProvider(private val activity: PassengerFaresActivity, private val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = activity.findViewById<View>(IDS[kind])
-
-    companion object {
-        private val IDS = intArrayOf(
-            R.id.fares_part0,
-            R.id.fares_part1,
-            R.id.fares_part2,
-            R.id.fares_part3,
-            R.id.fares_part4,
-            R.id.fares_part5,
-            R.id.fares_part6,
-            R.id.fares_part7,
-            R.id.fares_part8,
-            R.id.fares_part9,
-            R.id.fares_part10
-        )
+    override fun invoke(): Any? {
+        val app = activity.application as PassengerApp
+        return when (kind) {
+            0 -> activity.step
+            1, 10 -> app.session.childManager.services.router
+            5, 9 -> activity.getScreen()
+            6 -> null
+            else -> app.processor.stateHolder
+        }
     }
 }
