@@ -1,0 +1,71 @@
+package defaulttip;
+
+import account.ParentController;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import app.controller.ActionHandler;
+import app.format.PercentFormatter;
+import app.listing.ViewListener;
+import app.message.EntityRef;
+import app.passenger.items.TipsItemData;
+import app.passenger.items.TipsItemMapper;
+import app.passenger.items.ValueGetter;
+import app.payment.flow.TipsProvider;
+import app.tasks.TransitionType;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.AndroidChildManager;
+import com.lanviren.taxi.passenger.application.PassengerApp;
+import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
+import java.util.Locale;
+import java.util.Optional;
+import preferences.PreferenceUtils;
+
+/**
+ * The default tip page's step. No first-commit line builds one or opens the page, so this is the
+ * smallest its parts imply: the tips offered (TipsProvider) become rows through TipsItemMapper,
+ * marked for the tip kept in the preferences under ActionHandler 6's key for the signed-in
+ * profile; a row's click keeps its tip there (ValueGetter 0) and shows the rows again.
+ */
+public final class DefaultTipController extends ParentController implements ViewListener {
+    public final AndroidChildManager manager;
+    /** The preference the default tip is kept under: {@code <profile>_defaultTipsTag}. */
+    public final String key;
+
+    public DefaultTipController(PassengerApp app) {
+        super(app.context);
+        this.manager = app.session.childManager;
+        EntityRef profile = ((app.session.ClientStep) app.processor.sessionManager).profileId;
+        this.key = (String) new ActionHandler(null, 6).apply_2(Optional.ofNullable(profile));
+        addViewListener(this);
+    }
+
+    /** Pushes the step on the child manager; its page is PassengerDefaultTipActivity. */
+    public int open() {
+        return manager.push(this, index -> manager.services.navigator.open(PassengerDefaultTipActivity.class, index, TransitionType.RIGHT_TO_LEFT));
+    }
+
+    @Override
+    public void onAttached(Object view) {
+        PassengerDefaultTipActivity page = (PassengerDefaultTipActivity) view;
+        String kept = PreferenceUtils.getDefault(page).getString(key, null);
+        TipsItemMapper mapper = new TipsItemMapper(kept != null ? Double.parseDouble(kept) : 0d);
+        PercentFormatter percent = new PercentFormatter(Locale.getDefault());
+        LinearLayout rows = page.findViewById(R.id.default_tip_list);
+        rows.removeAllViews();
+        for (Object tip : TipsProvider.OPTIONS) {
+            TipsItemData item = (TipsItemData) mapper.apply(((Number) tip).doubleValue());
+            TextView row = new TextView(page);
+            row.setText(percent.format(item.value));
+            row.setSelected(item.selected);
+            row.setOnClickListener(v -> {
+                manager.services.preferences.put(key, String.valueOf(new ValueGetter(0).apply(item)));
+                onAttached(page);
+            });
+            rows.addView(row);
+        }
+    }
+
+    @Override
+    public void onDetached(Object view) {
+    }
+}
