@@ -16,6 +16,7 @@ import com.lanviren.taxi.passenger.view.PassengerDefaultTipActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import org.junit.After;
+import preferences.PreferenceUtils;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -64,6 +65,8 @@ public class DefaultTipTest {
         assertFalse(row(page, "10%").isSelected());
         row(page, "10%").performClick();
         assertTrue(row(page, "10%").isSelected());
+        // Kept under the signed-in profile's key (ActionHandler 6).
+        assertEquals("10.0", PreferenceUtils.getDefault(app).getString("profile-1_defaultTipsTag", null));
         page.onBackPressed();
 
         PassengerDefaultTipActivity again = openTipPage();

@@ -26,6 +26,12 @@ public final class EntityRef<T> extends EmptyMessage {
         return ref;
     }
 
+    /** The stored id, as the preference keys formed from a ref read it (ActionHandler 6). */
+    @Override
+    public String toString() {
+        return value;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof EntityRef && java.util.Objects.equals(value, ((EntityRef) other).value);
