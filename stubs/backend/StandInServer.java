@@ -69,6 +69,9 @@ public final class StandInServer {
 
     public final Set<String> names = ConcurrentHashMap.newKeySet();
 
+    /** The answers to the sign-in's requests (170, 172). */
+    public final SignInAnswers signIn = new SignInAnswers();
+
     public Channel server;
 
     public int start(final int port) throws InterruptedException {
@@ -216,7 +219,8 @@ public final class StandInServer {
         protected void channelRead0(final ChannelHandlerContext ctx, final BinaryWebSocketFrame frame) throws Exception {
             final Message request = MessageReader.decode(ByteBufUtil.getBytes(frame.content()), registry);
             received.add(request);
-            final Message reply = answer(request);
+            final Message signInReply = signIn.answer(request);
+            final Message reply = signInReply != null ? signInReply : answer(request);
             if (reply != null) {
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(reply))));
             }

@@ -76,6 +76,7 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
     @Override public String nameLabel() { return table.nameLabel(); }
     @Override public String verificationTitle() { return "Verification code"; }
     @Override public String verificationHint() { return "Enter the code we sent you"; }
+    @Override public String verificationError() { return "The code is not right"; }
     @Override public String topUpMethodsTitle() { return "Top-up methods"; }
     @Override public String sessionId() { return "Enter a valid national ID number"; }
     @Override public String documentValue() { return "Enter a valid document number"; }

@@ -56,6 +56,9 @@ public interface Texts {
 
     String verificationHint();
 
+    /** The code page's error for a code the server did not take (SHOW_VERIFICATION_ERROR). */
+    String verificationError();
+
     String topUpMethodsTitle();
 
     /** The identity form's error for a national number that is not valid. */

@@ -44,7 +44,7 @@ public class MainController extends ParentController {
 
     private void begin() {
         if (((PassengerApp) manager.activity.getApplication()).processor.sessionManager.userId() == null) {
-            manager.push(new AuthController(appContext), new ContextDispatcher(new AuthStep(manager), 22),
+            manager.push(new AuthController(appContext, manager), new ContextDispatcher(new AuthStep(manager), 22),
                     result -> {
                         // The sign-in step that ends with a result goes on; one closed by Back ends none.
                         if (result != null) {

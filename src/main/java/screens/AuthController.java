@@ -1,11 +1,112 @@
 package screens;
 
 import account.ParentController;
+import android.widget.TextView;
+import app.consumer.ContextDispatcher;
 import app.context.AppContext;
+import app.creditcard.ActionConsumer;
+import app.listing.ViewListener;
+import app.message.AuthCodeRequest;
+import app.message.AuthCodeResponse;
+import app.message.AuthRequest;
+import app.session.ClientStep;
+import chat.FieldSelector;
+import com.lanviren.taxi.android.application.AndroidChildManager;
+import com.lanviren.taxi.passenger.application.PassengerApp;
+import identity.IdentityCodePresenter;
+import serialization.Message;
+import widget.ActionView;
+import widget.TextInputView;
 
-/** The authorization screen controller. */
-public class AuthController extends ParentController {
-    public AuthController(AppContext appContext) {
+/**
+ * The sign-in page's step (AuthActivity, ContextDispatcher 22). Its next button (FieldSelector
+ * 15) sends the number in the phone input (FieldSelector 17) as an AuthRequest (170); the answer
+ * (171) opens the code page (identity.IdentityCodePresenter, ContextDispatcher 13), whose code
+ * goes out as an AuthCodeRequest (172) for that number. A right code's answer (173, whose ids the
+ * session stores) closes the code page and this step with the ids as their result; a
+ * ValidationEvent (137) goes to the code page through ActionConsumer kind 2. The number is sent
+ * as typed: no first-commit line checks it.
+ */
+public class AuthController extends ParentController implements ViewListener, IdentityCodePresenter.Verifier {
+    public final AndroidChildManager manager;
+    /** The code page, while it is open. */
+    public IdentityCodePresenter codePage;
+    /** The number the last code was asked for. */
+    public String phone;
+
+    public AuthController(AppContext appContext, AndroidChildManager manager) {
         super(appContext);
+        this.manager = manager;
+        addViewListener(this);
+    }
+
+    private ClientStep session() {
+        return ((PassengerApp) manager.activity.getApplication()).processor.sessionManager;
+    }
+
+    @Override
+    public void onAttached(Object view) {
+        ((ActionView) new FieldSelector(15).apply(view)).view.setOnClickListener(button -> {
+            AuthRequest request = new AuthRequest();
+            phone = ((TextView) ((TextInputView) new FieldSelector(17).apply(view)).view).getText().toString();
+            request.phone = phone;
+            send(request);
+        });
+    }
+
+    @Override
+    public void onDetached(Object view) {
+    }
+
+    private void send(Message request) {
+        ClientStep session = session();
+        session.signIn = this::answered;
+        session.sendRequest(request).subscribe();
+    }
+
+    /** An answer to this step's requests, on the main thread. */
+    public void answered(Message answer) {
+        switch (answer.getId()) {
+            case 171:
+                codePage = new IdentityCodePresenter(appContext, manager.services, this, phone);
+                manager.push(codePage, new ContextDispatcher(codePage, 13), this::codePageClosed);
+                break;
+            case 173:
+                if (codePage != null) {
+                    codePage.result = answer;
+                    manager.close(codePage);
+                }
+                break;
+            default:
+                if (codePage != null) {
+                    new ActionConsumer(codePage, 2).accept(answer, null);
+                }
+                break;
+        }
+    }
+
+    /** A code page that closes with the ids ends the sign-in with them; Back leaves this page up. */
+    private void codePageClosed(Object ids) {
+        if (ids != null) {
+            result = ids;
+            manager.close(this);
+        }
+    }
+
+    /** Sends the code the user entered for the number the code page was opened for. */
+    @Override
+    public void submit(Object code, Object request) {
+        AuthCodeRequest codeRequest = new AuthCodeRequest();
+        codeRequest.phone = (String) request;
+        codeRequest.code = (String) code;
+        send(codeRequest);
+    }
+
+    /** Verifies again: a new code page for the same number, opened by the given opener. */
+    @Override
+    public sf.f_2 verify(IdentityCodePresenter screen, java.util.function.Supplier request, java.util.function.Consumer onStep) {
+        codePage = new IdentityCodePresenter(appContext, manager.services, this, screen.request);
+        manager.push(codePage, onStep, this::codePageClosed);
+        return sf.f_2.of(io.reactivex.rxjava3.core.Maybe.empty());
     }
 }

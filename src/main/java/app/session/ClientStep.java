@@ -46,6 +46,8 @@ public final class ClientStep {
     public boolean loggedIn;
     // The state the login result carries (SwitchSupplier kind 0)
     public Object state;
+    /** The sign-in page's step waiting for the answers to its requests (171, 173, 137). */
+    public java.util.function.Consumer<serialization.Message> signIn;
 
     public ClientStep(sf.p_2 scheduler, StateHolder stateHolder, String deviceId) {
         this.scheduler = scheduler;
@@ -110,7 +112,34 @@ public final class ClientStep {
             return null;
         });
         router.putHandler(129, response -> new app.dispatch2.SwitchSupplier(0, this, response).get());
+        router.putHandler(171, this::toSignIn);
+        router.putHandler(173, response -> {
+            store((app.message.AuthCodeResponse) response);
+            return toSignIn(response);
+        });
+        router.putHandler(137, this::toSignIn);
         send(10);
+    }
+
+    /** Hands an answer to the sign-in step waiting for it, on the main thread. */
+    private Object toSignIn(Object response) {
+        java.util.function.Consumer<serialization.Message> step = signIn;
+        if (step != null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> step.accept((serialization.Message) response));
+        }
+        return null;
+    }
+
+    /**
+     * Keeps the ids a right code gives (AuthCodeResponse 173) and stores them where
+     * LocationProcessor restores them at the next start; null ids (signed out) are removed.
+     */
+    public final void store(app.message.AuthCodeResponse ids) {
+        authPermitId = EntityRef.of(ids.authPermitId);
+        profileId = EntityRef.of(ids.profileId);
+        sessionId = EntityRef.of(ids.sessionId);
+        preferences.preferences.edit().putString("authPermitId", ids.authPermitId)
+                .putString("profileId", ids.profileId).putString("sessionId", ids.sessionId).apply();
     }
 
     private void send(int id) {
