@@ -1,6 +1,9 @@
 package main;
 
 import account.ParentController;
+import account.UserInfoController;
+import app.events.AccountAction;
+import app.events.AccountEvent;
 import app.consumer.ContextDispatcher;
 import app.context.AppContext;
 import chat.Provider;
@@ -15,8 +18,9 @@ import steps.StartStep;
 /**
  * The main flow's controller: its config, the account it runs for and its result. The flow waits
  * once on the child manager's launch gate, then (no first-commit line gives the order; this is
- * the smallest the steps' kinds imply) a user who is not signed in gets the sign-in step first
- * (screens.AuthController on the page that ContextDispatcher 22 opens), and the start step
+ * the smallest the steps' kinds imply) a user who is not signed in gets the sign-in steps first
+ * (screens.AuthController on the page that ContextDispatcher 22 opens, then the user info page
+ * that its last branch opens), and the start step
  * follows (its Tracker, Provider 15, and the main page's OrderController, Provider 23, on the page
  * that ContextDispatcher 26 opens). The loading, config, entry, profile and confirmation steps
  * (Provider 16-19, 21, 24) name no page and no line says what brings them up, so the flow does not
@@ -44,14 +48,32 @@ public class MainController extends ParentController {
 
     private void begin() {
         if (((PassengerApp) manager.activity.getApplication()).processor.sessionManager.userId() == null) {
-            manager.push(new AuthController(appContext, manager), new ContextDispatcher(new AuthStep(manager), 22),
-                    result -> {
-                        // The sign-in step that ends with a result goes on; one closed by Back ends none.
-                        if (result != null) {
-                            startMain();
-                        }
-                    });
+            signIn();
         } else {
+            startMain();
+        }
+    }
+
+    /**
+     * The phone and code pages (their step screens.AuthController); a right code goes on to the
+     * user info page (account.UserInfoController, ContextDispatcher's last branch), whose save goes
+     * on to the main page and whose sign-out comes back here. A step closed by Back (no result)
+     * ends the flow.
+     */
+    private void signIn() {
+        AuthController auth = new AuthController(appContext, manager);
+        manager.push(auth, new ContextDispatcher(new AuthStep(manager), 22), ids -> {
+            if (ids != null) {
+                manager.push(new UserInfoController(appContext, manager, auth.phone),
+                        new ContextDispatcher(new AuthStep(manager), 29), this::userInfoClosed);
+            }
+        });
+    }
+
+    private void userInfoClosed(Object result) {
+        if (result instanceof AccountEvent && ((AccountEvent) result).action == AccountAction.LOGOUT_ACCOUNT) {
+            signIn();
+        } else if (result != null) {
             startMain();
         }
     }

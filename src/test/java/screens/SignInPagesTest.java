@@ -1,6 +1,7 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import backend.StandInServer;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -83,6 +85,20 @@ public class SignInPagesTest {
         input.onEditorAction(EditorInfo.IME_ACTION_DONE);
     }
 
+    /** Signs in with the code the stand-in sent and gives the user info page that follows. */
+    private UserInfoActivity signIn(AuthActivity phonePage) throws InterruptedException {
+        IdentityCodeActivity codePage = enterPhone(phonePage);
+        enterCode(codePage, server.signIn.codes.get(PHONE));
+        await(() -> shadowOf(phonePage).peekNextStartedActivity() != null);
+        assertTrue(codePage.isFinishing());
+        assertTrue(phonePage.isFinishing());
+        return open(UserInfoActivity.class, shadowOf(phonePage).getNextStartedActivity());
+    }
+
+    private String stored(String key) {
+        return app.getSharedPreferences(app.getPackageName() + "_preferences", 0).getString(key, null);
+    }
+
     @Test
     public void phoneAndTheSentCodeLeadToTheMainPageWithTheIdsStored() throws Exception {
         AuthActivity phonePage = start();
@@ -92,17 +108,29 @@ public class SignInPagesTest {
 
         enterCode(codePage, server.signIn.codes.get(PHONE));
         await(() -> shadowOf(phonePage).peekNextStartedActivity() != null);
+        UserInfoActivity info = open(UserInfoActivity.class, shadowOf(phonePage).getNextStartedActivity());
+        assertEquals(PHONE, ((TextView) info.findViewById(R.id.user_info_phone)).getText().toString());
+        info.findViewById(R.id.user_info_save).performClick();
 
-        assertEquals(PassengerMainActivity.class.getName(), shadowOf(phonePage).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(codePage.isFinishing());
-        assertTrue(phonePage.isFinishing());
+        assertEquals(PassengerMainActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
         AuthCodeRequest sent = (AuthCodeRequest) server.received.stream().filter(m -> m.getId() == 172).findFirst().get();
         assertEquals(PHONE, sent.phone);
         // The ids are where the next start restores them from (LocationProcessor): it goes to the main page.
-        String profile = app.getSharedPreferences(app.getPackageName() + "_preferences", 0).getString("profileId", null);
-        assertTrue(profile.startsWith("profile-"));
-        assertEquals(profile, session.userId());
-        assertTrue(app.getSharedPreferences(app.getPackageName() + "_preferences", 0).getString("sessionId", "").startsWith("session-"));
+        assertTrue(stored("profileId").startsWith("profile-"));
+        assertEquals(stored("profileId"), session.userId());
+        assertTrue(stored("sessionId").startsWith("session-"));
+    }
+
+    @Test
+    public void signingOutClearsTheIdsAndShowsThePhonePageAgain() throws Exception {
+        UserInfoActivity info = signIn(start());
+        info.findViewById(R.id.user_info_logout).performClick();
+
+        AuthActivity phonePage = open(AuthActivity.class, shadowOf(info).getNextStartedActivity());
+        assertEquals("", ((TextView) phonePage.findViewById(R.id.auth_phone_input)).getText().toString());
+        assertNull(stored("profileId"));
+        assertNull(session.userId());
+        await(() -> server.received.stream().anyMatch(m -> m.getId() == 1210));
     }
 
     @Test

@@ -1,0 +1,66 @@
+package account;
+
+import app.account.ProfileEditor;
+import app.connection.UrlMapper;
+import app.context.AppContext;
+import app.listing.ViewListener;
+import app.profile2.DefaultValueSupplier;
+import app.profile2.ViewFieldGetter;
+import app.screen.ProfileAction;
+import app.screen.ProfileEvent;
+import app.tasks.DeferredTask;
+import app.tasks3.UnitValue;
+import app.wiring.ControllerEvent;
+import com.lanviren.taxi.android.application.AndroidChildManager;
+import com.lanviren.taxi.passenger.application.PassengerApp;
+import widget.Label;
+
+/**
+ * The user info page's step (UserInfoActivity, ContextDispatcher's last branch), shown once the
+ * code is right. It shows the number signed in with (ViewFieldGetter 22); its save button (28)
+ * gives SAVE (DefaultValueSupplier 8) and its logout button (the getter's default) LOGOUT_CONFIRMED
+ * (10). Saving ends the step with the event; signing out runs the processor's session completion
+ * (SessionAction 13 clears the stored ids, 10 sends the LogoutRequest) and ends the step with
+ * LOGOUT_ACCOUNT (UrlMapper 17), on which the flow shows the phone page again.
+ */
+public class UserInfoController extends ParentController implements ViewListener {
+    public final AndroidChildManager manager;
+    public final String phone;
+    /** The save in progress (DeferredTask 8 resets it once the save is sent). */
+    public final ProfileEditor editor = new ProfileEditor();
+
+    public UserInfoController(AppContext appContext, AndroidChildManager manager, String phone) {
+        super(appContext);
+        this.manager = manager;
+        this.phone = phone;
+        addViewListener(this);
+    }
+
+    @Override
+    public void onAttached(Object view) {
+        ((Label) new ViewFieldGetter(22).apply(view)).setText(phone);
+        ((Label) new ViewFieldGetter(28).apply(view)).view.setOnClickListener(
+                button -> handleEvent((ControllerEvent) new DefaultValueSupplier(8).get()));
+        ((Label) new ViewFieldGetter(29).apply(view)).view.setOnClickListener(
+                button -> handleEvent((ControllerEvent) new DefaultValueSupplier(10).get()));
+    }
+
+    @Override
+    public void onDetached(Object view) {
+    }
+
+    @Override
+    public void handleEvent(ControllerEvent event) {
+        ProfileAction action = (ProfileAction) ((ProfileEvent) event).action;
+        if (action == ProfileAction.SAVE) {
+            editor.saving = true;
+            new DeferredTask(editor, 8).run();
+            result = event;
+            manager.close(this);
+        } else if (action == ProfileAction.LOGOUT_CONFIRMED) {
+            ((PassengerApp) manager.activity.getApplication()).processor.buildCompletion().subscribe();
+            result = new UrlMapper(17).apply_2(UnitValue.INSTANCE);
+            manager.close(this);
+        }
+    }
+}
