@@ -1,6 +1,12 @@
 package account;
 
+import android.widget.TextView;
 import app.account.ProfileEditor;
+import app.message.BaseDriverMessage;
+import app.message.UpdateProfileMessage;
+import app.message.UpdateProfileRequest;
+import app.protocol.ServerType8;
+import app.session.ClientStep;
 import app.connection.UrlMapper;
 import app.context.AppContext;
 import app.listing.ViewListener;
@@ -19,7 +25,7 @@ import widget.Label;
  * The user info page's step (UserInfoActivity, ContextDispatcher's last branch), shown once the
  * code is right. It shows the number signed in with (ViewFieldGetter 22); its save button (28)
  * gives SAVE (DefaultValueSupplier 8) and its logout button (the getter's default) LOGOUT_CONFIRMED
- * (10). Saving ends the step with the event; signing out runs the processor's session completion
+ * (10). Saving sends the names and email the user entered and ends the step with the event; signing out runs the processor's session completion
  * (SessionAction 13 clears the stored ids, 10 sends the LogoutRequest) and ends the step with
  * LOGOUT_ACCOUNT (UrlMapper 17), on which the flow shows the phone page again.
  */
@@ -49,12 +55,39 @@ public class UserInfoController extends ParentController implements ViewListener
     public void onDetached(Object view) {
     }
 
+    /**
+     * Sends the names and email the user entered: the full name on an UpdateProfileMessage (144,
+     * with an empty user, the field it requires), the parts on an UpdateProfileRequest (138)'s
+     * Passenger; saving is reset once both are handed on (DeferredTask 8).
+     */
+    private void save() {
+        Object view = getOptionalView().get();
+        String first = text(view, 20);
+        String last = text(view, 25);
+        editor.saving = true;
+        UpdateProfileMessage profile = new UpdateProfileMessage();
+        profile.user = new BaseDriverMessage();
+        profile.accountFullName = (first + " " + last).trim();
+        UpdateProfileRequest request = new UpdateProfileRequest();
+        request.user = new ServerType8();
+        request.user.firstName = first;
+        request.user.lastName = last;
+        request.user.email = text(view, 18);
+        ClientStep session = ((PassengerApp) manager.activity.getApplication()).processor.sessionManager;
+        session.sendRequest(profile).subscribe();
+        session.sendRequest(request).subscribe();
+        new DeferredTask(editor, 8).run();
+    }
+
+    private static String text(Object view, int field) {
+        return ((TextView) ((Label) new ViewFieldGetter(field).apply(view)).view).getText().toString();
+    }
+
     @Override
     public void handleEvent(ControllerEvent event) {
         ProfileAction action = (ProfileAction) ((ProfileEvent) event).action;
         if (action == ProfileAction.SAVE) {
-            editor.saving = true;
-            new DeferredTask(editor, 8).run();
+            save();
             result = event;
             manager.close(this);
         } else if (action == ProfileAction.LOGOUT_CONFIRMED) {

@@ -14,6 +14,9 @@ import android.widget.EditText;
 import android.widget.TextView;
 import app.message.AuthCodeRequest;
 import app.message.AuthRequest;
+import app.message.UpdateProfileMessage;
+import app.message.UpdateProfileRequest;
+import app.protocol.ServerType8;
 import app.session.ClientStep;
 import backend.StandInServer;
 import com.lanviren.taxi.android.R;
@@ -131,6 +134,24 @@ public class SignInPagesTest {
         assertNull(stored("profileId"));
         assertNull(session.userId());
         await(() -> server.received.stream().anyMatch(m -> m.getId() == 1210));
+    }
+
+    @Test
+    public void namesAndEmailSavedOnTheUserInfoPageGoToTheBackend() throws Exception {
+        UserInfoActivity info = signIn(start());
+        ((EditText) info.findViewById(R.id.user_info_first_name).findViewById(R.id.field_group_input)).setText("Ada");
+        ((EditText) info.findViewById(R.id.user_info_last_name).findViewById(R.id.field_group_input)).setText("Lovelace");
+        ((EditText) info.findViewById(R.id.user_info_email)).setText("ada@example.com");
+        info.findViewById(R.id.user_info_save).performClick();
+
+        await(() -> server.received.stream().anyMatch(m -> m.getId() == 138));
+        UpdateProfileMessage profile = (UpdateProfileMessage) server.received.stream().filter(m -> m.getId() == 144).findFirst().get();
+        assertEquals("Ada Lovelace", profile.accountFullName);
+        ServerType8 passenger = ((UpdateProfileRequest) server.received.stream().filter(m -> m.getId() == 138).findFirst().get()).user;
+        assertEquals("Ada", passenger.firstName);
+        assertEquals("Lovelace", passenger.lastName);
+        assertEquals("ada@example.com", passenger.email);
+        assertEquals(PassengerMainActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

@@ -29,7 +29,7 @@ public final class MessageFactory implements MessageSupplier {
             case 5:
                 return new UpdateProfileMessage();
             case 6:
-                return new TariffListRequest();
+                return new UpdateProfileRequest();
             case 7:
                 return new TariffListResponse();
             case 8:

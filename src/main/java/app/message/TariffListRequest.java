@@ -3,10 +3,11 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Message 138, built by MessageFactory kind 6; no code of the app touches its fields.
+ * Listed in MessageRegistry's message types; id 138 holds UpdateProfileRequest (LocationProcessor's
+ * log schema), so no factory builds this and it has no id of its own.
  */
 public final class TariffListRequest extends EmptyMessage {
     public TariffListRequest() {
-        super(138);
+        super(NO_ID);
     }
 }
