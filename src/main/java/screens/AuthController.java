@@ -4,6 +4,18 @@ import account.ParentController;
 import android.widget.TextView;
 import app.consumer.ContextDispatcher;
 import app.context.AppContext;
+import app.dispatch4.EventConsumer;
+import app.event.TypedEvent;
+import app.events.PhoneEvent;
+import app.region.CallingCodes;
+import app.region.RegionEntry;
+import app.region.RegionPickerController;
+import app.registration.PhoneCodePresenter;
+import app.shared.Country;
+import app.wiring.ControllerEvent;
+import chooser.ChooserView;
+import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
+import reactive.Publisher;
 import app.creditcard.ActionConsumer;
 import app.listing.ViewListener;
 import app.message.AuthCodeRequest;
@@ -25,7 +37,9 @@ import widget.TextInputView;
  * goes out as an AuthCodeRequest (172) for that number. A right code's answer (173, whose ids the
  * session stores) closes the code page and this step with the ids as their result; a
  * ValidationEvent (137) goes to the code page through ActionConsumer kind 2. The number is sent
- * as typed: no first-commit line checks it.
+ * as typed: no first-commit line checks it. The country chooser (FieldSelector 13) opens the
+ * region picker (app.region.RegionPickerController); the picked region goes through EventConsumer
+ * 0xC to the page's PhoneCodePresenter, whose SET_PHONE_CODE shows its calling code on the chooser.
  */
 public class AuthController extends ParentController implements ViewListener, IdentityCodePresenter.Verifier {
     public final AndroidChildManager manager;
@@ -34,10 +48,34 @@ public class AuthController extends ParentController implements ViewListener, Id
     /** The number the last code was asked for. */
     public String phone;
 
+    /** The page's events, the stream its phone code step (PhoneCodePresenter) listens to. */
+    public final Publisher events = new Publisher();
+    /** Keeps the picked region's code and sends it here (EventConsumer 0xC, SET_PHONE_CODE). */
+    public final PhoneCodePresenter phoneCode;
+
     public AuthController(AppContext appContext, AndroidChildManager manager) {
         super(appContext);
         this.manager = manager;
         addViewListener(this);
+        build();
+        phoneCode = new PhoneCodePresenter(appContext);
+        phoneCode.screenPresenter = this;
+        phoneCode.onStart();
+    }
+
+    @Override
+    public sf.j createStream() {
+        return events;
+    }
+
+    /** SET_PHONE_CODE shows the region's calling code on the country chooser. */
+    @Override
+    public void handleEvent(ControllerEvent event) {
+        if (event instanceof TypedEvent && ((TypedEvent) event).action == PhoneEvent.SET_PHONE_CODE) {
+            Country country = (Country) ((TypedEvent) event).payload;
+            getOptionalView().ifPresent(view -> ((TextView) ((ChooserView) new FieldSelector(13).apply(view)).view)
+                    .setText(country == null ? null : CallingCodes.of(country.code)));
+        }
     }
 
     private ClientStep session() {
@@ -46,6 +84,15 @@ public class AuthController extends ParentController implements ViewListener, Id
 
     @Override
     public void onAttached(Object view) {
+        ((ChooserView) new FieldSelector(13).apply(view)).view.setOnClickListener(chooser -> {
+            RegionPickerController picker = new RegionPickerController(appContext, manager);
+            manager.push(picker, index -> manager.services.navigator.open(RegionPickerActivity.class, index, manager.enterAnimation),
+                    region -> {
+                        if (region != null) {
+                            new EventConsumer(phoneCode, 0xC).accept(new Country(((RegionEntry) region).code));
+                        }
+                    });
+        });
         ((ActionView) new FieldSelector(15).apply(view)).view.setOnClickListener(button -> {
             AuthRequest request = new AuthRequest();
             phone = ((TextView) ((TextInputView) new FieldSelector(17).apply(view)).view).getText().toString();

@@ -22,6 +22,8 @@ import backend.StandInServer;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
@@ -152,6 +154,27 @@ public class SignInPagesTest {
         assertEquals("Lovelace", passenger.lastName);
         assertEquals("ada@example.com", passenger.email);
         assertEquals(PassengerMainActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aRegionPickedShowsItsCodeOnThePhonePage() throws Exception {
+        AuthActivity phonePage = start();
+        phonePage.findViewById(R.id.auth_country_chooser).performClick();
+        RegionPickerActivity picker = open(RegionPickerActivity.class, shadowOf(phonePage).getNextStartedActivity());
+        ((EditText) picker.findViewById(R.id.region_picker_header)).setText("+44");
+        RecyclerView list = picker.findViewById(R.id.region_picker_list);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 2000);
+        View row = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (((TextView) list.getChildAt(i)).getText().toString().equals("United Kingdom +44")) {
+                row = list.getChildAt(i);
+            }
+        }
+        row.performClick();
+
+        assertTrue(picker.isFinishing());
+        assertEquals("+44", ((TextView) phonePage.findViewById(R.id.auth_country_chooser)).getText().toString());
     }
 
     @Test

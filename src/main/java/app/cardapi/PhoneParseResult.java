@@ -1,8 +1,8 @@
 package app.cardapi;
 
 /**
- * A phone number read for a country; normalized() is its digits, blank when they are too few or
- * too many to make a number (4 to 15, as E.164 allows).
+ * A phone number read for a country; normalized() is its digits (blank when it has none). No
+ * first-commit line checks more than that the digits are not blank.
  */
 public final class PhoneParseResult {
     public final String countryCode;
@@ -14,9 +14,6 @@ public final class PhoneParseResult {
     }
 
     public String normalized() {
-        if (digits == null || digits.length() < 4 || digits.length() > 15) {
-            return "";
-        }
-        return digits;
+        return digits == null ? "" : digits;
     }
 }
