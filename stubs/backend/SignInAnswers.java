@@ -9,6 +9,7 @@ import app.message.ValidationEvent;
 import app.message.ValidationStatus;
 
 import java.security.SecureRandom;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -19,10 +20,17 @@ import serialization.Message;
  * An AuthRequest (170) "sends" a new four-digit code to its number (kept in {@link #codes}, as
  * the user's phone would show it) and is answered by an AuthResponse (171). An AuthCodeRequest
  * (172) with the code last sent to its number is answered by an AuthCodeResponse (173) with new
- * ids; any other code by a ValidationEvent (137) whose status is FAILED.
+ * ids, a profile of each name its user has ({@link #profiles}); any other code by a
+ * ValidationEvent (137) whose status is FAILED.
  */
 public final class SignInAnswers {
     private final SecureRandom random = new SecureRandom();
+
+    /** The names of the profiles of each number's user; a number not here has one, "Personal". */
+    public final Map<String, List<String>> profiles = new ConcurrentHashMap<>();
+
+    /** The ids last given to each number's user. */
+    public final Map<String, AuthCodeResponse> accounts = new ConcurrentHashMap<>();
 
     /** The code last sent to each number. */
     public final Map<String, String> codes = new ConcurrentHashMap<>();
@@ -40,8 +48,12 @@ public final class SignInAnswers {
                     final AuthCodeResponse ids = new AuthCodeResponse();
                     final String user = UUID.randomUUID().toString();
                     ids.authPermitId = "permit-" + user;
-                    ids.profileId = "profile-" + user;
+                    for (final String name : profiles.getOrDefault(code.phone, List.of("Personal"))) {
+                        ids.profileId.add("profile-" + UUID.randomUUID());
+                        ids.profileName.add(name);
+                    }
                     ids.sessionId = "session-" + UUID.randomUUID();
+                    accounts.put(code.phone, ids);
                     return ids;
                 }
                 final ValidationEvent failed = new ValidationEvent();

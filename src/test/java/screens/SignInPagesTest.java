@@ -22,6 +22,9 @@ import backend.StandInServer;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
+import com.lanviren.taxi.android.presentation.view.SelectProfileActivity;
+import android.view.ViewGroup;
+import app.message.AuthCodeResponse;
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
@@ -51,6 +54,7 @@ public class SignInPagesTest {
         app.connection.shutdown();
         server.drop();
         server.received.clear();
+        server.signIn.profiles.clear();
     }
 
     /** Waits for the backend and runs the app's main thread meanwhile. */
@@ -175,6 +179,27 @@ public class SignInPagesTest {
 
         assertTrue(picker.isFinishing());
         assertEquals("+44", ((TextView) phonePage.findViewById(R.id.auth_country_chooser)).getText().toString());
+    }
+
+    @Test
+    public void aUserWithTwoProfilesChoosesOne() throws Exception {
+        server.signIn.profiles.put(PHONE, java.util.List.of("Work", "Personal"));
+        AuthActivity phonePage = start();
+        enterCode(enterPhone(phonePage), server.signIn.codes.get(PHONE));
+        await(() -> shadowOf(phonePage).peekNextStartedActivity() != null);
+        SelectProfileActivity profiles = open(SelectProfileActivity.class, shadowOf(phonePage).getNextStartedActivity());
+        ViewGroup list = profiles.findViewById(R.id.select_profile_list);
+        assertEquals("Personal", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("Work", ((TextView) list.getChildAt(1)).getText().toString());
+        assertNull(session.userId());
+
+        list.getChildAt(1).performClick();
+
+        assertTrue(profiles.isFinishing());
+        open(UserInfoActivity.class, shadowOf(profiles).getNextStartedActivity());
+        AuthCodeResponse answer = server.signIn.accounts.get(PHONE);
+        assertEquals(answer.profileId.get(answer.profileName.indexOf("Work")), stored("profileId"));
+        assertEquals(stored("profileId"), session.userId());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.message;
 
 import java.io.IOException;
+import java.util.ArrayList;
 
 import output.Callback;
 import registry.TypeRegistry;
@@ -9,14 +10,16 @@ import serialization.MessageReader;
 
 /**
  * Message 173, built by MessageFactory kind 2: the answer to a right code, with the ids the
- * session stores (LocationProcessor restores them at the next start). No first-commit line names
- * the fields that carry them: authPermitId, profileId and sessionId take the next free numbers,
- * 2, 3 and 4.
+ * session stores (LocationProcessor restores them at the next start) and the user's profiles,
+ * their ids in profileId and their names in profileName, in the same order (a user with more
+ * than one picks one on the profile page). No first-commit line names the fields that carry them:
+ * authPermitId, profileId, sessionId and profileName take the next free numbers, 2, 3, 4 and 5.
  */
 public final class AuthCodeResponse extends EmptyMessage {
     public String authPermitId;
-    public String profileId;
+    public ArrayList<String> profileId = new ArrayList<>();
     public String sessionId;
+    public ArrayList<String> profileName = new ArrayList<>();
 
     public AuthCodeResponse() {
         super(173);
@@ -28,11 +31,14 @@ public final class AuthCodeResponse extends EmptyMessage {
         if (authPermitId != null) {
             callback.writeString(2, authPermitId);
         }
-        if (profileId != null) {
-            callback.writeString(3, profileId);
+        for (String id : profileId) {
+            callback.writeString(3, id);
         }
         if (sessionId != null) {
             callback.writeString(4, sessionId);
+        }
+        for (String name : profileName) {
+            callback.writeString(5, name);
         }
     }
 
@@ -43,10 +49,13 @@ public final class AuthCodeResponse extends EmptyMessage {
                 authPermitId = reader.readString();
                 return true;
             case 3:
-                profileId = reader.readString();
+                profileId.add(reader.readString());
                 return true;
             case 4:
                 sessionId = reader.readString();
+                return true;
+            case 5:
+                profileName.add(reader.readString());
                 return true;
             default:
                 return false;

@@ -132,14 +132,20 @@ public final class ClientStep {
 
     /**
      * Keeps the ids a right code gives (AuthCodeResponse 173) and stores them where
-     * LocationProcessor restores them at the next start; null ids (signed out) are removed.
+     * LocationProcessor restores them at the next start: the profile's id once there is one
+     * profile (of several, the one the user picks: {@link #store(String, String, String)}). Null
+     * ids (signed out) are removed.
      */
     public final void store(app.message.AuthCodeResponse ids) {
-        authPermitId = EntityRef.of(ids.authPermitId);
-        profileId = EntityRef.of(ids.profileId);
-        sessionId = EntityRef.of(ids.sessionId);
-        preferences.preferences.edit().putString("authPermitId", ids.authPermitId)
-                .putString("profileId", ids.profileId).putString("sessionId", ids.sessionId).apply();
+        store(ids.authPermitId, ids.profileId.size() == 1 ? ids.profileId.get(0) : null, ids.sessionId);
+    }
+
+    public final void store(String authPermit, String profile, String session) {
+        authPermitId = EntityRef.of(authPermit);
+        profileId = EntityRef.of(profile);
+        sessionId = EntityRef.of(session);
+        preferences.preferences.edit().putString("authPermitId", authPermit)
+                .putString("profileId", profile).putString("sessionId", session).apply();
     }
 
     private void send(int id) {
