@@ -14,6 +14,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 import app.message.AuthCodeRequest;
 import app.message.AuthRequest;
+import app.message.ValidationEvent;
+import app.message.ValidationStatus;
 import app.message.UpdateProfileMessage;
 import app.message.UpdateProfileRequest;
 import app.protocol.ServerType8;
@@ -200,6 +202,23 @@ public class SignInPagesTest {
         AuthCodeResponse answer = server.signIn.accounts.get(PHONE);
         assertEquals(answer.profileId.get(answer.profileName.indexOf("Work")), stored("profileId"));
         assertEquals(stored("profileId"), session.userId());
+    }
+
+    @Test
+    public void verifyingAgainReplacesTheCodePageWithANewOne() throws Exception {
+        AuthActivity phonePage = start();
+        IdentityCodeActivity codePage = enterPhone(phonePage);
+        ValidationEvent again = new ValidationEvent();
+        again.status = ValidationStatus.VERIFY;
+        server.push(again);
+        await(() -> shadowOf(codePage).peekNextStartedActivity() != null);
+
+        IdentityCodeActivity next = open(IdentityCodeActivity.class, shadowOf(codePage).getNextStartedActivity());
+        assertTrue(codePage.isFinishing());
+        assertTrue(!phonePage.isFinishing());
+        enterCode(next, server.signIn.codes.get(PHONE));
+        await(() -> shadowOf(phonePage).peekNextStartedActivity() != null);
+        open(UserInfoActivity.class, shadowOf(phonePage).getNextStartedActivity());
     }
 
     @Test

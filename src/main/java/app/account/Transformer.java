@@ -1,11 +1,10 @@
 package app.account;
 
-import app.push.FieldDescriptor;
 import identity.IdentityCodePresenter;
 
 /**
- * What runs when a step's work completes; kind 1: the verified screen sends its last request
- * again.
+ * What runs when a step's work completes; kind 1 (ActionConsumer kind 2, once the code page's
+ * verification has run again): the verifier has opened the next code page, so this one closes.
  */
 public final class Transformer implements vf.a_2 {
     public final Object owner;
@@ -19,9 +18,6 @@ public final class Transformer implements vf.a_2 {
     @Override
     public final void run() {
         IdentityCodePresenter screen = (IdentityCodePresenter) owner;
-        FieldDescriptor last = screen.lastRequest;
-        if (last != null) {
-            screen.resubmit(last.first, last.second);
-        }
+        screen.services.navigator.manager.close(screen);
     }
 }
