@@ -9,26 +9,26 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
 import app.message.AuthCodeRequest;
+import app.message.AuthCodeResponse;
 import app.message.AuthRequest;
-import app.message.ValidationEvent;
-import app.message.ValidationStatus;
 import app.message.UpdateProfileMessage;
 import app.message.UpdateProfileRequest;
+import app.message.ValidationEvent;
+import app.message.ValidationStatus;
 import app.protocol.ServerType8;
 import app.session.ClientStep;
 import backend.StandInServer;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
-import com.lanviren.taxi.android.presentation.view.SelectProfileActivity;
-import android.view.ViewGroup;
-import app.message.AuthCodeResponse;
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
-import androidx.recyclerview.widget.RecyclerView;
+import com.lanviren.taxi.android.presentation.view.SelectProfileActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
@@ -126,10 +126,13 @@ public class SignInPagesTest {
         assertEquals(PassengerMainActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
         AuthCodeRequest sent = (AuthCodeRequest) server.received.stream().filter(m -> m.getId() == 172).findFirst().get();
         assertEquals(PHONE, sent.phone);
-        // The ids are where the next start restores them from (LocationProcessor): it goes to the main page.
-        assertTrue(stored("profileId").startsWith("profile-"));
+        // The ids are where the next start restores them from (LocationProcessor, as SignInTest's
+        // stored user): it goes straight to the main page.
+        AuthCodeResponse ids = server.signIn.accounts.get(PHONE);
+        assertEquals(ids.profileId.get(0), stored("profileId"));
+        assertEquals(ids.authPermitId, stored("authPermitId"));
+        assertEquals(ids.sessionId, stored("sessionId"));
         assertEquals(stored("profileId"), session.userId());
-        assertTrue(stored("sessionId").startsWith("session-"));
     }
 
     @Test
