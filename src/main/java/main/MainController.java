@@ -8,6 +8,13 @@ import app.consumer.ContextDispatcher;
 import app.context.AppContext;
 import app.controller.ClientStep;
 import app.tasks.TransitionType;
+import account.UserInfoController;
+import app.events.AccountAction;
+import app.events.AccountEvent;
+import app.message.AuthCodeResponse;
+import app.message.MessageEntry;
+import com.lanviren.taxi.android.presentation.view.SelectProfileActivity;
+import java.util.ArrayList;
 import chat.Provider;
 import com.lanviren.taxi.android.application.AndroidChildManager;
 import com.lanviren.taxi.passenger.application.PassengerApp;
@@ -38,8 +45,11 @@ import steps.StartStep;
  * - loading (Provider 18, the loading message with progress) while the session signs in: it ends
  *   with the session's answer (signed in or refused). Its page is the sign-in status page
  *   (ContextDispatcher 28, the opener that only opens that page);
- * - sign-in, for a user not signed in (screens.AuthController, ContextDispatcher 22);
- * - entry, once the session's data hold the user's profiles: the company selection (Provider 16,
+ * - sign-in, for a user not signed in: the phone and code pages (screens.AuthController,
+ *   ContextDispatcher 22); a user with several profiles picks one (the profile step, Provider 21,
+ *   on the page that ContextDispatcher 27 traces), then the user info page (ContextDispatcher's
+ *   last branch), whose save goes on to config and whose sign-out comes back to sign-in;
+ * - entry (a user signed in before), once the session's data hold the user's profiles: the company selection (Provider 16,
  *   ContextDispatcher 23). Nothing says an update is needed, so the update message (Provider 17)
  *   is not put up;
  * - profile, when there are profiles to choose from (two or more; Provider 21 refuses none and
@@ -113,9 +123,66 @@ public class MainController extends ParentController {
 
     private void signIn() {
         if (signInSession().userId() == null) {
-            run(new AuthController(appContext), new ContextDispatcher(new AuthStep(manager), 22), this::enter);
+            signInPages();
         } else {
             enter();
+        }
+    }
+
+    /**
+     * The phone and code pages (their step screens.AuthController); a right code goes on to the
+     * user info page. A step closed by Back (no result) ends the flow.
+     */
+    private void signInPages() {
+        AuthController auth = new AuthController(appContext, manager);
+        manager.push(auth, new ContextDispatcher(new AuthStep(manager), 22), ids -> {
+            if (ids == null) {
+                return;
+            }
+            AuthCodeResponse answer = (AuthCodeResponse) ids;
+            if (answer.profileId.size() > 1) {
+                chooseProfile(answer, auth.phone);
+            } else {
+                userInfo(auth.phone);
+            }
+        });
+    }
+
+    /**
+     * A user with several profiles picks one (the profile step, Provider 21, on its page that
+     * ContextDispatcher 27 traces); the session stores the picked profile's id.
+     */
+    private void chooseProfile(AuthCodeResponse ids, String phone) {
+        ProfilesInfo profiles = new ProfilesInfo();
+        profiles.profiles = new ArrayList<>();
+        for (int i = 0; i < ids.profileId.size(); i++) {
+            profiles.profiles.add(new MessageEntry(ids.profileName.get(i), new MessageEntry.Amount(i)));
+        }
+        session.data.profiles = profiles;
+        ParentController select = (ParentController) new Provider(new ProfileStep(this), 21).get();
+        ProfileSelectionStep step = new ProfileSelectionStep(manager);
+        manager.push(select, index -> {
+            new ContextDispatcher(step, 27).accept(index);
+            manager.services.navigator.open(SelectProfileActivity.class, index, manager.enterAnimation);
+        }, profile -> {
+            if (profile != null) {
+                String id = ids.profileId.get((int) ((MessageEntry) profile).amount.value);
+                signInSession().store(ids.authPermitId, id, ids.sessionId);
+                userInfo(phone);
+            }
+        });
+    }
+
+    private void userInfo(String phone) {
+        manager.push(new UserInfoController(appContext, manager, phone),
+                new ContextDispatcher(new AuthStep(manager), 29), this::userInfoClosed);
+    }
+
+    private void userInfoClosed(Object result) {
+        if (result instanceof AccountEvent && ((AccountEvent) result).action == AccountAction.LOGOUT_ACCOUNT) {
+            signInPages();
+        } else if (result != null) {
+            configure();
         }
     }
 

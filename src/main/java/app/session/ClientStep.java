@@ -51,6 +51,8 @@ public final class ClientStep {
     public final ChangeNotifier signInNotifier = new ChangeNotifier();
     // The state the login result carries (SwitchSupplier kind 0)
     public Object state;
+    /** The sign-in page's step waiting for the answers to its requests (171, 173, 137). */
+    public java.util.function.Consumer<serialization.Message> signIn;
 
     public ClientStep(sf.p_2 scheduler, StateHolder stateHolder, String deviceId) {
         this.scheduler = scheduler;
@@ -122,8 +124,41 @@ public final class ClientStep {
             return null;
         });
         router.putHandler(129, response -> new app.dispatch2.SwitchSupplier(0, this, response).get());
+        router.putHandler(171, this::toSignIn);
+        router.putHandler(173, response -> {
+            store((app.message.AuthCodeResponse) response);
+            return toSignIn(response);
+        });
+        router.putHandler(137, this::toSignIn);
         InitializeRequest initialize = new InitializeRequest();
         initialize.deviceInfo = deviceId;
         sendRequest(initialize).subscribe();
+    }
+
+    /** Hands an answer to the sign-in step waiting for it, on the main thread. */
+    private Object toSignIn(Object response) {
+        java.util.function.Consumer<serialization.Message> step = signIn;
+        if (step != null) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> step.accept((serialization.Message) response));
+        }
+        return null;
+    }
+
+    /**
+     * Keeps the ids a right code gives (AuthCodeResponse 173) and stores them where
+     * LocationProcessor restores them at the next start: the profile's id once there is one
+     * profile (of several, the one the user picks: {@link #store(String, String, String)}). Null
+     * ids (signed out) are removed.
+     */
+    public final void store(app.message.AuthCodeResponse ids) {
+        store(ids.authPermitId, ids.profileId.size() == 1 ? ids.profileId.get(0) : null, ids.sessionId);
+    }
+
+    public final void store(String authPermit, String profile, String session) {
+        authPermitId = EntityRef.of(authPermit);
+        profileId = EntityRef.of(profile);
+        sessionId = EntityRef.of(session);
+        preferences.preferences.edit().putString("authPermitId", authPermit)
+                .putString("profileId", profile).putString("sessionId", session).apply();
     }
 }
