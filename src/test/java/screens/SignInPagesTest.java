@@ -73,12 +73,15 @@ public class SignInPagesTest {
         return Robolectric.buildActivity(page, intent).setup().get();
     }
 
-    /** Starts the app as Android does and gives the sign-in page it goes on to. */
+    /** Starts the app as Android does once the session has signed in and gives the sign-in page it goes on to. */
     private AuthActivity start() throws InterruptedException {
+        await(() -> session.loggedIn);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, intent).setup().get();
         AuthActivity page = open(AuthActivity.class, shadowOf(launcher).getNextStartedActivity());
-        await(() -> session.loggedIn);
+        // The loading page started before it; the session had signed in, so its step has ended.
+        while (shadowOf(launcher).getNextStartedActivity() != null) {
+        }
         return page;
     }
 
