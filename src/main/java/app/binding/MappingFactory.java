@@ -3,7 +3,9 @@ package app.binding;
 /**
  * Maps what source gives to a component's object; kind picks the mapping. The callers show only
  * the results' types (kind 5 a FlowTracker, 7 a ComponentTracker, 2 an EditorState, 4 a
- * StatusChannel), not how they are made from the source's object, so get() gives nothing yet.
+ * StatusChannel), not how they are made from the source's object, so get() gives nothing yet;
+ * kind 6 (the root's paymentProvider) gives the payment store the menu and LocationProcessor read,
+ * made as it is (none of its state comes from the source).
  */
 public final class MappingFactory implements Uf.a_2 {
     public final Uf.a_2 source;
@@ -16,6 +18,9 @@ public final class MappingFactory implements Uf.a_2 {
 
     @Override
     public final Object get() {
+        if (kind == 6) {
+            return new app.storage.PaymentStore();
+        }
         return null;
     }
 }

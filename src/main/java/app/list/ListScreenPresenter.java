@@ -14,12 +14,16 @@ import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
 import listitems.ListState;
 
+import app.events.MenuEvent;
+import app.events.MenuEventKind;
+import com.lanviren.taxi.android.R;
+
 import java.util.List;
-import java.util.function.Function;
 
 /**
  * A list screen controller; kind 3 is the side menu: its items in the content list, the
- * become-driver entry reported when shown, links opened in the browser.
+ * become-driver entry reported when shown, a click on an item sent as the menu's item click, links
+ * opened in the browser; its parts are the page's MenuList, MenuHeader and MenuFooter.
  */
 public final class ListScreenPresenter extends ClientStep {
     public final int kind;
@@ -38,9 +42,12 @@ public final class ListScreenPresenter extends ClientStep {
     @Override
     public final Presenter createPresenter() {
         binding = new ListState(this);
-        binding.header = new ListPresenter(binding, Function.identity());
-        binding.content = new ListPresenter(binding, Function.identity());
-        binding.footer = new SectionPresenter(binding, null);
+        // The page's menu views: the list of items, its header and its footer.
+        binding.header = new ListPresenter(binding, page -> ((Activity) page).findViewById(R.id.MenuHeader));
+        binding.content = new ListPresenter(binding, page -> ((Activity) page).findViewById(R.id.MenuList));
+        binding.footer = new SectionPresenter(binding, page -> ((Activity) page).findViewById(R.id.MenuFooter));
+        // A click on an item is the menu's item click.
+        binding.content.setPageListener(item -> events.d(new MenuEvent(MenuEventKind.ITEM_CLICK, item)));
         return binding;
     }
 
@@ -52,6 +59,10 @@ public final class ListScreenPresenter extends ClientStep {
     @Override
     public final void handleEvent(ControllerEvent event) {
         TypedEvent typed = (TypedEvent) event;
+        // The screen's own events (MenuEvent) come back here too (ClientStep.build): they are its presenter's.
+        if (!(typed.action instanceof WebMenuScreenAction)) {
+            return;
+        }
         switch (((WebMenuScreenAction) typed.action).ordinal()) {
             case 0:
                 binding.content.setItems((List) typed.payload);

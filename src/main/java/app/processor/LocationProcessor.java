@@ -102,7 +102,7 @@ import app.state.StateHolder;
 import app.statecallback.StateCallback;
 import app.storage.PreferenceReader;
 import app.flow.FlowHandler;
-import app.storage.StorageHandler;
+import app.storage.PaymentStore;
 import app.flow.FlowMediator;
 import app.store.EventStore;
 import app.strings.LocalizedStrings;
@@ -237,7 +237,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         ComponentResolver componentResolver = (ComponentResolver) appComponent.tokenStoreProvider.get();
         FlowMediator storageProvider = (FlowMediator) appComponent.detailsProvider.get();
         FlowHandler storageEntry = (FlowHandler) appComponent.searchProvider.get();
-        StorageHandler storageHandler = (StorageHandler) appComponent.paymentProvider.get();
+        PaymentStore storageHandler = (PaymentStore) appComponent.paymentProvider.get();
         AppComponent graphComponent = (AppComponent) this.stateHolder.appComponent;
         // getClass() here and below acts as a null check. It throws if an earlier step left the
         // value unset, before that value is passed to the next graph.

@@ -17,6 +17,8 @@ import clicks.ClickListenerAdapter
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
 import androidx.core.content.ContextCompat as ColorCompat
 import app.dispatch4.EventConsumer
+import app.menu.MenuPresenter
+import com.lanviren.taxi.passenger.application.PassengerApp
 import lazyutils.LazyProviders
 import mainscreen.MainScreen
 import mapbinding.TaskAdapter
@@ -81,10 +83,22 @@ class PassengerMainActivity : HostActivity(), MainScreen {
     /** What the menu button does (EventConsumer kind 4). */
     val callbacks = MenuCallbacks()
 
-    /** The menu button's click shows the drawer menu. */
+    /**
+     * The menu button's click shows the drawer menu: the side menu step (app.menu.MenuPresenter,
+     * its screen ListScreenPresenter kind 3 on this page's menu views), started on the first click.
+     * No line shows the flow step it opens its pages over, so none is given.
+     */
     inner class MenuCallbacks {
+        var menu: MenuPresenter? = null
+
         fun onClick() {
             menuView.visibility = View.VISIBLE
+            if (menu == null) {
+                val presenter = MenuPresenter((application as PassengerApp).context, null)
+                presenter.attach(null)
+                presenter.screenPresenter.setView(this@PassengerMainActivity)
+                menu = presenter
+            }
         }
     }
 

@@ -1,0 +1,96 @@
+package app.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import app.base.SourceAdapter;
+import app.controller.ScreenController;
+import app.core2.ProcessorModule;
+import app.items.MenuItem;
+import app.views.ItemListView;
+import app.views.ItemsView;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The side menu from the main page's menu button: its items, and a click on one opening its step. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
+public class SideMenuTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+    }
+
+    /** The main page of a user who signed in before, with its menu opened by the menu button. */
+    public static PassengerMainActivity openMenu(StandInApp app) {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup().get();
+        Intent main = shadowOf(launcher).getNextStartedActivity();
+        PassengerMainActivity page = Robolectric.buildActivity(PassengerMainActivity.class, main).setup().get();
+        page.findViewById(R.id.ContainerNotificationIcon).performClick();
+        ShadowLooper.idleMainLooper();
+        return page;
+    }
+
+    /** The menu's rows, laid out. */
+    private static RecyclerView rows(PassengerMainActivity page) {
+        RecyclerView list = (RecyclerView) ((ItemListView) page.findViewById(R.id.MenuList)).contentView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list;
+    }
+
+    /** Clicks the menu's row that shows the text. */
+    public static void clickItem(PassengerMainActivity page, String text) {
+        RecyclerView list = rows(page);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text.equals(((TextView) list.getChildAt(i)).getText().toString())) {
+                list.getChildAt(i).performClick();
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no menu row " + text);
+    }
+
+    @Test
+    public void menuButtonShowsTheItemsAndPromotionsOpensTheCouponsStep() {
+        PassengerMainActivity page = openMenu(app);
+        assertEquals(View.VISIBLE, page.findViewById(R.id.MainMenu).getVisibility());
+        RecyclerView list = rows(page);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i)).getText().toString());
+        }
+        // The wallet entry shows only while the wallet is on, the driver sign-up only with its link.
+        assertEquals(List.of("PAYMENT", "CARDS", "TRIPS", "PROMOTIONS", "SERVICES", "PROFILE"), rows);
+
+        clickItem(page, "PROMOTIONS");
+        // Item 4 opens the coupons and referrals step (StepFactory 3) over the flow.
+        SourceAdapter router = ((ProcessorModule) app.context.component.module).getTransitionContext().router;
+        ItemsPresenter items = (ItemsPresenter) router.steps.get(router.steps.size() - 1);
+        assertEquals(0, items.type);
+        assertEquals(List.of(MenuItem.COUPON, MenuItem.REFERRAL), ((ItemsView) ((ScreenController) items.screenPresenter).view).items);
+    }
+}
