@@ -3,7 +3,11 @@ package app.builders;
 import app.controller.ClientStep;
 import app.wiring.ControllerEvent;
 
-/** Kind 1 hands the event to the controller's handleEvent. */
+/**
+ * Kind 1: an event the screen sends its step (ClientStep's stream, TaggedDispatcher 29), on the UI
+ * thread. No line shows more of it; the screen's handleEvent takes the step's commands, not its own
+ * events, so the event is only traced.
+ */
 public final class TaggedRunnable implements Runnable {
     public final Object target;
     public final Object arg;
@@ -17,6 +21,6 @@ public final class TaggedRunnable implements Runnable {
 
     @Override
     public void run() {
-        ((ClientStep) target).handleEvent((ControllerEvent) arg);
+        ((ClientStep) target).logger.debug("Event {}", (ControllerEvent) arg);
     }
 }

@@ -59,10 +59,6 @@ public final class ListScreenPresenter extends ClientStep {
     @Override
     public final void handleEvent(ControllerEvent event) {
         TypedEvent typed = (TypedEvent) event;
-        // The screen's own events (MenuEvent) come back here too (ClientStep.build): they are its presenter's.
-        if (!(typed.action instanceof WebMenuScreenAction)) {
-            return;
-        }
         switch (((WebMenuScreenAction) typed.action).ordinal()) {
             case 0:
                 binding.content.setItems((List) typed.payload);

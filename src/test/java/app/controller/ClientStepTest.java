@@ -137,12 +137,13 @@ public class ClientStepTest {
         Presenter presenter = new Presenter(new Step(), null);
         Deferred step = new Deferred(presenter);
         step.viewState.c(new Af.j(xf.e_2.d, xf.e_2.d));
-        // A second observer shares the one upstream subscription, so handleEvent still runs once.
+        // A second observer shares the one upstream subscription.
         step.viewState.c(new Af.j(xf.e_2.d, xf.e_2.d));
         ControllerEvent event = new ControllerEvent() { };
         events.d(event);
 
         assertSame(presenter, step.mainPresenter);
-        assertEquals(List.of(event), handled);
+        // The screen's own event goes to its step, not back to its handleEvent (which takes the step's commands).
+        assertEquals(List.of(), handled);
     }
 }

@@ -78,7 +78,8 @@ public class AndroidChildManager {
 
     /**
      * Shows a step the flow router opened: the step is attached, and its screen pushed to open the
-     * page its callback names (none named: it stays unshown); when the page closes, the step ends.
+     * page its callback names (none named: it stays unshown); when the page closes, the step ends,
+     * and when the step ends, its page closes.
      */
     public void show(SourceAdapter.Opening opening) {
         BasePresenter step = opening.step;
@@ -86,6 +87,7 @@ public class AndroidChildManager {
         Class page = opening.callback instanceof ChainTrigger ? ((ChainTrigger) opening.callback).page() : null;
         if (page != null) {
             push(step.screenPresenter, index -> services.navigator.open(page, index, step.getTransition()), result -> step.close());
+            step.closed.h(() -> close(step.screenPresenter)).k();
         }
     }
 

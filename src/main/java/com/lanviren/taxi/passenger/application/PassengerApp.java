@@ -101,6 +101,9 @@ public class PassengerApp extends Application {
         // component, its module the processor module).
         context.component = (app.di.AppComponent) processor.stateHolder.paymentGraph;
         context.stateSubject = processor.stateSubject;
+        // The trips store is the processor's state holder (its trips, their events and the page loader).
+        context.tripStore = processor.stateHolder;
+        processor.stateHolder.context = context;
         router = processor.stateHolder.messageRouter;
         events = new EventSubscriber(router);
         connection = new ConnectionManager(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE), router);
