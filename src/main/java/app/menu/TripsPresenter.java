@@ -196,7 +196,7 @@ public final class TripsPresenter extends BasePresenter {
         PaymentType tripsEvent = (PaymentType) event;
         switch (((TripsEvent) tripsEvent.action).ordinal()) {
             case 0:
-                reload();
+                close();
                 return;
             case 1:
                 PageEvent pageEvent = (PageEvent) tripsEvent.payload;

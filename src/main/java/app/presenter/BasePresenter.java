@@ -251,13 +251,6 @@ public abstract class BasePresenter {
     }
 
     /**
-     * Ends the step, as close does (the trips step's name for it on EXIT).
-     */
-    public final void reload() {
-        close();
-    }
-
-    /**
      * The currency the step's amounts are in (the trip payment step sets the trip's).
      */
     public app.message.Currency2 currency;
