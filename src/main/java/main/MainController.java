@@ -39,9 +39,6 @@ public class MainController extends ParentController {
     /** Runs the flow once the launch gate opens. */
     public void start(AndroidChildManager manager) {
         this.manager = manager;
-        // The steps the flow router opens (the menu's pages) are shown by the child manager.
-        ((app.core2.ProcessorModule) ((app.di.AppComponent) appContext.component).module).getTransitionContext()
-                .router.openings.subscribe(opening -> manager.show((app.base.SourceAdapter.Opening) opening));
         manager.launchGate.await(this::begin);
     }
 

@@ -5,11 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import app.base.SourceAdapter;
-import app.controller.ScreenController;
 import app.core2.ProcessorModule;
-import app.items.MenuItem;
 import app.views.ItemListView;
-import app.views.ItemsView;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -87,10 +84,9 @@ public class SideMenuTest {
         assertEquals(List.of("PAYMENT", "CARDS", "TRIPS", "PROMOTIONS", "SERVICES", "PROFILE"), rows);
 
         clickItem(page, "PROMOTIONS");
-        // Item 4 opens the coupons and referrals step (StepFactory 3) over the flow.
+        // Item 4 opens the coupons and referrals step (StepFactory 3); no page is known for it.
         SourceAdapter router = ((ProcessorModule) app.context.component.module).getTransitionContext().router;
         ItemsPresenter items = (ItemsPresenter) router.steps.get(router.steps.size() - 1);
         assertEquals(0, items.type);
-        assertEquals(List.of(MenuItem.COUPON, MenuItem.REFERRAL), ((ItemsView) ((ScreenController) items.screenPresenter).view).items);
     }
 }

@@ -3,10 +3,6 @@ package com.lanviren.taxi.android.application;
 import account.ParentController;
 import android.app.Activity;
 import app.backstack.BackStack;
-import app.base.SourceAdapter;
-import app.factory.ChainTrigger;
-import app.di.AppComponent;
-import app.presenter.BasePresenter;
 import app.controller.ClientStep;
 import app.logging.AppLogger;
 import app.logging.LogLevel;
@@ -74,21 +70,6 @@ public class AndroidChildManager {
         pageOpener.accept(index);
         backStack.opening.add(step);
         return index;
-    }
-
-    /**
-     * Shows a step the flow router opened: the step is attached, and its screen pushed to open the
-     * page its callback names (none named: it stays unshown); when the page closes, the step ends,
-     * and when the step ends, its page closes.
-     */
-    public void show(SourceAdapter.Opening opening) {
-        BasePresenter step = opening.step;
-        step.attach(((AppComponent) step.context.component).getUserSession());
-        Class page = opening.callback instanceof ChainTrigger ? ((ChainTrigger) opening.callback).page() : null;
-        if (page != null) {
-            push(step.screenPresenter, index -> services.navigator.open(page, index, step.getTransition()), result -> step.close());
-            step.closed.h(() -> close(step.screenPresenter)).k();
-        }
     }
 
     /** The step that the page opened with this index shows, or null. */

@@ -17,7 +17,11 @@ import clicks.ClickListenerAdapter
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
 import androidx.core.content.ContextCompat as ColorCompat
 import app.dispatch4.EventConsumer
+import android.app.Activity
+import app.base.StepHost
+import app.core2.ProcessorModule
 import app.menu.MenuPresenter
+import app.menu.TripsPresenter
 import com.lanviren.taxi.passenger.application.PassengerApp
 import lazyutils.LazyProviders
 import mainscreen.MainScreen
@@ -85,8 +89,9 @@ class PassengerMainActivity : HostActivity(), MainScreen {
 
     /**
      * The menu button's click shows the drawer menu: the side menu step (app.menu.MenuPresenter,
-     * its screen ListScreenPresenter kind 3 on this page's menu views), started on the first click.
-     * No line shows the flow step it opens its pages over, so none is given.
+     * its screen ListScreenPresenter kind 3 on this page's menu views), started on the first click,
+     * with the host of the pages its items open (the trips: PassengerTripsActivity). No line shows
+     * the flow step it opens its pages over, so none is given.
      */
     inner class MenuCallbacks {
         var menu: MenuPresenter? = null
@@ -94,7 +99,11 @@ class PassengerMainActivity : HostActivity(), MainScreen {
         fun onClick() {
             menuView.visibility = View.VISIBLE
             if (menu == null) {
-                val presenter = MenuPresenter((application as PassengerApp).context, null)
+                val app = application as PassengerApp
+                val presenter = MenuPresenter(app.context, null)
+                // The menu's pages: the steps its items open, each on its page.
+                StepHost((app.context.component.module as ProcessorModule).getTransitionContext().router, app.session.childManager,
+                        mapOf<Class<*>, Class<out Activity>>(TripsPresenter::class.java to PassengerTripsActivity::class.java))
                 presenter.attach(null)
                 presenter.screenPresenter.setView(this@PassengerMainActivity)
                 menu = presenter

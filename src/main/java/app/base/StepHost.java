@@ -1,0 +1,41 @@
+package app.base;
+
+import android.app.Activity;
+
+import app.controller.ClientStep;
+import app.presenter.BasePresenter;
+
+import com.lanviren.taxi.android.application.AndroidChildManager;
+
+import java.util.Map;
+
+/**
+ * The host that shows the flow router's steps (SourceAdapter.openings): an opened step is
+ * attached (injected, its screen built, started) and its screen is pushed through the child
+ * manager onto the step's page, opened with the step's transition. The page closing (Back)
+ * closes the step, and the step closing closes its page. No first-commit line shows the host;
+ * this is the smallest that the router's openings and the steps' screens imply.
+ */
+public final class StepHost {
+    public final AndroidChildManager manager;
+    /** The page of each kind of step. */
+    public final Map<Class<?>, Class<? extends Activity>> pages;
+
+    public StepHost(SourceAdapter router, AndroidChildManager manager, Map<Class<?>, Class<? extends Activity>> pages) {
+        this.manager = manager;
+        this.pages = pages;
+        router.openings.subscribe(opening -> show(((SourceAdapter.Opening) opening).step));
+    }
+
+    public void show(BasePresenter step) {
+        Class<? extends Activity> page = pages.get(step.getClass());
+        if (page == null) {
+            return;
+        }
+        step.attach(null);
+        ClientStep screen = step.screenPresenter;
+        manager.push(screen, index -> manager.services.navigator.open(page, index, step.getTransition()),
+                result -> step.close());
+        step.closed.subscribe(() -> manager.close(screen));
+    }
+}
