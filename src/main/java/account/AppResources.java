@@ -311,6 +311,9 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
         @Override public String expiryHint() { return "MM/YY"; }
         @Override public String cvvHint() { return "CVV"; }
         @Override public String addressHint() { return table.addressLabel(); }
+        @Override public String fieldError(cardinput.CardValidationError error) {
+            return error.name().contains("REQUIRED") ? "Required" : "Check this field";
+        }
     }
 
     /** The order screen's texts. */

@@ -44,9 +44,10 @@ public abstract class BaseActivity extends HostActivity implements BaseView {
         return this;
     }
 
+    /** None: the pages have no lock overlay (the lock presenter takes a view it shows or hides). */
     @Override
     public Object getScreenLockView() {
-        return this;
+        return null;
     }
 
     /** The activity itself, as the screen that its presenters bind to. */

@@ -16,4 +16,11 @@ public class CardFlowController extends AddCreditCardController {
         super(context, allowedGatewayIds);
         this.closeWithDelay = closeWithDelay;
     }
+
+    /** The card and country repositories, from the app component, before the form reads them. */
+    @Override
+    protected void onConstruct() {
+        cardRepository = context.component.cardRepository();
+        countryRepository = context.component.countryRepository();
+    }
 }

@@ -108,6 +108,21 @@ public final class ScreenController extends ClientStep {
                 return sf.j.y(events, sf.j.y(details.toolbar.clicks().map(click -> new ActionRequest(ActionType.EXIT, null)),
                         details.saveButton.clicks().map(click -> new ActionRequest(ActionType.SAVE, new KeyValue(textOf(details.addressField.text), textOf(details.commentField.text))))));
             }
+            case 1: {
+                // The add-card form: what is typed and each focus change of its inputs, and the
+                // add button.
+                final app.creditcardui.CreditCardView form = (app.creditcardui.CreditCardView) view;
+                return sf.j.of(io.reactivex.rxjava3.core.Observable.merge(java.util.List.<io.reactivex.rxjava3.core.ObservableSource<Object>>of(events,
+                        form.submitButton.clicks().map(click -> card(app.cardevents.CardEventType.ADD_CARD, null)),
+                        form.cardNumberField.texts.map(text -> card(app.cardevents.CardEventType.NUMBER_CHANGED, text)),
+                        form.cardNumberField.focus.map(focus -> card(app.cardevents.CardEventType.NUMBER_FOCUS, focus)),
+                        form.expiryField.texts.map(text -> card(app.cardevents.CardEventType.EXPIRY_CHANGED, expiry((String) text))),
+                        form.expiryField.focus.map(focus -> card(app.cardevents.CardEventType.EXPIRY_FOCUS, focus)),
+                        form.cvvField.texts.map(text -> card(app.cardevents.CardEventType.CVV_CHANGED, text)),
+                        form.cvvField.focus.map(focus -> card(app.cardevents.CardEventType.CVV_FOCUS, focus)),
+                        form.cardholderField.texts.map(text -> card(app.cardevents.CardEventType.NAME_CHANGED, text)),
+                        form.cardholderField.focus.map(focus -> card(app.cardevents.CardEventType.NAME_FOCUS, focus)))));
+            }
             case 4:
                 return sf.j.y(events, ((ItemsView) view).toolbar.clicks().map(click -> new ItemsAction(ItemsActionType.EXIT, null)));
             case 8:
@@ -119,6 +134,10 @@ public final class ScreenController extends ClientStep {
 
     @Override
     public final void handleEvent(ControllerEvent event) {
+        if (event instanceof app.cardevents.CardEvent) {
+            // The add-card form's own events pass by on their way to its step.
+            return;
+        }
         TypedEvent typed = (TypedEvent) event;
         // Each menu has one screen action: show the items it lists.
         switch (kind) {
@@ -139,9 +158,35 @@ public final class ScreenController extends ClientStep {
             case 8:
                 ((ProfileMenuView) view).items = (List) typed.payload;
                 break;
+            case 1: {
+                final app.creditcardui.CreditCardView form = (app.creditcardui.CreditCardView) view;
+                if (typed.action == app.cardview.CardViewEvent.NOTIFY_USER) {
+                    // A field that failed its check shows the error on that field.
+                    cardinput.CardValidationError error = (cardinput.CardValidationError) typed.payload;
+                    String name = error.name();
+                    app.creditcardui.FormInput field = name.startsWith("NUMBER") ? form.cardNumberField
+                            : name.startsWith("EXPIRE") ? form.expiryField : name.startsWith("CVV") ? form.cvvField
+                            : name.startsWith("NAME") ? form.cardholderField : null;
+                    if (field != null) {
+                        field.setError(labels().fieldError(error));
+                    }
+                }
+                break;
+            }
             default:
                 break;
         }
+    }
+
+    private static Object card(app.cardevents.CardEventType type, Object data) {
+        return new app.cardevents.CardEvent(type, data);
+    }
+
+    /** The expiry as typed (MM/YY) and its date, none until both parts are there. */
+    private static app.cardevents.ExpiryInput expiry(String text) {
+        java.util.regex.Matcher parts = java.util.regex.Pattern.compile("(\\d{1,2})/(\\d{2})").matcher(text);
+        return new app.cardevents.ExpiryInput(text, parts.matches()
+                ? new app.dates.ExpiryDate(Integer.valueOf(parts.group(1)), 2000 + Integer.parseInt(parts.group(2))) : null);
     }
 
     private static String textOf(CharSequence text) {

@@ -11,17 +11,18 @@ import com.lanviren.taxi.android.R;
 /**
  * The add-card form (screen controller kind 1): title, close and submit buttons, the card fields,
  * the billing fields and the done and skip buttons; the card number and expiry fields take only the
- * characters their key filters let in.
+ * characters their key filters let in. Shown on AddCreditCardActivity: the parts its layout holds
+ * (title, number, holder, expiry, cvv, the add button) are looked up by the page's own ids.
  */
 public final class CreditCardView extends ExtendedController {
-    public final FormText title = new FormText(this, host -> ((Activity) host).findViewById(R.id.card_form_title));
+    public final FormText title = new FormText(this, host -> ((Activity) host).findViewById(R.id.add_card_title));
     public final FormText closeButton = new FormText(this, host -> ((Activity) host).findViewById(R.id.card_form_close));
-    public final FormText submitButton = new FormText(this, host -> ((Activity) host).findViewById(R.id.card_form_submit));
-    public final FormInput cardNumberField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_number), new DigitsFilter());
+    public final FormText submitButton = new FormText(this, host -> ((Activity) host).findViewById(R.id.add_card_add_button));
+    public final FormInput cardNumberField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.add_card_number), new DigitsFilter());
     public final FormText cardDetailsLabel = new FormText(this, host -> ((Activity) host).findViewById(R.id.card_form_details));
-    public final FormInput cardholderField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_holder), null);
-    public final FormInput expiryField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_expiry), new DigitsFilter());
-    public final FormInput cvvField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_cvv), null);
+    public final FormInput cardholderField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.add_card_holder), null);
+    public final FormInput expiryField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.add_card_expiry), new DigitsFilter());
+    public final FormInput cvvField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.add_card_cvv), null);
     public final FormInput emailField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_email), null);
     public final FormInput addressField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_address), null);
     public final FormText billingTitle = new FormText(this, host -> ((Activity) host).findViewById(R.id.card_form_billing));

@@ -957,6 +957,18 @@ public final class AppComponent {
    * per order, the payment settings and the payment gateway.
    */
   public Object cardModule;
+  private final Uf.a_2 cardRepositoryProvider = Me.a_2.memoize(() -> new app.cardapi.CardRepository(new gateway.PaymentGateway()));
+  private final Uf.a_2 countryRepositoryProvider = Me.a_2.memoize(app.countries.CountryRepository::new);
+
+  /** The card gateways and the adding of cards (the add-card step's). */
+  public app.cardapi.CardRepository cardRepository() {
+    return (app.cardapi.CardRepository) cardRepositoryProvider.get();
+  }
+
+  /** The countries the card form offers. */
+  public app.countries.CountryRepository countryRepository() {
+    return (app.countries.CountryRepository) countryRepositoryProvider.get();
+  }
   private final Uf.a_2 paymentRepositoryProvider = Me.a_2.memoize(() -> new app.payment.flow.PaymentRepository(
       new app.bridge2.MultiTypeWrapper(new app.payment.store.PaymentSelectionStore(), 0), new app.settings.AppSettings(), new gateway.PaymentGateway()));
 

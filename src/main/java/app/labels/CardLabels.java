@@ -17,4 +17,7 @@ public interface CardLabels {
     String cvvHint();
 
     String addressHint();
+
+    /** The error a card field shows when it fails its check (CardValidationError). */
+    String fieldError(cardinput.CardValidationError error);
 }

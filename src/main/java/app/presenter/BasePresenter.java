@@ -90,6 +90,14 @@ public abstract class BasePresenter {
     public BasePresenter(AppContext context) {
         this.context = context;
         locationProcessor = (LocationProcessor) context.processor;
+        onConstruct();
+    }
+
+    /**
+     * Runs inside the constructor, before a subclass's constructor reads what it sets (the add-card
+     * step's repositories); nothing by default.
+     */
+    protected void onConstruct() {
     }
 
     public AppContext getComponent() {

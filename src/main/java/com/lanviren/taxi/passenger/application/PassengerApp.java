@@ -101,6 +101,8 @@ public class PassengerApp extends Application {
         // component, its module the processor module).
         context.component = (app.di.AppComponent) processor.stateHolder.paymentGraph;
         context.stateSubject = processor.stateSubject;
+        // The brand's settings until the server sends its own (BrandConfig 262).
+        context.brand = new app.protocol.BrandConfig();
         router = processor.stateHolder.messageRouter;
         events = new EventSubscriber(router);
         connection = new ConnectionManager(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE), router);
