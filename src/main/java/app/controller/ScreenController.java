@@ -170,6 +170,8 @@ public final class ScreenController extends ClientStep {
                     if (field != null) {
                         field.setError(labels().fieldError(error));
                     }
+                } else if (typed.action == app.cardview.CardViewEvent.ALLOW_ADD_CARD && form.submitButton.view != null) {
+                    ((android.view.View) form.submitButton.view).setEnabled((Boolean) typed.payload);
                 }
                 break;
             }

@@ -1,11 +1,14 @@
 package app.cardflow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import app.di.AppComponent;
 import app.tasks.TransitionType;
@@ -42,17 +45,42 @@ public class AddCardFormTest {
         StandInApp.server.received.clear();
     }
 
-    @Test
-    public void cardNumberThatFailsTheCheckShowsTheFieldsError() {
+    private CardFlowController step;
+
+    /** The app started for a signed-in user, its main page, then the add-card step on its page. */
+    private AddCreditCardActivity openAddCardPage() {
         AndroidChildManager manager = app.session.childManager;
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup().get();
         PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
-        CardFlowController step = new CardFlowController(app.context, null, false);
+        step = new CardFlowController(app.context, null, false);
         step.attach(((AppComponent) app.context.component.instance).getUserSession());
         manager.push(step.screenPresenter, index -> manager.services.navigator.open(AddCreditCardActivity.class, index, TransitionType.RIGHT_TO_LEFT));
         AddCreditCardActivity page = Robolectric.buildActivity(AddCreditCardActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         assertSame(step.screenPresenter, page.step);
+        return page;
+    }
+
+    @Test
+    public void aValidCardTypedEnablesAdding() {
+        AddCreditCardActivity page = openAddCardPage();
+        View add = page.findViewById(R.id.add_card_add_button);
+        ((EditText) page.findViewById(R.id.add_card_number)).setText("4242 4242 4242 4242");
+        ((EditText) page.findViewById(R.id.add_card_expiry)).setText("12/30");
+        ShadowLooper.idleMainLooper();
+        assertFalse(add.isEnabled());
+
+        ((EditText) page.findViewById(R.id.add_card_cvv)).setText("123");
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(add.isEnabled());
+        assertEquals("4242 4242 4242 4242", step.cardNumber);
+        assertEquals(Integer.valueOf(2030), step.expiryDate.year);
+    }
+
+    @Test
+    public void cardNumberThatFailsTheCheckShowsTheFieldsError() {
+        AddCreditCardActivity page = openAddCardPage();
 
         EditText number = page.findViewById(R.id.add_card_number);
         assertEquals("Card number", number.getHint().toString());
