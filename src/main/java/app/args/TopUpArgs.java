@@ -2,7 +2,7 @@ package app.args;
 
 import app.message.EntityRef;
 import app.protocol.PaymentType;
-import gateway.PaymentGateway;
+import app.payment.gateway.PaymentGateway;
 import model.PaymentSource;
 import protocol.AccountInfo;
 

@@ -7,7 +7,7 @@ import app.message.EntityRef;
 import app.protocol.CardGateway;
 import app.protocol.PaymentStatus;
 
-import gateway.PaymentGateway;
+import app.payment.gateway.PaymentGateway;
 
 import java.util.ArrayList;
 import java.util.Collection;

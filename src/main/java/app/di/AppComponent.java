@@ -495,7 +495,7 @@ public final class AppComponent {
    * payment services, the intent launcher over the app's context, and the app module.
    */
   public final Uf.a_2 paymentSourceProvider = Me.a_2.memoize(() -> new app.gateway.PaymentSource(
-      new app.payment.PaymentRepository(new app.walletapi.WalletService(new gateway.PaymentGateway()))));
+      new app.payment.PaymentRepository(new app.walletapi.WalletService(paymentGateway()))));
   public final Uf.a_2 paymentServices = Me.a_2.memoize(app.payment.PaymentServices::new);
   public final Uf.a_2 launcher = Me.a_2.memoize(() -> new app.browser.IntentLauncher(
       ((LocationProcessor) ((AppComponent) AppComponent.this.instance).instance).getConnectivityMonitor().context));
@@ -957,7 +957,13 @@ public final class AppComponent {
    * per order, the payment settings and the payment gateway.
    */
   public Object cardModule;
-  private final Uf.a_2 cardRepositoryProvider = Me.a_2.memoize(() -> new app.cardapi.CardRepository(new gateway.PaymentGateway()));
+
+  /** The app's one payment gateway: the message router's (a child reaches it through its root). */
+  public app.payment.gateway.PaymentGateway paymentGateway() {
+    Object root = instance instanceof AppComponent ? ((AppComponent) instance).instance : instance;
+    return ((app.processor.LocationProcessor) root).stateHolder.messageRouter.api;
+  }
+  private final Uf.a_2 cardRepositoryProvider = Me.a_2.memoize(() -> new app.cardapi.CardRepository(paymentGateway()));
   private final Uf.a_2 countryRepositoryProvider = Me.a_2.memoize(app.countries.CountryRepository::new);
 
   /** The card gateways and the adding of cards (the add-card step's). */
@@ -970,7 +976,7 @@ public final class AppComponent {
     return (app.countries.CountryRepository) countryRepositoryProvider.get();
   }
   private final Uf.a_2 paymentRepositoryProvider = Me.a_2.memoize(() -> new app.payment.flow.PaymentRepository(
-      new app.bridge2.MultiTypeWrapper(new app.payment.store.PaymentSelectionStore(), 0), new app.settings.AppSettings(), new gateway.PaymentGateway()));
+      new app.bridge2.MultiTypeWrapper(new app.payment.store.PaymentSelectionStore(), 0), new app.settings.AppSettings(), paymentGateway()));
 
   public app.payment.flow.PaymentRepository paymentRepository() {
     return (app.payment.flow.PaymentRepository) paymentRepositoryProvider.get();

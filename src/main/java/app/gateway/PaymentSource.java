@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.message.BonusAmount;
 import app.protocol.PaymentType;
-import gateway.PaymentGateway;
+import app.payment.gateway.PaymentGateway;
 
 /**
  * Where a wallet top-up is paid from: its repository (app.payment.PaymentRepository) and the

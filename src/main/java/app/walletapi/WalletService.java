@@ -7,15 +7,15 @@ package app.walletapi;
 public final class WalletService {
     public final Client client;
 
-    public WalletService(gateway.PaymentGateway api) {
+    public WalletService(app.payment.gateway.PaymentGateway api) {
         this.client = new Client(api);
     }
 
     /** The service's client. */
     public static final class Client {
-        public final gateway.PaymentGateway api;
+        public final app.payment.gateway.PaymentGateway api;
 
-        public Client(gateway.PaymentGateway api) {
+        public Client(app.payment.gateway.PaymentGateway api) {
             this.api = api;
         }
     }

@@ -19,7 +19,7 @@ import app.bridge2.MultiTypeWrapper;
 import app.callbacks.RepositoryCallback;
 import app.dispatch.CallbackDispatcher;
 import app.payment.model.PaymentChoice;
-import gateway.PaymentGateway;
+import app.payment.gateway.PaymentGateway;
 import app.payment.store.PaymentSelectionStore;
 import app.push.ListUtils;
 import app.settings.AppSettings;

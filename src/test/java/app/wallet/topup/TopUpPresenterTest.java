@@ -20,7 +20,7 @@ import app.protocol.PaymentType;
 import app.walletapi.WalletService;
 import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
-import gateway.PaymentGateway;
+import app.payment.gateway.PaymentGateway;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 import java.util.ArrayList;
 import java.util.List;

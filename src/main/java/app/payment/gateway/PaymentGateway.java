@@ -1,5 +1,4 @@
-// Stands in for the payment providers' gateway (card, Apple Pay, Pix, mobile money, e-wallets): each payment it takes stays unpaid and account requests are declined.
-package gateway;
+package app.payment.gateway;
 
 import app.message.EntityRef;
 import app.protocol.PaymentType;
@@ -7,6 +6,13 @@ import app.protocol.PaymentType;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
+/**
+ * The app's payment gateway (card, Apple Pay, Pix, mobile money, e-wallets), one for the app: the
+ * message router's (MessageRouter.api), which the payment repositories and the wallet top-up share.
+ * No message of the wire carries its requests yet (SendRequest has no id; 965's answer is not
+ * registered), so it still answers them itself: each payment it takes stays unpaid and account
+ * requests are declined.
+ */
 public final class PaymentGateway {
     private final AtomicLong orders = new AtomicLong();
 
