@@ -6,9 +6,10 @@ import flow.PaymentFlow;
 import payment.CardItem;
 
 /**
- * Confirms a top-up of an amount, paid as the args say (with the card for card top-ups).
+ * Confirms a top-up of an amount, paid as the args say (with the card for card top-ups): builds the
+ * confirmation step, TopUpPresenter, with the flow's context (kind 3, the only one used).
  */
-public final class ConfirmPayment {
+public final class ConfirmPayment implements java.util.function.Supplier {
     public final PaymentFlow flow;
     public final TopUpArgs args;
     public final CardItem card;
@@ -21,5 +22,10 @@ public final class ConfirmPayment {
         this.card = card;
         this.amount = amount;
         this.kind = kind;
+    }
+
+    @Override
+    public Object get() {
+        return new app.wallet.topup.TopUpPresenter(flow.appContext, args, card, amount);
     }
 }

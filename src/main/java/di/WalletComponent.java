@@ -23,7 +23,7 @@ import wallet.WalletBalanceInteractor;
  */
 public final class WalletComponent {
     public final Core core;
-    public final Flows flows = new Flows();
+    public final Flows flows;
     public final Uf.a_2 currencyRepositoryProvider = Me.a_2.memoize(CurrencyRepository::new);
     public final Uf.a_2 cardRepositoryProvider = Me.a_2.memoize(ProviderRepository::new);
     public final Uf.a_2 applePayRepositoryProvider = Me.a_2.memoize(ApplePayRepository::new);
@@ -38,6 +38,7 @@ public final class WalletComponent {
 
     public WalletComponent(ControllerDependencies dependencies) {
         this.core = new Core(dependencies);
+        this.flows = new Flows(((app.core2.ProcessorModule) dependencies.appContext.component.module).getTransitionContext());
     }
 
     /**
@@ -74,7 +75,11 @@ public final class WalletComponent {
 
     /** The wallet's flows. */
     public static final class Flows {
-        private final PaymentFlow paymentFlow = new PaymentFlow();
+        private final PaymentFlow paymentFlow;
+
+        public Flows(app.base.TransitionBase transitions) {
+            paymentFlow = new PaymentFlow(transitions);
+        }
 
         public PaymentFlow paymentFlow() {
             return paymentFlow;

@@ -3,7 +3,8 @@ package mapping;
 import java.util.Optional;
 
 /**
- * Maps a confirmed top-up's outcome (Boolean: paid) to the presenter's pendingConfirm (kind 13).
+ * Maps the closed top-up confirmation step to its outcome (its pendingResult: paid, or not; none
+ * when it closed before an outcome), the presenter's pendingConfirm (kind 13).
  */
 public final class ResultMapper implements vf.i {
     public final int kind;
@@ -14,6 +15,6 @@ public final class ResultMapper implements vf.i {
 
     @Override
     public Object apply_2(Object value) {
-        return Optional.ofNullable((Boolean) value);
+        return Optional.ofNullable(((app.wallet.topup.TopUpPresenter) value).pendingResult);
     }
 }

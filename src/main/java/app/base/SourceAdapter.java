@@ -50,6 +50,13 @@ public class SourceAdapter {
     }
 
     /**
+     * openForResult under the name the wallet's payment flow calls it by.
+     */
+    public final sf.f_2 start(BasePresenter parent, Supplier stepSupplier, Object callback) {
+        return openForResult(parent, stepSupplier, callback);
+    }
+
+    /**
      * Like openForResult, as a stream that ends after the closed step; source names what the step
      * is opened for (the supplier already holds it).
      */

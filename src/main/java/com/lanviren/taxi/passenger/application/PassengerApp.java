@@ -103,6 +103,8 @@ public class PassengerApp extends Application {
         context.stateSubject = processor.stateSubject;
         // The brand's settings until the server sends its own (BrandConfig 262).
         context.brand = new app.protocol.BrandConfig();
+        // The wallet's screens and flows, on the root component's user session.
+        context.walletComponent = new di.WalletComponent(((app.di.AppComponent) context.component.instance).getUserSession());
         router = processor.stateHolder.messageRouter;
         events = new EventSubscriber(router);
         connection = new ConnectionManager(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE), router);
