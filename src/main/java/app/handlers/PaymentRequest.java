@@ -4,11 +4,11 @@ import java.util.function.Supplier;
 import app.factory.TransitionContext;
 import app.message.EntityRef;
 import app.protocol.PaymentType;
-import app.transition.PaymentStep;
 
 /**
- * Builds the step in which a top-up order is paid with Fawry (kind 0) or Pix (kind 1), with the
- * provider account loaded for it.
+ * Builds the step in which a top-up order is paid with Fawry (kind 0) or Pix (kind 1): the payment
+ * code step (app.wallet.topup.PaymentPresenter) with the order's code (its redirect url), the order
+ * and the provider account loaded for it.
  */
 public final class PaymentRequest implements Supplier {
     public final TransitionContext context;
@@ -27,6 +27,6 @@ public final class PaymentRequest implements Supplier {
 
     @Override
     public Object get() {
-        return new PaymentStep(context.appContext, order, kind == 0 ? PaymentType.BY_FAWRY : PaymentType.BY_PIX);
+        return new app.wallet.topup.PaymentPresenter(context.appContext, redirectUrl, order, account, kind == 0 ? PaymentType.BY_FAWRY : PaymentType.BY_PIX);
     }
 }

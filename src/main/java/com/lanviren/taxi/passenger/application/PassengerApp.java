@@ -104,6 +104,9 @@ public class PassengerApp extends Application {
         // The brand's settings until the server sends its own (BrandConfig 262).
         context.brand = new app.protocol.BrandConfig();
         // The wallet's screens and flows, on the root component's user session.
+        // The flow steps' component: the app component and the API session the wallet and card
+        // helpers are built over.
+        context.presenterComponent = new app.di.PresenterComponent((app.di.AppComponent) context.component.instance, Me.a_2.memoize(app.message.ApiSession::new));
         context.walletComponent = new di.WalletComponent(((app.di.AppComponent) context.component.instance).getUserSession());
         router = processor.stateHolder.messageRouter;
         events = new EventSubscriber(router);
