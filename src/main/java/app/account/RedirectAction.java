@@ -2,8 +2,6 @@ package app.account;
 
 import java.util.function.Supplier;
 import app.factory.TransitionContext;
-import app.protocol.PaymentType;
-import app.transition.PaymentStep;
 
 /**
  * Builds the step in which a card payment passes its 3DS check at authenticationUrl; confirmation
@@ -24,6 +22,6 @@ public final class RedirectAction implements Supplier {
 
     @Override
     public Object get() {
-        return new PaymentStep(context.appContext, null, PaymentType.BY_CARD);
+        return new card3ds.Card3DSecureStep(context.appContext, authenticationUrl, confirmation);
     }
 }
