@@ -91,6 +91,14 @@ public abstract class BasePresenter {
         this.context = context;
         // The processor is the root of the step's graph (AppComponent.processor()).
         locationProcessor = context.component instanceof AppComponent ? ((AppComponent) context.component).processor() : null;
+        onConstruct();
+    }
+
+    /**
+     * Runs inside the constructor, before a subclass's constructor reads what it sets (the add-card
+     * step's repositories); nothing by default.
+     */
+    protected void onConstruct() {
     }
 
     public AppContext getComponent() {
