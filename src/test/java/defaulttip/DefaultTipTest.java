@@ -56,9 +56,8 @@ public class DefaultTipTest {
     }
 
     @Test
-    public void defaultTipOfTenPercentIsKept() {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Intent main = shadowOf(Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup().get()).getNextStartedActivity();
+    public void defaultTipOfTenPercentIsKept() throws InterruptedException {
+        Intent main = app.launchSignedIn();
         Robolectric.buildActivity(PassengerMainActivity.class, main).setup();
 
         PassengerDefaultTipActivity page = openTipPage();

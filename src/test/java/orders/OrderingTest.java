@@ -49,10 +49,8 @@ public class OrderingTest {
     }
 
     /** Launches the app, opens the main page it goes on to and gives the device's location to it. */
-    private void openMainPage() {
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, intent).setup().get();
-        page = Robolectric.buildActivity(PassengerMainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+    private void openMainPage() throws InterruptedException {
+        page = Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup().get();
         sheet = (MainListFragment) page.getPresenter().getValue();
         app.graph.LocationGraph graph = (app.graph.LocationGraph) app.processor.stateHolder.locationGraph;
         Address address = new Address(Locale.GERMANY);
@@ -92,7 +90,7 @@ public class OrderingTest {
     }
 
     @Test
-    public void theMainPageShowsTheDeviceLocationsAddressAsThePickup() {
+    public void theMainPageShowsTheDeviceLocationsAddressAsThePickup() throws InterruptedException {
         openMainPage();
         assertEquals("Unter den Linden 1, 10117 Berlin", sheet.getPickupView().getText().toString());
         assertEquals(52.5200, sheet.getMap().target.latitude, 0.0);

@@ -48,11 +48,9 @@ public class AddCardFormTest {
     private CardFlowController step;
 
     /** The app started for a signed-in user, its main page, then the add-card step on its page. */
-    private AddCreditCardActivity openAddCardPage() {
+    private AddCreditCardActivity openAddCardPage() throws InterruptedException {
         AndroidChildManager manager = app.session.childManager;
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup().get();
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup().get();
         step = new CardFlowController(app.context, null, false);
         step.attach(((AppComponent) app.context.component.instance).getUserSession());
         manager.push(step.screenPresenter, index -> manager.services.navigator.open(AddCreditCardActivity.class, index, TransitionType.RIGHT_TO_LEFT));
@@ -62,7 +60,7 @@ public class AddCardFormTest {
     }
 
     @Test
-    public void aValidCardTypedEnablesAdding() {
+    public void aValidCardTypedEnablesAdding() throws InterruptedException {
         AddCreditCardActivity page = openAddCardPage();
         View add = page.findViewById(R.id.add_card_add_button);
         ((EditText) page.findViewById(R.id.add_card_number)).setText("4242 4242 4242 4242");
@@ -79,7 +77,7 @@ public class AddCardFormTest {
     }
 
     @Test
-    public void cardNumberThatFailsTheCheckShowsTheFieldsError() {
+    public void cardNumberThatFailsTheCheckShowsTheFieldsError() throws InterruptedException {
         AddCreditCardActivity page = openAddCardPage();
 
         EditText number = page.findViewById(R.id.add_card_number);

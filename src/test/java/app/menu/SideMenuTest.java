@@ -40,10 +40,8 @@ public class SideMenuTest {
     }
 
     /** The main page of a user who signed in before, with its menu opened by the menu button. */
-    public static PassengerMainActivity openMenu(StandInApp app) {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup().get();
-        Intent main = shadowOf(launcher).getNextStartedActivity();
+    public static PassengerMainActivity openMenu(StandInApp app) throws InterruptedException {
+        Intent main = app.launchSignedIn();
         PassengerMainActivity page = Robolectric.buildActivity(PassengerMainActivity.class, main).setup().get();
         page.findViewById(R.id.ContainerNotificationIcon).performClick();
         ShadowLooper.idleMainLooper();
@@ -72,7 +70,7 @@ public class SideMenuTest {
     }
 
     @Test
-    public void menuButtonShowsTheItemsAndPromotionsOpensTheCouponsStep() {
+    public void menuButtonShowsTheItemsAndPromotionsOpensTheCouponsStep() throws InterruptedException {
         PassengerMainActivity page = openMenu(app);
         assertEquals(View.VISIBLE, page.findViewById(R.id.MainMenu).getVisibility());
         RecyclerView list = rows(page);

@@ -36,7 +36,7 @@ public class TripHistoryTest {
     }
 
     @Test
-    public void tripsEntryOpensTheHistoryPage() {
+    public void tripsEntryOpensTheHistoryPage() throws InterruptedException {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
         SideMenuTest.clickItem(main, "TRIPS");
         Intent intent = shadowOf(main).getNextStartedActivity();

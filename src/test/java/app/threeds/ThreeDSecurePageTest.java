@@ -54,9 +54,7 @@ public class ThreeDSecurePageTest {
     @Test
     public void theCheckPageLoadsItsUrlAndItsCompletionConfirmsThePayment() throws Exception {
         AndroidChildManager manager = app.session.childManager;
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup().get();
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
+        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup().get();
 
         TopUpPresenter confirm = new TopUpPresenter(app.context, new TopUpArgs(PaymentType.BY_CARD, null, null, null, null, null), null, null);
         confirm.inject();

@@ -27,4 +27,17 @@ public class StandInApp extends PassengerApp {
         }
         super.onCreate();
     }
+
+    /**
+     * Launches the app as Android does once the session has signed in, so that the loading page's
+     * step has ended, and gives the page the launcher went on to (the last one started).
+     */
+    public android.content.Intent launchSignedIn() throws InterruptedException {
+        for (int i = 0; i < 200 && !processor.sessionManager.loggedIn; i++) {
+            Thread.sleep(50);
+        }
+        android.content.Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        return org.robolectric.Shadows.shadowOf(org.robolectric.Robolectric.buildActivity(
+                com.lanviren.taxi.passenger.view.PassengerLauncherActivity.class, launch).setup().get()).getNextStartedActivity();
+    }
 }
