@@ -123,7 +123,8 @@ public final class StandInServer {
     /**
      * The message the app waits for after a request, filled from the request: InitializeRequest
      * (10) gets an InitializeResponse; EstimateTripOperatorRequest (1233) an estimate whose price
-     * grows with the route's length; a recent-orders page (282) an empty page (283); a chat line
+     * grows with the route's length; a recent-orders page (282) the user's recent orders held (283,
+     * see holdRecentOrder); a chat line
      * (798) comes back as the order's chat message (799); a new order (302) gets its order id
      * (1203); a wallet (965) the new wallet account (1111); a payment confirmation (678) and a
      * payment order (1123) a payment order still processing (1124). Other requests get no answer
@@ -144,7 +145,9 @@ public final class StandInServer {
             case 1233:
                 return estimate((app.protocol.EstimateTripOperatorRequest) request);
             case 282:
-                return new app.model.EntriesResponse();
+                final app.model.EntriesResponse page = new app.model.EntriesResponse();
+                page.entries = new java.util.ArrayList(recentOrders);
+                return page;
             case 798:
                 final app.protocol.ServerType101 line = new app.protocol.ServerType101();
                 line.text = ((app.protocol.ServerType100) request).text;
@@ -246,6 +249,29 @@ public final class StandInServer {
         packet.type = app.protocol.ObjectType.ORDER;
         packet.value = status;
         push(packet);
+    }
+
+    /** The user's recent orders (UpdateOrderPassengerMessage, 304) that a page (282) answers with. */
+    public final List<Message> recentOrders = new CopyOnWriteArrayList<>();
+
+    /**
+     * Holds a past order of the user, as the server keeps them: its id, its driver (with the
+     * driver's phone) and its log of status events (602) ending with the final status.
+     */
+    public void holdRecentOrder(final String orderId, final String driverPhone, final app.protocol.TransferState status) {
+        final app.protocol.ServerType4 order = new app.protocol.ServerType4();
+        order.orderId = app.message.EntityRef.of(orderId);
+        final app.protocol.ServerType84 event = new app.protocol.ServerType84();
+        event.event = status.name();
+        order.orderLog = new java.util.ArrayList<>(java.util.Collections.singletonList(event));
+        final app.protocol.ServerType46 update = new app.protocol.ServerType46();
+        update.order = order;
+        update.driverSession = new app.protocol.DriverSession();
+        update.driverSession.driver = new app.protocol.ServerType10();
+        update.driverSession.driver.driverId = app.message.EntityRef.of("driver-" + orderId);
+        update.driverSession.driver.phone = driverPhone;
+        update.generation = (long) (recentOrders.size() + 1);
+        recentOrders.add(update);
     }
 
     /** Pushes a chat line from the driver (799). */

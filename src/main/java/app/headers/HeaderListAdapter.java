@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * The rows of a HeaderListPresenter (kind 9): each section's header followed by its items. A
  * header click goes to the header listener and moreClicks, an item click to the section listener
- * and itemClicks.
+ * and itemClicks (as its section, its position in the section and the row).
  */
 public final class HeaderListAdapter {
     public final HeaderListPresenter presenter;
@@ -47,6 +47,15 @@ public final class HeaderListAdapter {
 
     public final void click(int position) {
         Object row = item(position);
+        int section = 0;
+        int at = position;
+        for (Object entry : presenter.getSections().entries) {
+            if (at <= ((Section) entry).items.size()) {
+                break;
+            }
+            at -= 1 + ((Section) entry).items.size();
+            section++;
+        }
         if (row instanceof HeaderItem) {
             HeaderListener listener = presenter.headerListener;
             if (listener != null) {
@@ -58,7 +67,7 @@ public final class HeaderListAdapter {
             if (listener != null) {
                 listener.onItem(row);
             }
-            presenter.getItemClicks().publish(row);
+            presenter.getItemClicks().publish(new app.state.PageEvent(section, at - 1, row));
         }
     }
 }

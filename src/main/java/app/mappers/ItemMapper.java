@@ -3,10 +3,19 @@ package app.mappers;
 import java.util.function.Function;
 
 import app.context.AppContext;
+import app.protocol.ServerType4;
+import app.protocol.ServerType46;
+import app.protocol.ServerType84;
+import app.protocol.TransferState;
+import app.protocol.TripState;
+import app.trip.Trip;
 
 /**
  * Maps one fetched trips entry in the context the entries are mapped in; kind 26 is the only
- * kind the callers build.
+ * kind the callers build: a recent order (UpdateOrderPassengerMessage, 304) becomes the trip the
+ * list shows. No line shows the mapping; it is the smallest the trips list reads: the order's id,
+ * its status (the last status event, 602, in the order's log), assigned once a driver has it, its
+ * company, its generation as the state the page offset is taken from, and the message itself.
  */
 public final class ItemMapper implements Function {
     public final AppContext context;
@@ -19,7 +28,24 @@ public final class ItemMapper implements Function {
 
     @Override
     public Object apply(Object entry) {
-        // Kind 26 keeps the entry as the trip the list shows (no caller shows another mapping).
-        return entry;
+        ServerType46 update = (ServerType46) entry;
+        ServerType4 order = update.order;
+        Trip trip = new Trip();
+        trip.setPayload(update);
+        trip.company = update.company;
+        trip.assigned = update.driverSession != null;
+        trip.state = new TripState();
+        trip.state.status = update.generation != null ? update.generation : 0L;
+        if (order != null) {
+            trip.ref = order.orderId;
+            if (order.orderLog != null) {
+                for (Object logged : order.orderLog) {
+                    if (logged instanceof ServerType84 && ((ServerType84) logged).event != null) {
+                        trip.status = TransferState.valueOf(((ServerType84) logged).event);
+                    }
+                }
+            }
+        }
+        return trip;
     }
 }

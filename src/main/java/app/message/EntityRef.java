@@ -4,7 +4,8 @@ import serialization.EmptyMessage;
 
 /**
  * Reference to an entity, id 5 as the messages that print it pass to FieldState.nested; TypeRegistry
- * registers it. The session keeps its stored ids (auth permit, profile, session) as these.
+ * registers it. The session keeps its stored ids (auth permit, profile, session) as these. No line
+ * numbers the stored id on the wire: it takes 2, the next free number.
  */
 public final class EntityRef<T> extends EmptyMessage {
     /** The reference to no entity. */
@@ -24,6 +25,23 @@ public final class EntityRef<T> extends EmptyMessage {
         EntityRef ref = new EntityRef();
         ref.value = value;
         return ref;
+    }
+
+    @Override
+    public void writeTo(output.Callback callback, boolean typed, Class<?> cls) throws java.io.IOException {
+        super.writeTo(callback, typed, cls);
+        if (value != null) {
+            callback.writeString(2, value);
+        }
+    }
+
+    @Override
+    public boolean readField(serialization.MessageReader reader, registry.TypeRegistry registry, int fieldNumber) throws java.io.IOException {
+        if (fieldNumber != 2) {
+            return false;
+        }
+        value = reader.readString();
+        return true;
     }
 
     /** The stored id, as the preference keys formed from a ref read it (ActionHandler 6). */

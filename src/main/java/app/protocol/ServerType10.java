@@ -4,12 +4,14 @@ import serialization.EmptyMessage;
 
 /**
  * Message 235 (Driver of LocationProcessor's log schema), built by MessageFactory5 kind 24: a
- * driver; driverId 2, car 4 (a Car, 210) and imageUrl 21 are the schema's numbers.
+ * driver; driverId 2, car 4 (a Car, 210) and imageUrl 21 are the schema's numbers. No line
+ * numbers the driver's phone (the number a past trip's details call): it takes 3, the next free.
  */
 public final class ServerType10 extends EmptyMessage {
     public app.message.EntityRef driverId;
     public ServerType1 car;
     public String imageUrl;
+    public String phone;
 
     public ServerType10() {
         super(235);
@@ -27,6 +29,9 @@ public final class ServerType10 extends EmptyMessage {
         if (imageUrl != null) {
             callback.writeString(21, imageUrl);
         }
+        if (phone != null) {
+            callback.writeString(3, phone);
+        }
     }
 
     @Override
@@ -40,6 +45,9 @@ public final class ServerType10 extends EmptyMessage {
                 return true;
             case 21:
                 imageUrl = reader.readString();
+                return true;
+            case 3:
+                phone = reader.readString();
                 return true;
             default:
                 return false;

@@ -42,7 +42,8 @@ public final class ServiceValueGetter implements Function, vf.i {
             case 18:
                 return ((ServiceScreenView) value).noteText();
             default:
-                return ((ServiceRow) value).item;
+                // A row clicked in the sectioned service list comes with its place (PageEvent).
+                return ((ServiceRow) ((app.state.PageEvent) value).row).item;
         }
     }
 

@@ -18,8 +18,14 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
         throw new IllegalStateException("kind " + kind);
     }
 
-    /** Kind 21: the result of the trip screen opened from the trips list; the trip events already keep the list, so nothing more is done. */
+    /**
+     * Kind 21: the trip's details step opened from the trips list (first) has closed; the trip
+     * events already keep the list, and a call to the driver it ended with is the trips list's CALL.
+     */
     @Override
     public void accept(Object result) {
+        if (result instanceof app.menu.CardTransition && ((app.menu.CardTransition) result).result != null) {
+            ((app.menu.TripsPresenter) first).handleEvent(new payment.PaymentType(uievents.TripsEvent.CALL, ((app.menu.CardTransition) result).result));
+        }
     }
 }

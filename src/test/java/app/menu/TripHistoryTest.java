@@ -13,6 +13,14 @@ import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
+import android.net.Uri;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.protocol.TransferState;
+import app.trip.Trip;
+import app.views.HeaderListView;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,5 +59,49 @@ public class TripHistoryTest {
         page.findViewById(R.id.trips_back).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
+    }
+
+    /** Runs the main looper until the condition holds (answers of the stand-in come back on it). */
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void pastTripsAreListedAndADetailsCallDialsTheDriver() throws InterruptedException {
+        StandInApp.server.recentOrders.clear();
+        StandInApp.server.holdRecentOrder("order-a", "+15550001", TransferState.COMPLETED);
+        StandInApp.server.holdRecentOrder("order-b", "+15550002", TransferState.CANCELLED);
+        PassengerMainActivity main = SideMenuTest.openMenu(app);
+        SideMenuTest.clickItem(main, "TRIPS");
+        PassengerTripsActivity page = Robolectric.buildActivity(PassengerTripsActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView list = (RecyclerView) ((HeaderListView) page.findViewById(R.id.trips_list)).contentView;
+        HeaderListView listView = page.findViewById(R.id.trips_list);
+        // The finished section: its header, then the trips newest first.
+        await(() -> listView.itemsAdapter().getItemCount() == 3);
+        assertEquals("order-b", ((Trip) listView.itemsAdapter().item(1)).ref.value);
+        assertEquals("order-a", ((Trip) listView.itemsAdapter().item(2)).ref.value);
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent details = shadowOf(page).getNextStartedActivity();
+        assertEquals(PassengerTripActivity.class.getName(), details.getComponent().getClassName());
+        PassengerTripActivity trip = Robolectric.buildActivity(PassengerTripActivity.class, details).setup().get();
+        assertEquals("order-a", ((TextView) trip.findViewById(R.id.trip_header)).getText().toString());
+        assertEquals("COMPLETED", ((TextView) trip.findViewById(R.id.trip_status)).getText().toString());
+
+        // Calling the driver closes the details; the trips page dials the driver's phone.
+        trip.findViewById(R.id.trip_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(trip.isFinishing());
+        Intent dial = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals(Uri.parse("tel:+15550001"), dial.getData());
     }
 }

@@ -9,7 +9,6 @@ import app.passenger.list.ContentHolderViewHolder;
 import app.passenger.list.OrderError;
 import app.passenger.list.SelectableItemViewHolder;
 import app.passenger.list.TripPanelHolder;
-import app.passenger.ui.HostActivity;
 
 import com.lanviren.taxi.android.R;
 
@@ -24,7 +23,7 @@ import widget.Label;
 /**
  * The passenger's trip page; its parts resolve on first read (TripPassengerGetter picks them).
  */
-public class PassengerTripActivity extends HostActivity implements app.passenger.items.PassengerTripDelegate {
+public class PassengerTripActivity extends activities.PassengerBaseActivity implements app.passenger.items.PassengerTripDelegate {
     public final Lazy carouselLazy = LazyViews.of(() -> new CarouselHolder((ViewGroup) findViewById(R.id.trip_carousel)));
     public final Lazy orderErrorLazy = LazyViews.of(() -> new OrderError(this, R.id.trip_order_error));
     public final Lazy contentHolderLazy = LazyViews.of(() -> new ContentHolderViewHolder((ViewGroup) findViewById(R.id.trip_content)));
