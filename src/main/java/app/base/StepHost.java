@@ -34,7 +34,9 @@ public final class StepHost {
         }
         step.attach(null);
         ClientStep screen = step.screenPresenter;
-        manager.push(screen, index -> manager.services.navigator.open(page, index, step.getTransition()),
+        // A step given no transition (the coupons menu) opens with the platform's.
+        app.tasks.TransitionType transition = step.getTransition() != null ? step.getTransition() : app.tasks.TransitionType.DEFAULT_SYSTEM;
+        manager.push(screen, index -> manager.services.navigator.open(page, index, transition),
                 result -> step.close());
         step.closed.subscribe(() -> manager.close(screen));
     }

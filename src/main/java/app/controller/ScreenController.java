@@ -83,6 +83,8 @@ public final class ScreenController extends ClientStep {
                 break;
             case 4:
                 view = new ItemsView(this);
+                // A click on an item selects it.
+                ((ItemsView) view).list.setPageListener(item -> events.d(new ItemsAction(ItemsActionType.SELECT, item)));
                 break;
             case 9:
                 view = new DetailsView(this);
@@ -128,6 +130,7 @@ public final class ScreenController extends ClientStep {
                 break;
             case 4:
                 ((ItemsView) view).items = (List) typed.payload;
+                ((ItemsView) view).list.setItems((List) typed.payload);
                 break;
             case 9: {
                 // SET_DEFAULT_DETAILS: the pickup note (key) and the comment (value).

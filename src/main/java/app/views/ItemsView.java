@@ -14,7 +14,7 @@ import java.util.List;
 
 /**
  * The coupons and referral menu (screen controller kind 4): toolbar, header, progress, the action
- * button and the items shown.
+ * button and the items shown (in the list, whose row click selects the item).
  */
 public final class ItemsView extends ExtendedController {
     public final ToolbarModel toolbar = new ToolbarModel(this, host -> ((Activity) host).findViewById(R.id.items_toolbar));
@@ -22,6 +22,7 @@ public final class ItemsView extends ExtendedController {
     public final ProgressView progress = new ProgressView(this, host -> ((Activity) host).findViewById(R.id.items_progress));
     public final ActionButton actionButton = new ActionButton(this, host -> ((Activity) host).findViewById(R.id.items_action));
     public List items;
+    public final app.listing.ListPresenter list = new app.listing.ListPresenter(this, host -> ((Activity) host).findViewById(R.id.items_list));
 
     public ItemsView(OrderListener parent) {
         super(parent);

@@ -22,6 +22,7 @@ import app.base.StepHost
 import app.core2.ProcessorModule
 import app.menu.MenuPresenter
 import app.menu.CardTransition
+import app.menu.ItemsPresenter
 import app.menu.TripsPresenter
 import com.lanviren.taxi.passenger.application.PassengerApp
 import lazyutils.LazyProviders
@@ -92,7 +93,7 @@ class PassengerMainActivity : HostActivity(), MainScreen {
      * The menu button's click shows the drawer menu: the side menu step (app.menu.MenuPresenter,
      * its screen ListScreenPresenter kind 3 on this page's menu views), started on the first click,
      * with the host of the pages its items open (the trips: PassengerTripsActivity, a past trip's
-     * details: PassengerTripActivity). No line shows
+     * details: PassengerTripActivity, the coupons and referral menu: CustomerItemsActivity). No line shows
      * the flow step it opens its pages over, so none is given.
      */
     inner class MenuCallbacks {
@@ -106,7 +107,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                 // The menu's pages: the steps its items open, each on its page.
                 StepHost((app.context.component.module as ProcessorModule).getTransitionContext().router, app.session.childManager,
                         mapOf<Class<*>, Class<out Activity>>(TripsPresenter::class.java to PassengerTripsActivity::class.java,
-                                CardTransition::class.java to PassengerTripActivity::class.java))
+                                CardTransition::class.java to PassengerTripActivity::class.java,
+                                ItemsPresenter::class.java to CustomerItemsActivity::class.java))
                 presenter.attach(null)
                 presenter.screenPresenter.setView(this@PassengerMainActivity)
                 menu = presenter
