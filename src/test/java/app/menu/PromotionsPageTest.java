@@ -39,7 +39,7 @@ public class PromotionsPageTest {
     }
 
     @Test
-    public void promotionsPageListsCouponAndReferralAndACouponClickOpensItsStep() {
+    public void promotionsPageListsCouponAndReferralAndACouponClickOpensItsStep() throws InterruptedException {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
         SideMenuTest.clickItem(main, "PROMOTIONS");
         Intent intent = shadowOf(main).getNextStartedActivity();
