@@ -25,10 +25,12 @@ import app.protocol.ServerType8;
 import app.session.ClientStep;
 import backend.StandInServer;
 import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import com.lanviren.taxi.android.presentation.view.SelectProfileActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
@@ -57,6 +59,7 @@ public class SignInPagesTest {
         server.drop();
         server.received.clear();
         server.signIn.profiles.clear();
+        server.holdLogins = false;
     }
 
     /** Waits for the backend and runs the app's main thread meanwhile. */
@@ -111,6 +114,17 @@ public class SignInPagesTest {
 
     private String stored(String key) {
         return app.getSharedPreferences(app.getPackageName() + "_preferences", 0).getString(key, null);
+    }
+
+    @Test
+    @Config(application = ChildManagerTest.HeldSignInApp.class)
+    public void theLoadingPageShowsTheLoadingMessageWhileTheSessionSignsIn() throws Exception {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, intent).setup().get();
+        SignInStatusActivity loading = open(SignInStatusActivity.class, shadowOf(launcher).getNextStartedActivity());
+
+        assertEquals("Loading…", ((TextView) loading.findViewById(R.id.sign_in_status_message)).getText().toString());
+        assertEquals(View.VISIBLE, loading.findViewById(R.id.sign_in_status_progress).getVisibility());
     }
 
     @Test
