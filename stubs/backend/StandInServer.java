@@ -101,7 +101,7 @@ public final class StandInServer {
 
     /**
      * What a LoginRequest gets: an AuthSucceededResponse (131), or while logins are refused a
-     * LoginResult (129), whose loggedIn isn't on the wire (it reads as false).
+     * LoginResult (129) that says it is not logged in.
      */
     public Message loginAnswer() throws IOException {
         return registry.newMessage(refuseLogins ? 129 : 131);

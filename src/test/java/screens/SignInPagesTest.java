@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.message.AuthCodeRequest;
 import app.message.AuthCodeResponse;
 import app.message.AuthRequest;
+import app.message.LoginResult;
 import app.message.UpdateProfileMessage;
 import app.message.UpdateProfileRequest;
 import app.message.ValidationEvent;
@@ -125,6 +126,22 @@ public class SignInPagesTest {
 
         assertEquals("Loading…", ((TextView) loading.findViewById(R.id.sign_in_status_message)).getText().toString());
         assertEquals(View.VISIBLE, loading.findViewById(R.id.sign_in_status_progress).getVisibility());
+    }
+
+    @Test
+    @Config(application = ChildManagerTest.HeldSignInApp.class)
+    public void aLoginResultSayingLoggedInEndsTheLoadingPageWithTheSignInPage() throws Exception {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, intent).setup().get();
+        SignInStatusActivity loading = open(SignInStatusActivity.class, shadowOf(launcher).getNextStartedActivity());
+        await(() -> server.received.stream().anyMatch(m -> m.getId() == 146));
+        LoginResult answer = new LoginResult();
+        answer.loggedIn = true;
+        server.push(answer);
+
+        await(loading::isFinishing);
+        assertTrue(session.loggedIn);
+        open(AuthActivity.class, shadowOf(loading).getNextStartedActivity());
     }
 
     @Test

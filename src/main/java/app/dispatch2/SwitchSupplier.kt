@@ -8,7 +8,7 @@ import app.message.EntityRef
 import app.message.EntityRequest
 import app.message.GeoRequest
 import app.message.LatLng2
-import app.message.ShiftStartRequest as LoginResult
+import app.message.LoginResult
 import app.session.ClientStep
 import app.message.PaymentAccountRequest as PaymentStatus
 import app.message.SpecialTripDiscount

@@ -38,7 +38,7 @@ public final class MessageSupplier implements serial.MessageSupplier {
             case 15:
                 return new ShiftStartResponse();
             case 16:
-                return new ShiftStartRequest();
+                return new LoginResult();
             case 17:
                 return new StatisticsRequest();
             case 19:

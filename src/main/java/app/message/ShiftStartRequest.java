@@ -3,14 +3,11 @@ package app.message;
 import serialization.EmptyMessage;
 
 /**
- * Message 129, built by MessageSupplier kind 16; SwitchSupplier kind 0 reads it as the login
- * result. No line shows the wire numbers of its two fields, so they stay out of the wire form.
+ * A registered message type (MessageRegistry) that no factory builds and no line reads; its id is
+ * not known (129 is the login result's, LoginResult).
  */
 public final class ShiftStartRequest extends EmptyMessage {
-    public boolean loggedIn;
-    public Object state;
-
     public ShiftStartRequest() {
-        super(129);
+        super(NO_ID);
     }
 }
