@@ -17,6 +17,14 @@ public final class PhoneHintClient {
         this.options = options;
     }
 
+    /**
+     * The request for the phone number hint, as an intent to start for a result (Play services
+     * hands a PendingIntent; the stand-in, a plain intent that nothing on the device answers).
+     */
+    public Intent getPhoneNumberHintIntent() {
+        return new Intent("com.google.android.gms.auth.api.phone.PHONE_NUMBER_HINT");
+    }
+
     /** The picked phone number the hint intent returned; throws when the intent holds none. */
     public String getPhoneNumberFromIntent(Intent data) throws Exception {
         String number = data == null ? null : data.getStringExtra(EXTRA_PHONE_NUMBER);

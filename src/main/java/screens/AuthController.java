@@ -23,6 +23,7 @@ import app.message.AuthCodeResponse;
 import app.message.AuthRequest;
 import app.session.ClientStep;
 import chat.FieldSelector;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.application.AndroidChildManager;
 import com.lanviren.taxi.passenger.application.PassengerApp;
 import identity.IdentityCodePresenter;
@@ -84,6 +85,12 @@ public class AuthController extends ParentController implements ViewListener, Id
 
     @Override
     public void onAttached(Object view) {
+        // The phone number hint (ActivityResultHandler 0) is asked for on a tap on the phone input
+        // and fills it in.
+        TextView phoneInput = (TextView) ((TextInputView) new FieldSelector(17).apply(view)).view;
+        AuthActivity page = (AuthActivity) view;
+        page.phoneHintHandler.getValue().listener = number -> phoneInput.setText((CharSequence) number);
+        phoneInput.setOnClickListener(input -> page.requestPhoneHint());
         ((ChooserView) new FieldSelector(13).apply(view)).view.setOnClickListener(chooser -> {
             RegionPickerController picker = new RegionPickerController(appContext, manager);
             manager.push(picker, index -> manager.services.navigator.open(RegionPickerActivity.class, index, manager.enterAnimation),

@@ -200,6 +200,17 @@ public class SignInPagesTest {
     }
 
     @Test
+    public void thePhoneNumberHintPickedFillsThePhoneInput() throws Exception {
+        AuthActivity phonePage = start();
+        EditText input = phonePage.findViewById(R.id.auth_phone_input);
+        input.performClick();
+        Intent hint = shadowOf(phonePage).getNextStartedActivityForResult().intent;
+
+        shadowOf(phonePage).receiveResult(hint, Activity.RESULT_OK, new Intent().putExtra(auth.PhoneHintClient.EXTRA_PHONE_NUMBER, PHONE));
+        assertEquals(PHONE, input.getText().toString());
+    }
+
+    @Test
     public void aRegionPickedShowsItsCodeOnThePhonePage() throws Exception {
         AuthActivity phonePage = start();
         phonePage.findViewById(R.id.auth_country_chooser).performClick();

@@ -1,6 +1,11 @@
 package com.lanviren.taxi.android.presentation.auth;
 
+import android.content.Intent;
 import android.os.Bundle;
+import androidx.activity.result.ActivityResult;
+import app.dispatch.ActivityResultHandler;
+import auth.PhoneHintClient;
+import signin.HintClientOptions;
 import analytics.AnalyticsComponent;
 import app.dispatch.AuthViewFactory;
 import app.dispatch.PhoneHintHandler;
@@ -18,7 +23,8 @@ import widget.SwitchView;
 import widget.TextInputView;
 
 /**
- * The sign-in page the auth step opens; each part is looked up on first read.
+ * The sign-in page the auth step opens; each part is looked up on first read. A tap on the phone
+ * input asks for the phone number hint (its step sets the hint handler's listener).
  */
 public class AuthActivity extends BaseActivity implements AuthView {
     public final Vf.i<ActionView> closeButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_close_button));
@@ -34,10 +40,28 @@ public class AuthActivity extends BaseActivity implements AuthView {
     public final Vf.i fieldGroup = LazyFactory.create(new AuthViewFactory(this, 5));
     public final Vf.i<PhoneHintHandler> phoneHintHandler = LazyFactory.create(PhoneHintHandler::new);
     public final AnalyticsComponent component = AnalyticsComponent.APP;
+    private static final int PHONE_HINT = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityUtils.setLayout(this, R.layout.activity_auth);
+    }
+
+    /**
+     * Asks for the phone number hint; its result goes through ActivityResultHandler 0. It is
+     * started with a request code of its own: the result registry's codes don't fit the 16 bits
+     * the fragment library here allows.
+     */
+    public void requestPhoneHint() {
+        startActivityForResult(new PhoneHintClient(this, new HintClientOptions()).getPhoneNumberHintIntent(), PHONE_HINT);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PHONE_HINT) {
+            new ActivityResultHandler(this, 0).onActivityResult(new ActivityResult(resultCode, data));
+        }
     }
 }
