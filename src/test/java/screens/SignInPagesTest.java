@@ -270,6 +270,23 @@ public class SignInPagesTest {
     }
 
     @Test
+    public void theCodeInARetrievedSmsSignsIn() throws Exception {
+        AuthActivity phonePage = start();
+        IdentityCodeActivity codePage = enterPhone(phonePage);
+        String code = server.signIn.codes.get(PHONE);
+        app.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT", new Intent("sms.consent")));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent consent = shadowOf(codePage).getNextStartedActivity();
+
+        shadowOf(codePage).receiveResult(consent, Activity.RESULT_OK,
+                new Intent().putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Your code is " + code + "."));
+        assertEquals(code, ((EditText) codePage.findViewById(R.id.identity_code_input)).getText().toString());
+        await(() -> shadowOf(phonePage).peekNextStartedActivity() != null);
+        open(UserInfoActivity.class, shadowOf(phonePage).getNextStartedActivity());
+    }
+
+    @Test
     public void aWrongCodeShowsTheVerificationError() throws Exception {
         IdentityCodeActivity codePage = enterPhone(start());
         String right = server.signIn.codes.get(PHONE);
