@@ -3,6 +3,8 @@ package backend;
 
 import app.message.AuthCodeRequest;
 import app.message.AuthCodeResponse;
+import app.message.Company;
+import app.message.CompanyList;
 import app.message.AuthRequest;
 import app.message.AuthResponse;
 import app.message.ValidationEvent;
@@ -20,7 +22,8 @@ import serialization.Message;
  * An AuthRequest (170) "sends" a new four-digit code to its number (kept in {@link #codes}, as
  * the user's phone would show it) and is answered by an AuthResponse (171). An AuthCodeRequest
  * (172) with the code last sent to its number is answered by an AuthCodeResponse (173) with new
- * ids, a profile of each name its user has ({@link #profiles}); any other code by a
+ * ids, a profile of each name its user has ({@link #profiles}) and the companies named for it
+ * ({@link #companies}, none when not there); any other code by a
  * ValidationEvent (137) whose status is FAILED.
  */
 public final class SignInAnswers {
@@ -28,6 +31,9 @@ public final class SignInAnswers {
 
     /** The names of the profiles of each number's user; a number not here has one, "Personal". */
     public final Map<String, List<String>> profiles = new ConcurrentHashMap<>();
+
+    /** The names of the companies each number's user may sign in for; a number not here has none. */
+    public final Map<String, List<String>> companies = new ConcurrentHashMap<>();
 
     /** The ids last given to each number's user. */
     public final Map<String, AuthCodeResponse> accounts = new ConcurrentHashMap<>();
@@ -53,6 +59,14 @@ public final class SignInAnswers {
                         ids.profileName.add(name);
                     }
                     ids.sessionId = "session-" + UUID.randomUUID();
+                    if (companies.containsKey(code.phone)) {
+                        ids.companies = new CompanyList();
+                        for (final String name : companies.get(code.phone)) {
+                            final Company company = new Company();
+                            company.name = name;
+                            ids.companies.companies.add(company);
+                        }
+                    }
                     accounts.put(code.phone, ids);
                     return ids;
                 }

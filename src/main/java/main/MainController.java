@@ -13,6 +13,7 @@ import app.events.AccountAction;
 import app.events.AccountEvent;
 import app.message.AuthCodeResponse;
 import app.message.MessageEntry;
+import com.lanviren.taxi.android.presentation.view.SelectCompanyActivity;
 import com.lanviren.taxi.android.presentation.view.SelectProfileActivity;
 import java.util.ArrayList;
 import chat.Provider;
@@ -50,7 +51,8 @@ import steps.StartStep;
  *   on the page that ContextDispatcher 27 traces), then the user info page (ContextDispatcher's
  *   last branch), whose save goes on to config and whose sign-out comes back to sign-in;
  * - entry (a user signed in before), once the session's data hold the user's profiles: the company selection (Provider 16,
- *   ContextDispatcher 23). Nothing says an update is needed, so the update message (Provider 17)
+ *   ContextDispatcher 23, on the company page); a sign-in answer that holds companies shows the
+ *   same page before the profile choice. Nothing says an update is needed, so the update message (Provider 17)
  *   is not put up;
  * - profile, when there are profiles to choose from (two or more; Provider 21 refuses none and
  *   warns on one): the profile selection (ContextDispatcher 27);
@@ -59,8 +61,8 @@ import steps.StartStep;
  *   names their pages, so their openers trace the page as ContextDispatcher 23 and 27 do;
  * - start: its Tracker (Provider 15) and the main page's OrderController (Provider 23) on the page
  *   that ContextDispatcher 26 opens.
- * ContextDispatcher 23 and 27 trace their pages and open none, so a company or profile step would
- * stay among the opening steps. Nothing sets the session's profiles or the config's configuration
+ * ContextDispatcher 23 and 27 trace their pages and open none: the flow opens the company page
+ * after its trace, and the profile page after its trace in the sign-in's profile choice. Nothing sets the session's profiles or the config's configuration
  * and confirmation yet, so the flow runs loading, sign-in (a new user) and start.
  */
 public class MainController extends ParentController {
@@ -140,12 +142,42 @@ public class MainController extends ParentController {
                 return;
             }
             AuthCodeResponse answer = (AuthCodeResponse) ids;
-            if (answer.profileId.size() > 1) {
-                chooseProfile(answer, auth.phone);
+            if (answer.companies != null && !answer.companies.companies.isEmpty()) {
+                chooseCompany(answer, auth.phone);
             } else {
-                userInfo(auth.phone);
+                signedIn(answer, auth.phone);
             }
         });
+    }
+
+    private void signedIn(AuthCodeResponse answer, String phone) {
+        if (answer.profileId.size() > 1) {
+            chooseProfile(answer, phone);
+        } else {
+            userInfo(phone);
+        }
+    }
+
+    /** A sign-in answer with companies: the user picks one on the company page (Provider 16). */
+    private void chooseCompany(AuthCodeResponse ids, String phone) {
+        ProfilesInfo profiles = new ProfilesInfo();
+        profiles.companies = new ArrayList<>(ids.companies.companies);
+        session.data.profiles = profiles;
+        ParentController select = (ParentController) new Provider(new EntryStep(this), 16).get();
+        manager.push(select, companyPage(select), company -> {
+            if (company != null) {
+                signedIn(ids, phone);
+            }
+        });
+    }
+
+    /** The company page's opener: ContextDispatcher 23's trace, then the page. */
+    private Consumer<Integer> companyPage(ParentController select) {
+        CompanySelectionStep step = new CompanySelectionStep(manager);
+        return index -> {
+            new ContextDispatcher(step, 23).accept(index);
+            manager.services.navigator.open(SelectCompanyActivity.class, index, select.openTransition);
+        };
     }
 
     /**
@@ -192,7 +224,7 @@ public class MainController extends ParentController {
             return;
         }
         ParentController company = (ParentController) new Provider(new EntryStep(this), 16).get();
-        run(company, new ContextDispatcher(new CompanySelectionStep(manager), 23), this::selectProfile);
+        run(company, companyPage(company), this::selectProfile);
     }
 
     private void selectProfile() {

@@ -30,6 +30,7 @@ import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
+import com.lanviren.taxi.android.presentation.view.SelectCompanyActivity;
 import com.lanviren.taxi.android.presentation.view.SelectProfileActivity;
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
@@ -60,6 +61,7 @@ public class SignInPagesTest {
         server.drop();
         server.received.clear();
         server.signIn.profiles.clear();
+        server.signIn.companies.clear();
         server.holdLogins = false;
     }
 
@@ -250,6 +252,22 @@ public class SignInPagesTest {
         AuthCodeResponse answer = server.signIn.accounts.get(PHONE);
         assertEquals(answer.profileId.get(answer.profileName.indexOf("Work")), stored("profileId"));
         assertEquals(stored("profileId"), session.userId());
+    }
+
+    @Test
+    public void aUserWithCompaniesPicksOneBeforeGoingOn() throws Exception {
+        server.signIn.companies.put(PHONE, java.util.List.of("City Cabs"));
+        AuthActivity phonePage = start();
+        enterCode(enterPhone(phonePage), server.signIn.codes.get(PHONE));
+        await(() -> shadowOf(phonePage).peekNextStartedActivity() != null);
+        SelectCompanyActivity companies = open(SelectCompanyActivity.class, shadowOf(phonePage).getNextStartedActivity());
+        ViewGroup list = companies.findViewById(R.id.select_company_list);
+        assertEquals("City Cabs", ((TextView) list.getChildAt(0)).getText().toString());
+
+        list.getChildAt(0).performClick();
+
+        assertTrue(companies.isFinishing());
+        open(UserInfoActivity.class, shadowOf(companies).getNextStartedActivity());
     }
 
     @Test

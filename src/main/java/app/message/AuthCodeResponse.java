@@ -13,13 +13,15 @@ import serialization.MessageReader;
  * session stores (LocationProcessor restores them at the next start) and the user's profiles,
  * their ids in profileId and their names in profileName, in the same order (a user with more
  * than one picks one on the profile page). No first-commit line names the fields that carry them:
- * authPermitId, profileId, sessionId and profileName take the next free numbers, 2, 3, 4 and 5.
+ * authPermitId, profileId, sessionId and profileName take the next free numbers, 2, 3, 4 and 5;
+ * the companies the user may sign in for (CompanyList, the company page's list), 6.
  */
 public final class AuthCodeResponse extends EmptyMessage {
     public String authPermitId;
     public ArrayList<String> profileId = new ArrayList<>();
     public String sessionId;
     public ArrayList<String> profileName = new ArrayList<>();
+    public CompanyList companies;
 
     public AuthCodeResponse() {
         super(173);
@@ -40,6 +42,9 @@ public final class AuthCodeResponse extends EmptyMessage {
         for (String name : profileName) {
             callback.writeString(5, name);
         }
+        if (companies != null) {
+            callback.writeMessage(6, typed, null, companies);
+        }
     }
 
     @Override
@@ -56,6 +61,9 @@ public final class AuthCodeResponse extends EmptyMessage {
                 return true;
             case 5:
                 profileName.add(reader.readString());
+                return true;
+            case 6:
+                companies = (CompanyList) reader.readMessage(registry);
                 return true;
             default:
                 return false;
