@@ -155,6 +155,9 @@ import java.util.UUID;
  */
 public final class AppComponent {
 
+  /** The app-wide analytics objects (the phone page's hint result logs through the root's). */
+  public final analytics.AnalyticsSingletons singletons = new analytics.AnalyticsSingletons();
+
   /**
    * The root holds the LocationProcessor here; a child holds its parent AppComponent.
    */

@@ -6,7 +6,9 @@ import androidx.activity.result.ActivityResult;
 import app.dispatch.ActivityResultHandler;
 import auth.PhoneHintClient;
 import signin.HintClientOptions;
-import analytics.AnalyticsComponent;
+import app.di.AppComponent;
+import app.di.PresenterComponent;
+import com.lanviren.taxi.passenger.application.PassengerApp;
 import app.dispatch.AuthViewFactory;
 import app.dispatch.PhoneHintHandler;
 import chooser.ChooserView;
@@ -39,13 +41,15 @@ public class AuthActivity extends BaseActivity implements AuthView {
     public final Vf.i<ActionView> helpButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_help_button));
     public final Vf.i fieldGroup = LazyFactory.create(new AuthViewFactory(this, 5));
     public final Vf.i<PhoneHintHandler> phoneHintHandler = LazyFactory.create(PhoneHintHandler::new);
-    public final AnalyticsComponent component = AnalyticsComponent.APP;
+    /** The app's graph as the page reads it (component.appComponent): the processor's root component. */
+    public PresenterComponent component;
     private static final int PHONE_HINT = 1;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityUtils.setLayout(this, R.layout.activity_auth);
+        component = new PresenterComponent((AppComponent) ((PassengerApp) getApplication()).processor.stateHolder.appComponent, null);
     }
 
     /**
