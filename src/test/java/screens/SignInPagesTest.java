@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.message.AuthCodeRequest;
 import app.message.AuthCodeResponse;
 import app.message.AuthRequest;
+import app.message.LoginResult;
 import app.message.UpdateProfileMessage;
 import app.message.UpdateProfileRequest;
 import app.message.ValidationEvent;
@@ -25,10 +26,13 @@ import app.protocol.ServerType8;
 import app.session.ClientStep;
 import backend.StandInServer;
 import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.view.IdentityCodeActivity;
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
+import com.lanviren.taxi.android.presentation.view.SelectCompanyActivity;
 import com.lanviren.taxi.android.presentation.view.SelectProfileActivity;
+import com.lanviren.taxi.android.presentation.view.SignInStatusActivity;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
@@ -57,6 +61,8 @@ public class SignInPagesTest {
         server.drop();
         server.received.clear();
         server.signIn.profiles.clear();
+        server.signIn.companies.clear();
+        server.holdLogins = false;
     }
 
     /** Waits for the backend and runs the app's main thread meanwhile. */
@@ -111,6 +117,33 @@ public class SignInPagesTest {
 
     private String stored(String key) {
         return app.getSharedPreferences(app.getPackageName() + "_preferences", 0).getString(key, null);
+    }
+
+    @Test
+    @Config(application = ChildManagerTest.HeldSignInApp.class)
+    public void theLoadingPageShowsTheLoadingMessageWhileTheSessionSignsIn() throws Exception {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, intent).setup().get();
+        SignInStatusActivity loading = open(SignInStatusActivity.class, shadowOf(launcher).getNextStartedActivity());
+
+        assertEquals("Loading…", ((TextView) loading.findViewById(R.id.sign_in_status_message)).getText().toString());
+        assertEquals(View.VISIBLE, loading.findViewById(R.id.sign_in_status_progress).getVisibility());
+    }
+
+    @Test
+    @Config(application = ChildManagerTest.HeldSignInApp.class)
+    public void aLoginResultSayingLoggedInEndsTheLoadingPageWithTheSignInPage() throws Exception {
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Activity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, intent).setup().get();
+        SignInStatusActivity loading = open(SignInStatusActivity.class, shadowOf(launcher).getNextStartedActivity());
+        await(() -> server.received.stream().anyMatch(m -> m.getId() == 146));
+        LoginResult answer = new LoginResult();
+        answer.loggedIn = true;
+        server.push(answer);
+
+        await(loading::isFinishing);
+        assertTrue(session.loggedIn);
+        open(AuthActivity.class, shadowOf(loading).getNextStartedActivity());
     }
 
     @Test
@@ -169,6 +202,17 @@ public class SignInPagesTest {
     }
 
     @Test
+    public void thePhoneNumberHintPickedFillsThePhoneInput() throws Exception {
+        AuthActivity phonePage = start();
+        EditText input = phonePage.findViewById(R.id.auth_phone_input);
+        input.performClick();
+        Intent hint = shadowOf(phonePage).getNextStartedActivityForResult().intent;
+
+        shadowOf(phonePage).receiveResult(hint, Activity.RESULT_OK, new Intent().putExtra(auth.PhoneHintClient.EXTRA_PHONE_NUMBER, PHONE));
+        assertEquals(PHONE, input.getText().toString());
+    }
+
+    @Test
     public void aRegionPickedShowsItsCodeOnThePhonePage() throws Exception {
         AuthActivity phonePage = start();
         phonePage.findViewById(R.id.auth_country_chooser).performClick();
@@ -211,6 +255,22 @@ public class SignInPagesTest {
     }
 
     @Test
+    public void aUserWithCompaniesPicksOneBeforeGoingOn() throws Exception {
+        server.signIn.companies.put(PHONE, java.util.List.of("City Cabs"));
+        AuthActivity phonePage = start();
+        enterCode(enterPhone(phonePage), server.signIn.codes.get(PHONE));
+        await(() -> shadowOf(phonePage).peekNextStartedActivity() != null);
+        SelectCompanyActivity companies = open(SelectCompanyActivity.class, shadowOf(phonePage).getNextStartedActivity());
+        ViewGroup list = companies.findViewById(R.id.select_company_list);
+        assertEquals("City Cabs", ((TextView) list.getChildAt(0)).getText().toString());
+
+        list.getChildAt(0).performClick();
+
+        assertTrue(companies.isFinishing());
+        open(UserInfoActivity.class, shadowOf(companies).getNextStartedActivity());
+    }
+
+    @Test
     public void verifyingAgainReplacesTheCodePageWithANewOne() throws Exception {
         AuthActivity phonePage = start();
         IdentityCodeActivity codePage = enterPhone(phonePage);
@@ -223,6 +283,23 @@ public class SignInPagesTest {
         assertTrue(codePage.isFinishing());
         assertTrue(!phonePage.isFinishing());
         enterCode(next, server.signIn.codes.get(PHONE));
+        await(() -> shadowOf(phonePage).peekNextStartedActivity() != null);
+        open(UserInfoActivity.class, shadowOf(phonePage).getNextStartedActivity());
+    }
+
+    @Test
+    public void theCodeInARetrievedSmsSignsIn() throws Exception {
+        AuthActivity phonePage = start();
+        IdentityCodeActivity codePage = enterPhone(phonePage);
+        String code = server.signIn.codes.get(PHONE);
+        app.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
+                .putExtra("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT", new Intent("sms.consent")));
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent consent = shadowOf(codePage).getNextStartedActivity();
+
+        shadowOf(codePage).receiveResult(consent, Activity.RESULT_OK,
+                new Intent().putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "Your code is " + code + "."));
+        assertEquals(code, ((EditText) codePage.findViewById(R.id.identity_code_input)).getText().toString());
         await(() -> shadowOf(phonePage).peekNextStartedActivity() != null);
         open(UserInfoActivity.class, shadowOf(phonePage).getNextStartedActivity());
     }
