@@ -126,7 +126,8 @@ public final class StandInServer {
      * grows with the route's length; a recent-orders page (282) an empty page (283); a chat line
      * (798) comes back as the order's chat message (799); a new order (302) gets its order id
      * (1203); a wallet (965) the new wallet account (1111); a payment confirmation (678) and a
-     * payment order (1123) a payment order still processing (1124). Other requests get no answer
+     * payment order (1123) a payment order still processing (1124); a card bound (1122) its accepted
+     * card account (1111), followed by the accounts (1110) holding it. Other requests get no answer
      * (the login, 146, is answered by loginAnswer).
      */
     public Message answer(final Message request) {
@@ -159,9 +160,30 @@ public final class StandInServer {
                 return paymentOrder(((app.message.PaymentConfirmation) request).entityRef);
             case 1123:
                 return paymentOrder(null);
+            case 1122:
+                return card((app.message.CardBindRequest) request);
             default:
                 return null;
         }
+    }
+
+    /**
+     * The card bound (an ApiPaymentAccount, 1111, BY_CARD) on the request's gateway, accepted: named
+     * by its number's last four digits, with the expiry sent.
+     */
+    public app.protocol.ApiPaymentAccount card(final app.message.CardBindRequest request) {
+        final app.protocol.ApiPaymentAccount card = new app.protocol.ApiPaymentAccount();
+        card.paymentAccountId = app.message.EntityRef.of("card-" + orders.incrementAndGet());
+        card.createdAt = System.currentTimeMillis();
+        card.status = app.protocol.PaymentStatus.ACCEPTED;
+        card.paymentGatewayId = app.message.EntityRef.of(request.gatewayId);
+        card.paymentType = app.protocol.PaymentType.BY_CARD;
+        card.displayName = "**** " + request.number.substring(request.number.length() - 4);
+        card.expireMonth = String.valueOf(request.expiryMonth);
+        card.expireYear = String.valueOf(request.expiryYear % 100);
+        card.cvvRequired = true;
+        card.isDefault = false;
+        return card;
     }
 
     /**
@@ -341,6 +363,12 @@ public final class StandInServer {
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(reply))));
             }
             // A login (LoginRequest, 146) is taken: the auth succeeds (AuthSucceededResponse, 131).
+            // A card bound (1122) is the passenger's account from now on: the accounts (1110) follow.
+            if (request.getId() == 1122) {
+                final app.protocol.UpdatePaymentAccountsMessage update = new app.protocol.UpdatePaymentAccountsMessage();
+                update.paymentAccounts = new java.util.ArrayList(java.util.List.of(reply));
+                ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(update))));
+            }
             if (request.getId() == 146 && !holdLogins) {
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(loginAnswer()))));
             }

@@ -5,7 +5,8 @@ import app.protocol.AccountType;
 import app.protocol.PaymentStatus;
 
 /**
- * A saved card account: its id, type, masked number, expiry and status.
+ * A saved card account: its id, type, masked number, expiry and status, and the gateway and
+ * merchant the account is with.
  */
 public final class Card {
     public EntityRef id;
@@ -17,4 +18,6 @@ public final class Card {
     public String bankToken;
     public String cardToken;
     public boolean active;
+    public EntityRef gatewayId;
+    public EntityRef merchantId;
 }

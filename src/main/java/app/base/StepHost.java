@@ -32,7 +32,8 @@ public final class StepHost {
         if (page == null) {
             return;
         }
-        step.attach(null);
+        // The step's screen is built with the session's dependencies (the add-card step's form).
+        step.attach(((app.di.AppComponent) ((app.di.AppComponent) step.context.component).instance).getUserSession());
         ClientStep screen = step.screenPresenter;
         manager.push(screen, index -> manager.services.navigator.open(page, index, step.getTransition()),
                 result -> step.close());

@@ -57,17 +57,40 @@ public final class CardRepository {
     }
 
     /**
-     * Adds the card to each gateway; the list holds each gateway's answer (a CardResult over its
-     * CardResultData).
+     * Adds the card to each gateway over the connection; the list holds each gateway's answer (a
+     * CardResult over its CardResultData: the status and errors of the card's account).
      */
     public sf.q_2 addCard(Collection gateways, CardRequest request) {
-        ArrayList<CardResult> results = new ArrayList<>();
-        for (Object item : gateways) {
-            CardGateway gateway = (CardGateway) item;
-            PaymentStatus status = paymentGateway.addCard(gateway.id, request.number);
-            results.add(new CardResult(new CardResultData(gateway.id, gateway.companyId, status, new ArrayList())));
+        return sf.q_2.of(io.reactivex.rxjava3.core.Observable.fromIterable((Collection<Object>) gateways)
+                .concatMapSingle(item -> {
+                    CardGateway gateway = (CardGateway) item;
+                    return paymentGateway.addCard(gateway.id, request).map(answer -> {
+                        app.protocol.ApiPaymentAccount account = (app.protocol.ApiPaymentAccount) answer;
+                        ArrayList errors = account.errors != null ? account.errors : new ArrayList();
+                        return new CardResult(new CardResultData(gateway.id, gateway.companyId, account.status, errors));
+                    });
+                }).toList().map(results -> (Object) results));
+    }
+
+    /**
+     * Keeps the gateway of a card account the backend sent (1110), once: it takes cards for the
+     * account's merchant, with the account's CVV need.
+     */
+    public void takeAccount(payment.CardItem item) {
+        payment.Card card = (payment.Card) item.value;
+        if (card.gatewayId == null) {
+            return;
         }
-        return sf.q_2.f(results);
+        for (CardGateway gateway : gateways) {
+            if (card.gatewayId.equals(gateway.id)) {
+                return;
+            }
+        }
+        CardGateway gateway = new CardGateway();
+        gateway.id = card.gatewayId;
+        gateway.companyId = card.merchantId;
+        gateway.cvvRequired = ((app.methods.CardDetails) item.details).cvvRequired;
+        gateways.add(gateway);
     }
 
     /** The results the gateway gives after its 3DS check. */

@@ -26,7 +26,8 @@ import java.util.List;
 /**
  * The screen controller of the menu steps; kind picks the screen: 1 the add-card form
  * (CreditCardView), 2 the pay-amount screen (PaymentView), 4 the coupons and referral menu
- * (ItemsView), 8 the profile menu (ProfileMenuView), 9 the order details (DetailsView). view is
+ * (ItemsView), 8 the profile menu (ProfileMenuView), 9 the order details (DetailsView), 12 the card
+ * list (wallet.CardsView). view is
  * its presenter tree, which the steps fill in; icons and localization are the controller's icon
  * resolver and context under the names the steps read.
  */
@@ -90,6 +91,9 @@ public final class ScreenController extends ClientStep {
             case 8:
                 view = new ProfileMenuView(this);
                 break;
+            case 12:
+                view = new wallet.CardsView(this);
+                break;
             default:
                 break;
         }
@@ -123,6 +127,8 @@ public final class ScreenController extends ClientStep {
                         form.cardholderField.texts.map(text -> card(app.cardevents.CardEventType.NAME_CHANGED, text)),
                         form.cardholderField.focus.map(focus -> card(app.cardevents.CardEventType.NAME_FOCUS, focus)))));
             }
+            case 12:
+                return sf.j.y(events, ((wallet.CardsView) view).addButton.clicks().map(click -> new TypedEvent(actions.CardsAction.ADD_CARD, null)));
             case 4:
                 return sf.j.y(events, ((ItemsView) view).toolbar.clicks().map(click -> new ItemsAction(ItemsActionType.EXIT, null)));
             case 8:
@@ -157,6 +163,11 @@ public final class ScreenController extends ClientStep {
             }
             case 8:
                 ((ProfileMenuView) view).items = (List) typed.payload;
+                break;
+            case 12:
+                if (typed.action == screen.ScreenEvent.SHOW_CARDS) {
+                    ((wallet.CardsView) view).cardList.show((List) typed.payload);
+                }
                 break;
             case 1: {
                 final app.creditcardui.CreditCardView form = (app.creditcardui.CreditCardView) view;

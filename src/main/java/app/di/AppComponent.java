@@ -965,7 +965,24 @@ public final class AppComponent {
     Object root = instance instanceof AppComponent ? ((AppComponent) instance).instance : instance;
     return ((app.processor.LocationProcessor) root).stateHolder.messageRouter.api;
   }
-  private final Uf.a_2 cardRepositoryProvider = Me.a_2.memoize(() -> new app.cardapi.CardRepository(paymentGateway()));
+  /** The card repository, keeping the gateways of the card accounts the backend sent and sends. */
+  private final Uf.a_2 cardRepositoryProvider = Me.a_2.memoize(() -> {
+    app.cardapi.CardRepository cards = new app.cardapi.CardRepository(paymentGateway());
+    app.location.EntryLookup accounts = cardAccounts();
+    for (Object group : accounts.allEntries()) {
+      for (Object item : (java.util.Collection) group) {
+        cards.takeAccount((payment.CardItem) item);
+      }
+    }
+    ((app.callbacks.PaymentModule) accounts.store).ledgerSubjects.subscribe(item -> cards.takeAccount((payment.CardItem) item));
+    return cards;
+  });
+
+  /** The card accounts the backend sent (1110), as the graph's entry lookup holds them. */
+  public app.location.EntryLookup cardAccounts() {
+    Object root = instance instanceof AppComponent ? ((AppComponent) instance).instance : instance;
+    return (app.location.EntryLookup) ((app.graph.LocationGraph) ((app.processor.LocationProcessor) root).stateHolder.locationGraph).entryLookupProvider.get();
+  }
   private final Uf.a_2 countryRepositoryProvider = Me.a_2.memoize(app.countries.CountryRepository::new);
 
   /** The card gateways and the adding of cards (the add-card step's). */

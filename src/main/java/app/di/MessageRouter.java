@@ -26,7 +26,7 @@ public final class MessageRouter implements ServiceContainer {
     /** Set by whoever gives the router its payment calls; null until then. */
     public PaymentService service;
     /** Takes the account requests of the payment gateways. */
-    public app.payment.gateway.PaymentGateway api = new app.payment.gateway.PaymentGateway();
+    public app.payment.gateway.PaymentGateway api = new app.payment.gateway.PaymentGateway(this);
 
     public MessageRouter(StateHolder dependencies) {
         this.dependencies = dependencies;

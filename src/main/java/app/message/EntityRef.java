@@ -4,7 +4,9 @@ import serialization.EmptyMessage;
 
 /**
  * Reference to an entity, id 5 as the messages that print it pass to FieldState.nested; TypeRegistry
- * registers it. The session keeps its stored ids (auth permit, profile, session) as these.
+ * registers it. The session keeps its stored ids (auth permit, profile, session) as these. On the
+ * wire it carries its value as field 2 (no first-commit line numbers it; the first free number
+ * after the id).
  */
 public final class EntityRef<T> extends EmptyMessage {
     /** The reference to no entity. */
@@ -14,6 +16,23 @@ public final class EntityRef<T> extends EmptyMessage {
 
     public EntityRef() {
         super(5);
+    }
+
+    @Override
+    public void writeTo(output.Callback callback, boolean typed, Class<?> cls) throws java.io.IOException {
+        super.writeTo(callback, typed, cls);
+        if (value != null) {
+            callback.writeString(2, value);
+        }
+    }
+
+    @Override
+    public boolean readField(serialization.MessageReader messageReader, registry.TypeRegistry registry, int fieldNumber) throws java.io.IOException {
+        if (fieldNumber == 2) {
+            value = messageReader.readString();
+            return true;
+        }
+        return false;
     }
 
     /** The reference to the stored id, or null when none is stored. */

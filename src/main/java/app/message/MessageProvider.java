@@ -60,6 +60,8 @@ public final class MessageProvider implements MessageSupplier {
                 return new PaymentMethodRequest();
             case 25:
                 return new PaymentMethodResponse();
+            case 26:
+                return new CardBindRequest();
             default:
                 return new Range();
         }

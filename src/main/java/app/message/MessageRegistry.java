@@ -313,5 +313,6 @@ public class MessageRegistry extends TypeRegistry {
         ((IntMap) this.factories).put(1210, new MessageProvider(8));
         ((IntMap) this.factories).put(1211, new MessageProvider(5));
         ((IntMap) this.factories).put(1212, new MessageProvider(6));
+        ((IntMap) this.factories).put(1122, new MessageProvider(26));
     }
 }

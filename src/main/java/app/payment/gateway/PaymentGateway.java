@@ -15,6 +15,14 @@ import java.util.concurrent.atomic.AtomicLong;
  */
 public final class PaymentGateway {
     private final AtomicLong orders = new AtomicLong();
+    /** The router whose connection the gateway's requests go over. */
+    public final app.di.MessageRouter router;
+    /** The payment accounts (1111) the backend answers with. */
+    private final io.reactivex.rxjava3.subjects.PublishSubject<Object> accounts = io.reactivex.rxjava3.subjects.PublishSubject.create();
+
+    public PaymentGateway(app.di.MessageRouter router) {
+        this.router = router;
+    }
 
     /**
      * Opens a payment order of the type for the account and answers its reference; the order is
@@ -41,10 +49,31 @@ public final class PaymentGateway {
     }
 
     /**
-     * Takes a card for the gateway: the card is never validated.
+     * Binds the card to the gateway (CardBindRequest, 1122) and gives the card's payment account
+     * that the backend answers with (ApiPaymentAccount, 1111), on the main thread.
      */
-    public app.protocol.PaymentStatus addCard(EntityRef gatewayId, String cardNumber) {
-        return app.protocol.PaymentStatus.NOT_VALIDATED;
+    public sf.q_2 addCard(EntityRef gatewayId, app.cardapi.CardRequest card) {
+        app.message.CardBindRequest request = new app.message.CardBindRequest();
+        request.gatewayId = gatewayId.value;
+        request.number = card.number;
+        request.expiryMonth = card.month;
+        request.expiryYear = card.year;
+        request.cvv = card.csc;
+        request.holderName = card.name;
+        synchronized (this) {
+            if (!router.handlers.containsKey(1111)) {
+                router.putHandler(1111, account -> {
+                    accounts.onNext(account);
+                    return null;
+                });
+            }
+        }
+        return sf.q_2.of(io.reactivex.rxjava3.core.Single.defer(() -> {
+            io.reactivex.rxjava3.core.Single<Object> next = accounts.firstOrError();
+            return router.dependencies.connection.send(request) ? next
+                    : io.reactivex.rxjava3.core.Single.error(new IllegalStateException("Not connected"));
+        }).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(
+                new android.os.Handler(android.os.Looper.getMainLooper())::post)));
     }
 
     /**

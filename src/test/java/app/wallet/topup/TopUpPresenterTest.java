@@ -59,7 +59,7 @@ public class TopUpPresenterTest {
 
     void start() {
         presenter.topUpUseCase = new TopUpUseCase();
-        presenter.paymentSource = new PaymentSource(new PaymentRepository(new WalletService(new PaymentGateway())));
+        presenter.paymentSource = new PaymentSource(new PaymentRepository(new WalletService(new PaymentGateway(null))));
         presenter.screenPresenter = screen;
         presenter.onStart();
     }

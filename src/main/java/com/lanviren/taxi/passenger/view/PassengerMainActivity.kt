@@ -1,5 +1,6 @@
 package com.lanviren.taxi.passenger.view
 
+import app.cardflow.CardFlowController
 import app.passenger.ui.BaseListFragment
 import app.passenger.ui.HostActivity
 import android.graphics.drawable.GradientDrawable
@@ -90,7 +91,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
     /**
      * The menu button's click shows the drawer menu: the side menu step (app.menu.MenuPresenter,
      * its screen ListScreenPresenter kind 3 on this page's menu views), started on the first click,
-     * with the host of the pages its items open (the trips: PassengerTripsActivity). No line shows
+     * with the host of the pages its items open (the trips: PassengerTripsActivity; the cards:
+     * CreditCardsActivity, and the add-card step's AddCreditCardActivity). No line shows
      * the flow step it opens its pages over, so none is given.
      */
     inner class MenuCallbacks {
@@ -103,7 +105,9 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                 val presenter = MenuPresenter(app.context, null)
                 // The menu's pages: the steps its items open, each on its page.
                 StepHost((app.context.component.module as ProcessorModule).getTransitionContext().router, app.session.childManager,
-                        mapOf<Class<*>, Class<out Activity>>(TripsPresenter::class.java to PassengerTripsActivity::class.java))
+                        mapOf<Class<*>, Class<out Activity>>(TripsPresenter::class.java to PassengerTripsActivity::class.java,
+                                wallet.CardPresenter::class.java to com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity::class.java,
+                                CardFlowController::class.java to com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity::class.java))
                 presenter.attach(null)
                 presenter.screenPresenter.setView(this@PassengerMainActivity)
                 menu = presenter

@@ -2,7 +2,7 @@ package com.lanviren.taxi.android.presentation.creditcards;
 
 import android.os.Bundle;
 
-import app.passenger.ui.HostActivity;
+import ui.BaseActivity;
 import app.status.CardList;
 import app.view.ContentView;
 import com.lanviren.taxi.android.R;
@@ -10,9 +10,10 @@ import lazyinit.LazyFactory;
 import widget.Label;
 
 /**
- * The saved credit cards page: a title, the content and the card list.
+ * The saved credit cards page: a title, the content and the card list; its step's screen (the card list
+ * step's ScreenController 12) binds its parts.
  */
-public class CreditCardsActivity extends HostActivity {
+public class CreditCardsActivity extends BaseActivity {
     public final Vf.i<Label> titleLabel = LazyFactory.create(() -> new Label(this, R.id.credit_cards_title));
     public final Vf.i<ContentView> contentView = LazyFactory.create(() -> new ContentView(this, R.id.credit_cards_content));
     public final Vf.i<CardList> cardListLazy = LazyFactory.create(() -> new CardList(this, R.id.credit_cards_list));

@@ -1,0 +1,103 @@
+package app.cardflow;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+import android.widget.TextView;
+import android.view.ViewGroup;
+import app.menu.SideMenuTest;
+import app.message.CardBindRequest;
+import app.message.EntityRef;
+import app.protocol.ApiPaymentAccount;
+import app.protocol.PaymentStatus;
+import app.protocol.PaymentType;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The card list from the menu's cards entry, and a card added from it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
+public class CardListTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static List<String> rows(CreditCardsActivity page) {
+        ViewGroup list = page.findViewById(R.id.credit_cards_list);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            rows.add(((TextView) list.getChildAt(i)).getText().toString());
+        }
+        return rows;
+    }
+
+    @Test
+    public void aCardAddedFromTheCardListIsListed() throws Exception {
+        PassengerMainActivity main = SideMenuTest.openMenu(app);
+        // The passenger's saved card on the company's card gateway.
+        ApiPaymentAccount saved = new ApiPaymentAccount();
+        saved.paymentAccountId = EntityRef.of("card-saved");
+        saved.paymentType = PaymentType.BY_CARD;
+        saved.status = PaymentStatus.ACCEPTED;
+        saved.paymentGatewayId = EntityRef.of("card-gateway");
+        saved.merchantId = EntityRef.of("company");
+        saved.displayName = "**** 1111";
+        saved.expireMonth = "1";
+        saved.expireYear = "29";
+        saved.cvvRequired = true;
+        saved.createdAt = 1L;
+        saved.isDefault = true;
+        StandInApp.server.pushPaymentAccounts(saved);
+        await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
+
+        SideMenuTest.clickItem(main, "CARDS");
+        CreditCardsActivity cards = Robolectric.buildActivity(CreditCardsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("**** 1111 1/29"), rows(cards));
+
+        cards.findViewById(R.id.cards_add).performClick();
+        ShadowLooper.idleMainLooper();
+        AddCreditCardActivity add = Robolectric.buildActivity(AddCreditCardActivity.class, shadowOf(cards).getNextStartedActivity()).setup().get();
+        ((EditText) add.findViewById(R.id.add_card_number)).setText("4242 4242 4242 4242");
+        ((EditText) add.findViewById(R.id.add_card_expiry)).setText("12/30");
+        ((EditText) add.findViewById(R.id.add_card_cvv)).setText("123");
+        ShadowLooper.idleMainLooper();
+        add.findViewById(R.id.add_card_add_button).performClick();
+
+        await(() -> rows(cards).size() == 2);
+        CardBindRequest bound = (CardBindRequest) StandInApp.server.received.stream().filter(m -> m.getId() == 1122).findFirst().get();
+        assertEquals("card-gateway", bound.gatewayId);
+        assertEquals(12, bound.expiryMonth);
+        assertEquals(2030, bound.expiryYear);
+        assertEquals(List.of("**** 1111 1/29", "**** 4242 12/30"), rows(cards));
+        assertEquals(true, add.isFinishing());
+    }
+}
