@@ -1,5 +1,7 @@
 package com.lanviren.taxi.passenger.view
 
+import com.lanviren.taxi.android.presentation.view.UserInfoActivity
+import account.ProfileScreen
 import app.cardflow.CardFlowController
 import app.passenger.ui.BaseListFragment
 import app.passenger.ui.HostActivity
@@ -92,7 +94,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
      * The menu button's click shows the drawer menu: the side menu step (app.menu.MenuPresenter,
      * its screen ListScreenPresenter kind 3 on this page's menu views), started on the first click,
      * with the host of the pages its items open (the trips: PassengerTripsActivity; the cards:
-     * CreditCardsActivity, and the add-card step's AddCreditCardActivity). No line shows
+     * CreditCardsActivity, and the add-card step's AddCreditCardActivity; the profile:
+     * UserInfoActivity). No line shows
      * the flow step it opens its pages over, so none is given.
      */
     inner class MenuCallbacks {
@@ -107,7 +110,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                 StepHost((app.context.component.module as ProcessorModule).getTransitionContext().router, app.session.childManager,
                         mapOf<Class<*>, Class<out Activity>>(TripsPresenter::class.java to PassengerTripsActivity::class.java,
                                 wallet.CardPresenter::class.java to com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity::class.java,
-                                CardFlowController::class.java to com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity::class.java))
+                                CardFlowController::class.java to com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity::class.java,
+                                ProfileScreen::class.java to UserInfoActivity::class.java))
                 presenter.attach(null)
                 presenter.screenPresenter.setView(this@PassengerMainActivity)
                 menu = presenter
