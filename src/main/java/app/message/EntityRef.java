@@ -17,16 +17,6 @@ public final class EntityRef<T> extends EmptyMessage {
         super(5);
     }
 
-    /** The reference to the stored id, or null when none is stored. */
-    public static EntityRef of(String value) {
-        if (value == null) {
-            return null;
-        }
-        EntityRef ref = new EntityRef();
-        ref.value = value;
-        return ref;
-    }
-
     @Override
     public void writeTo(output.Callback callback, boolean typed, Class<?> cls) throws java.io.IOException {
         super.writeTo(callback, typed, cls);
@@ -36,12 +26,22 @@ public final class EntityRef<T> extends EmptyMessage {
     }
 
     @Override
-    public boolean readField(serialization.MessageReader reader, registry.TypeRegistry registry, int fieldNumber) throws java.io.IOException {
-        if (fieldNumber != 2) {
-            return false;
+    public boolean readField(serialization.MessageReader messageReader, registry.TypeRegistry registry, int fieldNumber) throws java.io.IOException {
+        if (fieldNumber == 2) {
+            value = messageReader.readString();
+            return true;
         }
-        value = reader.readString();
-        return true;
+        return false;
+    }
+
+    /** The reference to the stored id, or null when none is stored. */
+    public static EntityRef of(String value) {
+        if (value == null) {
+            return null;
+        }
+        EntityRef ref = new EntityRef();
+        ref.value = value;
+        return ref;
     }
 
     /** The stored id, as the preference keys formed from a ref read it (ActionHandler 6). */
