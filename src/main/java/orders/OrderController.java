@@ -62,7 +62,7 @@ public class OrderController extends ParentController implements ViewHandler {
     public MainListFragment sheet;
     public final CompositeDisposable pageSubscriptions = new CompositeDisposable();
     public TransitionContext transitions;
-    /** Shows the steps the main page opens (the address search). */
+    /** Shows the steps the main page opens (the address search, the saved places and their editor). */
     public StepHost host;
 
     public OrderController(AppContext appContext, Account account, boolean first, boolean second, Object order,
@@ -112,7 +112,9 @@ public class OrderController extends ParentController implements ViewHandler {
         transitions = ((ProcessorModule) appContext.component.module).getTransitionContext();
         if (host == null) {
             host = new StepHost(transitions.router, page.controller.session.childManager,
-                    java.util.Collections.singletonMap(AddressPresenter.class, AddressActivity.class));
+                    java.util.Map.of(AddressPresenter.class, AddressActivity.class,
+                            app.menu.PlacesPresenter.class, com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity.class,
+                            app.menu.AddressEditPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity.class));
         }
         sheet.getDestinationView().setOnClickListener(view -> searchDestination());
         // The pin stays at the map's centre: where the camera comes to rest is the pickup picked.

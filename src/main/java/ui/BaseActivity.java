@@ -44,9 +44,10 @@ public abstract class BaseActivity extends HostActivity implements BaseView {
         return this;
     }
 
+    /** The overlay shown while the screen is locked: none, unless the page gives one. */
     @Override
     public Object getScreenLockView() {
-        return this;
+        return null;
     }
 
     /** The activity itself, as the screen that its presenters bind to. */

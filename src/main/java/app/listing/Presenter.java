@@ -48,7 +48,9 @@ public class Presenter implements OrderListener, ViewListener {
     }
 
     public Object lookup(Object parentView) {
-        return accessor.apply(parentView);
+        Object part = accessor.apply(parentView);
+        // A page's widget (a view looked up by id, as ProjectionFunction gives) is its view.
+        return part instanceof widget.Label ? ((widget.Label) part).view : part;
     }
 
     /** Clicks on this presenter's view (listened to from the first call on). */

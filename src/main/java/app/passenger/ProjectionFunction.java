@@ -102,13 +102,13 @@ public final class ProjectionFunction implements Function {
                 // Items yield their payload fields directly, with no lazy lookup.
                 return ((CouponItem) o).coupon;
             case 13:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).doneButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).getPlacePresenter()).getValue();
             case 14:
-                return (InputView) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).addressInput).getValue();
+                return (InputView) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).getRepository()).getValue();
             case 15:
-                return (InputView) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).commentInput).getValue();
+                return (InputView) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).getCropCirclePhotoView()).getValue();
             case 16:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).clearButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).getFavouritePlacesApi()).getValue();
             case 17:
                 // This returns the activity's screen, not a field.
                 return ((BaseActivity) (EditStopsView) o).getScreen();

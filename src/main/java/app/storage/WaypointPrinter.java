@@ -10,12 +10,14 @@ import app.push.PushTarget;
  */
 public final class WaypointPrinter {
     /**
-     * The given title wins over the address's name for the title line. What the two flags switch
-     * and how type and location change the lines no first-commit line shows, so they change nothing.
+     * The given title wins over the address's name for the title line; the address line is the
+     * address's own line where it has one (a saved place's name is written into its name), else
+     * its name. What the two flags switch and how type and location change the lines no
+     * first-commit line shows, so they change nothing.
      */
     public void fill(PushTarget target, WaypointType type, Address2 address, String title, Location2 location,
                      boolean first, boolean second) {
         target.title = title != null ? title : address.name;
-        target.address = address.name;
+        target.address = address.addressLine != null ? address.addressLine : address.name;
     }
 }

@@ -79,7 +79,8 @@ import app.dispatch4.EventConsumer;
  * from this instance's createPresenter, or the cast throws ClassCastException.
  */
 public final class ScreenDelegate extends ClientStep {
-    public FavoriteStore addressFormatter;
+    /** Injected in the first commit; the printer its address line is written with. */
+    public FavoriteStore addressFormatter = new FavoriteStore();
     // 0 drives the address editor, any other value the delivery home screen
     public final int kind;
     /**
@@ -187,6 +188,10 @@ public final class ScreenDelegate extends ClientStep {
         switch (kind) {
             case 0: {
                 final var ev = (TypedEvent) event;
+                // The screen's own events (ClientStep.build hands them here too) are its step's.
+                if (!(ev.action instanceof AddressEditFlag)) {
+                    return;
+                }
                 switch (((AddressEditFlag) ev.action).ordinal()) {
                     case 0: {
                         final app.listing.ToastsPresenter button = ((AddressEditState) mainPresenter).toasts;

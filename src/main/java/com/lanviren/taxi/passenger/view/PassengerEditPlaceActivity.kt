@@ -7,8 +7,6 @@ import app.editplace.EditPlaceView
 import com.lanviren.taxi.android.R
 import passengerviews.EditPlaceLazyProvider
 import ui.ActivityUtils
-import widget.ButtonWidget
-import widget.InputField
 
 class PassengerEditPlaceActivity: PassengerBaseActivity(), ScreenBinder, EditPlaceView {
 
@@ -21,11 +19,10 @@ class PassengerEditPlaceActivity: PassengerBaseActivity(), ScreenBinder, EditPla
     val cropCirclePhotoView = lazy(LazyThreadSafetyMode.NONE, EditPlaceLazyProvider(this, 2))
     val favouritePlacesApi = lazy(LazyThreadSafetyMode.NONE, EditPlaceLazyProvider(this, 3))
 
-    /** The screen's views, looked up in the layout when first read. */
-    @JvmField val doneButton = lazy(LazyThreadSafetyMode.NONE) { ButtonWidget(this, R.id.edit_place_done) }
-    @JvmField val addressInput = lazy(LazyThreadSafetyMode.NONE) { InputField(this, R.id.edit_place_address) }
-    @JvmField val commentInput = lazy(LazyThreadSafetyMode.NONE) { InputField(this, R.id.edit_place_comment) }
-    @JvmField val clearButton = lazy(LazyThreadSafetyMode.NONE) { ButtonWidget(this, R.id.edit_place_clear) }
+    /** The close icon and the delete button: the step's messages (EXIT) and toasts (DELETE). */
+    override fun getMessagesView(): Any = findViewById(R.id.edit_place_close)
+
+    override fun getToastsView(): Any = findViewById(R.id.edit_place_delete)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

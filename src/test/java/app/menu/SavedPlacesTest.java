@@ -1,0 +1,127 @@
+package app.menu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.location.Address;
+import android.location.Location;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.di.AppComponent;
+import app.graph.LocationGraph;
+import app.layer.PlaceLayerData;
+import app.order.state.OrderState;
+import app.tasks.TransitionType;
+import com.google.android.gms.location.LocationResult;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
+import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.util.Collections;
+import java.util.Locale;
+import orders.OrderController;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A signed-in user saves the pickup as a place named Home, renames it Flat and deletes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
+public class SavedPlacesTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+    private PassengerMainActivity main;
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+    }
+
+    private <T extends android.app.Activity> T next(android.app.Activity from, Class<T> page) {
+        return Robolectric.buildActivity(page, shadowOf(from).getNextStartedActivity()).setup().get();
+    }
+
+    private static TextView row(PassengerFavouritePlacesActivity places, int position) {
+        RecyclerView list = places.findViewById(R.id.List);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return (TextView) list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void thePickupIsSavedAsHomeRenamedFlatAndDeleted() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        main = next(Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup().get(), PassengerMainActivity.class);
+        Address address = new Address(Locale.GERMANY);
+        address.setAddressLine(0, "Unter den Linden 1, 10117 Berlin");
+        address.setLatitude(52.52);
+        address.setLongitude(13.405);
+        LocationGraph graph = (LocationGraph) app.processor.stateHolder.locationGraph;
+        shadowOf(((geocoding.Factory) graph.geocoderProvider.get()).geocoder).setFromLocation(Collections.singletonList(address));
+        Location location = new Location("fused");
+        location.setLatitude(52.52);
+        location.setLongitude(13.405);
+        location.setTime(System.currentTimeMillis());
+        app.context.component.getLocalizer().onLocationResult(LocationResult.create(Collections.singletonList(location)));
+        ShadowLooper.idleMainLooper();
+
+        // No settings page is on main yet: the step is opened from the main page as its row would.
+        OrderController order = (OrderController) main.step;
+        order.transitions.router.open(null, () -> {
+            PlacesPresenter step = new PlacesPresenter(app.context);
+            step.place = order.route.getStop(0).booking;
+            step.nextNavigation = TransitionType.RIGHT_TO_LEFT;
+            return step;
+        }, null);
+        PassengerFavouritePlacesActivity places = next(main, PassengerFavouritePlacesActivity.class);
+        assertEquals(View.VISIBLE, places.findViewById(R.id.ContainerEmptyView).getVisibility());
+
+        places.findViewById(R.id.favourite_places_add).performClick();
+        PassengerEditPlaceActivity editor = next(places, PassengerEditPlaceActivity.class);
+        assertEquals("Unter den Linden 1, 10117 Berlin", ((TextView) editor.findViewById(R.id.edit_place_address)).getText().toString());
+        ((EditText) editor.findViewById(R.id.edit_place_name)).setText("Home");
+        editor.findViewById(R.id.edit_place_save).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(editor.isFinishing());
+
+        assertEquals(1, saved().size());
+        assertEquals("Home", row(places, 0).getText().toString());
+        assertEquals(View.GONE, places.findViewById(R.id.ContainerEmptyView).getVisibility());
+
+        row(places, 0).performClick();
+        editor = next(places, PassengerEditPlaceActivity.class);
+        assertEquals("Home", ((EditText) editor.findViewById(R.id.edit_place_name)).getText().toString());
+        ((EditText) editor.findViewById(R.id.edit_place_name)).setText("Flat");
+        editor.findViewById(R.id.edit_place_save).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, saved().size());
+        assertEquals("Flat", ((PlaceLayerData) saved().get(0)).place.address.name);
+        assertEquals("Flat", row(places, 0).getText().toString());
+
+        row(places, 0).performClick();
+        editor = next(places, PassengerEditPlaceActivity.class);
+        editor.findViewById(R.id.edit_place_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(saved().isEmpty());
+        assertEquals(View.VISIBLE, places.findViewById(R.id.ContainerEmptyView).getVisibility());
+    }
+
+    /** The session's saved places, as the places step reads them. */
+    private java.util.List saved() {
+        AppComponent component = app.context.component;
+        return ((OrderState) component.sessionModule().state).store.entries;
+    }
+}
