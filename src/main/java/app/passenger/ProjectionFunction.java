@@ -113,13 +113,13 @@ public final class ProjectionFunction implements Function {
                 // This returns the activity's screen, not a field.
                 return ((BaseActivity) (EditStopsView) o).getScreen();
             case 18:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).addStopButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).getStopsPresenter()).getValue();
             case 19:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).doneButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).getRepository()).getValue();
             case 20:
-                return (ClientStep) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).progressStep).getValue();
+                return (ClientStep) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).getMapProvider()).getValue();
             case 21:
-                return (View2) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).titleView).getValue();
+                return (View2) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).getViewCache()).getValue();
             case 22:
                 return ((StopItem) o).place;
             case 23:
