@@ -1,14 +1,11 @@
 package messages;
 
-import android.view.View;
-
-import com.lanviren.taxi.android.R;
-
 import java.util.function.Function;
 
 /**
- * Picks a message button's view out of its screen's view: 28 the exit button, 29 the
- * create-order button of the delivery home screen.
+ * Picks a message button's part out of its screen's view: 28 the exit button, 29 the create-order
+ * button of the delivery home screen. No first-commit line names that screen's page or views, so
+ * neither has a part on any view (as home.ScreenFunction's controls).
  */
 public final class MessageFunction implements Function {
     public final int kind;
@@ -19,6 +16,6 @@ public final class MessageFunction implements Function {
 
     @Override
     public Object apply(Object parentView) {
-        return ((View) parentView).findViewById(kind == 28 ? R.id.delivery_exit : R.id.delivery_create_order);
+        return null;
     }
 }
