@@ -57,9 +57,8 @@ public final class PlacesPresenter extends BasePresenter {
     @Override
     public final void onStart() {
         super.onStart();
-        PlacesObserver shown = new PlacesObserver(this, 0);
-        shown.accept(new java.util.ArrayList(store.entries));
-        Af.j changes = new Af.j(shown, xf.e_2.e);
+        // The store gives its latest places to each new observer, then each change.
+        Af.j changes = new Af.j(new PlacesObserver(this, 0), xf.e_2.e);
         store.changes.subscribe(changes);
         disposables.a(changes);
     }
