@@ -68,7 +68,8 @@ public final class PlacesPresenter extends BasePresenter {
         TypedEvent screenEvent = (TypedEvent) event;
         sf.a_2 flow;
         if (screenEvent.action == PlacesEventType.ADD_PLACE) {
-            flow = (sf.a_2) new PlacesObserver(this, 0).apply_2(place);
+            // A copy: saving writes the name into the place's address.
+            flow = (sf.a_2) new PlacesObserver(this, 0).apply_2(place.copy());
         } else {
             int position = (Integer) screenEvent.payload;
             PlaceLayerData saved = (PlaceLayerData) store.entries.get(position);
