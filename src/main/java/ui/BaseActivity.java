@@ -44,7 +44,7 @@ public abstract class BaseActivity extends HostActivity implements BaseView {
         return this;
     }
 
-    /** None: the pages have no lock overlay (the lock presenter takes a view it shows or hides). */
+    /** The overlay shown while the screen is locked: none, unless the page gives one. */
     @Override
     public Object getScreenLockView() {
         return null;

@@ -102,24 +102,24 @@ public final class ProjectionFunction implements Function {
                 // Items yield their payload fields directly, with no lazy lookup.
                 return ((CouponItem) o).coupon;
             case 13:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).doneButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).getPlacePresenter()).getValue();
             case 14:
-                return (InputView) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).addressInput).getValue();
+                return (InputView) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).getRepository()).getValue();
             case 15:
-                return (InputView) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).commentInput).getValue();
+                return (InputView) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).getCropCirclePhotoView()).getValue();
             case 16:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).clearButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).getFavouritePlacesApi()).getValue();
             case 17:
                 // This returns the activity's screen, not a field.
                 return ((BaseActivity) (EditStopsView) o).getScreen();
             case 18:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).addStopButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).getStopsPresenter()).getValue();
             case 19:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).doneButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).getRepository()).getValue();
             case 20:
-                return (ClientStep) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).progressStep).getValue();
+                return (ClientStep) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).getMapProvider()).getValue();
             case 21:
-                return (View2) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).titleView).getValue();
+                return (View2) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).getViewCache()).getValue();
             case 22:
                 return ((StopItem) o).place;
             case 23:
