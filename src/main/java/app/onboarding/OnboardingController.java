@@ -1,9 +1,8 @@
 package app.onboarding;
 
-import android.app.Activity;
 import android.os.Handler;
 
-import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 
 import java.util.LinkedList;
 
@@ -19,8 +18,10 @@ import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
 
 /**
- * The onboarding screen: SET_ONBOARDING_INFO hands it the queue of pages, it shows the first, and
- * each click on the next button shows the one after; a click with no page left sends EXIT.
+ * The onboarding screen on CustomerOnboardingActivity (the picture and the next button of
+ * OnboardingViewFactory's kinds 0 and 2): SET_ONBOARDING_INFO hands it the queue of pages, it shows
+ * the first, and each click on the next button shows the one after; a click with no page left
+ * sends EXIT.
  */
 public final class OnboardingController extends ClientStep {
     public final Handler mainHandler;
@@ -34,8 +35,8 @@ public final class OnboardingController extends ClientStep {
     @Override
     public final Presenter createPresenter() {
         OnboardingView view = new OnboardingView(this);
-        view.page = new ImageModel(view, host -> ((Activity) host).findViewById(R.id.onboarding_image));
-        view.nextAction = new ButtonModel(view, host -> ((Activity) host).findViewById(R.id.onboarding_next));
+        view.page = new ImageModel(view, host -> ((widget.Conversation) ((CustomerOnboardingActivity) host).image.getValue()).view);
+        view.nextAction = new ButtonModel(view, host -> ((widget.Label) ((CustomerOnboardingActivity) host).next.getValue()).view);
         return view;
     }
 

@@ -12,7 +12,8 @@ import java.util.concurrent.Callable;
 
 /**
  * Diffs an owner's current rows against new ones: a list presenter's items, a section's items, or
- * a section list's headers (the new list then holds pairs of a header and its items).
+ * a section list's headers (the new list then holds pairs of a header and its items). Rows that are
+ * no DiffItem (the menu's entries) are the same when equal.
  */
 public final class DiffTask implements Callable {
     public final Object owner;
@@ -53,12 +54,14 @@ public final class DiffTask implements Callable {
 
             @Override
             public boolean areItemsTheSame(int oldPosition, int newPosition) {
-                return ((DiffItem) oldRows.get(oldPosition)).isSameItem((DiffItem) newRows.get(newPosition));
+                Object old = oldRows.get(oldPosition);
+                return old instanceof DiffItem ? ((DiffItem) old).isSameItem((DiffItem) newRows.get(newPosition)) : old.equals(newRows.get(newPosition));
             }
 
             @Override
             public boolean areContentsTheSame(int oldPosition, int newPosition) {
-                return ((DiffItem) oldRows.get(oldPosition)).isSameContent((DiffItem) newRows.get(newPosition));
+                Object old = oldRows.get(oldPosition);
+                return old instanceof DiffItem ? ((DiffItem) old).isSameContent((DiffItem) newRows.get(newPosition)) : old.equals(newRows.get(newPosition));
             }
         }, false);
     }

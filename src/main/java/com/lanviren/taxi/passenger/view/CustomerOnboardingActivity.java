@@ -1,9 +1,30 @@
 package com.lanviren.taxi.passenger.view;
 
-import app.passenger.ui.HostActivity;
+import activities.PassengerBaseActivity;
+import android.os.Bundle;
+import app.passenger.list.OnboardingViewFactory;
+import com.lanviren.taxi.android.R;
+import views.LazyViews;
 
 /**
- * The onboarding screens shown to a new passenger.
+ * The onboarding page (OnboardingPresenter mode 1's screen): its parts are OnboardingViewFactory's
+ * kinds 0 to 5 (the page's picture, a label, two buttons, a label and the story line). No
+ * first-commit line names the layout; this is the smallest the view factory's ids imply.
  */
-public class CustomerOnboardingActivity extends HostActivity {
+public class CustomerOnboardingActivity extends PassengerBaseActivity {
+    public final Vf.i image = LazyViews.of(new OnboardingViewFactory(this, 0));
+    public final Vf.i title = LazyViews.of(new OnboardingViewFactory(this, 1));
+    public final Vf.i next = LazyViews.of(new OnboardingViewFactory(this, 2));
+    public final Vf.i skip = LazyViews.of(new OnboardingViewFactory(this, 3));
+    public final Vf.i text = LazyViews.of(new OnboardingViewFactory(this, 4));
+    public final Vf.i storyLine = LazyViews.of(new OnboardingViewFactory(this, 5));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (isFinishing()) {
+            return;
+        }
+        setContentView(R.layout.activity_customer_onboarding);
+    }
 }

@@ -23,6 +23,7 @@ import app.core2.ProcessorModule
 import app.menu.MenuPresenter
 import app.menu.CardTransition
 import app.menu.ItemsPresenter
+import app.menu.OnboardingPresenter
 import app.menu.TripsPresenter
 import com.lanviren.taxi.passenger.application.PassengerApp
 import lazyutils.LazyProviders
@@ -93,7 +94,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
      * The menu button's click shows the drawer menu: the side menu step (app.menu.MenuPresenter,
      * its screen ListScreenPresenter kind 3 on this page's menu views), started on the first click,
      * with the host of the pages its items open (the trips: PassengerTripsActivity, a past trip's
-     * details: PassengerTripActivity, the coupons and referral menu: CustomerItemsActivity). No line shows
+     * details: PassengerTripActivity, the coupons and referral menu: CustomerItemsActivity, the wallet's onboarding:
+     * CustomerOnboardingActivity). No line shows
      * the flow step it opens its pages over, so none is given.
      */
     inner class MenuCallbacks {
@@ -108,7 +110,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                 StepHost((app.context.component.module as ProcessorModule).getTransitionContext().router, app.session.childManager,
                         mapOf<Class<*>, Class<out Activity>>(TripsPresenter::class.java to PassengerTripsActivity::class.java,
                                 CardTransition::class.java to PassengerTripActivity::class.java,
-                                ItemsPresenter::class.java to CustomerItemsActivity::class.java))
+                                ItemsPresenter::class.java to CustomerItemsActivity::class.java,
+                                OnboardingPresenter::class.java to CustomerOnboardingActivity::class.java))
                 presenter.attach(null)
                 presenter.screenPresenter.setView(this@PassengerMainActivity)
                 menu = presenter
