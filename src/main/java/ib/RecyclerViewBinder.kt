@@ -22,6 +22,9 @@ class RecyclerViewBinder(
 ) : app.steps.ClientStep {
     val items = ArrayList<Any?>()
 
+    /** What fills a row's holder from its item (the settings rows); none by default. */
+    var binder: java.util.function.BiConsumer<Any, Any?>? = null
+
     /** Whether the list may scroll by itself; the transactions chips turn it off. */
     var autoScroll = true
 
@@ -52,6 +55,7 @@ class RecyclerViewBinder(
             ) as RecyclerView.ViewHolder
 
             override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                binder?.accept(holder, items[position])
             }
 
             override fun getItemCount() = items.size

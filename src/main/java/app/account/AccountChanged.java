@@ -1,5 +1,51 @@
 package app.account;
 
-/** Tells that the passenger's account changed (PaymentCallbacks kind 2 reloads it). */
-public final class AccountChanged {
+import android.content.Intent;
+
+import app.di.AppComponent;
+import app.menu.MenuCallbacks;
+import app.presenter.BasePresenter;
+import app.ride.screen.SettingsScreenAction;
+import app.ride.screen.SettingsScreenEvent;
+
+import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
+
+import java.util.Optional;
+
+/**
+ * The settings step, MenuCallbacks's owner: on start it lists the settings rows MenuCallbacks
+ * builds (saved places, appearance, the contact row when a contact field is filled, the update
+ * row when an update is known) on its page, CustomerSettingsActivity; the appearance row opens the
+ * appearance page. No first-commit line builds the step, feeds it an update or routes its rows:
+ * this is the smallest its callers imply. It is reached from the menu's item 6 (StepFactory 6,
+ * whose own class the first commit lacks); no update is known, so the update row stays out;
+ * PaymentCallbacks kind 2 casts its value to this class too.
+ */
+public final class AccountChanged extends BasePresenter {
+    /** The phone number MenuCallbacks's other kinds store. */
+    public String phoneCaller;
+
+    public AccountChanged(app.context.AppContext context) {
+        super(context);
+    }
+
+    @Override
+    public final void inject(AppComponent appComponent) {
+        this.screen = new SettingsScreen(((AppComponent) appComponent.instance).getUserSession());
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        new MenuCallbacks(this, 0).accept(new MenuCallbacks(this, 1).apply_2(Optional.empty()));
+    }
+
+    @Override
+    public final void handleEvent(Object event) {
+        SettingsScreenEvent row = (SettingsScreenEvent) event;
+        if (row.action == SettingsScreenAction.APPEARANCE) {
+            android.app.Activity page = ((SettingsScreen) this.screenPresenter).page;
+            page.startActivity(new Intent(page, AppearanceActivity.class));
+        }
+    }
 }

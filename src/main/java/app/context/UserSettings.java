@@ -6,7 +6,8 @@ package app.context;
 public final class UserSettings {
     public model.UserProfile userProfile;
     /**
-     * The service's contact details that the settings screen offers (MenuCallbacks).
+     * The service's contact details that the settings screen offers (MenuCallbacks); none known
+     * until the service gives them.
      */
-    public app.message.ListItem contactInfo;
+    public app.message.ListItem contactInfo = new app.message.ListItem();
 }

@@ -3,7 +3,6 @@ package app.factory;
 import account.ActionFilter;
 import app.presenter.BasePresenter;
 import app.account.DialogScreen;
-import account.ProfileScreen;
 
 import details.ScreenInitializer;
 
@@ -81,7 +80,7 @@ public final class StepFactory implements Supplier {
             case 5:
                 return new ItemsPresenter(owner.appContext, 1);
             case 6:
-                final BasePresenter d = new ProfileScreen(owner.appContext);
+                final BasePresenter d = new app.account.AccountChanged(owner.appContext);
                 // Case 6 is the only one that uses an ActionFilter as its initializer.
                 d.initializer = new ActionFilter(1);
                 d.nextNavigation = TransitionType.LEFT_TO_RIGHT;

@@ -1,5 +1,6 @@
 package app.menu;
 
+import app.account.AccountChanged;
 import app.message.ListItem;
 import app.push.FieldDescriptor;
 import app.push.ListUtils;
@@ -13,9 +14,9 @@ import java.util.Optional;
 
 public final class MenuCallbacks implements vf.f_2, vf.i {
     public final int kind;
-    public final MenuPresenter owner;
+    public final AccountChanged owner;
 
-    public MenuCallbacks(MenuPresenter owner, int kind) {
+    public MenuCallbacks(AccountChanged owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -42,7 +43,7 @@ public final class MenuCallbacks implements vf.f_2, vf.i {
         // Entries are added in display order: saved places, appearance, then contact if any
         // contact field has text, then update. An empty Optional only leaves out the update entry.
         Optional optionalUpdate = (Optional) object;
-        MenuPresenter menuPresenter = this.owner;
+        AccountChanged menuPresenter = this.owner;
         LinkedList<FieldDescriptor> linkedList = new LinkedList<>();
         linkedList.add(new FieldDescriptor(SettingsScreenAction.SAVED_PLACES, null));
         MultiHolder multiFlags = menuPresenter.session.getProfile().holder;

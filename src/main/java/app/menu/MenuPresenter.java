@@ -74,10 +74,6 @@ public final class MenuPresenter extends BasePresenter {
     public ListScreenPresenter screenPresenter;
     public String becomeDriverUrl;
     public boolean walletEnabled;
-    /**
-     * The phone number the contact entry calls (MenuCallbacks stores it).
-     */
-    public String phoneCaller;
     public final BasePresenter flow;
 
     public MenuPresenter(AppContext appContext, BasePresenter flowPresenter) {

@@ -24,6 +24,7 @@ import app.menu.MenuPresenter
 import app.menu.CardTransition
 import app.menu.ItemsPresenter
 import app.menu.OnboardingPresenter
+import app.account.AccountChanged
 import app.menu.TripsPresenter
 import com.lanviren.taxi.passenger.application.PassengerApp
 import lazyutils.LazyProviders
@@ -95,7 +96,7 @@ class PassengerMainActivity : HostActivity(), MainScreen {
      * its screen ListScreenPresenter kind 3 on this page's menu views), started on the first click,
      * with the host of the pages its items open (the trips: PassengerTripsActivity, a past trip's
      * details: PassengerTripActivity, the coupons and referral menu: CustomerItemsActivity, the wallet's onboarding:
-     * CustomerOnboardingActivity). No line shows
+     * CustomerOnboardingActivity, the settings: CustomerSettingsActivity). No line shows
      * the flow step it opens its pages over, so none is given.
      */
     inner class MenuCallbacks {
@@ -111,7 +112,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                         mapOf<Class<*>, Class<out Activity>>(TripsPresenter::class.java to PassengerTripsActivity::class.java,
                                 CardTransition::class.java to PassengerTripActivity::class.java,
                                 ItemsPresenter::class.java to CustomerItemsActivity::class.java,
-                                OnboardingPresenter::class.java to CustomerOnboardingActivity::class.java))
+                                OnboardingPresenter::class.java to CustomerOnboardingActivity::class.java,
+                                AccountChanged::class.java to CustomerSettingsActivity::class.java))
                 presenter.attach(null)
                 presenter.screenPresenter.setView(this@PassengerMainActivity)
                 menu = presenter

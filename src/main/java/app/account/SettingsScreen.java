@@ -1,0 +1,80 @@
+package app.account;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import app.controller.ClientStep;
+import app.listing.Presenter;
+import app.passenger.list.SettingsRowsHolder;
+import app.push.FieldDescriptor;
+import app.ride.screen.SettingsScreenEvent;
+import app.wiring.ControllerDependencies;
+import app.wiring.ControllerEvent;
+
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
+
+import ib.RecyclerViewBinder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The settings step's screen on CustomerSettingsActivity: SET_MENU_ITEMS lists the rows in the
+ * page's settings list (SettingsViewsFactory 0), each row showing its name; a row click is a
+ * SettingsScreenEvent of that row. No first-commit line shows the screen; this is the smallest the
+ * step's rows imply.
+ */
+public final class SettingsScreen extends ClientStep {
+    public final Rf.h_2 clicks = new Rf.h_2();
+    public List rows = new ArrayList();
+    /** The page shown on, and its list; null until the page is attached. */
+    public Activity page;
+    public RecyclerViewBinder list;
+
+    public SettingsScreen(ControllerDependencies dependencies) {
+        super(dependencies, true);
+        build();
+    }
+
+    @Override
+    public final Presenter createPresenter() {
+        app.controller.BaseController view = new app.controller.BaseController(this) {
+        };
+        new Presenter(view, host -> {
+            page = (Activity) host;
+            return ((Vf.i) ((CustomerSettingsActivity) host).settingsList).getValue();
+        }) {
+            @Override
+            public void onViewAttached(Object view) {
+                super.onViewAttached(view);
+                list = (RecyclerViewBinder) view;
+                list.setBinder((holder, row) -> {
+                    Enum action = (Enum) ((FieldDescriptor) row).first;
+                    ((TextView) ((SettingsRowsHolder) holder).getRowTwo().view).setText(action.name());
+                    ((SettingsRowsHolder) holder).itemView.setOnClickListener(v -> clicks.d(new SettingsScreenEvent(action, null)));
+                });
+                show();
+            }
+        };
+        return view;
+    }
+
+    @Override
+    public final sf.j createStream() {
+        return clicks;
+    }
+
+    @Override
+    public final void handleEvent(ControllerEvent event) {
+        rows = (List) ((app.event.TypedEvent) event).payload;
+        show();
+    }
+
+    private void show() {
+        if (list != null) {
+            list.getItems().clear();
+            list.getItems().addAll(rows);
+            list.getList().getAdapter().notifyDataSetChanged();
+        }
+    }
+}
