@@ -26,6 +26,8 @@ import app.core2.ProcessorModule
 import app.menu.MenuPresenter
 import app.menu.CardTransition
 import app.menu.ItemsPresenter
+import app.menu.OnboardingPresenter
+import app.account.AccountChanged
 import app.menu.TripsPresenter
 import com.lanviren.taxi.passenger.application.PassengerApp
 import lazyutils.LazyProviders
@@ -98,7 +100,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
      * with the host of the pages its items open (the trips: PassengerTripsActivity, a past trip's
      * details: PassengerTripActivity, the coupons and referral menu: CustomerItemsActivity; the cards:
      * CreditCardsActivity, and the add-card step's AddCreditCardActivity; the profile:
-     * UserInfoActivity). No line shows
+     * UserInfoActivity; the wallet's onboarding: CustomerOnboardingActivity; the settings:
+     * CustomerSettingsActivity). No line shows
      * the flow step it opens its pages over, so none is given.
      */
     inner class MenuCallbacks {
@@ -116,7 +119,9 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                                 ItemsPresenter::class.java to CustomerItemsActivity::class.java,
                                 wallet.CardPresenter::class.java to com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity::class.java,
                                 CardFlowController::class.java to com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity::class.java,
-                                ProfileScreen::class.java to UserInfoActivity::class.java))
+                                ProfileScreen::class.java to UserInfoActivity::class.java,
+                                OnboardingPresenter::class.java to CustomerOnboardingActivity::class.java,
+                                AccountChanged::class.java to CustomerSettingsActivity::class.java))
                 presenter.attach(null)
                 presenter.screenPresenter.setView(this@PassengerMainActivity)
                 menu = presenter
