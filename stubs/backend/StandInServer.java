@@ -111,6 +111,39 @@ public final class StandInServer {
         clients.close().awaitUninterruptibly();
     }
 
+    /** The nearest driver's time to any pickup (ClientEtaRequest 917 -> 918), in ms. */
+    public static final long ETA = 240000L;
+    /** The one tariff the region offers (RegionInfo 711). */
+    public static final String TARIFF = "Standard";
+
+    /**
+     * The brand configuration (262) sent after a login: required fields only, plain values (the
+     * ETA and the estimate shown when confirming).
+     */
+    public app.protocol.BrandConfig brand() {
+        final app.protocol.BrandConfig brand = new app.protocol.BrandConfig();
+        brand.creditCardSignUp = app.protocol.FieldVisibility.OPTIONAL;
+        brand.serviceSpace = app.protocol.ServiceSpace.DEMO;
+        brand.confirmBookingShowETA = true;
+        brand.confirmBookingShowCostEstimation = true;
+        return brand;
+    }
+
+    /** The region info (711) sent after a login: one tariff (TARIFF) anywhere on earth. */
+    public app.protocol.RegionInfo region() {
+        final app.protocol.RegionInfo region = new app.protocol.RegionInfo();
+        region.destinationAddressMode = app.protocol.FieldVisibility.OPTIONAL;
+        region.measurement = app.message.DistanceUnit.KILOMETERS;
+        final app.protocol.Tariff tariff = new app.protocol.Tariff();
+        tariff.title = TARIFF;
+        region.tariffs.add(tariff);
+        region.boundary.add(new app.message.LatLng2(-85, -180));
+        region.boundary.add(new app.message.LatLng2(85, -180));
+        region.boundary.add(new app.message.LatLng2(85, 180));
+        region.boundary.add(new app.message.LatLng2(-85, 180));
+        return region;
+    }
+
     /** The fare of an estimate: a base and a rate per kilometre of the route's straight legs. */
     public static final double BASE_FARE = 3.0;
     public static final double FARE_PER_KM = 1.2;
@@ -120,7 +153,8 @@ public final class StandInServer {
     /**
      * The message the app waits for after a request, filled from the request: InitializeRequest
      * (10) gets an InitializeResponse; EstimateTripOperatorRequest (1233) an estimate whose price
-     * grows with the route's length; a recent-orders page (282) an empty page (283); a chat line
+     * grows with the route's length; ClientEtaRequest (917) the driver's time to the pickup (918,
+     * ETA); a recent-orders page (282) an empty page (283); a chat line
      * (798) comes back as the order's chat message (799); a new order (302) gets its order id
      * (1203); a wallet (965) the new wallet account (1111); a payment confirmation (678) and a
      * payment order (1123) a payment order still processing (1124). Other requests get no answer
@@ -140,6 +174,10 @@ public final class StandInServer {
                 return null;
             case 1233:
                 return estimate((app.protocol.EstimateTripOperatorRequest) request);
+            case 917:
+                final app.protocol.ServerType114 eta = new app.protocol.ServerType114();
+                eta.eta = ETA;
+                return eta;
             case 282:
                 return new app.model.EntriesResponse();
             case 798:
@@ -336,9 +374,14 @@ public final class StandInServer {
             if (reply != null) {
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(reply))));
             }
-            // A login (LoginRequest, 146) is taken: the auth succeeds (AuthSucceededResponse, 131).
+            // A login (LoginRequest, 146) is taken: the auth succeeds (AuthSucceededResponse, 131),
+            // followed by the brand configuration (262) and the region info (711).
             if (request.getId() == 146 && !holdLogins) {
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(loginAnswer()))));
+                if (!refuseLogins) {
+                    ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(brand()))));
+                    ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(region()))));
+                }
             }
         }
     }

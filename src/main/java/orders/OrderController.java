@@ -14,6 +14,23 @@ import app.menu.AddressPresenter;
 import app.graph.LocationGraph;
 import app.location.GeocodingController;
 import app.message.Address2;
+import app.event.TypedEvent;
+import app.offers.OfferEstimate;
+import app.order.OrderDetails;
+import app.order.OrderNavigator;
+import app.order.OrderPresenter;
+import app.protocol.ApiTripEstimation;
+import app.protocol.ClientEtaRequest;
+import app.protocol.EstimateTripOperatorRequest;
+import app.protocol.RegionInfoResponse;
+import app.protocol.ServerType114;
+import app.protocol.ServerType188;
+import app.protocol.Waypoint;
+import app.region.OfferRepository;
+import app.region.RegionOffers;
+import app.ride.screen.OrderScreenAction;
+import app.ride.screen.ServiceClassesInfo;
+import screen.ScreenHolder;
 import app.message.Booking;
 import app.message.Location2;
 import app.message.WaypointType;
@@ -45,7 +62,7 @@ import stops.StopList;
  * opens the address search (through StepHost), whose pick becomes the destination; the camera
  * coming to rest elsewhere (a drag) picks the pickup at the map's centre.
  */
-public class OrderController extends ParentController implements ViewHandler {
+public class OrderController extends ParentController implements ViewHandler, OrderNavigator {
     public final Account account;
     public final boolean first;
     public final boolean second;
@@ -64,6 +81,15 @@ public class OrderController extends ParentController implements ViewHandler {
     public TransitionContext transitions;
     /** Shows the steps the main page opens (the address search). */
     public StepHost host;
+    /**
+     * The ordering step (OrderPresenter on the order composed, details) once the route has its
+     * destination; its screen's actions go to the sheet.
+     */
+    public OrderPresenter ordering;
+    public OrderDetails details;
+    public final CompositeDisposable orderSubscriptions = new CompositeDisposable();
+    private final io.reactivex.rxjava3.core.Scheduler main = io.reactivex.rxjava3.schedulers.Schedulers.from(
+            new android.os.Handler(android.os.Looper.getMainLooper())::post);
 
     public OrderController(AppContext appContext, Account account, boolean first, boolean second, Object order,
             Object request, boolean third) {
@@ -165,6 +191,98 @@ public class OrderController extends ParentController implements ViewHandler {
         }
         stopChanges.d(new FieldDescriptor(index, stop));
         showRoute();
+        if (details != null) {
+            details.stopsChanges.d(new FieldDescriptor(index, stop));
+        }
+        if (index > 0 || details != null) {
+            order();
+        }
+    }
+
+    /**
+     * With a pickup and a destination placed, the ordering step is built and started on the order
+     * (first time), and the route's offers are asked for: the region's offers at the pickup
+     * (OfferRepository, RegionOffers) are the order's tariffs, with the route's estimate
+     * (EstimateTripOperatorRequest 1233 -> 1234) as each offer's price and the nearest driver's
+     * time (ClientEtaRequest 917 -> 918) as the order's ETA. No first-commit line builds the step
+     * or sends these requests; this is the smallest that OrderPresenter's reads imply.
+     */
+    public void order() {
+        java.util.List points = new sheet.BottomSheet(route, stopChanges).routePoints();
+        if (points.size() < 2 || sheet == null) {
+            return;
+        }
+        if (ordering == null) {
+            details = new OrderDetails(route);
+            ordering = new OrderPresenter(this, appContext, details, null);
+            ordering.attach(null);
+            orderSubscriptions.add(((ScreenHolder) ordering.screenPresenter).actions.subscribe(event -> show((TypedEvent) event)));
+        }
+        LocationProcessor processor = appContext.component.processor();
+        Location2 pickup = route.getStop(0).location();
+        java.util.ArrayList waypoints = new java.util.ArrayList();
+        for (int i = 0; i < route.items.size(); i++) {
+            Waypoint waypoint = new Waypoint();
+            waypoint.location = route.getStop(i).location();
+            waypoint.address = route.getStop(i).booking == null ? null : route.getStop(i).booking.address;
+            waypoints.add(waypoint);
+        }
+        orderSubscriptions.add(processor.sessionManager.offers.loadOffers(pickup).observeOn(main).subscribe(region -> {
+            java.util.List classes = OfferRepository.serviceClasses(RegionOffers.buildAvailableOffers((RegionInfoResponse) region, app.push.GeoUtils.toLatLng(pickup)));
+            EstimateTripOperatorRequest estimate = new EstimateTripOperatorRequest();
+            estimate.waypoints = waypoints;
+            Long time = (Long) rxutil.SubjectValues.current(details.pickupTime);
+            estimate.pickupTime = time != null ? time : System.currentTimeMillis();
+            estimate.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(estimate.pickupTime);
+            send(estimate, answer -> estimated(classes, (ServerType188) answer));
+            details.tariffs.set(classes);
+        }));
+        ClientEtaRequest eta = new ClientEtaRequest();
+        eta.orderDetails = new app.protocol.OrderDetails();
+        eta.orderDetails.waypoints = waypoints;
+        send(eta, answer -> details.etaState.set(((ServerType114) answer).eta));
+    }
+
+    /**
+     * The estimates come one per offered class, in order (no id of theirs is on the wire): each is
+     * its class's price, and the step shows them.
+     */
+    private void estimated(java.util.List classes, ServerType188 answer) {
+        details.estimates.latest.d(java.util.Optional.of(answer.estimations));
+        for (int i = 0; i < Math.min(classes.size(), answer.estimations.size()); i++) {
+            ApiTripEstimation estimation = answer.estimations.get(i);
+            if (estimation.cost != null) {
+                OfferEstimate offer = new OfferEstimate();
+                offer.price = new app.message.BonusAmount(Math.round(estimation.cost.amount * 100), null);
+                ordering.demandByTariff.put(((util.ValuePair) classes.get(i)).first, offer);
+            }
+        }
+        ordering.showServiceClasses();
+    }
+
+    /** Sends the request; its answer is taken on the main thread. */
+    private void send(serialization.Message request, vf.f_2 onAnswer) {
+        appContext.component.processor().stateHolder.send(new app.presenter.Request(request,
+                (vf.f_2) answer -> main.scheduleDirect(() -> {
+                    try {
+                        onAnswer.accept(answer);
+                    } catch (Throwable e) {
+                        log.warn("The order's answer failed", e);
+                    }
+                }),
+                (vf.f_2) error -> log.warn("The order's request failed", (Throwable) error)));
+    }
+
+    /** The ordering step's screen actions the sheet shows: the offered service classes. */
+    private void show(TypedEvent event) {
+        if (sheet != null && event.action == OrderScreenAction.SHOW_SERVICE_CLASSES) {
+            sheet.showServiceClasses((ServiceClassesInfo) event.payload);
+        }
+    }
+
+    /** Where the ordering step goes on once the order is confirmed. */
+    @Override
+    public void proceed() {
     }
 
     /** A marker per placed stop; with two or more the camera is fitted to them (padded). */

@@ -50,9 +50,17 @@ public final class ScreenHolder extends ClientStep {
     }
 
     /**
-     * No line shows how the order screen shows its step's actions; they are taken and dropped.
+     * The step's actions (each a TypedEvent of an OrderScreenAction and its value), as the page
+     * showing the order screen takes them.
+     */
+    public final Rf.h_2 actions = new Rf.h_2();
+
+    /**
+     * No line shows how the order screen shows its step's actions: they go to the page showing it
+     * (actions).
      */
     @Override
     public final void handleEvent(ControllerEvent event) {
+        actions.d(event);
     }
 }

@@ -123,4 +123,19 @@ public class OrderingTest {
         assertEquals(52.5200, search.location.latitude, 0.0);
         assertTrue(StandInApp.server.received.stream().anyMatch(message -> message instanceof ReverseGeocodeRequest));
     }
+
+    @Test
+    public void theOffersForTheRouteShowTheirTariffWithEtaAndEstimatedPrice() throws InterruptedException {
+        openMainPage();
+        searchDestination("Alexanderplatz");
+        await(() -> sheet.getOffersView().getText().toString().contains(" "));
+        app.protocol.EstimateTripOperatorRequest estimate = (app.protocol.EstimateTripOperatorRequest) StandInApp.server.received.stream()
+                .filter(message -> message instanceof app.protocol.EstimateTripOperatorRequest).findFirst().get();
+        assertEquals(2, estimate.waypoints.size());
+        String price = String.format(Locale.US, "%.2f", ((app.protocol.ServerType188) StandInApp.server.estimate(estimate)).estimations.get(0).cost.amount);
+        assertEquals("Standard " + price, sheet.getOffersView().getText().toString());
+        OrderController main = (OrderController) page.step;
+        await(() -> ((routeview.RouteMarker) main.ordering.bottomSheet.markers.get(0)).label != null);
+        assertEquals("4", ((routeview.RouteMarker) main.ordering.bottomSheet.markers.get(0)).label.minutes);
+    }
 }

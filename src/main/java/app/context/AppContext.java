@@ -29,9 +29,10 @@ public class AppContext extends app.session.AppSession implements app.api.Sessio
      */
     public app.message.Range range;
     /**
-     * The order limits (maxStops); read as app.protocol.Limits.
+     * The order limits (maxStops); read as app.protocol.Limits. No message carries them, so none
+     * is set (maxStops 0: its readers fall back to 2 stops).
      */
-    public Object limits;
+    public Object limits = new app.protocol.Limits();
     /**
      * The brand configuration the server sent; read as app.protocol.BrandConfig.
      */

@@ -85,6 +85,12 @@ public final class RegionInfo implements Message {
             } else {
                 cb.writeEnum(12, measurement.value);  //  12
             }
+            for (Object tariff : tariffs) {
+                cb.writeMessage(13, pending, null, (Message) tariff);
+            }
+            for (Object point : boundary) {
+                cb.writeMessage(14, pending, null, (Message) point);
+            }
         }
     }
 
@@ -125,6 +131,14 @@ public final class RegionInfo implements Message {
             measurement = DistanceUnit.fromValue(in.readInt());
             break;
 
+        case 13:
+            tariffs.add(in.readMessage(extReg));
+            break;
+
+        case 14:
+            boundary.add(in.readMessage(extReg));
+            break;
+
         default:
             return false;
         }
@@ -149,6 +163,13 @@ public final class RegionInfo implements Message {
     public String geocodeLanguage;
     public String geocodeRegion;
     public FieldVisibility destinationAddressMode;
+    /**
+     * The region's tariffs (Tariff 255) and its boundary, one polygon of points (LatLng2 20), that
+     * OfferRepository makes the region's offers from; no line numbers them, so they take the next
+     * free numbers, 13 and 14.
+     */
+    public final java.util.ArrayList tariffs = new java.util.ArrayList();
+    public final java.util.ArrayList boundary = new java.util.ArrayList();
 
     public RegionInfo()
     {

@@ -12,8 +12,10 @@ import serialization.EmptyMessage;
 /**
  * Message 255, built by MessageFactory8 kind 13, as LocationProcessor's log schema gives it: a
  * region zone's tariff, and the offer RegionOffers builds from it with the zone's organization,
- * currency, items and payment profiles. name 27 and iconColor 43 are the schema's numbers; the
- * other fields below, whose numbers no line shows, stay out of its wire form.
+ * currency, items and payment profiles. name 27 and iconColor 43 are the schema's numbers; title,
+ * the one the offers keep of the two names (RegionOffers), takes the next free number, 44 (the
+ * region info, RegionInfo 711, carries the region's tariffs); the other fields below, whose
+ * numbers no line shows, stay out of its wire form.
  */
 public final class Tariff extends EmptyMessage {
     public String iconColor;
@@ -60,6 +62,9 @@ public final class Tariff extends EmptyMessage {
         if (iconColor != null) {
             callback.writeString(43, iconColor);
         }
+        if (title != null) {
+            callback.writeString(44, title);
+        }
     }
 
     @Override
@@ -70,6 +75,9 @@ public final class Tariff extends EmptyMessage {
                 return true;
             case 43:
                 iconColor = reader.readString();
+                return true;
+            case 44:
+                title = reader.readString();
                 return true;
             default:
                 return false;

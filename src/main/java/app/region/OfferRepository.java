@@ -1,12 +1,51 @@
 package app.region;
 
+import app.protocol.RegionInfo;
+import app.protocol.RegionInfoResponse;
+import app.protocol.Tariff;
+import app.protocol.Zone;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 /**
- * The region offers (tariffs by zone) last received, given for a pickup once known.
+ * The region offers (tariffs by zone) last received, given for a pickup once known. The region
+ * info answer (RegionInfo 711, accept) is the region's one zone: its boundary and tariffs.
  */
 public final class OfferRepository {
     public final Rf.b_2 offers = Rf.b_2.I();
 
     public sf.q_2 loadOffers(app.message.Location2 pickup) {
         return sf.q_2.of(offers.firstOrError());
+    }
+
+    /** The region info the server sent becomes the offers (a RegionInfoResponse of one zone). */
+    public void accept(RegionInfo info) {
+        Zone zone = new Zone();
+        zone.boundary = Collections.singletonList(new ArrayList(info.boundary));
+        zone.tariffs = new ArrayList<Tariff>(info.tariffs);
+        RegionInfoResponse region = new RegionInfoResponse();
+        region.zones = new ArrayList<>(Collections.singletonList(zone));
+        offers.d(region);
+    }
+
+    /**
+     * The order screen's service classes for the offers (OrderPresenter reads each as a pair of
+     * its vehicle class and that class's tariffs): a class per offer, named by its title, whose
+     * one tariff is the offer. No line shows how offers become classes; this is the smallest its
+     * readers imply.
+     */
+    public static List serviceClasses(List<Tariff> offers) {
+        ArrayList classes = new ArrayList();
+        for (Tariff offer : offers == null ? Collections.<Tariff>emptyList() : offers) {
+            vehicle.VehicleClass vehicleClass = new vehicle.VehicleClass();
+            vehicleClass.id = offer.title;
+            model.ServiceClass tariff = new model.ServiceClass();
+            tariff.id = offer.title;
+            tariff.paymentMethods = new ArrayList();
+            classes.add(new util.ValuePair(vehicleClass, Collections.singletonList(tariff)));
+        }
+        return classes;
     }
 }

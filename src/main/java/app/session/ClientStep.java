@@ -29,6 +29,8 @@ public final class ClientStep {
     public final StateHolder stateHolder;
     public final String deviceId;
     public final ChangeNotifier locationNotifier = new ChangeNotifier();
+    /** The offers of the region the server last sent (RegionInfo 711). */
+    public final app.region.OfferRepository offers = new app.region.OfferRepository();
     public RequestPipeline requestPipeline;
     public ConnectivityMonitor connectivity;
     public RemoteConfigManager remoteConfig;
@@ -98,7 +100,9 @@ public final class ClientStep {
      * deviceInfo) goes first; its answer (InitializeResponse, 11) is followed by the LoginRequest
      * (146) with the device's last location (the root graph's location source) as its
      * userLocation, and the AuthSucceededResponse (131) logs the session in; a LoginResult (129)
-     * goes through SwitchSupplier kind 0. The stored ids have no field numbers in any first-commit
+     * goes through SwitchSupplier kind 0. The server then sends the brand configuration
+     * (BrandConfig 262, kept as the app context's brand, MultiCallback kind 2) and the region info
+     * (RegionInfo 711, the region's offers). The stored ids have no field numbers in any first-commit
      * line, so the requests go out without them (nor does LoginResult's loggedIn: a LoginResult
      * read off the wire refuses the sign-in).
      */
@@ -122,6 +126,16 @@ public final class ClientStep {
             return null;
         });
         router.putHandler(129, response -> new app.dispatch2.SwitchSupplier(0, this, response).get());
+        router.putHandler(262, config -> {
+            if (stateHolder.appComponent instanceof app.di.AppComponent) {
+                ((app.di.AppComponent) stateHolder.appComponent).processor().context.brand = new app.di.MultiCallback(2).apply(config);
+            }
+            return null;
+        });
+        router.putHandler(711, region -> {
+            offers.accept((app.protocol.RegionInfo) region);
+            return null;
+        });
         InitializeRequest initialize = new InitializeRequest();
         initialize.deviceInfo = deviceId;
         sendRequest(initialize).subscribe();

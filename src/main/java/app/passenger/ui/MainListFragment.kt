@@ -8,29 +8,49 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import app.message.Booking
 import app.pickup.ViewHandler
+import app.offers.OfferEstimate
 import app.ride.screen.ScreenEvent
+import app.ride.screen.ServiceClassesInfo
 import app.ride.screen.ValueEvent0
 import com.lanviren.taxi.android.presentation.BaseMapFragment
 import presenters.ScreenPresenter
 import stops.StopItem
+import util.ValuePair
+import vehicle.VehicleClass
+import java.util.Locale
 
 /**
  * The main page's bottom sheet, the fragment the main layout holds at MainList (PassengerMainViewProvider
  * kind 15): the order screen (ViewHandler) that the main page's step sends its pickup and
- * destination to. No line shows its layout, so it is the two address lines, pickup first.
+ * destination to, and the offers for the route. No line shows its layout, so it is the two address
+ * lines, pickup first, and the offers.
  */
 class MainListFragment : BaseMapFragment(), ViewHandler {
     override fun createPresenter(): ScreenPresenter = ScreenPresenter()
 
     var pickupView: TextView? = null
     var destinationView: TextView? = null
+    var offersView: TextView? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View {
         val sheet = LinearLayout(inflater.context)
         sheet.orientation = LinearLayout.VERTICAL
         pickupView = TextView(inflater.context).also { sheet.addView(it) }
         destinationView = TextView(inflater.context).also { sheet.addView(it) }
+        offersView = TextView(inflater.context).also { sheet.addView(it) }
         return sheet
+    }
+
+    /**
+     * The service classes offered for the route (OrderScreenAction.SHOW_SERVICE_CLASSES): a line
+     * per class, its name and, once estimated, its price.
+     */
+    fun showServiceClasses(info: ServiceClassesInfo) {
+        offersView?.text = info.serviceClasses.joinToString("\n") { item ->
+            val vehicleClass = (item as ValuePair).first as VehicleClass
+            val price = (info.serviceClassesCost[vehicleClass] as OfferEstimate?)?.price?.amount
+            listOfNotNull(vehicleClass.id?.toString(), price?.let { String.format(Locale.US, "%.2f", it / 100.0) }).joinToString(" ")
+        }
     }
 
     override fun dispatch(event: ValueEvent0) = update(event.action as ScreenEvent, event.payload)
