@@ -9,7 +9,7 @@ import java.util.Optional;
  * Callbacks bound to one object, picked by kind. As functions: 20 gives the pickup time text for
  * a (payment selection, Optional pickup time) pair from the strings ("now" for none), 21 the
  * payment shown for such a pair from the tariff formatter. As consumer: 22 puts the value into
- * the subject. As click: 27 confirms on the screen holder. Kinds no line shows the body of do
+ * the subject. As click: 27 confirms on the screen holder (sends it CONFIRM). Kinds no line shows the body of do
  * nothing.
  */
 public final class BoundCallback implements vf.i, vf.f_2, Runnable {
@@ -48,5 +48,8 @@ public final class BoundCallback implements vf.i, vf.f_2, Runnable {
 
     @Override
     public final void run() {
+        if (kind == 27) {
+            ((screen.ScreenHolder) target).events.d(new intents.OrderIntent(intents.OrderIntentType.CONFIRM, null));
+        }
     }
 }

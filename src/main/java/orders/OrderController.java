@@ -31,6 +31,13 @@ import app.region.RegionOffers;
 import app.ride.screen.OrderScreenAction;
 import app.ride.screen.ServiceClassesInfo;
 import screen.ScreenHolder;
+import app.protocol.CreateOrderCustomerResponse;
+import app.protocol.ServerType4;
+import app.protocol.ServerType45;
+import app.protocol.Tariff;
+import intents.OrderIntent;
+import intents.OrderIntentType;
+import layout.OrderLayout;
 import app.message.Booking;
 import app.message.Location2;
 import app.message.WaypointType;
@@ -218,15 +225,13 @@ public class OrderController extends ParentController implements ViewHandler, Or
             ordering.attach(null);
             orderSubscriptions.add(((ScreenHolder) ordering.screenPresenter).actions.subscribe(event -> show((TypedEvent) event)));
         }
+        ScreenHolder holder = (ScreenHolder) ordering.screenPresenter;
+        sheet.setOnClassClick(index -> holder.events.d(new OrderIntent(OrderIntentType.CLICK_SERVICE_CLASS, index)));
+        sheet.getConfirmView().setText(appContext.strings().confirmLabel());
+        sheet.getConfirmView().setOnClickListener(view -> ((Runnable) ((OrderLayout) holder.views).confirmButton.onClick).run());
         LocationProcessor processor = appContext.component.processor();
         Location2 pickup = route.getStop(0).location();
-        java.util.ArrayList waypoints = new java.util.ArrayList();
-        for (int i = 0; i < route.items.size(); i++) {
-            Waypoint waypoint = new Waypoint();
-            waypoint.location = route.getStop(i).location();
-            waypoint.address = route.getStop(i).booking == null ? null : route.getStop(i).booking.address;
-            waypoints.add(waypoint);
-        }
+        java.util.ArrayList waypoints = waypoints();
         orderSubscriptions.add(processor.sessionManager.offers.loadOffers(pickup).observeOn(main).subscribe(region -> {
             java.util.List classes = OfferRepository.serviceClasses(RegionOffers.buildAvailableOffers((RegionInfoResponse) region, app.push.GeoUtils.toLatLng(pickup)));
             EstimateTripOperatorRequest estimate = new EstimateTripOperatorRequest();
@@ -280,9 +285,44 @@ public class OrderController extends ParentController implements ViewHandler, Or
         }
     }
 
-    /** Where the ordering step goes on once the order is confirmed. */
+    /** The route's placed stops as the order's waypoints. */
+    private java.util.ArrayList waypoints() {
+        java.util.ArrayList waypoints = new java.util.ArrayList();
+        for (int i = 0; i < route.items.size(); i++) {
+            if (route.getStop(i).location() != null) {
+                Waypoint waypoint = new Waypoint();
+                waypoint.location = route.getStop(i).location();
+                waypoint.address = route.getStop(i).booking.address;
+                waypoints.add(waypoint);
+            }
+        }
+        return waypoints;
+    }
+
+    /** The order created (CreateOrderCustomerResponse 1203) while it searches for a driver. */
+    public CreateOrderCustomerResponse created;
+
+    /**
+     * Where the ordering step goes on once the order is confirmed: the order is created
+     * (CreateOrderPassengerRequest 302 with the route and the class picked), and once the server
+     * has it (1203) the sheet shows it searching for a driver.
+     */
     @Override
     public void proceed() {
+        ServerType45 create = new ServerType45();
+        create.order = new ServerType4();
+        create.order.orderDetails = new app.protocol.OrderDetails();
+        create.order.orderDetails.waypoints = waypoints();
+        if (ordering.selectedServiceClass != null) {
+            create.order.tariff = new Tariff();
+            create.order.tariff.title = String.valueOf(ordering.selectedServiceClass.id);
+        }
+        send(create, answer -> {
+            created = (CreateOrderCustomerResponse) answer;
+            if (sheet != null) {
+                sheet.showSearching(true);
+            }
+        });
     }
 
     /** A marker per placed stop; with two or more the camera is fitted to them (padded). */

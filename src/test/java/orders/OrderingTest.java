@@ -91,6 +91,11 @@ public class OrderingTest {
         return search;
     }
 
+    /** The sheet's line of the offered class at the index. */
+    private android.widget.TextView offer(int index) {
+        return sheet.getOffersView().getChildCount() > index ? (android.widget.TextView) sheet.getOffersView().getChildAt(index) : new android.widget.TextView(page);
+    }
+
     @Test
     public void theMainPageShowsTheDeviceLocationsAddressAsThePickup() {
         openMainPage();
@@ -128,14 +133,31 @@ public class OrderingTest {
     public void theOffersForTheRouteShowTheirTariffWithEtaAndEstimatedPrice() throws InterruptedException {
         openMainPage();
         searchDestination("Alexanderplatz");
-        await(() -> sheet.getOffersView().getText().toString().contains(" "));
+        await(() -> offer(0).getText().toString().contains(" "));
         app.protocol.EstimateTripOperatorRequest estimate = (app.protocol.EstimateTripOperatorRequest) StandInApp.server.received.stream()
                 .filter(message -> message instanceof app.protocol.EstimateTripOperatorRequest).findFirst().get();
         assertEquals(2, estimate.waypoints.size());
         String price = String.format(Locale.US, "%.2f", ((app.protocol.ServerType188) StandInApp.server.estimate(estimate)).estimations.get(0).cost.amount);
-        assertEquals("Standard " + price, sheet.getOffersView().getText().toString());
+        assertEquals("Standard " + price, offer(0).getText().toString());
         OrderController main = (OrderController) page.step;
         await(() -> ((routeview.RouteMarker) main.ordering.bottomSheet.markers.get(0)).label != null);
         assertEquals("4", ((routeview.RouteMarker) main.ordering.bottomSheet.markers.get(0)).label.minutes);
+    }
+
+    @Test
+    public void aTariffPickedAndConfirmedIsOrderedAndSearchesForADriver() throws InterruptedException {
+        openMainPage();
+        searchDestination("Alexanderplatz");
+        await(() -> offer(0).getText().toString().contains(" "));
+        offer(0).performClick();
+        assertTrue(offer(0).isSelected());
+        sheet.getConfirmView().performClick();
+        await(() -> sheet.getSearchingView().getVisibility() == View.VISIBLE);
+        app.protocol.ServerType45 order = (app.protocol.ServerType45) StandInApp.server.received.stream()
+                .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get();
+        assertEquals(2, order.order.orderDetails.waypoints.size());
+        assertEquals(52.5200, order.order.orderDetails.waypoints.get(0).location.latitude, 0.0);
+        assertEquals("Standard", order.order.tariff.title);
+        assertEquals(View.GONE, sheet.getOffersView().getVisibility());
     }
 }

@@ -5,10 +5,12 @@ import serialization.EmptyMessage;
 /**
  * Message 302 (CreateOrderPassengerRequest of LocationProcessor's log schema), built by
  * MessageFactory5 kind 13: a new order (answered by CreateOrderCustomerResponse, 1203); drivers 4
- * is the schema's number.
+ * is the schema's number; the order itself (an Order, 222, as the order's updates 304 carry it)
+ * takes the next free number, 5.
  */
 public final class ServerType45 extends EmptyMessage {
     public java.util.ArrayList<serialization.Message> drivers;
+    public ServerType4 order;
 
     public ServerType45() {
         super(302);
@@ -22,6 +24,9 @@ public final class ServerType45 extends EmptyMessage {
                 callback.writeMessage(4, typed, null, item);
             }
         }
+        if (order != null) {
+            callback.writeMessage(5, typed, null, order);
+        }
     }
 
     @Override
@@ -32,6 +37,9 @@ public final class ServerType45 extends EmptyMessage {
                     drivers = new java.util.ArrayList<>();
                 }
                 drivers.add((serialization.Message) reader.readMessage(registry));
+                return true;
+            case 5:
+                order = (ServerType4) reader.readMessage(registry);
                 return true;
             default:
                 return false;

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import android.widget.ProgressBar
 import android.widget.TextView
 import app.message.Booking
 import app.pickup.ViewHandler
@@ -18,39 +19,75 @@ import stops.StopItem
 import util.ValuePair
 import vehicle.VehicleClass
 import java.util.Locale
+import java.util.function.IntConsumer
 
 /**
  * The main page's bottom sheet, the fragment the main layout holds at MainList (PassengerMainViewProvider
  * kind 15): the order screen (ViewHandler) that the main page's step sends its pickup and
  * destination to, and the offers for the route. No line shows its layout, so it is the two address
- * lines, pickup first, and the offers.
+ * lines, pickup first, the offers and the confirm button, and while an order searches for a
+ * driver its progress and the cancel button.
  */
 class MainListFragment : BaseMapFragment(), ViewHandler {
     override fun createPresenter(): ScreenPresenter = ScreenPresenter()
 
     var pickupView: TextView? = null
     var destinationView: TextView? = null
-    var offersView: TextView? = null
+    var offersView: LinearLayout? = null
+    var confirmView: TextView? = null
+    var searchingView: ProgressBar? = null
+    var cancelView: TextView? = null
+    /** Takes the index of the service class tapped. */
+    var onClassClick: IntConsumer? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View {
         val sheet = LinearLayout(inflater.context)
         sheet.orientation = LinearLayout.VERTICAL
         pickupView = TextView(inflater.context).also { sheet.addView(it) }
         destinationView = TextView(inflater.context).also { sheet.addView(it) }
-        offersView = TextView(inflater.context).also { sheet.addView(it) }
+        offersView = LinearLayout(inflater.context).also {
+            it.orientation = LinearLayout.VERTICAL
+            sheet.addView(it)
+        }
+        confirmView = TextView(inflater.context).also { sheet.addView(it) }
+        searchingView = ProgressBar(inflater.context).also {
+            it.visibility = View.GONE
+            sheet.addView(it)
+        }
+        cancelView = TextView(inflater.context).also {
+            it.visibility = View.GONE
+            sheet.addView(it)
+        }
         return sheet
     }
 
     /**
      * The service classes offered for the route (OrderScreenAction.SHOW_SERVICE_CLASSES): a line
-     * per class, its name and, once estimated, its price.
+     * per class, its name and, once estimated, its price, the selected one selected; a tap on one
+     * goes to onClassClick.
      */
     fun showServiceClasses(info: ServiceClassesInfo) {
-        offersView?.text = info.serviceClasses.joinToString("\n") { item ->
+        val offers = offersView ?: return
+        offers.removeAllViews()
+        info.serviceClasses.forEachIndexed { index, item ->
             val vehicleClass = (item as ValuePair).first as VehicleClass
             val price = (info.serviceClassesCost[vehicleClass] as OfferEstimate?)?.price?.amount
-            listOfNotNull(vehicleClass.id?.toString(), price?.let { String.format(Locale.US, "%.2f", it / 100.0) }).joinToString(" ")
+            offers.addView(TextView(offers.context).also {
+                it.text = listOfNotNull(vehicleClass.id?.toString(), price?.let { amount -> String.format(Locale.US, "%.2f", amount / 100.0) }).joinToString(" ")
+                it.isSelected = vehicleClass == info.selectedServiceClass
+                it.setOnClickListener { onClassClick?.accept(index) }
+            })
         }
+    }
+
+    /** While the order created searches for a driver: its progress and cancel, not the offers. */
+    fun showSearching(searching: Boolean) {
+        val shown = if (searching) View.VISIBLE else View.GONE
+        val hidden = if (searching) View.GONE else View.VISIBLE
+        searchingView?.visibility = shown
+        cancelView?.visibility = shown
+        offersView?.visibility = hidden
+        confirmView?.visibility = hidden
     }
 
     override fun dispatch(event: ValueEvent0) = update(event.action as ScreenEvent, event.payload)
