@@ -156,7 +156,7 @@ public final class StandInServer {
      * grows with the route's length; ClientEtaRequest (917) the driver's time to the pickup (918,
      * ETA); a recent-orders page (282) an empty page (283); a chat line
      * (798) comes back as the order's chat message (799); a new order (302) gets its order id
-     * (1203); a wallet (965) the new wallet account (1111); a payment confirmation (678) and a
+     * (1203); an order's cancel (27) its answer (28); a wallet (965) the new wallet account (1111); a payment confirmation (678) and a
      * payment order (1123) a payment order still processing (1124). Other requests get no answer
      * (the login, 146, is answered by loginAnswer).
      */
@@ -188,6 +188,8 @@ public final class StandInServer {
                 final app.protocol.CreateOrderCustomerResponse created = new app.protocol.CreateOrderCustomerResponse();
                 created.orderId = app.message.EntityRef.of("order-" + orders.incrementAndGet());
                 return created;
+            case 27:
+                return new app.message.OrderCancelResponse();
             case 965:
                 return wallet(((app.protocol.WalletCreateRequest) request).merchantId);
             case 678:

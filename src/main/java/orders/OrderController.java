@@ -38,6 +38,7 @@ import app.protocol.Tariff;
 import intents.OrderIntent;
 import intents.OrderIntentType;
 import layout.OrderLayout;
+import app.message.OrderCancelRequest;
 import app.message.Booking;
 import app.message.Location2;
 import app.message.WaypointType;
@@ -219,20 +220,27 @@ public class OrderController extends ParentController implements ViewHandler, Or
         if (points.size() < 2 || sheet == null) {
             return;
         }
-        if (ordering == null) {
-            details = new OrderDetails(route);
-            ordering = new OrderPresenter(this, appContext, details, null);
-            ordering.attach(null);
-            orderSubscriptions.add(((ScreenHolder) ordering.screenPresenter).actions.subscribe(event -> show((TypedEvent) event)));
-        }
-        ScreenHolder holder = (ScreenHolder) ordering.screenPresenter;
-        sheet.setOnClassClick(index -> holder.events.d(new OrderIntent(OrderIntentType.CLICK_SERVICE_CLASS, index)));
-        sheet.getConfirmView().setText(appContext.strings().confirmLabel());
-        sheet.getConfirmView().setOnClickListener(view -> ((Runnable) ((OrderLayout) holder.views).confirmButton.onClick).run());
         LocationProcessor processor = appContext.component.processor();
         Location2 pickup = route.getStop(0).location();
         java.util.ArrayList waypoints = waypoints();
+        // The region's offers come after the brand configuration the step reads (both follow the
+        // sign-in), so the step is built once they are there.
         orderSubscriptions.add(processor.sessionManager.offers.loadOffers(pickup).observeOn(main).subscribe(region -> {
+            if (ordering == null) {
+                details = new OrderDetails(route);
+                ordering = new OrderPresenter(this, appContext, details, null);
+                ordering.attach(null);
+                orderSubscriptions.add(((ScreenHolder) ordering.screenPresenter).actions.subscribe(event -> show((TypedEvent) event)));
+            }
+            if (sheet == null) {
+                return;
+            }
+            ScreenHolder holder = (ScreenHolder) ordering.screenPresenter;
+            sheet.setOnClassClick(index -> holder.events.d(new OrderIntent(OrderIntentType.CLICK_SERVICE_CLASS, index)));
+            sheet.getConfirmView().setText(appContext.strings().confirmLabel());
+            sheet.getConfirmView().setOnClickListener(view -> ((Runnable) ((OrderLayout) holder.views).confirmButton.onClick).run());
+            sheet.getCancelView().setText(appContext.strings().cancelLabel());
+            sheet.getCancelView().setOnClickListener(view -> cancel());
             java.util.List classes = OfferRepository.serviceClasses(RegionOffers.buildAvailableOffers((RegionInfoResponse) region, app.push.GeoUtils.toLatLng(pickup)));
             EstimateTripOperatorRequest estimate = new EstimateTripOperatorRequest();
             estimate.waypoints = waypoints;
@@ -241,11 +249,11 @@ public class OrderController extends ParentController implements ViewHandler, Or
             estimate.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(estimate.pickupTime);
             send(estimate, answer -> estimated(classes, (ServerType188) answer));
             details.tariffs.set(classes);
+            ClientEtaRequest eta = new ClientEtaRequest();
+            eta.orderDetails = new app.protocol.OrderDetails();
+            eta.orderDetails.waypoints = waypoints;
+            send(eta, answer -> details.etaState.set(((ServerType114) answer).eta));
         }));
-        ClientEtaRequest eta = new ClientEtaRequest();
-        eta.orderDetails = new app.protocol.OrderDetails();
-        eta.orderDetails.waypoints = waypoints;
-        send(eta, answer -> details.etaState.set(((ServerType114) answer).eta));
     }
 
     /**
@@ -283,6 +291,21 @@ public class OrderController extends ParentController implements ViewHandler, Or
         if (sheet != null && event.action == OrderScreenAction.SHOW_SERVICE_CLASSES) {
             sheet.showServiceClasses((ServiceClassesInfo) event.payload);
         }
+    }
+
+    /**
+     * Cancels the order searching for a driver (OrderCancelRequest 27 with its id); once the server
+     * has it (28) the main page shows the offers and the confirm button again.
+     */
+    public void cancel() {
+        OrderCancelRequest cancel = new OrderCancelRequest();
+        cancel.orderId = created.orderId;
+        send(cancel, answer -> {
+            created = null;
+            if (sheet != null) {
+                sheet.showSearching(false);
+            }
+        });
     }
 
     /** The route's placed stops as the order's waypoints. */

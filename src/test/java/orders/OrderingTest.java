@@ -160,4 +160,19 @@ public class OrderingTest {
         assertEquals("Standard", order.order.tariff.title);
         assertEquals(View.GONE, sheet.getOffersView().getVisibility());
     }
+
+    @Test
+    public void cancellingTheOrderShowsTheMainPageAgain() throws InterruptedException {
+        openMainPage();
+        searchDestination("Alexanderplatz");
+        await(() -> offer(0).getText().toString().contains(" "));
+        sheet.getConfirmView().performClick();
+        await(() -> sheet.getSearchingView().getVisibility() == View.VISIBLE);
+        sheet.getCancelView().performClick();
+        await(() -> sheet.getSearchingView().getVisibility() == View.GONE);
+        assertTrue(StandInApp.server.received.stream().anyMatch(message -> message instanceof app.message.OrderCancelRequest));
+        assertEquals(View.VISIBLE, sheet.getOffersView().getVisibility());
+        assertEquals(View.VISIBLE, sheet.getConfirmView().getVisibility());
+        assertEquals("Alexanderplatz", sheet.getDestinationView().getText().toString());
+    }
 }
