@@ -72,7 +72,9 @@ public final class AutocompleteController {
     private Single<Message> ask(Message request, int answerId) {
         Answers answers = Answers.of(router, answerId);
         return Single.defer(() -> {
-            Single<Message> next = answers.subject.firstOrError();
+            // Taken before the request goes out: an answer quicker than the subscription is kept.
+            io.reactivex.rxjava3.subjects.SingleSubject<Message> next = io.reactivex.rxjava3.subjects.SingleSubject.create();
+            answers.subject.firstOrError().subscribe(next);
             if (!router.dependencies.connection.send(request)) {
                 return Single.error(new IllegalStateException("Not connected"));
             }
