@@ -202,14 +202,12 @@ public class OrderController extends ParentController implements ViewHandler, Or
         if (details != null) {
             details.stopsChanges.d(new FieldDescriptor(index, stop));
         }
-        if (index > 0 || details != null) {
-            order();
-        }
+        order();
     }
 
     /**
-     * With a pickup and a destination placed, the ordering step is built and started on the order
-     * (first time), and the route's offers are asked for: the region's offers at the pickup
+     * With the pickup placed, the ordering step is built and started on the order (first time),
+     * and the route's offers are asked for (again on each change of a stop): the region's offers at the pickup
      * (OfferRepository, RegionOffers) are the order's tariffs, with the route's estimate
      * (EstimateTripOperatorRequest 1233 -> 1234) as each offer's price and the nearest driver's
      * time (ClientEtaRequest 917 -> 918) as the order's ETA. No first-commit line builds the step
@@ -217,7 +215,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
      */
     public void order() {
         java.util.List points = new sheet.BottomSheet(route, stopChanges).routePoints();
-        if (points.size() < 2 || sheet == null) {
+        if (points.isEmpty() || sheet == null) {
             return;
         }
         LocationProcessor processor = appContext.component.processor();

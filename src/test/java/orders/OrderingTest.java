@@ -133,12 +133,13 @@ public class OrderingTest {
     public void theOffersForTheRouteShowTheirTariffWithEtaAndEstimatedPrice() throws InterruptedException {
         openMainPage();
         searchDestination("Alexanderplatz");
-        await(() -> offer(0).getText().toString().contains(" "));
+        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof app.protocol.EstimateTripOperatorRequest
+                && ((app.protocol.EstimateTripOperatorRequest) message).waypoints.size() == 2));
         app.protocol.EstimateTripOperatorRequest estimate = (app.protocol.EstimateTripOperatorRequest) StandInApp.server.received.stream()
-                .filter(message -> message instanceof app.protocol.EstimateTripOperatorRequest).findFirst().get();
-        assertEquals(2, estimate.waypoints.size());
+                .filter(message -> message instanceof app.protocol.EstimateTripOperatorRequest
+                        && ((app.protocol.EstimateTripOperatorRequest) message).waypoints.size() == 2).findFirst().get();
         String price = String.format(Locale.US, "%.2f", ((app.protocol.ServerType188) StandInApp.server.estimate(estimate)).estimations.get(0).cost.amount);
-        assertEquals("Standard " + price, offer(0).getText().toString());
+        await(() -> offer(0).getText().toString().equals("Standard " + price));
         OrderController main = (OrderController) page.step;
         await(() -> ((routeview.RouteMarker) main.ordering.bottomSheet.markers.get(0)).label != null);
         assertEquals("4", ((routeview.RouteMarker) main.ordering.bottomSheet.markers.get(0)).label.minutes);
@@ -174,5 +175,17 @@ public class OrderingTest {
         assertEquals(View.VISIBLE, sheet.getOffersView().getVisibility());
         assertEquals(View.VISIBLE, sheet.getConfirmView().getVisibility());
         assertEquals("Alexanderplatz", sheet.getDestinationView().getText().toString());
+    }
+
+    @Test
+    public void confirmingWithNoDestinationOrdersFromThePickupAlone() throws InterruptedException {
+        openMainPage();
+        await(() -> offer(0).getText().toString().contains(" "));
+        sheet.getConfirmView().performClick();
+        await(() -> sheet.getSearchingView().getVisibility() == View.VISIBLE);
+        app.protocol.ServerType45 order = (app.protocol.ServerType45) StandInApp.server.received.stream()
+                .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get();
+        assertEquals(1, order.order.orderDetails.waypoints.size());
+        assertEquals("", sheet.getDestinationView().getText().toString());
     }
 }
