@@ -89,6 +89,11 @@ public class OrderingTest {
         return search;
     }
 
+    /** The sheet's line of the offered class at the index. */
+    private android.widget.TextView offer(int index) {
+        return sheet.getOffersView().getChildCount() > index ? (android.widget.TextView) sheet.getOffersView().getChildAt(index) : new android.widget.TextView(page);
+    }
+
     @Test
     public void theMainPageShowsTheDeviceLocationsAddressAsThePickup() throws InterruptedException {
         openMainPage();
@@ -120,5 +125,65 @@ public class OrderingTest {
         assertEquals("Alexanderplatz", search.query);
         assertEquals(52.5200, search.location.latitude, 0.0);
         assertTrue(StandInApp.server.received.stream().anyMatch(message -> message instanceof ReverseGeocodeRequest));
+    }
+
+    @Test
+    public void theOffersForTheRouteShowTheirTariffWithEtaAndEstimatedPrice() throws InterruptedException {
+        openMainPage();
+        searchDestination("Alexanderplatz");
+        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof app.protocol.EstimateTripOperatorRequest
+                && ((app.protocol.EstimateTripOperatorRequest) message).waypoints.size() == 2));
+        app.protocol.EstimateTripOperatorRequest estimate = (app.protocol.EstimateTripOperatorRequest) StandInApp.server.received.stream()
+                .filter(message -> message instanceof app.protocol.EstimateTripOperatorRequest
+                        && ((app.protocol.EstimateTripOperatorRequest) message).waypoints.size() == 2).findFirst().get();
+        String price = String.format(Locale.US, "%.2f", ((app.protocol.ServerType188) StandInApp.server.estimate(estimate)).estimations.get(0).cost.amount);
+        await(() -> offer(0).getText().toString().equals("Standard " + price));
+        OrderController main = (OrderController) page.step;
+        await(() -> ((routeview.RouteMarker) main.ordering.bottomSheet.markers.get(0)).label != null);
+        assertEquals("4", ((routeview.RouteMarker) main.ordering.bottomSheet.markers.get(0)).label.minutes);
+    }
+
+    @Test
+    public void aTariffPickedAndConfirmedIsOrderedAndSearchesForADriver() throws InterruptedException {
+        openMainPage();
+        searchDestination("Alexanderplatz");
+        await(() -> offer(0).getText().toString().contains(" "));
+        offer(0).performClick();
+        assertTrue(offer(0).isSelected());
+        sheet.getConfirmView().performClick();
+        await(() -> sheet.getSearchingView().getVisibility() == View.VISIBLE);
+        app.protocol.ServerType45 order = (app.protocol.ServerType45) StandInApp.server.received.stream()
+                .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get();
+        assertEquals(2, order.order.orderDetails.waypoints.size());
+        assertEquals(52.5200, order.order.orderDetails.waypoints.get(0).location.latitude, 0.0);
+        assertEquals("Standard", order.order.tariff.title);
+        assertEquals(View.GONE, sheet.getOffersView().getVisibility());
+    }
+
+    @Test
+    public void cancellingTheOrderShowsTheMainPageAgain() throws InterruptedException {
+        openMainPage();
+        searchDestination("Alexanderplatz");
+        await(() -> offer(0).getText().toString().contains(" "));
+        sheet.getConfirmView().performClick();
+        await(() -> sheet.getSearchingView().getVisibility() == View.VISIBLE);
+        sheet.getCancelView().performClick();
+        await(() -> sheet.getSearchingView().getVisibility() == View.GONE);
+        assertTrue(StandInApp.server.received.stream().anyMatch(message -> message instanceof app.message.OrderCancelRequest));
+        assertEquals(View.VISIBLE, sheet.getOffersView().getVisibility());
+        assertEquals(View.VISIBLE, sheet.getConfirmView().getVisibility());
+        assertEquals("Alexanderplatz", sheet.getDestinationView().getText().toString());
+    }
+
+    @Test
+    public void confirmingWithNoDestinationOrdersFromThePickupAlone() throws InterruptedException {
+        openMainPage();
+        await(() -> offer(0).getText().toString().contains(" "));
+        sheet.getConfirmView().performClick();
+        await(() -> sheet.getSearchingView().getVisibility() == View.VISIBLE);
+        app.protocol.ServerType45 order = (app.protocol.ServerType45) StandInApp.server.received.stream()
+                .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get();
+        assertEquals(1, order.order.orderDetails.waypoints.size());
+        assertEquals("", sheet.getDestinationView().getText().toString());
     }
 }

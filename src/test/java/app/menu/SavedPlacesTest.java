@@ -62,9 +62,8 @@ public class SavedPlacesTest {
     }
 
     @Test
-    public void thePickupIsSavedAsHomeRenamedFlatAndDeleted() {
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        main = next(Robolectric.buildActivity(PassengerLauncherActivity.class, launch).setup().get(), PassengerMainActivity.class);
+    public void thePickupIsSavedAsHomeRenamedFlatAndDeleted() throws InterruptedException {
+        main = Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup().get();
         Address address = new Address(Locale.GERMANY);
         address.setAddressLine(0, "Unter den Linden 1, 10117 Berlin");
         address.setLatitude(52.52);
