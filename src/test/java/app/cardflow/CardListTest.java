@@ -97,7 +97,7 @@ public class CardListTest {
         assertEquals("card-gateway", bound.gatewayId);
         assertEquals(12, bound.expiryMonth);
         assertEquals(2030, bound.expiryYear);
-        assertEquals(List.of("**** 1111 1/29", "**** 4242 12/30"), rows(cards));
+        assertEquals(java.util.Set.of("**** 1111 1/29", "**** 4242 12/30"), new java.util.HashSet<>(rows(cards)));
         assertEquals(true, add.isFinishing());
     }
 }

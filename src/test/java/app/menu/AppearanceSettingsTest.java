@@ -10,7 +10,10 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.account.AccountChanged;
 import app.core2.NightMode;
+import app.core2.ProcessorModule;
+import app.tasks.TransitionType;
 import app.core2.NightModeSettings;
 import app.prefs.SharedPreferenceStore;
 import app.ui.sheet.MultiHolder;
@@ -49,9 +52,9 @@ public class AppearanceSettingsTest {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
         // No first-commit line opens the settings step: it is opened on the menu's flow router, as a
         // row of the menu would.
-        ((app.core2.ProcessorModule) app.context.component.module).getTransitionContext().router.open(null, () -> {
-            app.account.AccountChanged step = new app.account.AccountChanged(app.context);
-            step.nextNavigation = app.tasks.TransitionType.LEFT_TO_RIGHT;
+        ((ProcessorModule) app.context.component.module).getTransitionContext().router.open(null, () -> {
+            AccountChanged step = new AccountChanged(app.context);
+            step.nextNavigation = TransitionType.LEFT_TO_RIGHT;
             return step;
         }, null);
         ShadowLooper.idleMainLooper();
