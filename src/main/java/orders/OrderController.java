@@ -60,6 +60,14 @@ import model.Account;
 import order.OrderState;
 import stops.StopItem;
 import stops.StopList;
+import api.OrderKey;
+import config.StreamConfig;
+import deps.OrderDependencies;
+import order.OrderStream;
+import orderflow.OrderEntry;
+import orderflow.OrderSources;
+import repo.OrderRepository;
+import source.DataSource;
 
 /**
  * The main page's step (chat.Provider 23): the order being composed on the main page. It owns the
@@ -117,6 +125,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
             PickupEventRouter router = new PickupEventRouter((app.pickup.BasePresenter) step);
             stopChanges.filter(router::test).subscribe(router::accept);
         }
+        OrderRepository orders = new OrderRepository((DataSource) this::create);
+        creation = new OrderStream(new OrderSources(sf.j.w(1), sf.j.w(1)), new StreamConfig(sf.j.w(1), sf.j.w(1)),
+                new OrderDependencies(orders, sf.j.w(1)), orders, new sf.p_2(main));
+        creation.host = log;
         addViewListener(new app.listing.ViewListener() {
             @Override
             public void onAttached(Object view) {
@@ -294,13 +306,17 @@ public class OrderController extends ParentController implements ViewHandler, Or
     }
 
     /**
-     * Cancels the order searching for a driver (OrderCancelRequest 27 with its id); once the server
-     * has it (28) the main page shows the offers and the confirm button again.
+     * Cancels the order searching for a driver: the create stream takes the cancel (its entry with
+     * the create flag false ends the order's pending request), OrderCancelRequest 27 goes out with
+     * its id, and once the server has it (28) the stream forgets the order (as DispatchRunnable 22
+     * does) and the main page shows the offers and the confirm button again.
      */
     public void cancel() {
+        creation.handle(new OrderEntry(false)).subscribe(xf.e_2.d, (vf.f_2) error -> log.warn("The order's cancel failed", (Throwable) error), xf.e_2.c);
         OrderCancelRequest cancel = new OrderCancelRequest();
         cancel.orderId = created.orderId;
         send(cancel, answer -> {
+            creation.cancel(String.valueOf(created.orderId));
             created = null;
             if (sheet != null) {
                 sheet.showSearching(false);
@@ -326,12 +342,45 @@ public class OrderController extends ParentController implements ViewHandler, Or
     public CreateOrderCustomerResponse created;
 
     /**
-     * Where the ordering step goes on once the order is confirmed: the order is created
-     * (CreateOrderPassengerRequest 302 with the route and the class picked), and once the server
-     * has it (1203) the sheet shows it searching for a driver.
+     * The order's create stream (order.OrderStream): its source creates the order the page holds
+     * (CreateOrderPassengerRequest 302: the route and the class picked) and gives its id (1203),
+     * which a create entry keeps as the stream's order, registering its pending request. No
+     * first-commit line builds the stream; this is the smallest its create path implies.
+     */
+    public final OrderStream creation;
+    /** The order confirmed, which the create stream's source sends. */
+    private ServerType45 confirmed;
+
+    /**
+     * Where the ordering step goes on once the order is confirmed: the create stream creates the
+     * order (off the main thread, as its source waits for the answer), and once it has (1203) the
+     * sheet shows it searching for a driver.
      */
     @Override
     public void proceed() {
+        confirmed = draft();
+        io.reactivex.rxjava3.schedulers.Schedulers.io().scheduleDirect(() -> creation.handle(new OrderEntry(true)).subscribe((vf.f_2) outcome -> {
+            if (outcome instanceof FieldDescriptor && ((FieldDescriptor) outcome).first instanceof OrderKey) {
+                main.scheduleDirect(() -> {
+                    if (sheet != null) {
+                        sheet.showSearching(true);
+                    }
+                });
+            }
+        }, (vf.f_2) error -> log.warn("The order's create failed", (Throwable) error), xf.e_2.c));
+    }
+
+    /** Sends the order confirmed and gives its id once the server has created it. */
+    private Object create() {
+        java.util.concurrent.CompletableFuture<Object> answer = new java.util.concurrent.CompletableFuture<>();
+        appContext.component.processor().stateHolder.send(new app.presenter.Request(confirmed,
+                (vf.f_2) answer::complete, (vf.f_2) error -> answer.completeExceptionally((Throwable) error)));
+        created = (CreateOrderCustomerResponse) answer.orTimeout(30, java.util.concurrent.TimeUnit.SECONDS).join();
+        return created.orderId;
+    }
+
+    /** The order the page holds: the route's waypoints and the class picked. */
+    private ServerType45 draft() {
         ServerType45 create = new ServerType45();
         create.order = new ServerType4();
         create.order.orderDetails = new app.protocol.OrderDetails();
@@ -340,12 +389,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
             create.order.tariff = new Tariff();
             create.order.tariff.title = String.valueOf(ordering.selectedServiceClass.id);
         }
-        send(create, answer -> {
-            created = (CreateOrderCustomerResponse) answer;
-            if (sheet != null) {
-                sheet.showSearching(true);
-            }
-        });
+        return create;
     }
 
     /** A marker per placed stop; with two or more the camera is fitted to them (padded). */

@@ -158,6 +158,8 @@ public class OrderingTest {
         assertEquals(52.5200, order.order.orderDetails.waypoints.get(0).location.latitude, 0.0);
         assertEquals("Standard", order.order.tariff.title);
         assertEquals(View.GONE, sheet.getOffersView().getVisibility());
+        // The create stream keeps the order it created: a second create is refused.
+        assertTrue(((OrderController) page.step).creation.secondOrderActive);
     }
 
     @Test
@@ -170,6 +172,7 @@ public class OrderingTest {
         sheet.getCancelView().performClick();
         await(() -> sheet.getSearchingView().getVisibility() == View.GONE);
         assertTrue(StandInApp.server.received.stream().anyMatch(message -> message instanceof app.message.OrderCancelRequest));
+        assertEquals(null, ((OrderController) page.step).creation.orderId);
         assertEquals(View.VISIBLE, sheet.getOffersView().getVisibility());
         assertEquals(View.VISIBLE, sheet.getConfirmView().getVisibility());
         assertEquals("Alexanderplatz", sheet.getDestinationView().getText().toString());
