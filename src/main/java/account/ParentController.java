@@ -15,7 +15,8 @@ import java.util.Map;
 /**
  * A screen controller: built from the app context, it opens with its options set and hands its
  * result to resultHandler. It is a step (app.controller.ClientStep) that the child manager pushes
- * and whose page takes it as its view; it sends the view no stream of its own (none is built).
+ * and whose page takes it as its view; a subclass's stream (createStream) reaches its handleEvent
+ * on the main thread.
  */
 public class ParentController extends ClientStep {
     public final AppLogger log = AppLogger.forClass(getClass());
@@ -39,6 +40,8 @@ public class ParentController extends ClientStep {
         ControllerDependencies dependencies = new ControllerDependencies();
         dependencies.localization = new LocalizationState();
         dependencies.appContext = appContext;
+        // A stream's events reach handleEvent on the main thread (TaggedDispatcher 29).
+        dependencies.scheduler = new sf.p_2(io.reactivex.rxjava3.schedulers.Schedulers.from(new android.os.Handler(android.os.Looper.getMainLooper())::post));
         return dependencies;
     }
 

@@ -4,17 +4,14 @@ import account.ParentController;
 import android.widget.TextView;
 import app.consumer.ContextDispatcher;
 import app.context.AppContext;
-import app.dispatch4.EventConsumer;
 import app.event.TypedEvent;
 import app.events.PhoneEvent;
+import app.media.MediaMapper;
 import app.region.CallingCodes;
-import app.region.RegionEntry;
-import app.region.RegionPickerController;
 import app.registration.PhoneCodePresenter;
 import app.shared.Country;
 import app.wiring.ControllerEvent;
 import chooser.ChooserView;
-import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import reactive.Publisher;
 import app.creditcard.ActionConsumer;
 import app.listing.ViewListener;
@@ -38,9 +35,10 @@ import widget.TextInputView;
  * goes out as an AuthCodeRequest (172) for that number. A right code's answer (173, whose ids the
  * session stores) closes the code page and this step with the ids as their result; a
  * ValidationEvent (137) goes to the code page through ActionConsumer kind 2. The number is sent
- * as typed: no first-commit line checks it. The country chooser (FieldSelector 13) opens the
- * region picker (app.region.RegionPickerController); the picked region goes through EventConsumer
- * 0xC to the page's PhoneCodePresenter, whose SET_PHONE_CODE shows its calling code on the chooser.
+ * as typed: no first-commit line checks it. A tap on the country chooser (FieldSelector 13) sends
+ * the region action (MediaMapper 6) to the page's PhoneCodePresenter, which opens the region
+ * picker; the picked region goes through EventConsumer 0xC to it, whose SET_PHONE_CODE shows its
+ * calling code on the chooser.
  */
 public class AuthController extends ParentController implements ViewListener, IdentityCodePresenter.Verifier {
     public final AndroidChildManager manager;
@@ -60,6 +58,7 @@ public class AuthController extends ParentController implements ViewListener, Id
         addViewListener(this);
         build();
         phoneCode = new PhoneCodePresenter(appContext);
+        phoneCode.manager = manager;
         phoneCode.screenPresenter = this;
         phoneCode.onStart();
     }
@@ -91,15 +90,8 @@ public class AuthController extends ParentController implements ViewListener, Id
         AuthActivity page = (AuthActivity) view;
         page.phoneHintHandler.getValue().listener = number -> phoneInput.setText((CharSequence) number);
         phoneInput.setOnClickListener(input -> page.requestPhoneHint());
-        ((ChooserView) new FieldSelector(13).apply(view)).view.setOnClickListener(chooser -> {
-            RegionPickerController picker = new RegionPickerController(appContext, manager);
-            manager.push(picker, index -> manager.services.navigator.open(RegionPickerActivity.class, index, manager.enterAnimation),
-                    region -> {
-                        if (region != null) {
-                            new EventConsumer(phoneCode, 0xC).accept(new Country(((RegionEntry) region).code));
-                        }
-                    });
-        });
+        ((ChooserView) new FieldSelector(13).apply(view)).view.setOnClickListener(chooser ->
+                events.publish(new MediaMapper(6).apply_2(null)));
         ((ActionView) new FieldSelector(15).apply(view)).view.setOnClickListener(button -> {
             AuthRequest request = new AuthRequest();
             phone = ((TextView) ((TextInputView) new FieldSelector(17).apply(view)).view).getText().toString();

@@ -216,6 +216,7 @@ public class SignInPagesTest {
     public void aRegionPickedShowsItsCodeOnThePhonePage() throws Exception {
         AuthActivity phonePage = start();
         phonePage.findViewById(R.id.auth_country_chooser).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         RegionPickerActivity picker = open(RegionPickerActivity.class, shadowOf(phonePage).getNextStartedActivity());
         ((EditText) picker.findViewById(R.id.region_picker_header)).setText("+44");
         RecyclerView list = picker.findViewById(R.id.region_picker_list);
