@@ -31,7 +31,8 @@ import widget.TextInputView;
 /**
  * The sign-in page's step (AuthActivity, ContextDispatcher 22). Its next button (FieldSelector
  * 15) sends the number in the phone input (FieldSelector 17) as an AuthRequest (170); the answer
- * (171) opens the code page (identity.IdentityCodePresenter, ContextDispatcher 13), whose code
+ * (171) opens the code page (identity.IdentityCodePresenter, ContextDispatcher 21; 13 opens the
+ * page again on a verify-again answer), whose code
  * goes out as an AuthCodeRequest (172) for that number. A right code's answer (173, whose ids the
  * session stores) closes the code page and this step with the ids as their result; a
  * ValidationEvent (137) goes to the code page through ActionConsumer kind 2. The number is sent
@@ -115,7 +116,7 @@ public class AuthController extends ParentController implements ViewListener, Id
         switch (answer.getId()) {
             case 171:
                 codePage = new IdentityCodePresenter(appContext, manager.services, this, phone);
-                manager.push(codePage, new ContextDispatcher(codePage, 13), this::codePageClosed);
+                manager.push(codePage, new ContextDispatcher(codePage, 21), this::codePageClosed);
                 break;
             case 173:
                 if (codePage != null) {

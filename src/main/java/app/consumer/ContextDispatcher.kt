@@ -50,7 +50,7 @@ import app.tasks.TransitionType as TransitionAnimation
 import selection.SelectionState
 import signin.AuthStep
 import signin.CompanySelectionStep
-import signin.IdentityStep
+import identity.IdentityCodePresenter as IdentityStep
 import signin.ProfileSelectionStep
 import signin.SignInStatusStep
 import signin.StatusStep
