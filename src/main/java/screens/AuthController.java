@@ -12,7 +12,9 @@ import app.registration.PhoneCodePresenter;
 import app.shared.Country;
 import app.wiring.ControllerEvent;
 import chooser.ChooserView;
-import reactive.Publisher;
+import app.phone.PhoneFormStep;
+import listing.PickerField;
+import listing.TextField;
 import app.creditcard.ActionConsumer;
 import app.listing.ViewListener;
 import app.message.AuthCodeRequest;
@@ -29,17 +31,18 @@ import widget.ActionView;
 import widget.TextInputView;
 
 /**
- * The sign-in page's step (AuthActivity, ContextDispatcher 22). Its next button (FieldSelector
- * 15) sends the number in the phone input (FieldSelector 17) as an AuthRequest (170); the answer
- * (171) opens the code page (identity.IdentityCodePresenter, ContextDispatcher 21; 13 opens the
- * page again on a verify-again answer), whose code
- * goes out as an AuthCodeRequest (172) for that number. A right code's answer (173, whose ids the
- * session stores) closes the code page and this step with the ids as their result; a
- * ValidationEvent (137) goes to the code page through ActionConsumer kind 2. The number is sent
- * as typed: no first-commit line checks it. A tap on the country chooser (FieldSelector 13) sends
- * the region action (MediaMapper 6) to the page's PhoneCodePresenter, which opens the region
- * picker; the picked region goes through EventConsumer 0xC to it, whose SET_PHONE_CODE shows its
- * calling code on the chooser.
+ * The sign-in page's step (AuthActivity, ContextDispatcher 22). Its form is
+ * app.phone.PhoneFormStep (the phone number field on the phone input, FieldSelector 17, the
+ * country list field on the country chooser, 13). Its next button (FieldSelector 15) sends the
+ * number in the phone field as an AuthRequest (170); the answer (171) opens the code page
+ * (identity.IdentityCodePresenter, ContextDispatcher 21; 13 opens the page again on a verify-again
+ * answer), whose code goes out as an AuthCodeRequest (172) for that number. A right code's answer
+ * (173, whose ids the session stores) closes the code page and this step with the ids as their
+ * result; a ValidationEvent (137) goes to the code page through ActionConsumer kind 2. The number
+ * is sent as typed: no first-commit line checks it. A tap on the country chooser (FieldSelector
+ * 13) sends the region action (MediaMapper 6) to the page's PhoneCodePresenter, which opens the
+ * region picker; the picked region goes through EventConsumer 0xC to it, whose SET_PHONE_CODE
+ * shows its calling code on the chooser.
  */
 public class AuthController extends ParentController implements ViewListener, IdentityCodePresenter.Verifier {
     public final AndroidChildManager manager;
@@ -48,8 +51,8 @@ public class AuthController extends ParentController implements ViewListener, Id
     /** The number the last code was asked for. */
     public String phone;
 
-    /** The page's events, the stream its phone code step (PhoneCodePresenter) listens to. */
-    public final Publisher events = new Publisher();
+    /** The page's form: the phone number (FieldSelector 17) and the country chooser (13). */
+    public final PhoneFormStep form;
     /** Keeps the picked region's code and sends it here (EventConsumer 0xC, SET_PHONE_CODE). */
     public final PhoneCodePresenter phoneCode;
 
@@ -57,6 +60,9 @@ public class AuthController extends ParentController implements ViewListener, Id
         super(appContext);
         this.manager = manager;
         addViewListener(this);
+        form = new PhoneFormStep(this);
+        form.phoneNumberField = new TextField(form, page -> ((TextInputView) new FieldSelector(17).apply(page)).view);
+        form.countryListField = new PickerField(form, page -> ((ChooserView) new FieldSelector(13).apply(page)).view);
         build();
         phoneCode = new PhoneCodePresenter(appContext);
         phoneCode.manager = manager;
@@ -64,9 +70,10 @@ public class AuthController extends ParentController implements ViewListener, Id
         phoneCode.onStart();
     }
 
+    /** The page's events, which its phone code step (PhoneCodePresenter) listens to. */
     @Override
     public sf.j createStream() {
-        return events;
+        return sf.j.of(form.countryListField.clicks().map(click -> new MediaMapper(6).apply_2(null)));
     }
 
     /** SET_PHONE_CODE shows the region's calling code on the country chooser. */
@@ -91,11 +98,9 @@ public class AuthController extends ParentController implements ViewListener, Id
         AuthActivity page = (AuthActivity) view;
         page.phoneHintHandler.getValue().listener = number -> phoneInput.setText((CharSequence) number);
         phoneInput.setOnClickListener(input -> page.requestPhoneHint());
-        ((ChooserView) new FieldSelector(13).apply(view)).view.setOnClickListener(chooser ->
-                events.publish(new MediaMapper(6).apply_2(null)));
         ((ActionView) new FieldSelector(15).apply(view)).view.setOnClickListener(button -> {
             AuthRequest request = new AuthRequest();
-            phone = ((TextView) ((TextInputView) new FieldSelector(17).apply(view)).view).getText().toString();
+            phone = ((TextView) form.phoneNumberField.view).getText().toString();
             request.phone = phone;
             send(request);
         });
