@@ -13,6 +13,12 @@ import app.shared.Country;
 import app.wiring.ControllerEvent;
 import chooser.ChooserView;
 import app.phone.PhoneFormStep;
+import app.core2.RecaptchaManager;
+import app.dispatch2.SwitchSupplier;
+import app.shared.RecaptchaPlatform;
+import chat.Provider;
+import recaptcha.RecaptchaContext;
+import verification.VerificationModel;
 import listing.PickerField;
 import listing.TextField;
 import app.creditcard.ActionConsumer;
@@ -53,6 +59,18 @@ public class AuthController extends ParentController implements ViewListener, Id
 
     /** The page's form: the phone number (FieldSelector 17) and the country chooser (13). */
     public final PhoneFormStep form;
+    /**
+     * The reCAPTCHA manager, made from chat.Provider 4's RecaptchaContext for the page's
+     * VerificationModel. No first-commit line gives a site key: its client is requested with a
+     * blank one (none is made; the stand-in SDK takes any).
+     */
+    public final RecaptchaManager recaptcha;
+    /**
+     * The token SwitchSupplier 19 handed out for the last sign-in (the action name "login" is
+     * chosen here: no line names one). No first-commit line shows a field of AuthRequest for it,
+     * so it is not sent.
+     */
+    public String token;
     /** Keeps the picked region's code and sends it here (EventConsumer 0xC, SET_PHONE_CODE). */
     public final PhoneCodePresenter phoneCode;
 
@@ -68,6 +86,9 @@ public class AuthController extends ParentController implements ViewListener, Id
         phoneCode.manager = manager;
         phoneCode.screenPresenter = this;
         phoneCode.onStart();
+        recaptcha = new RecaptchaManager((RecaptchaContext) new Provider(new VerificationModel(), 4).get(),
+                new RecaptchaPlatform(manager.activity.getApplication()));
+        recaptcha.initClient("");
     }
 
     /** The page's events, which its phone code step (PhoneCodePresenter) listens to. */
@@ -102,6 +123,8 @@ public class AuthController extends ParentController implements ViewListener, Id
             AuthRequest request = new AuthRequest();
             phone = ((TextView) form.phoneNumberField.view).getText().toString();
             request.phone = phone;
+            ((sf.q_2<?>) new SwitchSupplier(19, recaptcha, "login").get()).subscribe(
+                    token -> this.token = (String) token, error -> log.warn((Throwable) error));
             send(request);
         });
     }

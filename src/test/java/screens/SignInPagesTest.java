@@ -213,6 +213,23 @@ public class SignInPagesTest {
     }
 
     @Test
+    public void theNextButtonGetsAReCaptchaTokenForTheSignIn() throws Exception {
+        AuthActivity phonePage = start();
+        enterPhone(phonePage);
+        AuthController step = (AuthController) phonePage.step;
+        await(() -> step.token != null);
+        assertEquals(3, step.recaptcha.getState());
+        assertTrue(step.token.startsWith("login."));
+    }
+
+    @Test
+    public void theUserInfoPageOutsideDemoModeClearsTheDemoStepFlag() throws Exception {
+        app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit().putString("DEMO_MODE_STEP_WAS_SHOWN", "true").commit();
+        signIn(start());
+        assertEquals("false", stored("DEMO_MODE_STEP_WAS_SHOWN"));
+    }
+
+    @Test
     public void aRegionPickedShowsItsCodeOnThePhonePage() throws Exception {
         AuthActivity phonePage = start();
         phonePage.findViewById(R.id.auth_country_chooser).performClick();

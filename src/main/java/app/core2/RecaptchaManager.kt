@@ -12,6 +12,7 @@ import Gf.i as MapOperator
 import app.platform.PlatformMapper
 import app.push.FieldDescriptor
 import app.shared.RecaptchaPlatform
+import recaptcha.RecaptchaContext
 import app.shared.ResultMapper
 import com.google.android.recaptcha.Recaptcha
 import java.util.function.BiConsumer

@@ -1,4 +1,4 @@
-// Plain stand-in for the reCAPTCHA SDK's entry point: hands out a tasks client for a site key.
+// Plain stand-in for the reCAPTCHA SDK's entry point (reCAPTCHA is Google's anti-abuse service): hands out a tasks client for any site key; no key is needed and nothing is verified.
 package com.google.android.recaptcha;
 
 import android.app.Application;

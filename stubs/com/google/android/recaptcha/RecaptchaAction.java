@@ -1,4 +1,4 @@
-// Plain stand-in for the reCAPTCHA SDK's action: a named action to score.
+// Plain stand-in for the reCAPTCHA SDK's action (reCAPTCHA is Google's anti-abuse service): a named action to score; nothing is scored or verified.
 package com.google.android.recaptcha;
 
 public final class RecaptchaAction {

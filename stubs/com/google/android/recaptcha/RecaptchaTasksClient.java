@@ -1,4 +1,4 @@
-// Plain stand-in for the reCAPTCHA SDK's tasks client: each executed action gets a fresh token.
+// Plain stand-in for the reCAPTCHA SDK's tasks client (reCAPTCHA is Google's anti-abuse service): each executed action gets a fresh token; no key is checked and nothing is verified.
 package com.google.android.recaptcha;
 
 import com.google.android.gms.tasks.Task;

@@ -1,7 +1,0 @@
-package app.core2;
-
-/**
- * The context a reCAPTCHA manager is made in.
- */
-public final class RecaptchaContext {
-}
