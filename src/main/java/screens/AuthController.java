@@ -4,18 +4,23 @@ import account.ParentController;
 import android.widget.TextView;
 import app.consumer.ContextDispatcher;
 import app.context.AppContext;
-import app.dispatch4.EventConsumer;
 import app.event.TypedEvent;
 import app.events.PhoneEvent;
+import app.media.MediaMapper;
 import app.region.CallingCodes;
-import app.region.RegionEntry;
-import app.region.RegionPickerController;
 import app.registration.PhoneCodePresenter;
 import app.shared.Country;
 import app.wiring.ControllerEvent;
 import chooser.ChooserView;
-import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
-import reactive.Publisher;
+import app.phone.PhoneFormStep;
+import app.core2.RecaptchaManager;
+import app.dispatch2.SwitchSupplier;
+import app.shared.RecaptchaPlatform;
+import chat.Provider;
+import recaptcha.RecaptchaContext;
+import verification.VerificationModel;
+import listing.PickerField;
+import listing.TextField;
 import app.creditcard.ActionConsumer;
 import app.listing.ViewListener;
 import app.message.AuthCodeRequest;
@@ -32,15 +37,18 @@ import widget.ActionView;
 import widget.TextInputView;
 
 /**
- * The sign-in page's step (AuthActivity, ContextDispatcher 22). Its next button (FieldSelector
- * 15) sends the number in the phone input (FieldSelector 17) as an AuthRequest (170); the answer
- * (171) opens the code page (identity.IdentityCodePresenter, ContextDispatcher 13), whose code
- * goes out as an AuthCodeRequest (172) for that number. A right code's answer (173, whose ids the
- * session stores) closes the code page and this step with the ids as their result; a
- * ValidationEvent (137) goes to the code page through ActionConsumer kind 2. The number is sent
- * as typed: no first-commit line checks it. The country chooser (FieldSelector 13) opens the
- * region picker (app.region.RegionPickerController); the picked region goes through EventConsumer
- * 0xC to the page's PhoneCodePresenter, whose SET_PHONE_CODE shows its calling code on the chooser.
+ * The sign-in page's step (AuthActivity, ContextDispatcher 22). Its form is
+ * app.phone.PhoneFormStep (the phone number field on the phone input, FieldSelector 17, the
+ * country list field on the country chooser, 13). Its next button (FieldSelector 15) sends the
+ * number in the phone field as an AuthRequest (170); the answer (171) opens the code page
+ * (identity.IdentityCodePresenter, ContextDispatcher 21; 13 opens the page again on a verify-again
+ * answer), whose code goes out as an AuthCodeRequest (172) for that number. A right code's answer
+ * (173, whose ids the session stores) closes the code page and this step with the ids as their
+ * result; a ValidationEvent (137) goes to the code page through ActionConsumer kind 2. The number
+ * is sent as typed: no first-commit line checks it. A tap on the country chooser (FieldSelector
+ * 13) sends the region action (MediaMapper 6) to the page's PhoneCodePresenter, which opens the
+ * region picker; the picked region goes through EventConsumer 0xC to it, whose SET_PHONE_CODE
+ * shows its calling code on the chooser.
  */
 public class AuthController extends ParentController implements ViewListener, IdentityCodePresenter.Verifier {
     public final AndroidChildManager manager;
@@ -49,8 +57,20 @@ public class AuthController extends ParentController implements ViewListener, Id
     /** The number the last code was asked for. */
     public String phone;
 
-    /** The page's events, the stream its phone code step (PhoneCodePresenter) listens to. */
-    public final Publisher events = new Publisher();
+    /** The page's form: the phone number (FieldSelector 17) and the country chooser (13). */
+    public final PhoneFormStep form;
+    /**
+     * The reCAPTCHA manager, made from chat.Provider 4's RecaptchaContext for the page's
+     * VerificationModel. No first-commit line gives a site key: its client is requested with a
+     * blank one (none is made; the stand-in SDK takes any).
+     */
+    public final RecaptchaManager recaptcha;
+    /**
+     * The token SwitchSupplier 19 handed out for the last sign-in (the action name "login" is
+     * chosen here: no line names one). No first-commit line shows a field of AuthRequest for it,
+     * so it is not sent.
+     */
+    public String token;
     /** Keeps the picked region's code and sends it here (EventConsumer 0xC, SET_PHONE_CODE). */
     public final PhoneCodePresenter phoneCode;
 
@@ -58,15 +78,23 @@ public class AuthController extends ParentController implements ViewListener, Id
         super(appContext);
         this.manager = manager;
         addViewListener(this);
+        form = new PhoneFormStep(this);
+        form.phoneNumberField = new TextField(form, page -> ((TextInputView) new FieldSelector(17).apply(page)).view);
+        form.countryListField = new PickerField(form, page -> ((ChooserView) new FieldSelector(13).apply(page)).view);
         build();
         phoneCode = new PhoneCodePresenter(appContext);
+        phoneCode.manager = manager;
         phoneCode.screenPresenter = this;
         phoneCode.onStart();
+        recaptcha = new RecaptchaManager((RecaptchaContext) new Provider(new VerificationModel(), 4).get(),
+                new RecaptchaPlatform(manager.activity.getApplication()));
+        recaptcha.initClient("");
     }
 
+    /** The page's events, which its phone code step (PhoneCodePresenter) listens to. */
     @Override
     public sf.j createStream() {
-        return events;
+        return sf.j.of(form.countryListField.clicks().map(click -> new MediaMapper(6).apply_2(null)));
     }
 
     /** SET_PHONE_CODE shows the region's calling code on the country chooser. */
@@ -91,19 +119,12 @@ public class AuthController extends ParentController implements ViewListener, Id
         AuthActivity page = (AuthActivity) view;
         page.phoneHintHandler.getValue().listener = number -> phoneInput.setText((CharSequence) number);
         phoneInput.setOnClickListener(input -> page.requestPhoneHint());
-        ((ChooserView) new FieldSelector(13).apply(view)).view.setOnClickListener(chooser -> {
-            RegionPickerController picker = new RegionPickerController(appContext, manager);
-            manager.push(picker, index -> manager.services.navigator.open(RegionPickerActivity.class, index, manager.enterAnimation),
-                    region -> {
-                        if (region != null) {
-                            new EventConsumer(phoneCode, 0xC).accept(new Country(((RegionEntry) region).code));
-                        }
-                    });
-        });
         ((ActionView) new FieldSelector(15).apply(view)).view.setOnClickListener(button -> {
             AuthRequest request = new AuthRequest();
-            phone = ((TextView) ((TextInputView) new FieldSelector(17).apply(view)).view).getText().toString();
+            phone = ((TextView) form.phoneNumberField.view).getText().toString();
             request.phone = phone;
+            ((sf.q_2<?>) new SwitchSupplier(19, recaptcha, "login").get()).subscribe(
+                    token -> this.token = (String) token, error -> log.warn((Throwable) error));
             send(request);
         });
     }
@@ -123,7 +144,7 @@ public class AuthController extends ParentController implements ViewListener, Id
         switch (answer.getId()) {
             case 171:
                 codePage = new IdentityCodePresenter(appContext, manager.services, this, phone);
-                manager.push(codePage, new ContextDispatcher(codePage, 13), this::codePageClosed);
+                manager.push(codePage, new ContextDispatcher(codePage, 21), this::codePageClosed);
                 break;
             case 173:
                 if (codePage != null) {
