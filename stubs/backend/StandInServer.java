@@ -147,6 +147,21 @@ public final class StandInServer {
         return region;
     }
 
+    /**
+     * The fixed-price fares (321) asked for at a point (320): a fare for each tariff of the region
+     * (region(), which holds every point).
+     */
+    public app.protocol.FixedPriceFaresListResponse fares() {
+        final app.protocol.FixedPriceFaresListResponse fares = new app.protocol.FixedPriceFaresListResponse();
+        fares.fixedPriceFaresResponse = new java.util.ArrayList();
+        for (final Object tariff : region().tariffs) {
+            final app.protocol.FixedPriceFaresResponse fare = new app.protocol.FixedPriceFaresResponse();
+            fare.tariff = (app.protocol.Tariff) tariff;
+            fares.fixedPriceFaresResponse.add(fare);
+        }
+        return fares;
+    }
+
     /** The fare of an estimate: a base and a rate per kilometre of the route's straight legs. */
     public static final double BASE_FARE = 3.0;
     public static final double FARE_PER_KM = 1.2;
@@ -159,7 +174,8 @@ public final class StandInServer {
      * grows with the route's length; ClientEtaRequest (917) the driver's time to the pickup (918,
      * ETA); a recent-orders page (282) the user's recent orders held (283, see holdRecentOrder); a
      * chat line (798) comes back as the order's chat message (799); a new order (302) gets its order
-     * id (1203); an order's cancel (27) its answer (28); a wallet (965) the new wallet account
+     * id (1203); an order's cancel (27) its answer (28); the fixed-price
+     * fares at a point (320) the region's tariffs (321); a wallet (965) the new wallet account
      * (1111); a payment confirmation (678) and a payment order (1123) a payment order still
      * processing (1124); a card bound (1122) its accepted card account (1111), followed by the
      * accounts (1110) holding it. Other requests get no answer
@@ -197,6 +213,8 @@ public final class StandInServer {
                 return created;
             case 27:
                 return new app.message.OrderCancelResponse();
+            case 320:
+                return fares();
             case 965:
                 return wallet(((app.protocol.WalletCreateRequest) request).merchantId);
             case 678:

@@ -10,7 +10,7 @@ import app.message.LatLng2;
 /**
  * Builds the step that shows a service class in detail (its tariffs, with distances in the order's
  * unit from the pickup, the order's stream given to follow). That step is missing from the first
- * commit, so get builds none.
+ * commit; get builds the fares step (fares.FareCategoriesPresenter, the fares at the pickup).
  */
 public final class ServiceClassTransition implements Supplier {
     public final TransitionContext context;
@@ -31,6 +31,6 @@ public final class ServiceClassTransition implements Supplier {
 
     @Override
     public Object get() {
-        return null;
+        return new fares.FareCategoriesPresenter(context.appContext, vehicleClass, tariffs, pickupLocation);
     }
 }

@@ -429,6 +429,7 @@ public final class PacketRegistry extends MessageRegistry {
         factories.put(273, new MessageFactory2(22));
         factories.put(274, new MessageFactory2(26));
         factories.put(321, new MessageFactory2(24));
+        factories.put(FixedPriceFaresResponse.ID, (serial.MessageSupplier) FixedPriceFaresResponse::new);
         factories.put(277, new MessageFactory2(19));
         factories.put(278, new MessageFactory8(12));
         factories.put(279, new MessageFactory8(14));

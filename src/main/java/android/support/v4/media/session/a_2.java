@@ -47,7 +47,10 @@ public final class a_2 {
 
     /** The latest item of the stream, or null before its first. */
     public static Object f(sf.j source) {
-        return source.blockingMostRecent(null).iterator().next();
+        // RxJava takes no null as the item before the first, so a marker stands for it.
+        Object none = new Object();
+        Object latest = source.blockingMostRecent(none).iterator().next();
+        return latest == none ? null : latest;
     }
 
     /**

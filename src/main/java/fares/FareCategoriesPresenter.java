@@ -1,0 +1,61 @@
+package fares;
+
+import android.os.Handler;
+import android.os.Looper;
+import app.context.AppContext;
+import app.di.AppComponent;
+import app.message.LatLng2;
+import app.presenter.BasePresenter;
+import app.presenter.Request;
+import app.protocol.FixedPriceFaresListResponse;
+import app.protocol.SuppliedMessage16;
+import app.tasks.TransitionType;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The fares step that the order page opens for a service class (OrderPresenter's
+ * CLICK_SERVICE_CLASS on the class already picked, navigation.ServiceClassTransition), shown on
+ * PassengerFaresActivity, whose categories presenter it is. No first-commit class is it; this is
+ * the smallest its page and messages imply: once built it asks for the fixed-price fares at the
+ * order's pickup (SuppliedMessage16, 320), and its screen lists the fares of the answer
+ * (FixedPriceFaresListResponse, 321).
+ */
+public final class FareCategoriesPresenter extends BasePresenter {
+    public final vehicle.VehicleClass vehicleClass;
+    public final List tariffs;
+    public final LatLng2 pickup;
+    /** The fares answered (FixedPriceFaresResponse), empty until the answer is there. */
+    public List fares = new ArrayList();
+
+    public FareCategoriesPresenter(AppContext context, vehicle.VehicleClass vehicleClass, List tariffs, LatLng2 pickup) {
+        super(context);
+        this.vehicleClass = vehicleClass;
+        this.tariffs = tariffs;
+        this.pickup = pickup;
+        nextNavigation = TransitionType.RIGHT_TO_LEFT;
+    }
+
+    @Override
+    public final void inject(AppComponent component) {
+        screen = new FareCategoriesScreen(((AppComponent) component.instance).getUserSession());
+    }
+
+    @Override
+    public final void onCreate() {
+        SuppliedMessage16 request = new SuppliedMessage16();
+        request.location = pickup;
+        Handler main = new Handler(Looper.getMainLooper());
+        locationProcessor.stateHolder.send(new Request(request,
+                (vf.f_2) answer -> main.post(() -> {
+                    List answered = ((FixedPriceFaresListResponse) answer).fixedPriceFaresResponse;
+                    fares = answered != null ? answered : new ArrayList();
+                    ((FareCategoriesScreen) screenPresenter).show(fares);
+                }),
+                (vf.f_2) error -> logger.warn("The fares were not answered", (Throwable) error)));
+    }
+
+    @Override
+    public void handleEvent(Object event) {
+    }
+}
