@@ -87,7 +87,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
     public MainListFragment sheet;
     public final CompositeDisposable pageSubscriptions = new CompositeDisposable();
     public TransitionContext transitions;
-    /** Shows the steps the main page opens (the address search, the saved places and their editor, the fares). */
+    /** Shows the steps the main page opens (the address search, the saved places and their editor, the fares, the stops list). */
     public StepHost host;
     /**
      * The ordering step (OrderPresenter on the order composed, details) once the route has its
@@ -149,7 +149,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     java.util.Map.of(AddressPresenter.class, AddressActivity.class,
                             app.menu.PlacesPresenter.class, com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity.class,
                             app.menu.AddressEditPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity.class,
-                            fares.FareCategoriesPresenter.class, com.lanviren.taxi.passenger.view.PassengerFaresActivity.class));
+                            fares.FareCategoriesPresenter.class, com.lanviren.taxi.passenger.view.PassengerFaresActivity.class,
+                            app.menu.StopsListPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditStopsActivity.class));
         }
         sheet.getDestinationView().setOnClickListener(view -> searchDestination());
         // The pin stays at the map's centre: where the camera comes to rest is the pickup picked.

@@ -3,6 +3,7 @@ package com.lanviren.taxi.passenger.view
 import activities.ToolbarActivity
 import android.os.Bundle
 import app.editstops.EditStopsView
+import com.lanviren.taxi.android.R
 import editstops.StopsScreen
 import passengerviews.EditStopsLazyProvider
 import ui.ActivityUtils
@@ -17,6 +18,9 @@ class PassengerEditStopsActivity : ToolbarActivity(), StopsScreen, EditStopsView
      */
     val viewCache = lazy(LazyThreadSafetyMode.NONE, EditStopsLazyProvider(this, 3))
     val mapProvider = lazy(LazyThreadSafetyMode.NONE, EditStopsLazyProvider(this, 2))
+
+    /** The close icon: the stops list's navigation button (its step's EXIT). */
+    override fun getMessagesView(): Any = findViewById(R.id.edit_stops_close)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,137 @@
+package stops;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Address;
+import android.location.Location;
+import android.view.View;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.delivery.stops.StopsEditState;
+import app.message.Address2;
+import app.message.Booking;
+import app.message.LatLng2;
+import app.push.GeoUtils;
+import app.message.WaypointType;
+import app.protocol.ServerType45;
+import com.google.android.gms.location.LocationResult;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import geocoding.Factory;
+import intents.OrderIntent;
+import intents.OrderIntentType;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import orders.OrderController;
+import screen.ScreenHolder;
+
+/**
+ * A signed-in user with two stops besides the destination opens the stops list from the order,
+ * drags a stop to the end and removes another; the order created goes through the stops left, in
+ * their new order, leaving out the stop that has no place.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
+public class EditStopsTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private static Booking place(String name, double latitude, double longitude) {
+        Booking booking = new Booking(WaypointType.LOCATION);
+        booking.location = GeoUtils.toPosition(new LatLng2(latitude, longitude), 0.0F);
+        booking.address = new Address2();
+        booking.address.name = name;
+        return booking;
+    }
+
+    private static String row(RecyclerView list, int position) {
+        return ((TextView) list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.stop_address)).getText().toString();
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+    }
+
+    @Test
+    public void stopsReorderedAndRemovedOnTheStopsListAreTheOrdersWaypoints() throws InterruptedException {
+        PassengerMainActivity page = Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup().get();
+        app.passenger.ui.MainListFragment sheet = (app.passenger.ui.MainListFragment) page.getPresenter().getValue();
+        Address address = new Address(Locale.GERMANY);
+        address.setAddressLine(0, "Unter den Linden 1, 10117 Berlin");
+        address.setLatitude(52.5200);
+        address.setLongitude(13.4050);
+        app.graph.LocationGraph graph = (app.graph.LocationGraph) app.processor.stateHolder.locationGraph;
+        shadowOf(((Factory) graph.geocoderProvider.get()).geocoder).setFromLocation(Collections.singletonList(address));
+        Location location = new Location("fused");
+        location.setLatitude(52.5200);
+        location.setLongitude(13.4050);
+        location.setTime(System.currentTimeMillis());
+        app.context.component.getLocalizer().onLocationResult(LocationResult.create(Collections.singletonList(location)));
+        OrderController main = (OrderController) page.step;
+        await(() -> main.ordering != null && sheet.getOffersView().getChildCount() > 0);
+
+        // The destination and two stops, placed as the address search places a pick.
+        main.setStop(1, place("Alexanderplatz", 52.5219, 13.4132));
+        main.setStop(2, place("Potsdamer Platz", 52.5096, 13.3759));
+        main.setStop(3, place("Zoo", 52.5075, 13.3378));
+        ((ScreenHolder) main.ordering.screenPresenter).events.d(new OrderIntent(OrderIntentType.EDIT_MIDDLE_STOP, null));
+
+        PassengerEditStopsActivity stops = Robolectric.buildActivity(PassengerEditStopsActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        RecyclerView list = stops.findViewById(R.id.edit_stops_list);
+        layout(list);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Alexanderplatz", row(list, 0));
+
+        // Alexanderplatz dragged to the end, then Potsdamer Platz removed.
+        StopsEditState screen = (StopsEditState) ((app.menu.StopsListPresenter) main.transitions.router.steps.get(0)).screenPresenter;
+        screen.moveCallback.onMove(list, list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(2));
+        ShadowLooper.idleMainLooper();
+        layout(list);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.stop_remove).performClick();
+        ShadowLooper.idleMainLooper();
+        layout(list);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Zoo", row(list, 0));
+        assertEquals("Alexanderplatz", row(list, 1));
+        stops.findViewById(R.id.edit_stops_done).performClick();
+        await(stops::isFinishing);
+
+        // A stop with no place yet stays on the route but is no waypoint of the order.
+        main.route.insert(2, new StopItem(main.route, null, null));
+        sheet.getConfirmView().performClick();
+        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType45));
+        ServerType45 order = (ServerType45) StandInApp.server.received.stream().filter(message -> message instanceof ServerType45).findFirst().get();
+        assertEquals(3, order.order.orderDetails.waypoints.size());
+        assertEquals(52.5075, order.order.orderDetails.waypoints.get(1).location.latitude, 0.0);
+        assertEquals(52.5219, order.order.orderDetails.waypoints.get(2).location.latitude, 0.0);
+    }
+}
