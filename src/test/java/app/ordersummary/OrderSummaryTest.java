@@ -1,0 +1,95 @@
+package app.ordersummary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Address;
+import android.location.Location;
+import android.view.View;
+import android.widget.TextView;
+import app.message.Address2;
+import app.message.Booking;
+import app.message.LatLng2;
+import app.message.WaypointType;
+import app.push.GeoUtils;
+import com.google.android.gms.location.LocationResult;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
+import geocoding.Factory;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+import orders.OrderController;
+
+/** The summary of an order created on the main page shows its pickup, destination, class and price. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
+public class OrderSummaryTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void theSummaryOfACreatedOrderShowsItsAddressesAndPrice() throws InterruptedException {
+        PassengerMainActivity page = Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup().get();
+        app.passenger.ui.MainListFragment sheet = (app.passenger.ui.MainListFragment) page.getPresenter().getValue();
+        Address address = new Address(Locale.GERMANY);
+        address.setAddressLine(0, "Unter den Linden 1, 10117 Berlin");
+        address.setLatitude(52.5200);
+        address.setLongitude(13.4050);
+        app.graph.LocationGraph graph = (app.graph.LocationGraph) app.processor.stateHolder.locationGraph;
+        shadowOf(((Factory) graph.geocoderProvider.get()).geocoder).setFromLocation(Collections.singletonList(address));
+        Location location = new Location("fused");
+        location.setLatitude(52.5200);
+        location.setLongitude(13.4050);
+        location.setTime(System.currentTimeMillis());
+        app.context.component.getLocalizer().onLocationResult(LocationResult.create(Collections.singletonList(location)));
+        OrderController main = (OrderController) page.step;
+        await(() -> main.ordering != null);
+        // The destination, placed as the address search places a pick.
+        Booking destination = new Booking(WaypointType.LOCATION);
+        destination.location = GeoUtils.toPosition(new LatLng2(52.5219, 13.4132), 0.0F);
+        destination.address = new Address2();
+        destination.address.name = "Alexanderplatz";
+        main.setStop(1, destination);
+        await(() -> sheet.getOffersView().getChildCount() > 0 && ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString().contains(" "));
+        String offer = ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString();
+        sheet.getOffersView().getChildAt(0).performClick();
+        sheet.getConfirmView().performClick();
+        await(() -> sheet.getSearchingView().getVisibility() == View.VISIBLE);
+
+        // No first-commit line opens the summary: its step is pushed from the main page.
+        new OrderSummaryController(app, main).open();
+        PassengerOrderSummaryActivity summary = Robolectric.buildActivity(PassengerOrderSummaryActivity.class,
+                shadowOf(app.session.childManager.activity).getNextStartedActivity()).setup().get();
+        assertEquals("Unter den Linden 1, 10117 Berlin", ((TextView) summary.findViewById(R.id.order_summary_pickup_text)).getText().toString());
+        assertEquals("Alexanderplatz", ((TextView) summary.findViewById(R.id.order_summary_dropoff_text)).getText().toString());
+        assertEquals(offer, ((TextView) summary.findViewById(R.id.order_summary_tariff)).getText() + " "
+                + ((TextView) summary.findViewById(R.id.order_summary_price)).getText());
+    }
+}
