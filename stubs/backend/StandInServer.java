@@ -175,7 +175,7 @@ public final class StandInServer {
      * ETA); a recent-orders page (282) the user's recent orders held (283, see holdRecentOrder); a
      * chat line (798) comes back as the order's chat message (799); a new order (302) gets its order
      * id (1203); an order's cancel (27) its answer (28); the fixed-price
-     * fares at a point (320) the region's tariffs (321); a wallet (965) the new wallet account
+     * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306); a wallet (965) the new wallet account
      * (1111); a payment confirmation (678) and a payment order (1123) a payment order still
      * processing (1124); a card bound (1122) its accepted card account (1111), followed by the
      * accounts (1110) holding it. Other requests get no answer
@@ -215,6 +215,10 @@ public final class StandInServer {
                 return new app.message.OrderCancelResponse();
             case 320:
                 return fares();
+            case 305:
+                final app.protocol.UpdateOrderPassengerResponse updated = new app.protocol.UpdateOrderPassengerResponse();
+                updated.success = true;
+                return updated;
             case 965:
                 return wallet(((app.protocol.WalletCreateRequest) request).merchantId);
             case 678:

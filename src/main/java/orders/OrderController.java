@@ -151,6 +151,11 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             app.menu.AddressEditPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity.class,
                             fares.FareCategoriesPresenter.class, com.lanviren.taxi.passenger.view.PassengerFaresActivity.class,
                             app.menu.StopsListPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditStopsActivity.class));
+            transitions.router.openings.subscribe(opening -> {
+                if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
+                    ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
+                }
+            });
         }
         sheet.getDestinationView().setOnClickListener(view -> searchDestination());
         // The pin stays at the map's centre: where the camera comes to rest is the pickup picked.
@@ -308,6 +313,24 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 sheet.showSearching(false);
             }
         });
+    }
+
+    /**
+     * Once the stops list (which edits the route itself) closes on an order created, the order is
+     * updated with the route's waypoints (UpdateOrderPassengerRequest 305; its answer, 306, through
+     * ProfileMapper 24). No first-commit line sends 305; this is the smallest its answer's reader
+     * implies.
+     */
+    public void updateStops() {
+        if (created == null) {
+            return;
+        }
+        app.protocol.ServerType47 update = new app.protocol.ServerType47();
+        update.orderId = created.orderId;
+        update.orderDetails = new app.protocol.OrderDetails();
+        update.orderDetails.waypoints = waypoints();
+        send(update, answer -> ((sf.a_2) new app.profile.ProfileMapper(24).apply_2(answer))
+                .subscribe(() -> { }, error -> log.warn("The order was not updated", error)));
     }
 
     /** The route's placed stops as the order's waypoints. */

@@ -15,7 +15,7 @@ import app.message.Booking;
 import app.message.LatLng2;
 import app.push.GeoUtils;
 import app.message.WaypointType;
-import app.protocol.ServerType45;
+import app.protocol.ServerType47;
 import com.google.android.gms.location.LocationResult;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
@@ -40,8 +40,8 @@ import orders.OrderController;
 import screen.ScreenHolder;
 
 /**
- * A signed-in user with two stops besides the destination opens the stops list from the order,
- * drags a stop to the end and removes another; the order created goes through the stops left, in
+ * A signed-in user with two stops besides the destination orders, opens the stops list from the
+ * order, drags a stop to the end and removes another; the order is updated with the stops left, in
  * their new order, leaving out the stop that has no place.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -99,39 +99,43 @@ public class EditStopsTest {
         OrderController main = (OrderController) page.step;
         await(() -> main.ordering != null && sheet.getOffersView().getChildCount() > 0);
 
-        // The destination and two stops, placed as the address search places a pick.
+        // The destination and two stops, placed as the address search places a pick; the order is created.
         main.setStop(1, place("Alexanderplatz", 52.5219, 13.4132));
         main.setStop(2, place("Potsdamer Platz", 52.5096, 13.3759));
         main.setStop(3, place("Zoo", 52.5075, 13.3378));
+        sheet.getConfirmView().performClick();
+        await(() -> sheet.getSearchingView().getVisibility() == View.VISIBLE);
+        // A stop with no place yet is listed without a name, and is no waypoint of the order.
+        main.route.insert(2, new StopItem(main.route, null, null));
         ((ScreenHolder) main.ordering.screenPresenter).events.d(new OrderIntent(OrderIntentType.EDIT_MIDDLE_STOP, null));
 
         PassengerEditStopsActivity stops = Robolectric.buildActivity(PassengerEditStopsActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         RecyclerView list = stops.findViewById(R.id.edit_stops_list);
         layout(list);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("Alexanderplatz", row(list, 0));
+        assertEquals("", row(list, 1));
 
         // Alexanderplatz dragged to the end, then Potsdamer Platz removed.
         StopsEditState screen = (StopsEditState) ((app.menu.StopsListPresenter) main.transitions.router.steps.get(0)).screenPresenter;
-        screen.moveCallback.onMove(list, list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(2));
+        screen.moveCallback.onMove(list, list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(3));
         ShadowLooper.idleMainLooper();
         layout(list);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.stop_remove).performClick();
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.stop_remove).performClick();
         ShadowLooper.idleMainLooper();
         layout(list);
-        assertEquals(2, list.getAdapter().getItemCount());
-        assertEquals("Zoo", row(list, 0));
-        assertEquals("Alexanderplatz", row(list, 1));
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Zoo", row(list, 1));
+        assertEquals("Alexanderplatz", row(list, 2));
         stops.findViewById(R.id.edit_stops_done).performClick();
         await(stops::isFinishing);
 
-        // A stop with no place yet stays on the route but is no waypoint of the order.
-        main.route.insert(2, new StopItem(main.route, null, null));
-        sheet.getConfirmView().performClick();
-        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType45));
-        ServerType45 order = (ServerType45) StandInApp.server.received.stream().filter(message -> message instanceof ServerType45).findFirst().get();
-        assertEquals(3, order.order.orderDetails.waypoints.size());
-        assertEquals(52.5075, order.order.orderDetails.waypoints.get(1).location.latitude, 0.0);
-        assertEquals(52.5219, order.order.orderDetails.waypoints.get(2).location.latitude, 0.0);
+        // The order created is updated with the route's waypoints (UpdateOrderPassengerRequest 305).
+        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType47));
+        ServerType47 update = (ServerType47) StandInApp.server.received.stream().filter(message -> message instanceof ServerType47).findFirst().get();
+        assertEquals(main.created.orderId.toString(), update.orderId.toString());
+        assertEquals(3, update.orderDetails.waypoints.size());
+        assertEquals(52.5075, update.orderDetails.waypoints.get(1).location.latitude, 0.0);
+        assertEquals(52.5219, update.orderDetails.waypoints.get(2).location.latitude, 0.0);
     }
 }
