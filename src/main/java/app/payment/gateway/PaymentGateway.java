@@ -9,9 +9,9 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * The app's payment gateway (card, Apple Pay, Pix, mobile money, e-wallets), one for the app: the
  * message router's (MessageRouter.api), which the payment repositories and the wallet top-up share.
- * No message of the wire carries its requests yet (SendRequest has no id; 965's answer is not
- * registered), so it still answers them itself: each payment it takes stays unpaid and account
- * requests are declined.
+ * Cards are bound and wallets created over the connection; its other requests have no wire
+ * message yet (SendRequest has no id), so it still answers those itself: each payment it takes
+ * stays unpaid and account requests are declined.
  */
 public final class PaymentGateway {
     private final AtomicLong orders = new AtomicLong();
@@ -60,6 +60,14 @@ public final class PaymentGateway {
         request.expiryYear = card.year;
         request.cvv = card.csc;
         request.holderName = card.name;
+        return account(request);
+    }
+
+    /**
+     * Sends the request and gives the payment account (ApiPaymentAccount, 1111) that the backend
+     * answers it with, on the main thread.
+     */
+    private sf.q_2 account(serialization.Message request) {
         synchronized (this) {
             if (!router.handlers.containsKey(1111)) {
                 router.putHandler(1111, account -> {
@@ -103,18 +111,18 @@ public final class PaymentGateway {
         return sf.q_2.f(result);
     }
 
-    /** Whether a wallet asked for is created: not unless a test sets it. */
-    public boolean createsWallets;
-
-    /** Answers a wallet creation: created (with a new wallet id) only when createsWallets is set. */
+    /**
+     * Asks the backend for the passenger's wallet (WalletCreateRequest, 965): created, with the
+     * wallet account's id, when the account it answers with (1111) is accepted.
+     */
     public sf.q_2 createWallet(app.protocol.WalletCreateRequest request) {
-        app.protocol.WalletResult result = new app.protocol.WalletResult();
-        result.success = createsWallets;
-        if (createsWallets) {
-            result.walletId = new EntityRef();
-            result.walletId.value = "wallet-" + orders.incrementAndGet();
-        }
-        return sf.q_2.f(result);
+        return s2.f_2.z(new Gf.i(account(request), answer -> {
+            app.protocol.ApiPaymentAccount wallet = (app.protocol.ApiPaymentAccount) answer;
+            app.protocol.WalletResult result = new app.protocol.WalletResult();
+            result.success = wallet.status == app.protocol.PaymentStatus.ACCEPTED;
+            result.walletId = result.success ? wallet.paymentAccountId : null;
+            return result;
+        }, 1));
     }
 
     /**

@@ -1,0 +1,60 @@
+package app.wallet.topup;
+
+import static org.junit.Assert.assertEquals;
+
+import app.args.TopUpArgs;
+import app.message.BonusAmount;
+import app.message.EntityRef;
+import app.payment.gateway.PaymentGateway;
+import app.protocol.PaymentType;
+import app.protocol.WalletCreateRequest;
+import app.event.TopUpEvent;
+import app.event.TopUpEventType;
+import com.lanviren.taxi.passenger.StandInApp;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The top-up's confirm asks the backend for the passenger's wallet (WalletCreateRequest 965 over
+ * the connection) and tops up the wallet account it answers with (1111).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = com.lanviren.taxi.android.application.ChildManagerTest.StoredUserApp.class)
+public class WalletCreateTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void confirmCreatesTheWalletOverTheConnection() throws Exception {
+        app.launchSignedIn();
+        PaymentGateway gateway = app.processor.stateHolder.messageRouter.api;
+        TopUpArgs args = new TopUpArgs(PaymentType.BY_CARD, null, EntityRef.of("company"), null, gateway, gateway);
+        TopUpPresenter confirm = new TopUpPresenter(app.context, args, null, new BonusAmount(2500L, null));
+        confirm.inject();
+        confirm.handleEvent(new TopUpEvent(TopUpEventType.CONFIRM, null));
+
+        await(() -> args.id != null);
+        WalletCreateRequest asked = (WalletCreateRequest) StandInApp.server.received.stream().filter(m -> m.getId() == 965).findFirst().get();
+        assertEquals("company", asked.merchantId.value);
+        assertEquals(true, args.id.value.startsWith("wallet-"));
+    }
+}
