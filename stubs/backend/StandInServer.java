@@ -229,15 +229,17 @@ public final class StandInServer {
         return card;
     }
 
+    public volatile boolean rejectWallets;
+
     /**
-     * The passenger's new wallet (an ApiPaymentAccount, 1111) for the merchant, accepted; it is
-     * not the default account.
+     * The passenger's new wallet (an ApiPaymentAccount, 1111) for the merchant, accepted (rejected
+     * while a test sets rejectWallets); it is not the default account.
      */
     public app.protocol.ApiPaymentAccount wallet(final app.message.EntityRef merchantId) {
         final app.protocol.ApiPaymentAccount wallet = new app.protocol.ApiPaymentAccount();
         wallet.paymentAccountId = app.message.EntityRef.of("wallet-" + orders.incrementAndGet());
         wallet.createdAt = System.currentTimeMillis();
-        wallet.status = app.protocol.PaymentStatus.ACCEPTED;
+        wallet.status = rejectWallets ? app.protocol.PaymentStatus.REJECTED : app.protocol.PaymentStatus.ACCEPTED;
         wallet.paymentGatewayId = app.message.EntityRef.of("wallet-gateway");
         wallet.paymentType = app.protocol.PaymentType.BY_DANA_E_WALLET;
         wallet.merchantId = merchantId;

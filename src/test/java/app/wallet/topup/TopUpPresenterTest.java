@@ -73,18 +73,4 @@ public class TopUpPresenterTest {
         assertSame(amount, info.walletAmount);
         assertSame(amount, info.bonus);
     }
-
-    @Test
-    public void aWalletTheGatewayDoesNotCreateIsReportedAndTheFormComesBack() {
-        start();
-        screen.handled.clear();
-        presenter.submitTopUp(null);
-        List<String> seen = new ArrayList<>();
-        for (TypedEvent event : screen.handled) {
-            seen.add(event.action + "=" + event.payload);
-        }
-        assertEquals(List.of("SHOW_PROGRESS=true", "ENABLE_CONFIRM=false", "NOTIFY_ERROR_ON_CREATE_WALLET=null",
-                "SHOW_PROGRESS=false", "ENABLE_CONFIRM=true"), seen);
-        assertFalse(presenter.confirmDisabled);
-    }
 }

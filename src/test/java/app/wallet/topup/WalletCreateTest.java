@@ -34,6 +34,7 @@ public class WalletCreateTest {
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
+        StandInApp.server.rejectWallets = false;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -56,5 +57,30 @@ public class WalletCreateTest {
         WalletCreateRequest asked = (WalletCreateRequest) StandInApp.server.received.stream().filter(m -> m.getId() == 965).findFirst().get();
         assertEquals("company", asked.merchantId.value);
         assertEquals(true, args.id.value.startsWith("wallet-"));
+    }
+
+    @Test
+    public void aWalletTheBackendRejectsIsReportedAndTheFormComesBack() throws Exception {
+        app.launchSignedIn();
+        StandInApp.server.rejectWallets = true;
+        PaymentGateway gateway = app.processor.stateHolder.messageRouter.api;
+        TopUpArgs args = new TopUpArgs(PaymentType.BY_CARD, null, EntityRef.of("company"), null, gateway, gateway);
+        TopUpPresenter confirm = new TopUpPresenter(app.context, args, null, new BonusAmount(2500L, null));
+        confirm.inject();
+        TopUpPresenterTest.Screen screen = new TopUpPresenterTest.Screen();
+        confirm.screenPresenter = screen;
+        confirm.onStart();
+        screen.handled.clear();
+        confirm.handleEvent(new TopUpEvent(TopUpEventType.CONFIRM, null));
+
+        java.util.List<String> seen = new java.util.ArrayList<>();
+        await(() -> {
+            seen.clear();
+            screen.handled.forEach(event -> seen.add(event.action + "=" + event.payload));
+            return seen.contains("ENABLE_CONFIRM=true");
+        });
+        assertEquals(java.util.List.of("SHOW_PROGRESS=true", "ENABLE_CONFIRM=false", "NOTIFY_ERROR_ON_CREATE_WALLET=null",
+                "SHOW_PROGRESS=false", "ENABLE_CONFIRM=true"), seen);
+        assertEquals(null, args.id);
     }
 }
