@@ -301,7 +301,7 @@ public final class StandInServer {
 
     /**
      * Pushes an order's status (602) as the server does through the order's life (driver found:
-     * DRIVER_ASSIGNED, arriving: DRIVER_ARRIVED, in trip: TRANSFERRING, finished: COMPLETED),
+     * STARTED, arriving: ARRIVED, in trip: TRANSFERRING, finished: REVIEW_SUMMARY),
      * inside a status message (200) of type ORDER.
      */
     public void pushOrderStatus(final app.protocol.TransferState state) throws IOException {

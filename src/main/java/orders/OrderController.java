@@ -144,11 +144,14 @@ public class OrderController extends ParentController implements ViewHandler, Or
         Rf.b_2 addresses = ((GeocodingController) graph.geocodingProvider.get()).subject;
         pageSubscriptions.add(addresses.subscribe(address -> setStop(0, booking((Address2) address))));
         transitions = ((ProcessorModule) appContext.component.module).getTransitionContext();
+        appContext.component.processor().stateHolder.messageRouter.registerListener(app.protocol.ObjectType.ORDER,
+                message -> main.scheduleDirect(() -> orderStatus(message)));
         if (host == null) {
             host = new StepHost(transitions.router, page.controller.session.childManager,
                     java.util.Map.of(AddressPresenter.class, AddressActivity.class,
                             app.menu.PlacesPresenter.class, com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity.class,
-                            app.menu.AddressEditPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity.class));
+                            app.menu.AddressEditPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity.class,
+                            app.menu.ActiveOrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class));
         }
         sheet.getDestinationView().setOnClickListener(view -> searchDestination());
         // The pin stays at the map's centre: where the camera comes to rest is the pickup picked.
@@ -320,6 +323,40 @@ public class OrderController extends ParentController implements ViewHandler, Or
             }
         }
         return waypoints;
+    }
+
+    /** The created order's trip while it runs (its page: PassengerTripActivity), else null. */
+    public app.menu.ActiveOrderPresenter trip;
+
+    /**
+     * An order's status the server pushes (602 in a status message 200 of type ORDER) goes to the
+     * created order's trip, whose page opens at the first; OrderEventHandler 2 shows each status
+     * and closes the page once the trip is finished. No line shows which order a status is of: it
+     * is taken as the one created.
+     */
+    private void orderStatus(Object message) {
+        Object value = ((app.protocol.ServerType185) message).value;
+        if (created == null || !(value instanceof app.protocol.ServerType84)) {
+            return;
+        }
+        app.protocol.TransferState status = app.protocol.TransferState.valueOf(((app.protocol.ServerType84) value).event);
+        if (trip == null) {
+            app.trip.Trip active = new app.trip.Trip();
+            active.ref = created.orderId;
+            active.status = status;
+            app.menu.ActiveOrderPresenter step = new app.menu.ActiveOrderPresenter(appContext, active);
+            trip = step;
+            step.closed.subscribe(() -> {
+                trip = null;
+                created = null;
+                if (sheet != null) {
+                    sheet.showSearching(false);
+                }
+            });
+            transitions.router.open(null, () -> step, null);
+        }
+        trip.trip.status = status;
+        new app.menu.OrderEventHandler(trip, 2).accept(trip.trip);
     }
 
     /** The order created (CreateOrderCustomerResponse 1203) while it searches for a driver. */

@@ -8,7 +8,9 @@ import app.trip.Trip;
 
 /**
  * The active-order step: shows its trip, and OrderEventHandler closes it when the order closes or
- * the trip finishes.
+ * the trip finishes. Its screen is the trip's TripDetailsScreen on PassengerTripActivity (the
+ * order and its status, which render shows anew); no first-commit line builds its screen, this is
+ * the smallest its callers imply.
  */
 public class ActiveOrderPresenter extends BasePresenter {
     public Trip trip;
@@ -27,6 +29,14 @@ public class ActiveOrderPresenter extends BasePresenter {
      */
     public void render() {
         dispatch(ActiveOrderScreenAction.SHOW_ORDER, trip);
+        if (screen != null) {
+            ((TripDetailsScreen.Parts) screen.mainPresenter).status.setText(trip.status != null ? trip.status.name() : "");
+        }
+    }
+
+    @Override
+    public void inject(app.di.AppComponent appComponent) {
+        this.screen = new TripDetailsScreen(((app.di.AppComponent) appComponent.instance).getUserSession(), trip);
     }
 
     @Override

@@ -10,7 +10,7 @@ import serialization.MessageReader;
 /**
  * Message 602 (UpdateOrderStatusMessage of LocationProcessor's log schema), built by
  * MessageFactory7 kind 9: an order's status event; event 6 is the schema's number. No line shows
- * the event's type: it carries the name of the order's new TransferState (e.g. DRIVER_ASSIGNED).
+ * the event's type: it carries the name of the order's new TransferState (e.g. STARTED).
  */
 public final class ServerType84 extends EmptyMessage {
     public String event;

@@ -2,15 +2,16 @@ package app.protocol;
 
 /**
  * A trip's status, which the trip status groups (app.trip.status.TripStatuses) test. The first
- * commit reads TRANSFERRING (the passenger on board; the chat drops server events then); no line
- * shows the other constants, their order or wire codes: these are the statuses the groups need,
- * in the order a trip goes through them.
+ * commit reads TRANSFERRING (the passenger on board; the chat drops server events then); the
+ * constants are the trip states the first commit's app.passenger.items.TripState names, in its
+ * order (REVIEW_SUMMARY: the trip is finished).
  */
 public enum TransferState {
-    SEARCHING,
-    DRIVER_ASSIGNED,
-    DRIVER_ARRIVED,
+    SEARCH,
+    COMPLETING_PREVIOUS_ORDER,
+    STARTED,
+    ARRIVED,
     TRANSFERRING,
-    COMPLETED,
+    REVIEW_SUMMARY,
     CANCELLED
 }

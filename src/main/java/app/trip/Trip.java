@@ -20,7 +20,7 @@ public class Trip extends app.wrapper.MessageWrapper {
 
     /** Active while the trip is neither completed nor cancelled. */
     public boolean isActive() {
-        return status != TransferState.COMPLETED && status != TransferState.CANCELLED;
+        return status != TransferState.REVIEW_SUMMARY && status != TransferState.CANCELLED;
     }
 
     public TransferState status() {

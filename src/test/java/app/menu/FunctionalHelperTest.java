@@ -14,7 +14,7 @@ public class FunctionalHelperTest {
         Trip active = new Trip();
         active.status = TransferState.TRANSFERRING;
         Trip done = new Trip();
-        done.status = TransferState.COMPLETED;
+        done.status = TransferState.REVIEW_SUMMARY;
         FunctionalHelper filter = new FunctionalHelper(0);
         assertTrue(filter.test(active));
         assertFalse(filter.test(done));

@@ -73,7 +73,7 @@ public class TripHistoryTest {
     @Test
     public void pastTripsAreListedAndADetailsCallDialsTheDriver() throws InterruptedException {
         StandInApp.server.recentOrders.clear();
-        StandInApp.server.holdRecentOrder("order-a", "+15550001", TransferState.COMPLETED);
+        StandInApp.server.holdRecentOrder("order-a", "+15550001", TransferState.REVIEW_SUMMARY);
         StandInApp.server.holdRecentOrder("order-b", "+15550002", TransferState.CANCELLED);
         PassengerMainActivity main = SideMenuTest.openMenu(app);
         SideMenuTest.clickItem(main, "TRIPS");
@@ -94,7 +94,7 @@ public class TripHistoryTest {
         assertEquals(PassengerTripActivity.class.getName(), details.getComponent().getClassName());
         PassengerTripActivity trip = Robolectric.buildActivity(PassengerTripActivity.class, details).setup().get();
         assertEquals("order-a", ((TextView) trip.findViewById(R.id.trip_header)).getText().toString());
-        assertEquals("COMPLETED", ((TextView) trip.findViewById(R.id.trip_status)).getText().toString());
+        assertEquals("REVIEW_SUMMARY", ((TextView) trip.findViewById(R.id.trip_status)).getText().toString());
 
         // Calling the driver closes the details; the trips page dials the driver's phone.
         trip.findViewById(R.id.trip_button).performClick();

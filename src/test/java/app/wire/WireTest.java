@@ -126,9 +126,9 @@ public class WireTest {
         List<Object> coupon = new CopyOnWriteArrayList<>();
         app.router.registerListener(ObjectType.ORDER, order::add);
         app.router.registerListener(ObjectType.COUPON, coupon::add);
-        server.pushOrderStatus(TransferState.DRIVER_ASSIGNED);
+        server.pushOrderStatus(TransferState.STARTED);
         await(() -> order.size() == 1);
-        assertEquals("DRIVER_ASSIGNED", ((ServerType84) ((ServerType185) order.get(0)).value).event);
+        assertEquals("STARTED", ((ServerType84) ((ServerType185) order.get(0)).value).event);
         Thread.sleep(200);
         assertTrue(coupon.isEmpty());
     }
