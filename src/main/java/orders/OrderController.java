@@ -151,7 +151,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     java.util.Map.of(AddressPresenter.class, AddressActivity.class,
                             app.menu.PlacesPresenter.class, com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity.class,
                             app.menu.AddressEditPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity.class,
-                            app.menu.ActiveOrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class));
+                            app.menu.ActiveOrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class,
+                            app.ride.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class));
         }
         sheet.getDestinationView().setOnClickListener(view -> searchDestination());
         // The pin stays at the map's centre: where the camera comes to rest is the pickup picked.

@@ -50,6 +50,12 @@ public class Presenter implements OrderListener, ViewListener {
     public Object lookup(Object parentView) {
         Object part = accessor.apply(parentView);
         // A page's widget (a view looked up by id, as ProjectionFunction gives) is its view.
+        if (part instanceof widget.ActionView) {
+            return ((widget.ActionView) part).view;
+        }
+        if (part instanceof toolbar.ToolbarView) {
+            return ((toolbar.ToolbarView) part).view;
+        }
         return part instanceof widget.Label ? ((widget.Label) part).view : part;
     }
 

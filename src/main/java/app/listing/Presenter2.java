@@ -34,7 +34,7 @@ public final class Presenter2 extends Presenter implements TextWatcher {
         this.value = value;
         if (view != null) {
             updating = true;
-            ((TextView) view).setText(value == null ? null : value.toString());
+            text(view).setText(value == null ? null : value.toString());
             updating = false;
         }
     }
@@ -45,7 +45,7 @@ public final class Presenter2 extends Presenter implements TextWatcher {
     public final void setLimit(int limit) {
         this.limit = limit;
         if (view != null) {
-            ((TextView) view).setFilters(limit > 0 ? new InputFilter[] {new InputFilter.LengthFilter(limit)} : new InputFilter[0]);
+            text(view).setFilters(limit > 0 ? new InputFilter[] {new InputFilter.LengthFilter(limit)} : new InputFilter[0]);
         }
     }
 
@@ -62,14 +62,14 @@ public final class Presenter2 extends Presenter implements TextWatcher {
 
     void showMessage() {
         if (view != null) {
-            ((TextView) view).setError(error != null ? error : warning);
+            text(view).setError(error != null ? error : warning);
         }
     }
 
     @Override
     public final void onViewAttached(Object view) {
         super.onViewAttached(view);
-        TextView input = (TextView) view;
+        TextView input = text(view);
         setValue(value);
         if (limit > 0) {
             setLimit(limit);
@@ -82,7 +82,7 @@ public final class Presenter2 extends Presenter implements TextWatcher {
 
     @Override
     public final void onViewDetached(Object view) {
-        TextView input = (TextView) view;
+        TextView input = text(view);
         input.removeTextChangedListener(this);
         input.setOnFocusChangeListener(null);
         super.onViewDetached(view);
@@ -102,5 +102,10 @@ public final class Presenter2 extends Presenter implements TextWatcher {
             value = text.toString();
             publisher.d(Optional.of(value));
         }
+    }
+
+    /** The text view of the part: the view itself, or the one a screen's input (widget.Conversation) wraps. */
+    private static TextView text(Object view) {
+        return (TextView) (view instanceof widget.Conversation ? ((widget.Conversation) view).view : view);
     }
 }

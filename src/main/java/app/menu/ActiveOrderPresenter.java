@@ -39,7 +39,19 @@ public class ActiveOrderPresenter extends BasePresenter {
         this.screen = new TripDetailsScreen(((app.di.AppComponent) appComponent.instance).getUserSession(), trip);
     }
 
+    /** The chat with the driver, once opened. */
+    public app.ride.ChatPresenter chat;
+
+    /**
+     * The page's button (the details' call, TripsEvent.CALL) opens the chat with the driver on the
+     * flow router; no first-commit line shows the trip page's way to the chat, this is the smallest.
+     */
     @Override
     public void handleEvent(Object event) {
+        if (((payment.PaymentType) event).action == uievents.TripsEvent.CALL) {
+            app.ride.ChatPresenter step = new app.ride.ChatPresenter(context);
+            chat = step;
+            ((app.core2.ProcessorModule) context.component.module).getTransitionContext().router.open(this, () -> step, null);
+        }
     }
 }

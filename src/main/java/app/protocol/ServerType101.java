@@ -12,7 +12,7 @@ import serialization.MessageReader;
  * 10: a chat line of the order, which MessageSubscriber hands to its subscribers (read there as
  * protocol.ProtocolFrame); text 5 is the schema's number.
  */
-public final class ServerType101 extends EmptyMessage {
+public final class ServerType101 extends EmptyMessage implements app.messages.ServerEvent {
     public String text;
 
     public ServerType101() {

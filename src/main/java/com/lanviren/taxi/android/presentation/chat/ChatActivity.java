@@ -25,6 +25,12 @@ public class ChatActivity extends BaseActivity implements ChatScreen, textinput.
         ActivityUtils.setLayout(this, R.layout.activity_chat);
     }
 
+    /** The navigation button (the screen's messages part, bound to EXIT). */
+    @Override
+    public Object getMessagesView() {
+        return findViewById(R.id.chat_back);
+    }
+
     /** The message input, as the field that a too long message is cut in. */
     @Override
     public form.FieldView getTextField() {

@@ -1,0 +1,83 @@
+package orders;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import app.protocol.ServerType100;
+import chat.ThreadKey;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.android.presentation.chat.ChatActivity;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The chat with the driver, opened from the trip's page. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
+public class TripChatTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    private ChatActivity openChat() throws Exception {
+        PassengerTripActivity trip = TripInProgressTest.tripPage(TripInProgressTest.order(app));
+        trip.findViewById(R.id.trip_button).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent opened = shadowOf(trip).getNextStartedActivity();
+        assertEquals(ChatActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(ChatActivity.class, opened).setup().get();
+    }
+
+    @Test
+    public void aLineSentGoesOutAndTheDriversAnswerIsShown() throws Exception {
+        ChatActivity page = openChat();
+        ((EditText) page.findViewById(R.id.chat_message_input)).setText("I am at gate 2");
+        page.findViewById(R.id.chat_send_button).performClick();
+        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType100
+                && "I am at gate 2".equals(((ServerType100) message).text)));
+        chat.ChatPresenter screen = (chat.ChatPresenter) page.step;
+        // The line sent and the stand-in's echo of it (799) are listed before the driver answers.
+        await(() -> ((chat.ScreenComponent) screen.mainPresenter).resultHandler.items.size() == 2);
+        StandInApp.server.pushChat("Coming to gate 2");
+        await(() -> ((List<?>) ((chat.ScreenComponent) screen.mainPresenter).resultHandler.items).stream()
+                .anyMatch(line -> "Coming to gate 2".equals(((ThreadKey) line).name) && !((ThreadKey) line).mine));
+    }
+
+    @Test
+    public void aLineOverThreeHundredCharactersIsRefused() throws Exception {
+        ChatActivity page = openChat();
+        EditText input = page.findViewById(R.id.chat_message_input);
+        input.setText("x".repeat(301));
+        ShadowLooper.idleMainLooper();
+        chat.ChatPresenter screen = (chat.ChatPresenter) page.step;
+        assertEquals(String.valueOf(screen.resources.resources.texts().messageTooLong()), String.valueOf(input.getError()));
+        assertEquals(300, input.getText().length());
+    }
+}
