@@ -1,6 +1,7 @@
 package com.lanviren.taxi.android.presentation.pix
 
 import android.os.Bundle
+import com.lanviren.taxi.android.R
 import app.identity.IdentityViewContract
 import ui.ActivityUtils as UpdateStatus
 import timeline.TimelineItemLookup
@@ -30,5 +31,8 @@ internal class PixDetailsActivity : BaseActivity(), IdentityViewContract {
         super.onCreate(bundle)
         UpdateStatus.setLayout(this, 2131558647)
     }
+
+    /** The page's close button, the identity form's navigation button (IdentityStep's EXIT). */
+    override fun getMessagesView(): Any = findViewById(R.id.pix_details_close)
 
 }
