@@ -162,7 +162,7 @@ public final class StandInServer {
      * id (1203); an order's cancel (27) its answer (28); a wallet (965) the new wallet account
      * (1111); a payment confirmation (678) and a payment order (1123) a payment order still
      * processing (1124); a card bound (1122) its accepted card account (1111), followed by the
-     * accounts (1110) holding it. Other requests get no answer
+     * accounts (1110) holding it; a coupon applied (1005) the coupon of its code (1006). Other requests get no answer
      * (the login, 146, is answered by loginAnswer).
      */
     public Message answer(final Message request) {
@@ -205,6 +205,10 @@ public final class StandInServer {
                 return paymentOrder(null);
             case 1122:
                 return card((app.message.CardBindRequest) request);
+            case 1005:
+                final app.protocol.Coupon coupon = new app.protocol.Coupon();
+                coupon.code = ((app.message.CouponRequest) request).code;
+                return coupon;
             default:
                 return null;
         }

@@ -4,7 +4,8 @@ import app.context.AppContext;
 import app.presenter.BasePresenter;
 
 /**
- * A service step (kinds 0 and 2 of StepFactory). The step is missing from the first commit: it handles no screen event here.
+ * A service step (StepFactory 0, type 2; StepFactory 10's type 0 is the coupons step,
+ * app.menu.CouponsPresenter). The step is missing from the first commit: it handles no screen event here.
  */
 public class ServicePresenter extends BasePresenter {
     public final int type;

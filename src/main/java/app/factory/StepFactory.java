@@ -11,6 +11,7 @@ import java.util.function.Supplier;
 
 import menu.AlertPresenter;
 import menu.ContactPresenter;
+import app.menu.CouponsPresenter;
 import app.menu.DetailsPresenter;
 import app.menu.EventFactory;
 import app.menu.ItemsPresenter;
@@ -98,7 +99,7 @@ public final class StepFactory implements Supplier {
                 c8.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return c8;
             case 10:
-                final BasePresenter c7 = new ServicePresenter(owner.appContext, 0);
+                final BasePresenter c7 = new CouponsPresenter(owner.appContext);
                 c7.initializer = new ScreenInitializer(15);
                 c7.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return c7;

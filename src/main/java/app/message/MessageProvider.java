@@ -62,6 +62,10 @@ public final class MessageProvider implements MessageSupplier {
                 return new PaymentMethodResponse();
             case 26:
                 return new CardBindRequest();
+            case 27:
+                return new CouponRequest();
+            case 28:
+                return new app.protocol.Coupon();
             default:
                 return new Range();
         }

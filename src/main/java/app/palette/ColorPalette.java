@@ -13,7 +13,8 @@ public final class ColorPalette {
     }
 
     /**
-     * kind: how the menu reads the source (6 its preferences, 9 the router wrapper).
+     * kind: how the menu reads the source (6 its preferences, 9 the router wrapper; the coupons
+     * step's is the processor's StateHolder).
      */
     public ColorPalette(Object source, int kind) {
         this.source = source;
@@ -21,10 +22,20 @@ public final class ColorPalette {
     }
 
     /**
-     * Submits the coupon code for the trip (the coupons step's service). No line shows the request
-     * it goes out with; it completes at once, the plainest that its completable type implies.
+     * Submits the coupon code (the coupons step's service; the source is the processor's
+     * StateHolder): a CouponRequest (1005) goes out, and its answer, the applied coupon (1006), is
+     * kept with the passenger's coupons (StateHolder.coupons). Completes on the main thread once
+     * the coupon is kept; fails when the request does. No line shows what of the trip the request
+     * carries, so it carries the code alone.
      */
     public sf.a_2 submitCoupon(app.trip.Trip trip, app.items.CouponCode code) {
-        return sf.a_2.of(io.reactivex.rxjava3.core.Completable.complete());
+        final app.state.StateHolder state = (app.state.StateHolder) source;
+        final app.message.CouponRequest request = new app.message.CouponRequest();
+        request.code = code.value;
+        return sf.a_2.of(state.send(request)
+                .doOnSuccess(coupon -> state.coupons.add(coupon))
+                .ignoreElement()
+                .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(
+                        new android.os.Handler(android.os.Looper.getMainLooper())::post)));
     }
 }

@@ -185,6 +185,9 @@ public final class StateHolder {
     public final Rf.h_2 tripChanged = new Rf.h_2();
     public final Rf.h_2 tripRemoved = new Rf.h_2();
 
+    /** The coupons applied to the passenger (the answers to ColorPalette.submitCoupon), in order. */
+    public final java.util.List coupons = new java.util.concurrent.CopyOnWriteArrayList();
+
     /** The referral list (ServiceListModule's state): the referrals by id, and each change. */
     public final java.util.HashMap items = new java.util.HashMap<>();
     public final Rf.h_2 updates = new Rf.h_2();

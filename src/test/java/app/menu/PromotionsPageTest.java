@@ -58,6 +58,6 @@ public class PromotionsPageTest {
         list.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
         SourceAdapter router = ((ProcessorModule) app.context.component.module).getTransitionContext().router;
-        assertEquals(menu.ServicePresenter.class, router.steps.get(router.steps.size() - 1).getClass());
+        assertEquals(CouponsPresenter.class, router.steps.get(router.steps.size() - 1).getClass());
     }
 }

@@ -4,14 +4,14 @@ import android.os.Bundle;
 
 import app.coupons.CouponsView;
 import app.passenger.list.CustomerCouponsLazyProvider;
-import app.passenger.ui.HostActivity;
+import activities.PassengerBaseActivity;
 import com.lanviren.taxi.android.R;
 import lazyutils.LazyProviders;
 
 /**
  * The passenger's coupons page; its parts are looked up in the layout when first read.
  */
-public class CustomerCouponsActivity extends HostActivity implements CouponsView {
+public class CustomerCouponsActivity extends PassengerBaseActivity implements CouponsView {
     public final kotlin.Lazy<Object> titleView = LazyProviders.provideLazy(new CustomerCouponsLazyProvider(this, 2));
     public final kotlin.Lazy<Object> couponsList = LazyProviders.provideLazy(new CustomerCouponsLazyProvider(this, 3));
     public final kotlin.Lazy<Object> emptyLabel = LazyProviders.provideLazy(new CustomerCouponsLazyProvider(this, 1));

@@ -25,6 +25,7 @@ import app.base.StepHost
 import app.core2.ProcessorModule
 import app.menu.MenuPresenter
 import app.menu.CardTransition
+import app.menu.CouponsPresenter
 import app.menu.ItemsPresenter
 import app.menu.OnboardingPresenter
 import app.account.AccountChanged
@@ -98,7 +99,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
      * The menu button's click shows the drawer menu: the side menu step (app.menu.MenuPresenter,
      * its screen ListScreenPresenter kind 3 on this page's menu views), started on the first click,
      * with the host of the pages its items open (the trips: PassengerTripsActivity, a past trip's
-     * details: PassengerTripActivity, the coupons and referral menu: CustomerItemsActivity; the cards:
+     * details: PassengerTripActivity, the coupons and referral menu: CustomerItemsActivity, its coupons:
+     * CustomerCouponsActivity; the cards:
      * CreditCardsActivity, and the add-card step's AddCreditCardActivity; the profile:
      * UserInfoActivity; the wallet's onboarding: CustomerOnboardingActivity; the settings:
      * CustomerSettingsActivity). No line shows
@@ -117,6 +119,7 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                         mapOf<Class<*>, Class<out Activity>>(TripsPresenter::class.java to PassengerTripsActivity::class.java,
                                 CardTransition::class.java to PassengerTripActivity::class.java,
                                 ItemsPresenter::class.java to CustomerItemsActivity::class.java,
+                                CouponsPresenter::class.java to CustomerCouponsActivity::class.java,
                                 wallet.CardPresenter::class.java to com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity::class.java,
                                 CardFlowController::class.java to com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity::class.java,
                                 ProfileScreen::class.java to UserInfoActivity::class.java,
