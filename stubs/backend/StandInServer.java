@@ -118,10 +118,13 @@ public final class StandInServer {
     public static final long ETA = 240000L;
     /** The one tariff the region offers (RegionInfo 711). */
     public static final String TARIFF = "Standard";
+    /** The app's name and link the passenger shares (BrandConfig 262). */
+    public static final String SHARE_APP_NAME = "Taxi";
+    public static final String SHARE_LINK = "http://127.0.0.1/app";
 
     /**
      * The brand configuration (262) sent after a login: required fields only, plain values (the
-     * ETA and the estimate shown when confirming).
+     * ETA and the estimate shown when confirming) and the app's share name and link.
      */
     public app.protocol.BrandConfig brand() {
         final app.protocol.BrandConfig brand = new app.protocol.BrandConfig();
@@ -129,6 +132,8 @@ public final class StandInServer {
         brand.serviceSpace = app.protocol.ServiceSpace.DEMO;
         brand.confirmBookingShowETA = true;
         brand.confirmBookingShowCostEstimation = true;
+        brand.sharePassengerAppName = SHARE_APP_NAME;
+        brand.sharePassengerLink = SHARE_LINK;
         return brand;
     }
 

@@ -240,8 +240,10 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
     @Override public String detailsText() { return "Invite friends to get bonuses"; }
     @Override public String inviteLabel() { return table.inviteFriendsLabel(); }
     @Override public String shareLabel() { return table.getShareLabel(); }
-    @Override public String shareInviteLink(String link, String code) { return "Download the app here " + link + " and use my invite code " + code; }
-    @Override public String referralDescription(String friendBonus, String ownBonus) { return table.getReferralMessage(friendBonus, ownBonus); }
+    /** ShareReferralsConsumer's share of the app: its name (SET_APP_NAME) and link (SET_APP_LINK). */
+    @Override public String shareInviteLink(String appName, String link) { return "Download " + appName + " here " + link; }
+    /** A referral without both coupons (the share row) has no description. */
+    @Override public String referralDescription(String friendBonus, String ownBonus) { return friendBonus == null || ownBonus == null ? null : table.getReferralMessage(friendBonus, ownBonus); }
     @Override public String getTitle() { return "Place name"; }
     @Override public String getDetail() { return table.entranceLabel(); }
     @Override public String getStopsTitle() { return "Stops"; }

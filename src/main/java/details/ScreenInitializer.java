@@ -17,6 +17,7 @@ public final class ScreenInitializer implements BiFunction {
 
     @Override
     public Object apply(Object action, Object value) {
-        return new TypedEvent((Enum) action, value);
+        // The share screen (kind 19, PickerScreen's share mode) reads its events as ShareScreenEvents.
+        return kind == 19 ? new app.ride.screen.ShareScreenEvent((Enum) action, value) : new TypedEvent((Enum) action, value);
     }
 }

@@ -27,7 +27,7 @@ public interface TextSource {
 
     String shareLabel();
 
-    String shareInviteLink(String link, String code);
+    String shareInviteLink(String appName, String link);
 
     String referralDescription(String friendBonus, String ownBonus);
 }

@@ -26,6 +26,7 @@ import app.core2.ProcessorModule
 import app.menu.MenuPresenter
 import app.menu.CardTransition
 import app.menu.CouponsPresenter
+import app.menu.DetailsPresenter
 import app.menu.ItemsPresenter
 import app.menu.OnboardingPresenter
 import app.account.AccountChanged
@@ -120,6 +121,7 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                                 CardTransition::class.java to PassengerTripActivity::class.java,
                                 ItemsPresenter::class.java to CustomerItemsActivity::class.java,
                                 CouponsPresenter::class.java to CustomerCouponsActivity::class.java,
+                                DetailsPresenter::class.java to CustomerReferralsActivity::class.java,
                                 wallet.CardPresenter::class.java to com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity::class.java,
                                 CardFlowController::class.java to com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity::class.java,
                                 ProfileScreen::class.java to UserInfoActivity::class.java,
