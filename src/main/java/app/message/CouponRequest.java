@@ -8,7 +8,7 @@ import serialization.EmptyMessage;
 import serialization.MessageReader;
 
 /**
- * Message 1005, built by MessageProvider kind 27: the coupon code the passenger applies
+ * Message 1005, built by MessageProvider kind 29: the coupon code the passenger applies
  * (ColorPalette.submitCoupon), answered by the applied coupon (app.protocol.Coupon, 1006). No
  * first-commit line shows the coupon request, so it takes the next free id after the referral
  * messages (1003/1004) and its one field, the code, the next free field number.

@@ -62,9 +62,9 @@ public final class MessageProvider implements MessageSupplier {
                 return new PaymentMethodResponse();
             case 26:
                 return new CardBindRequest();
-            case 27:
+            case 29:
                 return new CouponRequest();
-            case 28:
+            case 30:
                 return new app.protocol.Coupon();
             default:
                 return new Range();

@@ -8,7 +8,7 @@ import serialization.EmptyMessage;
 import serialization.MessageReader;
 
 /**
- * A coupon applied to the passenger: message 1006 (MessageProvider kind 28), the answer to a
+ * A coupon applied to the passenger: message 1006 (MessageProvider kind 30), the answer to a
  * CouponRequest (1005). No first-commit line shows its wire form, so it takes the id after the
  * request's, and its code the next free field number.
  */

@@ -38,7 +38,8 @@ public class ReferralsTest {
 
     @Test
     public void theReferralsPageSharesTheAppsLink() throws InterruptedException {
-        for (int i = 0; i < 100 && app.context.brand == null; i++) {
+        // The brand configuration (262) follows the sign-in.
+        for (int i = 0; i < 100 && ((app.protocol.BrandConfig) app.context.brand).sharePassengerLink == null; i++) {
             Thread.sleep(100);
         }
         CustomerItemsActivity items = CouponsTest.promotions(app);

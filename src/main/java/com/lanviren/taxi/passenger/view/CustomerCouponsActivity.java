@@ -21,6 +21,9 @@ public class CustomerCouponsActivity extends PassengerBaseActivity implements Co
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (isFinishing()) {
+            return;
+        }
         setContentView(R.layout.activity_customer_coupons);
     }
 }
