@@ -118,10 +118,13 @@ public final class StandInServer {
     public static final long ETA = 240000L;
     /** The one tariff the region offers (RegionInfo 711). */
     public static final String TARIFF = "Standard";
+    /** The app's name and link the passenger shares (BrandConfig 262). */
+    public static final String SHARE_APP_NAME = "Taxi";
+    public static final String SHARE_LINK = "http://127.0.0.1/app";
 
     /**
      * The brand configuration (262) sent after a login: required fields only, plain values (the
-     * ETA and the estimate shown when confirming).
+     * ETA and the estimate shown when confirming) and the app's share name and link.
      */
     public app.protocol.BrandConfig brand() {
         final app.protocol.BrandConfig brand = new app.protocol.BrandConfig();
@@ -129,6 +132,8 @@ public final class StandInServer {
         brand.serviceSpace = app.protocol.ServiceSpace.DEMO;
         brand.confirmBookingShowETA = true;
         brand.confirmBookingShowCostEstimation = true;
+        brand.sharePassengerAppName = SHARE_APP_NAME;
+        brand.sharePassengerLink = SHARE_LINK;
         return brand;
     }
 
@@ -178,7 +183,7 @@ public final class StandInServer {
      * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306); a wallet (965) the new wallet account
      * (1111); a payment confirmation (678) and a payment order (1123) a payment order still
      * processing (1124); a card bound (1122) its accepted card account (1111), followed by the
-     * accounts (1110) holding it. Other requests get no answer
+     * accounts (1110) holding it; a coupon applied (1005) the coupon of its code (1006). Other requests get no answer
      * (the login, 146, is answered by loginAnswer).
      */
     public Message answer(final Message request) {
@@ -227,6 +232,10 @@ public final class StandInServer {
                 return paymentOrder(null);
             case 1122:
                 return card((app.message.CardBindRequest) request);
+            case 1005:
+                final app.protocol.Coupon coupon = new app.protocol.Coupon();
+                coupon.code = ((app.message.CouponRequest) request).code;
+                return coupon;
             default:
                 return null;
         }
