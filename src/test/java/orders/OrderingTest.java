@@ -1,34 +1,23 @@
 package orders;
 
+import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.location.Address;
-import android.location.Location;
 import android.view.View;
-import android.widget.EditText;
-import androidx.recyclerview.widget.RecyclerView;
 import app.address.AddressActivity;
 import app.message.AddressSearchRequest;
 import app.message.ReverseGeocodeRequest;
-import com.lanviren.taxi.android.R;
-import java.util.function.BooleanSupplier;
-import org.robolectric.shadows.ShadowLooper;
 import app.passenger.ui.MainListFragment;
-import com.google.android.gms.location.LocationResult;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
-import geocoding.Factory;
-import java.util.Collections;
 import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -50,43 +39,13 @@ public class OrderingTest {
 
     /** Launches the app, opens the main page it goes on to and gives the device's location to it. */
     private void openMainPage() throws InterruptedException {
-        page = Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup().get();
-        sheet = (MainListFragment) page.getPresenter().getValue();
-        app.graph.LocationGraph graph = (app.graph.LocationGraph) app.processor.stateHolder.locationGraph;
-        Address address = new Address(Locale.GERMANY);
-        address.setAddressLine(0, "Unter den Linden 1, 10117 Berlin");
-        address.setLatitude(52.5200);
-        address.setLongitude(13.4050);
-        shadowOf(((Factory) graph.geocoderProvider.get()).geocoder).setFromLocation(Collections.singletonList(address));
-        Location location = new Location("fused");
-        location.setLatitude(52.5200);
-        location.setLongitude(13.4050);
-        location.setTime(System.currentTimeMillis());
-        app.context.component.getLocalizer().onLocationResult(LocationResult.create(Collections.singletonList(location)));
+        page = MainPage.launch(app);
+        sheet = MainPage.sheet(page);
+        MainPage.feedLocation(app);
     }
 
-    /** Runs the main looper until the condition holds (answers of the stand-in come back on it). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** Clicks the destination line, types the text on the address search page and picks the first answer. */
     private AddressActivity searchDestination(String text) throws InterruptedException {
-        await(() -> app.connection.channel != null);
-        sheet.getDestinationView().performClick();
-        AddressActivity search = Robolectric.buildActivity(AddressActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
-        ((EditText) search.findViewById(R.id.address_search)).setText(text);
-        RecyclerView hints = search.findViewById(R.id.address_hints);
-        await(() -> hints.getAdapter().getItemCount() > 0);
-        hints.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        hints.layout(0, 0, 1080, 1920);
-        hints.findViewHolderForAdapterPosition(0).itemView.performClick();
-        await(search::isFinishing);
-        return search;
+        return MainPage.searchDestination(app, page, text);
     }
 
     /** The sheet's line of the offered class at the index. */

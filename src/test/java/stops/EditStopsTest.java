@@ -1,11 +1,9 @@
 package stops;
 
+import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.location.Address;
-import android.location.Location;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,18 +14,13 @@ import app.message.LatLng2;
 import app.push.GeoUtils;
 import app.message.WaypointType;
 import app.protocol.ServerType47;
-import com.google.android.gms.location.LocationResult;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
-import geocoding.Factory;
 import intents.OrderIntent;
 import intents.OrderIntentType;
-import java.util.Collections;
-import java.util.Locale;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import orders.MainPage;
 import orders.OrderController;
 import screen.ScreenHolder;
 
@@ -54,14 +48,6 @@ public class EditStopsTest {
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static Booking place(String name, double latitude, double longitude) {
@@ -83,19 +69,9 @@ public class EditStopsTest {
 
     @Test
     public void stopsReorderedAndRemovedOnTheStopsListAreTheOrdersWaypoints() throws InterruptedException {
-        PassengerMainActivity page = Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup().get();
-        app.passenger.ui.MainListFragment sheet = (app.passenger.ui.MainListFragment) page.getPresenter().getValue();
-        Address address = new Address(Locale.GERMANY);
-        address.setAddressLine(0, "Unter den Linden 1, 10117 Berlin");
-        address.setLatitude(52.5200);
-        address.setLongitude(13.4050);
-        app.graph.LocationGraph graph = (app.graph.LocationGraph) app.processor.stateHolder.locationGraph;
-        shadowOf(((Factory) graph.geocoderProvider.get()).geocoder).setFromLocation(Collections.singletonList(address));
-        Location location = new Location("fused");
-        location.setLatitude(52.5200);
-        location.setLongitude(13.4050);
-        location.setTime(System.currentTimeMillis());
-        app.context.component.getLocalizer().onLocationResult(LocationResult.create(Collections.singletonList(location)));
+        PassengerMainActivity page = MainPage.launch(app);
+        app.passenger.ui.MainListFragment sheet = MainPage.sheet(page);
+        MainPage.feedLocation(app);
         OrderController main = (OrderController) page.step;
         await(() -> main.ordering != null && sheet.getOffersView().getChildCount() > 0);
 

@@ -5,18 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.location.Address;
-import android.location.Location;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.di.AppComponent;
-import app.graph.LocationGraph;
 import app.layer.PlaceLayerData;
 import app.order.state.OrderState;
 import app.tasks.TransitionType;
-import com.google.android.gms.location.LocationResult;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.passenger.StandInApp;
@@ -24,8 +20,7 @@ import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
-import java.util.Collections;
-import java.util.Locale;
+import orders.MainPage;
 import orders.OrderController;
 import org.junit.After;
 import org.junit.Test;
@@ -63,18 +58,8 @@ public class SavedPlacesTest {
 
     @Test
     public void thePickupIsSavedAsHomeRenamedFlatAndDeleted() throws InterruptedException {
-        main = Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup().get();
-        Address address = new Address(Locale.GERMANY);
-        address.setAddressLine(0, "Unter den Linden 1, 10117 Berlin");
-        address.setLatitude(52.52);
-        address.setLongitude(13.405);
-        LocationGraph graph = (LocationGraph) app.processor.stateHolder.locationGraph;
-        shadowOf(((geocoding.Factory) graph.geocoderProvider.get()).geocoder).setFromLocation(Collections.singletonList(address));
-        Location location = new Location("fused");
-        location.setLatitude(52.52);
-        location.setLongitude(13.405);
-        location.setTime(System.currentTimeMillis());
-        app.context.component.getLocalizer().onLocationResult(LocationResult.create(Collections.singletonList(location)));
+        main = MainPage.launch(app);
+        MainPage.feedLocation(app);
         ShadowLooper.idleMainLooper();
 
         // No settings page is on main yet: the step is opened from the main page as its row would.

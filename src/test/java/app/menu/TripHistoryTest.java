@@ -1,5 +1,6 @@
 package app.menu;
 
+import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -20,7 +21,6 @@ import app.protocol.TransferState;
 import app.trip.Trip;
 import app.views.HeaderListView;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,15 +59,6 @@ public class TripHistoryTest {
         page.findViewById(R.id.trips_back).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
-    }
-
-    /** Runs the main looper until the condition holds (answers of the stand-in come back on it). */
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     @Test

@@ -1,11 +1,9 @@
 package app.ordersummary;
 
+import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.location.Address;
-import android.location.Location;
 import android.view.View;
 import android.widget.TextView;
 import app.message.Address2;
@@ -13,16 +11,11 @@ import app.message.Booking;
 import app.message.LatLng2;
 import app.message.WaypointType;
 import app.push.GeoUtils;
-import com.google.android.gms.location.LocationResult;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
-import geocoding.Factory;
-import java.util.Collections;
-import java.util.Locale;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowLooper;
+import orders.MainPage;
 import orders.OrderController;
 
 /** The summary of an order created on the main page shows its pickup, destination, class and price. */
@@ -46,29 +39,11 @@ public class OrderSummaryTest {
         StandInApp.server.received.clear();
     }
 
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     @Test
     public void theSummaryOfACreatedOrderShowsItsAddressesAndPrice() throws InterruptedException {
-        PassengerMainActivity page = Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup().get();
-        app.passenger.ui.MainListFragment sheet = (app.passenger.ui.MainListFragment) page.getPresenter().getValue();
-        Address address = new Address(Locale.GERMANY);
-        address.setAddressLine(0, "Unter den Linden 1, 10117 Berlin");
-        address.setLatitude(52.5200);
-        address.setLongitude(13.4050);
-        app.graph.LocationGraph graph = (app.graph.LocationGraph) app.processor.stateHolder.locationGraph;
-        shadowOf(((Factory) graph.geocoderProvider.get()).geocoder).setFromLocation(Collections.singletonList(address));
-        Location location = new Location("fused");
-        location.setLatitude(52.5200);
-        location.setLongitude(13.4050);
-        location.setTime(System.currentTimeMillis());
-        app.context.component.getLocalizer().onLocationResult(LocationResult.create(Collections.singletonList(location)));
+        PassengerMainActivity page = MainPage.launch(app);
+        app.passenger.ui.MainListFragment sheet = MainPage.sheet(page);
+        MainPage.feedLocation(app);
         OrderController main = (OrderController) page.step;
         await(() -> main.ordering != null);
         // The destination, placed as the address search places a pick.

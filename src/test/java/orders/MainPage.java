@@ -1,0 +1,77 @@
+package orders;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.location.Address;
+import android.location.Location;
+import android.view.View;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import app.address.AddressActivity;
+import app.passenger.ui.MainListFragment;
+import com.google.android.gms.location.LocationResult;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import geocoding.Factory;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The main page's set-up the tests share: launch signed in, the device's location, the destination search. */
+public final class MainPage {
+    private MainPage() {
+    }
+
+    /** Launches the app as a user who signed in before and opens the main page it goes on to. */
+    public static PassengerMainActivity launch(StandInApp app) throws InterruptedException {
+        return Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup().get();
+    }
+
+    /** The page's sheet. */
+    public static MainListFragment sheet(PassengerMainActivity page) {
+        return (MainListFragment) page.getPresenter().getValue();
+    }
+
+    /** Gives the device's location (Unter den Linden 1, Berlin) to the app, its address through the geocoder. */
+    public static void feedLocation(StandInApp app) {
+        app.graph.LocationGraph graph = (app.graph.LocationGraph) app.processor.stateHolder.locationGraph;
+        Address address = new Address(Locale.GERMANY);
+        address.setAddressLine(0, "Unter den Linden 1, 10117 Berlin");
+        address.setLatitude(52.5200);
+        address.setLongitude(13.4050);
+        shadowOf(((Factory) graph.geocoderProvider.get()).geocoder).setFromLocation(Collections.singletonList(address));
+        Location location = new Location("fused");
+        location.setLatitude(52.5200);
+        location.setLongitude(13.4050);
+        location.setTime(System.currentTimeMillis());
+        app.context.component.getLocalizer().onLocationResult(LocationResult.create(Collections.singletonList(location)));
+    }
+
+    /** Runs the main looper until the condition holds, at most about 10 s (answers of the stand-in come back on it). */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Clicks the destination line, types the text on the address search page and picks the first answer. */
+    public static AddressActivity searchDestination(StandInApp app, PassengerMainActivity page, String text) throws InterruptedException {
+        await(() -> app.connection.channel != null);
+        sheet(page).getDestinationView().performClick();
+        AddressActivity search = Robolectric.buildActivity(AddressActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        ((EditText) search.findViewById(R.id.address_search)).setText(text);
+        RecyclerView hints = search.findViewById(R.id.address_hints);
+        await(() -> hints.getAdapter().getItemCount() > 0);
+        hints.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        hints.layout(0, 0, 1080, 1920);
+        hints.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(search::isFinishing);
+        return search;
+    }
+}
