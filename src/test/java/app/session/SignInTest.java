@@ -23,22 +23,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.lanviren.taxi.android.application.ChildManagerTest;
 
 /** The sign-in as the app's start runs it against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StandInApp.class)
 public class SignInTest {
-    /** The app of a user who signed in before: its ids are in the preferences. */
-    public static class StoredUserApp extends StandInApp {
-        @Override
-        public void onCreate() {
-            getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE).edit()
-                    .putString("authPermitId", "permit-1").putString("profileId", "profile-1")
-                    .putString("sessionId", "session-1").commit();
-            super.onCreate();
-        }
-    }
-
     /** The app started while the backend refuses logins. */
     public static class RefusedApp extends StandInApp {
         @Override
@@ -88,7 +78,7 @@ public class SignInTest {
     }
 
     @Test
-    @Config(application = StoredUserApp.class)
+    @Config(application = ChildManagerTest.StoredUserApp.class)
     public void secondStartRestoresTheStoredIdsAndGoesOnToTheMainPage() throws Exception {
         ClientStep session = ((StandInApp) RuntimeEnvironment.getApplication()).processor.sessionManager;
         assertEquals("permit-1", session.authPermitId.value);
