@@ -16,6 +16,7 @@ import app.location.GeocodingController;
 import app.message.Address2;
 import app.event.TypedEvent;
 import app.offers.OfferEstimate;
+import app.order.OrderCreatePresenter;
 import app.order.OrderDetails;
 import app.order.OrderNavigator;
 import app.order.OrderPresenter;
@@ -48,7 +49,11 @@ import app.pickup.PickupEventRouter;
 import app.pickup.PickupPresenter;
 import app.pickup.ResultForwarder;
 import app.pickup.ViewHandler;
+import app.orderedit.OrderEditor;
+import app.pickup.PickupStore;
 import app.processor.LocationProcessor;
+import app.store.OrderCreateStore;
+import app.timestamps.TimestampsController;
 import app.push.FieldDescriptor;
 import app.ride.screen.ScreenEvent;
 import app.ride.screen.ValueEvent0;
@@ -166,7 +171,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             fares.FareCategoriesPresenter.class, com.lanviren.taxi.passenger.view.PassengerFaresActivity.class,
                             app.menu.StopsListPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditStopsActivity.class,
                             app.menu.ActiveOrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class,
-                            app.ride.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class));
+                            app.ride.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class,
+                            OrderCreatePresenter.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class));
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
@@ -414,23 +420,61 @@ public class OrderController extends ParentController implements ViewHandler, Or
     /** The order confirmed, which the create stream's source sends. */
     private ServerType45 confirmed;
 
+    /** The confirm step while its page is shown (OrderCreatePresenter on PassengerConfirmOrderActivity). */
+    public OrderCreatePresenter confirming;
+
     /**
-     * Where the ordering step goes on once the order is confirmed: the create stream creates the
-     * order (off the main thread, as its source waits for the answer), and once it has (1203) the
-     * sheet shows it searching for a driver.
+     * Where the ordering step goes on once the order is confirmed: the confirm page
+     * (OrderCreatePresenter on PassengerConfirmOrderActivity) with the pickup and the price of the
+     * class picked. Its confirm sets the step's create command, which creates the order. No
+     * first-commit line shows where proceed goes; this is the smallest its page implies.
      */
     @Override
     public void proceed() {
+        OrderCreatePresenter step = new OrderCreatePresenter(appContext, new OrderCreateStore(), new PickupStore(), null,
+                appContext.component.processor().sessionManager.offers, new OrderEditor(), new TimestampsController(), null);
+        StopItem pickup = route.getStop(0);
+        step.pickup = pickup.booking != null && pickup.booking.address != null ? pickup.booking.address.name : "";
+        OfferEstimate offer = ordering.selectedServiceClass != null ? (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass) : null;
+        step.price = offer != null && offer.price != null ? String.format(java.util.Locale.US, "%.2f", offer.price.amount / 100.0) : "";
+        confirming = step;
+        step.orderStore.createCommand.subscribe(command -> {
+            if (((java.util.Optional) command).isPresent()) {
+                create(step);
+            }
+        });
+        step.closed.subscribe(() -> confirming = null);
+        transitions.router.open(null, () -> step, null);
+    }
+
+    /**
+     * Creates the order confirmed on the step's page: the create stream creates it (off the main
+     * thread, as its source waits for the answer) while the step's state tags say the user's
+     * create is creating (STATE_USER_TRIGGER_CREATE, STATE_CREATE_ORDER_CREATING), then created
+     * (STATE_CREATE_ORDER_OK), and once it is (1203) the confirm page closes and the sheet shows
+     * it searching for a driver. A failed create clears the command and the tags.
+     */
+    private void create(OrderCreatePresenter step) {
         confirmed = draft();
+        Rf.b_2 tags = step.orderStore.tagsHolder.source;
+        tags.d(new java.util.HashSet(java.util.List.of("STATE_USER_TRIGGER_CREATE", "STATE_CREATE_ORDER_CREATING")));
         io.reactivex.rxjava3.schedulers.Schedulers.io().scheduleDirect(() -> creation.handle(new OrderEntry(true)).subscribe((vf.f_2) outcome -> {
             if (outcome instanceof FieldDescriptor && ((FieldDescriptor) outcome).first instanceof OrderKey) {
                 main.scheduleDirect(() -> {
+                    tags.d(new java.util.HashSet(java.util.List.of("STATE_USER_TRIGGER_CREATE", "STATE_CREATE_ORDER_OK")));
+                    step.close();
                     if (sheet != null) {
                         sheet.showSearching(true);
                     }
                 });
             }
-        }, (vf.f_2) error -> log.warn("The order's create failed", (Throwable) error), xf.e_2.c));
+        }, (vf.f_2) error -> {
+            log.warn("The order's create failed", (Throwable) error);
+            main.scheduleDirect(() -> {
+                step.orderStore.createCommand.d(java.util.Optional.empty());
+                tags.d(new java.util.HashSet());
+            });
+        }, xf.e_2.c));
     }
 
     /** Sends the order confirmed and gives its id once the server has created it. */

@@ -3,6 +3,7 @@ package orders;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.location.Address;
 import android.location.Location;
 import android.view.View;
@@ -13,6 +14,7 @@ import app.passenger.ui.MainListFragment;
 import com.google.android.gms.location.LocationResult;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import geocoding.Factory;
 import java.util.Collections;
@@ -58,6 +60,24 @@ public final class MainPage {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(condition.getAsBoolean());
+    }
+
+    /**
+     * Clicks the sheet's confirm, then the confirm button of the confirm page it opens, and waits
+     * until the order searches for a driver; gives the confirm page.
+     */
+    public static PassengerConfirmOrderActivity confirm(PassengerMainActivity page) throws InterruptedException {
+        sheet(page).getConfirmView().performClick();
+        Intent[] opened = new Intent[1];
+        await(() -> isConfirmPage(opened[0]) || isConfirmPage(opened[0] = shadowOf(page).getNextStartedActivity()));
+        PassengerConfirmOrderActivity confirm = Robolectric.buildActivity(PassengerConfirmOrderActivity.class, opened[0]).setup().get();
+        confirm.findViewById(R.id.confirm_order_confirm).performClick();
+        await(() -> sheet(page).getSearchingView().getVisibility() == View.VISIBLE);
+        return confirm;
+    }
+
+    private static boolean isConfirmPage(Intent intent) {
+        return intent != null && intent.getComponent().getClassName().equals(PassengerConfirmOrderActivity.class.getName());
     }
 
     /** Clicks the destination line, types the text on the address search page and picks the first answer. */

@@ -109,8 +109,11 @@ public class OrderingTest {
         await(() -> offer(0).getText().toString().contains(" "));
         offer(0).performClick();
         assertTrue(offer(0).isSelected());
-        sheet.getConfirmView().performClick();
-        await(() -> sheet.getSearchingView().getVisibility() == View.VISIBLE);
+        // The confirm page shows the pickup and the price of the class picked; its confirm creates the order.
+        com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity confirm = MainPage.confirm(page);
+        assertEquals("Unter den Linden 1, 10117 Berlin", ((android.widget.TextView) confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_pickup)).getText().toString());
+        assertTrue(offer(0).getText().toString().endsWith(" " + ((android.widget.TextView) confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_price)).getText()));
+        assertTrue(confirm.isFinishing());
         app.protocol.ServerType45 order = (app.protocol.ServerType45) StandInApp.server.received.stream()
                 .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get();
         assertEquals(2, order.order.orderDetails.waypoints.size());
@@ -126,8 +129,7 @@ public class OrderingTest {
         openMainPage();
         searchDestination("Alexanderplatz");
         await(() -> offer(0).getText().toString().contains(" "));
-        sheet.getConfirmView().performClick();
-        await(() -> sheet.getSearchingView().getVisibility() == View.VISIBLE);
+        MainPage.confirm(page);
         sheet.getCancelView().performClick();
         await(() -> sheet.getSearchingView().getVisibility() == View.GONE);
         assertTrue(StandInApp.server.received.stream().anyMatch(message -> message instanceof app.message.OrderCancelRequest));
@@ -141,8 +143,7 @@ public class OrderingTest {
     public void confirmingWithNoDestinationOrdersFromThePickupAlone() throws InterruptedException {
         openMainPage();
         await(() -> offer(0).getText().toString().contains(" "));
-        sheet.getConfirmView().performClick();
-        await(() -> sheet.getSearchingView().getVisibility() == View.VISIBLE);
+        MainPage.confirm(page);
         app.protocol.ServerType45 order = (app.protocol.ServerType45) StandInApp.server.received.stream()
                 .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get();
         assertEquals(1, order.order.orderDetails.waypoints.size());

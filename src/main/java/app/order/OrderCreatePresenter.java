@@ -22,7 +22,8 @@ import java.util.Set;
 /**
  * The order-create screen: the pickup, the tariff group, the service availability at the pickup and
  * the create command. The ordercreate callbacks (OrderCreateHandler, OrderCreateConsumer,
- * OrderCreateRunnable, OrderStateFunction) read and set its fields.
+ * OrderCreateRunnable, OrderStateFunction) read and set its fields. The main page's step opens it
+ * on the confirm page once the order is confirmed (OrderPresenter.confirmPickup -> proceed).
  */
 public class OrderCreatePresenter extends BasePresenter {
     public final OrderCreateStore orderStore;
@@ -65,9 +66,34 @@ public class OrderCreatePresenter extends BasePresenter {
         this.appCore = appCore;
     }
 
+    /** The pickup and the price of the order confirmed, as its page shows them. */
+    public CharSequence pickup;
+    public CharSequence price;
+
+    /** Its screen is the confirm page's (ConfirmOrderScreen, on PassengerConfirmOrderActivity). */
+    @Override
+    public void inject(app.di.AppComponent component) {
+        screen = new ConfirmOrderScreen(((app.di.AppComponent) component.instance).getUserSession(), pickup, price);
+    }
+
+    /** The create flow's state tags go to OrderCreateHandler 11 (kept) and 12 (creating shown). */
+    @Override
+    public void onCreate() {
+        orderStore.tagsHolder.source.subscribe(tags -> {
+            new app.ordercreate.OrderCreateHandler(this, 11).accept(tags);
+            new app.ordercreate.OrderCreateHandler(this, 12).accept(tags);
+        });
+    }
+
+    /**
+     * The page's confirm (CONFIRM) sets the create command, which whoever creates the order takes;
+     * no first-commit line shows the presenter's own events, this is the smallest its page implies.
+     */
     @Override
     public void handleEvent(Object event) {
-        // The screen's input reaches this presenter through the ordercreate callbacks.
+        if (((app.event.TypedEvent) event).action == intents.OrderIntentType.CONFIRM) {
+            orderStore.createCommand.d(Optional.of(event));
+        }
     }
 
     public void selectTariffGroup(String groupId) {

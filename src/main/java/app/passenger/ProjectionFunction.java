@@ -70,17 +70,17 @@ public final class ProjectionFunction implements Function {
             case 0:
                 // View fields are lazy holders, and getValue yields the widget. The cast through
                 // the interface only succeeds when the concrete activity is behind it.
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).confirmButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getBackgroundController()).getValue();
             case 1:
-                return (TextBlock) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).pickupBlock).getValue();
+                return (TextBlock) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getCommonResources()).getValue();
             case 2:
-                return (View2) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).pickupTimeView).getValue();
+                return (View2) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getPaymentRepository()).getValue();
             case 3:
-                return (View2) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).priceView).getValue();
+                return (View2) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getNotesRepository()).getValue();
             case 4:
-                return (UnderlineSpan) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).termsSpan).getValue();
+                return (UnderlineSpan) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getLowRatesWarningConfigRepository()).getValue();
             case 5:
-                return (View2) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).paymentView).getValue();
+                return (View2) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getBackgroundRepository()).getValue();
             case 6:
                 {
                     LocationServicesResult result = (LocationServicesResult) o;

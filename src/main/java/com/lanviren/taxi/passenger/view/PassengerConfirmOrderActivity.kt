@@ -15,11 +15,6 @@ import passengerviews.ConfirmOrderCallback
 import passengerviews.ConfirmOrderLazyProvider
 import app.passenger.list.TripMapCallback
 import app.passenger.ConfirmOrderView
-import com.lanviren.taxi.android.R
-import widget.ButtonWidget
-import widget.Label
-import app.text.TextBlock
-import app.text.UnderlineSpan
 import ui.ActivityUtils
 
 /**
@@ -56,14 +51,6 @@ class PassengerConfirmOrderActivity : HostActivity(), PassengerScreen, ConfirmOr
     val paymentRepository = LazyProviders.provideLazy(ConfirmOrderLazyProvider(2, this))
 
     val presenter = LazyProviders.provideLazy(ConfirmOrderLazyProvider(11, this))
-
-    /** The screen's views, looked up in the layout when first read. */
-    @JvmField val confirmButton = lazy { ButtonWidget(this, R.id.confirm_order_confirm) }
-    @JvmField val pickupBlock = lazy { TextBlock(this, R.id.confirm_order_pickup) }
-    @JvmField val pickupTimeView = lazy { Label(this, R.id.confirm_order_pickup_time) }
-    @JvmField val priceView = lazy { Label(this, R.id.confirm_order_price) }
-    @JvmField val termsSpan = lazy { UnderlineSpan(this, R.id.confirm_order_terms) }
-    @JvmField val paymentView = lazy { Label(this, R.id.confirm_order_payment) }
 
     /**
      * Reading value resolves the presenter if it has not been created yet, so callbacks always

@@ -1,0 +1,83 @@
+package app.order;
+
+import android.view.View;
+
+import app.controller.ClientStep;
+import app.event.TypedEvent;
+import app.holder.ActionHost;
+import app.listing.OrderListener;
+import app.listing.Presenter;
+import app.listing.TextModel;
+import app.passenger.ProjectionFunction;
+import app.ride.screen.ViewAction;
+import app.wiring.ControllerDependencies;
+import app.wiring.ControllerEvent;
+import intents.OrderIntent;
+import intents.OrderIntentType;
+
+/**
+ * The confirm page's screen (OrderCreatePresenter's, on PassengerConfirmOrderActivity): the
+ * pickup (ProjectionFunction 1) and the price (3) of the order confirmed, and the confirm button
+ * (0), whose click is the step's CONFIRM; while the order is being created (SHOW_ORDER_CREATING)
+ * the button is off. No first-commit line builds the screen; this is the smallest its page and its
+ * step's view actions imply.
+ */
+public final class ConfirmOrderScreen extends ClientStep {
+    public final CharSequence pickup;
+    public final CharSequence price;
+
+    public ConfirmOrderScreen(ControllerDependencies dependencies, CharSequence pickup, CharSequence price) {
+        super(dependencies, true);
+        this.pickup = pickup;
+        this.price = price;
+        build();
+    }
+
+    /** The page's parts the screen shows. */
+    public static final class Parts extends Presenter {
+        public TextModel confirm;
+        public TextModel pickup;
+        public TextModel price;
+        public boolean creating;
+
+        public Parts(OrderListener listener) {
+            super(listener);
+        }
+    }
+
+    @Override
+    public final Presenter createPresenter() {
+        Parts parts = new Parts(this);
+        parts.confirm = new TextModel(parts, new ProjectionFunction(0)) {
+            @Override
+            public void onViewAttached(Object view) {
+                super.onViewAttached(view);
+                ((View) view).setEnabled(!parts.creating);
+            }
+        };
+        parts.pickup = new TextModel(parts, new ProjectionFunction(1));
+        parts.price = new TextModel(parts, new ProjectionFunction(3));
+        parts.pickup.setText(pickup);
+        parts.price.setText(price);
+        return parts;
+    }
+
+    @Override
+    public final sf.j createStream() {
+        ActionHost host = new ActionHost(this, (action, value) -> new OrderIntent((OrderIntentType) action, value));
+        host.bind(((Parts) this.mainPresenter).confirm, OrderIntentType.CONFIRM);
+        return host.build();
+    }
+
+    @Override
+    public final void handleEvent(ControllerEvent event) {
+        TypedEvent typed = (TypedEvent) event;
+        Parts parts = (Parts) this.mainPresenter;
+        if (typed.action == ViewAction.SHOW_ORDER_CREATING) {
+            parts.creating = (Boolean) typed.payload;
+            if (parts.confirm.view != null) {
+                ((View) parts.confirm.view).setEnabled(!parts.creating);
+            }
+        }
+    }
+}
