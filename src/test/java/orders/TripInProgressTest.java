@@ -41,8 +41,7 @@ public class TripInProgressTest {
         MainListFragment sheet = MainPage.sheet(page);
         MainPage.feedLocation(app);
         await(() -> sheet.getOffersView().getChildCount() > 0);
-        sheet.getConfirmView().performClick();
-        await(() -> sheet.getSearchingView().getVisibility() == View.VISIBLE);
+        MainPage.confirm(page);
         return page;
     }
 

@@ -79,8 +79,7 @@ public class EditStopsTest {
         main.setStop(1, place("Alexanderplatz", 52.5219, 13.4132));
         main.setStop(2, place("Potsdamer Platz", 52.5096, 13.3759));
         main.setStop(3, place("Zoo", 52.5075, 13.3378));
-        sheet.getConfirmView().performClick();
-        await(() -> sheet.getSearchingView().getVisibility() == View.VISIBLE);
+        MainPage.confirm(page);
         // A stop with no place yet is listed without a name, and is no waypoint of the order.
         main.route.insert(2, new StopItem(main.route, null, null));
         ((ScreenHolder) main.ordering.screenPresenter).events.d(new OrderIntent(OrderIntentType.EDIT_MIDDLE_STOP, null));

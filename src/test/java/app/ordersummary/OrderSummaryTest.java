@@ -4,7 +4,6 @@ import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.view.View;
 import android.widget.TextView;
 import app.message.Address2;
 import app.message.Booking;
@@ -55,8 +54,7 @@ public class OrderSummaryTest {
         await(() -> sheet.getOffersView().getChildCount() > 0 && ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString().contains(" "));
         String offer = ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString();
         sheet.getOffersView().getChildAt(0).performClick();
-        sheet.getConfirmView().performClick();
-        await(() -> sheet.getSearchingView().getVisibility() == View.VISIBLE);
+        MainPage.confirm(page);
 
         // No first-commit line opens the summary: its step is pushed from the main page.
         new OrderSummaryController(app, main).open();
