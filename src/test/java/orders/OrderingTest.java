@@ -113,7 +113,8 @@ public class OrderingTest {
         com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity confirm = MainPage.confirm(page);
         assertEquals("Unter den Linden 1, 10117 Berlin", ((android.widget.TextView) confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_pickup)).getText().toString());
         assertTrue(offer(0).getText().toString().endsWith(" " + ((android.widget.TextView) confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_price)).getText()));
-        assertTrue(confirm.isFinishing());
+        // OrderCreateHandler 12: the created order's tags keep the page's confirm off until it closes.
+        assertTrue(confirm.isFinishing() && !confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_confirm).isEnabled());
         app.protocol.ServerType45 order = (app.protocol.ServerType45) StandInApp.server.received.stream()
                 .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get();
         assertEquals(2, order.order.orderDetails.waypoints.size());
