@@ -420,9 +420,6 @@ public class OrderController extends ParentController implements ViewHandler, Or
     /** The order confirmed, which the create stream's source sends. */
     private ServerType45 confirmed;
 
-    /** The confirm step while its page is shown (OrderCreatePresenter on PassengerConfirmOrderActivity). */
-    public OrderCreatePresenter confirming;
-
     /**
      * Where the ordering step goes on once the order is confirmed: the confirm page
      * (OrderCreatePresenter on PassengerConfirmOrderActivity) with the pickup and the price of the
@@ -437,13 +434,11 @@ public class OrderController extends ParentController implements ViewHandler, Or
         step.pickup = pickup.booking != null && pickup.booking.address != null ? pickup.booking.address.name : "";
         OfferEstimate offer = ordering.selectedServiceClass != null ? (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass) : null;
         step.price = offer != null && offer.price != null ? String.format(java.util.Locale.US, "%.2f", offer.price.amount / 100.0) : "";
-        confirming = step;
         step.orderStore.createCommand.subscribe(command -> {
             if (((java.util.Optional) command).isPresent()) {
                 create(step);
             }
         });
-        step.closed.subscribe(() -> confirming = null);
         transitions.router.open(null, () -> step, null);
     }
 
