@@ -34,9 +34,9 @@ import orders.OrderController;
 import screen.ScreenHolder;
 
 /**
- * A signed-in user with two stops besides the destination orders, opens the stops list from the
- * order, drags a stop to the end and removes another; the order is updated with the stops left, in
- * their new order, leaving out the stop that has no place.
+ * A signed-in user with stops besides the destination orders and opens the stops list from the
+ * order: a stop dragged to the end and another removed, the order is updated with the stops left,
+ * in their new order; a stop with no place is listed without a name and left out of the order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -67,51 +67,88 @@ public class EditStopsTest {
         list.layout(0, 0, 1080, 1920);
     }
 
-    @Test
-    public void stopsReorderedAndRemovedOnTheStopsListAreTheOrdersWaypoints() throws InterruptedException {
-        PassengerMainActivity page = MainPage.launch(app);
+    /** Signs in, places the route's stops, orders, and opens the stops list from the order. */
+    private PassengerEditStopsActivity orderAndOpenStops(PassengerMainActivity page, Booking... stops) throws InterruptedException {
         app.passenger.ui.MainListFragment sheet = MainPage.sheet(page);
         MainPage.feedLocation(app);
         OrderController main = (OrderController) page.step;
         await(() -> main.ordering != null && sheet.getOffersView().getChildCount() > 0);
-
-        // The destination and two stops, placed as the address search places a pick; the order is created.
-        main.setStop(1, place("Alexanderplatz", 52.5219, 13.4132));
-        main.setStop(2, place("Potsdamer Platz", 52.5096, 13.3759));
-        main.setStop(3, place("Zoo", 52.5075, 13.3378));
+        // The stops placed as the address search places a pick (null: a stop with no place yet,
+        // added once the order is created); the order is created.
+        int placed = 0;
+        for (Booking stop : stops) {
+            if (stop != null) {
+                main.setStop(++placed, stop);
+            }
+        }
         sheet.getConfirmView().performClick();
         await(() -> sheet.getSearchingView().getVisibility() == View.VISIBLE);
-        // A stop with no place yet is listed without a name, and is no waypoint of the order.
-        main.route.insert(2, new StopItem(main.route, null, null));
+        for (int i = 0; i < stops.length; i++) {
+            if (stops[i] == null) {
+                main.route.insert(i + 1, new StopItem(main.route, null, null));
+            }
+        }
         ((ScreenHolder) main.ordering.screenPresenter).events.d(new OrderIntent(OrderIntentType.EDIT_MIDDLE_STOP, null));
+        PassengerEditStopsActivity stopsPage = Robolectric.buildActivity(PassengerEditStopsActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        layout(stopsPage.findViewById(R.id.edit_stops_list));
+        return stopsPage;
+    }
 
-        PassengerEditStopsActivity stops = Robolectric.buildActivity(PassengerEditStopsActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+    /** The order update (UpdateOrderPassengerRequest 305) the stand-in got. */
+    private static ServerType47 update() throws InterruptedException {
+        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType47));
+        return (ServerType47) StandInApp.server.received.stream().filter(message -> message instanceof ServerType47).findFirst().get();
+    }
+
+    @Test
+    public void stopsReorderedAndRemovedOnTheStopsListAreTheOrdersWaypoints() throws InterruptedException {
+        PassengerMainActivity page = MainPage.launch(app);
+        PassengerEditStopsActivity stops = orderAndOpenStops(page, place("Alexanderplatz", 52.5219, 13.4132),
+                place("Potsdamer Platz", 52.5096, 13.3759), place("Zoo", 52.5075, 13.3378));
         RecyclerView list = stops.findViewById(R.id.edit_stops_list);
-        layout(list);
-        assertEquals(4, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("Alexanderplatz", row(list, 0));
-        assertEquals("", row(list, 1));
 
         // Alexanderplatz dragged to the end, then Potsdamer Platz removed.
-        StopsEditState screen = (StopsEditState) ((app.menu.StopsListPresenter) main.transitions.router.steps.get(0)).screenPresenter;
-        screen.moveCallback.onMove(list, list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(3));
+        StopsEditState screen = (StopsEditState) ((app.menu.StopsListPresenter) ((OrderController) page.step).transitions.router.steps.get(0)).screenPresenter;
+        screen.moveCallback.onMove(list, list.findViewHolderForAdapterPosition(0), list.findViewHolderForAdapterPosition(2));
         ShadowLooper.idleMainLooper();
         layout(list);
-        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.stop_remove).performClick();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.stop_remove).performClick();
         ShadowLooper.idleMainLooper();
         layout(list);
-        assertEquals(3, list.getAdapter().getItemCount());
-        assertEquals("Zoo", row(list, 1));
-        assertEquals("Alexanderplatz", row(list, 2));
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("Zoo", row(list, 0));
+        assertEquals("Alexanderplatz", row(list, 1));
         stops.findViewById(R.id.edit_stops_done).performClick();
         await(stops::isFinishing);
 
         // The order created is updated with the route's waypoints (UpdateOrderPassengerRequest 305).
-        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType47));
-        ServerType47 update = (ServerType47) StandInApp.server.received.stream().filter(message -> message instanceof ServerType47).findFirst().get();
-        assertEquals(main.created.orderId.toString(), update.orderId.toString());
+        ServerType47 update = update();
+        assertEquals(((OrderController) page.step).created.orderId.toString(), update.orderId.toString());
         assertEquals(3, update.orderDetails.waypoints.size());
         assertEquals(52.5075, update.orderDetails.waypoints.get(1).location.latitude, 0.0);
         assertEquals(52.5219, update.orderDetails.waypoints.get(2).location.latitude, 0.0);
+    }
+
+    @Test
+    public void aStopWithNoPlaceIsListedWithoutANameAndIsNoWaypointOfTheOrder() throws InterruptedException {
+        PassengerMainActivity page = MainPage.launch(app);
+        PassengerEditStopsActivity stops = orderAndOpenStops(page, place("Alexanderplatz", 52.5219, 13.4132), null, place("Zoo", 52.5075, 13.3378));
+        RecyclerView list = stops.findViewById(R.id.edit_stops_list);
+
+        // StopItemMapper lists every stop after the pickup, the one with no place too, and each
+        // row may be removed (the flag is the whole list's).
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("", row(list, 1));
+        assertEquals(View.VISIBLE, list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.stop_remove).getVisibility());
+        stops.findViewById(R.id.edit_stops_done).performClick();
+        await(stops::isFinishing);
+
+        // The order is updated with the placed stops only.
+        ServerType47 update = update();
+        assertEquals(3, update.orderDetails.waypoints.size());
+        assertEquals(52.5219, update.orderDetails.waypoints.get(1).location.latitude, 0.0);
+        assertEquals(52.5075, update.orderDetails.waypoints.get(2).location.latitude, 0.0);
     }
 }
