@@ -67,7 +67,7 @@ public class EditStopsTest {
         list.layout(0, 0, 1080, 1920);
     }
 
-    /** Signs in, places the route's stops, orders, and opens the stops list from the order. */
+    /** Places the route's stops on the main page, orders, and opens the stops list from the order. */
     private PassengerEditStopsActivity orderAndOpenStops(PassengerMainActivity page, Booking... stops) throws InterruptedException {
         app.passenger.ui.MainListFragment sheet = MainPage.sheet(page);
         MainPage.feedLocation(app);
