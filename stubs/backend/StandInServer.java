@@ -262,6 +262,9 @@ public final class StandInServer {
 
     public volatile boolean rejectWallets;
 
+    /** While set, the payment orders answered are paid. */
+    public volatile boolean payOrders;
+
     /**
      * The passenger's new wallet (an ApiPaymentAccount, 1111) for the merchant, accepted (rejected
      * while a test sets rejectWallets); it is not the default account.
@@ -280,14 +283,15 @@ public final class StandInServer {
 
     /**
      * A payment order (ApiPaymentOrder, 1124) for the reference (a new one when null), with every
-     * required field set; it stays in processing: the stand-in never pays an order by itself.
+     * required field set; it stays in processing: the stand-in never pays an order by itself, only
+     * while a test sets payOrders.
      */
     public app.protocol.ApiPaymentOrder paymentOrder(final app.message.EntityRef reference) {
         final int number = orders.incrementAndGet();
         final app.protocol.ApiPaymentOrder order = new app.protocol.ApiPaymentOrder();
         order.paymentOrderId = app.message.EntityRef.of("payment-" + number);
         order.referenceId = reference != null ? reference : app.message.EntityRef.of("reference-" + number);
-        order.paymentOrderStatus = app.protocol.PaymentOrderStatus.PROCESSING;
+        order.paymentOrderStatus = payOrders ? app.protocol.PaymentOrderStatus.PAID : app.protocol.PaymentOrderStatus.PROCESSING;
         order.authorProfileId = app.message.EntityRef.of("passenger");
         order.payerProfileId = order.authorProfileId;
         order.methodType = app.protocol.PaymentMethodType.BY_CARD;

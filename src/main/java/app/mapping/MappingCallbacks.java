@@ -1,11 +1,10 @@
 package app.mapping;
 
-import app.protocol.PaymentType;
+import app.payment.Session;
 
 /**
  * Mappings for a presenter picked by kind; kind 8 (the wallet top-up process step) gives the
- * payment type the session is paid by. No line shows where a top-up picks it, so it is the card,
- * the first type.
+ * payment type the session is paid by: the method it was opened with.
  */
 public final class MappingCallbacks implements vf.i {
     public final Object owner;
@@ -18,6 +17,6 @@ public final class MappingCallbacks implements vf.i {
 
     @Override
     public Object apply_2(Object session) {
-        return PaymentType.BY_CARD;
+        return ((Session) session).method;
     }
 }

@@ -5,12 +5,18 @@ import app.order.OrderSettings;
 
 /**
  * The route repository: runs a call built on it for a presenter, the call's failure handed to the
- * callbacks. It keeps the settings the last settings call applied.
+ * callbacks. It keeps the settings the last settings call applied; its calls' requests go through
+ * the state holder's connection.
  */
 public final class RouteRepository {
     public final AppLogger logger = AppLogger.forClass(RouteRepository.class);
     public OrderSettings settings;
     public final RouteRequests requests = new RouteRequests();
+    public final app.state.StateHolder state;
+
+    public RouteRepository(app.state.StateHolder state) {
+        this.state = state;
+    }
 
     /** The completable that call supplies, subscribed when the result is; onError sees its failure. */
     public sf.a_2 runCompletable(Object owner, vf.k_2 call, vf.f_2 onError) {

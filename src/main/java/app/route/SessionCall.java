@@ -1,11 +1,14 @@
 package app.route;
 
 import app.payment.Session;
+import app.protocol.ApiPaymentOrder;
+import app.protocol.PaymentOrderStatus;
 
 /**
  * The pay call of a wallet top-up session: kind 0 pays by the session's payment type, kind 1 by
- * coupon. No line shows the request either sends; its result is whether the session can be paid,
- * i.e. carries a payment type, the plainest that the Boolean result implies.
+ * coupon. No line shows the request either sends, so both ask the backend for a payment order
+ * (1123, which carries no field the app sets) over the repository's connection; the result is
+ * whether the order it answers with (ApiPaymentOrder, 1124) is paid, on the main thread.
  */
 public final class SessionCall implements vf.k_2 {
     public final RouteRepository repository;
@@ -20,6 +23,10 @@ public final class SessionCall implements vf.k_2 {
 
     @Override
     public Object get() {
-        return sf.f_2.j(session.paymentType != null);
+        return sf.f_2.of(repository.state.send(new app.protocol.ServerType175())
+                .map(order -> (Object) (((ApiPaymentOrder) order).paymentOrderStatus == PaymentOrderStatus.PAID))
+                .toMaybe()
+                .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(
+                        new android.os.Handler(android.os.Looper.getMainLooper())::post)));
     }
 }
