@@ -183,7 +183,8 @@ public final class StandInServer {
      * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306); a wallet (965) the new wallet account
      * (1111); a payment confirmation (678) and a payment order (1123) a payment order still
      * processing (1124); a card bound (1122) its accepted card account (1111), followed by the
-     * accounts (1110) holding it; a coupon applied (1005) the coupon of its code (1006). Other requests get no answer
+     * accounts (1110) holding it; a coupon applied (1005) the coupon of its code (1006); a payment list
+     * request (158) the payment orders held (159). Other requests get no answer
      * (the login, 146, is answered by loginAnswer).
      */
     public Message answer(final Message request) {
@@ -232,6 +233,10 @@ public final class StandInServer {
                 return paymentOrder(null);
             case 1122:
                 return card((app.message.CardBindRequest) request);
+            case 158:
+                final app.message.PaymentListResponse list = new app.message.PaymentListResponse();
+                list.paymentOrders.addAll(paymentOrders);
+                return list;
             case 1005:
                 final app.protocol.Coupon coupon = new app.protocol.Coupon();
                 coupon.code = ((app.message.CouponRequest) request).code;
@@ -265,6 +270,9 @@ public final class StandInServer {
     /** While set, the payment orders answered are paid. */
     public volatile boolean payOrders;
 
+    /** The payment orders answered (paymentOrder), which a payment list request (158) is answered with. */
+    public final List<app.protocol.ApiPaymentOrder> paymentOrders = new CopyOnWriteArrayList<>();
+
     /**
      * The passenger's new wallet (an ApiPaymentAccount, 1111) for the merchant, accepted (rejected
      * while a test sets rejectWallets); it is not the default account.
@@ -296,6 +304,7 @@ public final class StandInServer {
         order.payerProfileId = order.authorProfileId;
         order.methodType = app.protocol.PaymentMethodType.BY_CARD;
         order.requestedAt = System.currentTimeMillis();
+        paymentOrders.add(order);
         return order;
     }
 

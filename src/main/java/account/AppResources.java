@@ -329,12 +329,21 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
         @Override public String actionContent() { return "Payment method"; }
     }
 
-    /** The labels of the status, form and trips screens (LocalizationState.strings). */
-    public static final class Labels implements app.i18n.LocalizedStrings {
+    /**
+     * The labels of the status, form, trips and transaction screens (LocalizationState.strings;
+     * the transaction screen reads it as app.env.Environment, its detail rows as
+     * strings.LocalizedStrings).
+     */
+    public static final class Labels implements app.i18n.LocalizedStrings, app.env.Environment, strings.LocalizedStrings {
         @Override public String pagerText() { return "Next"; }
         @Override public String subtitleText() { return "Your recent trips"; }
         @Override public String pickerText() { return "Choose"; }
         @Override public String titleText() { return "My trips"; }
         @Override public String labelText() { return "Please wait…"; }
+        @Override public String transactionTitle() { return "Transaction"; }
+        @Override public String amountTitle() { return "Amount"; }
+        @Override public String dateTitle() { return "Date"; }
+        @Override public String timeTitle() { return "Time"; }
+        @Override public String totalTitle() { return "Total"; }
     }
 }

@@ -18,8 +18,11 @@ class MultiTypeAdapter<T : Enum<T>>(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
         creator(parent, types[viewType])
 
-    // What a row shows of its value no first-commit line says; its holder is made and left as is.
+    /** Shows a row's value on its holder; no first-commit line says what a row shows, so its owner sets it. */
+    var binder: ((RecyclerView.ViewHolder, Any?) -> Unit)? = null
+
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        binder?.invoke(holder, items[position].second)
     }
 
     override fun getItemCount(): Int = items.size

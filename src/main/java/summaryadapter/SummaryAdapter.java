@@ -4,11 +4,12 @@ import adapters.BindingAdapter;
 import formatting.Formatters;
 
 /**
- * Binds order summaries to their cards (TaskCallbackHandler's default bindView).
+ * Binds order summaries to their cards (TaskCallbackHandler's default bindView); nothing builds
+ * one yet, so it is the screen controller of a summary page still to be written.
  */
-public final class SummaryAdapter extends BindingAdapter {
+public abstract class SummaryAdapter extends BindingAdapter {
 
-    public SummaryAdapter(Formatters formatters) {
-        super(formatters);
+    protected SummaryAdapter(app.wiring.ControllerDependencies dependencies, Formatters formatters) {
+        super(dependencies, formatters);
     }
 }

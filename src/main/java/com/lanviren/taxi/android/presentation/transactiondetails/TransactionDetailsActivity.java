@@ -2,7 +2,6 @@ package com.lanviren.taxi.android.presentation.transactiondetails;
 
 import android.os.Bundle;
 
-import app.passenger.ui.HostActivity;
 import com.lanviren.taxi.android.R;
 import info.InfoView;
 import lazyinit.LazyFactory;
@@ -11,9 +10,10 @@ import views.DetailsView;
 import widget.Label;
 
 /**
- * The transaction details page: header, details, info and the footer text.
+ * The transaction details page: header, details, info and the footer text. A PassengerBaseActivity:
+ * the transaction screen's presenters bind to the page itself.
  */
-public class TransactionDetailsActivity extends HostActivity implements TransactionDetailsView {
+public class TransactionDetailsActivity extends activities.PassengerBaseActivity implements TransactionDetailsView {
     public final Vf.i<Label> headerLabel = LazyFactory.create(() -> new Label(this, R.id.transaction_details_header));
     public final Vf.i<DetailsView> detailsView = LazyFactory.create(() -> new DetailsView(this, R.id.transaction_details_details));
     public final Vf.i<InfoView> infoView = LazyFactory.create(() -> new InfoView(this, R.id.transaction_details_info));

@@ -1,0 +1,82 @@
+package app.transaction;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.protocol.ApiPaymentOrder;
+import app.protocol.Money;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.android.presentation.TransactionsActivity;
+import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The transactions page lists the payment orders the backend holds (158 -> 159); a row opens its
+ * transaction (TransactionScreen) on the details page. No first-commit line opens the transactions
+ * page, so its step is pushed from the main page.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
+public class TransactionsTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+        StandInApp.server.paymentOrders.clear();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @Test
+    public void theTransactionsListThePaymentOrdersAndARowOpensItsDetails() throws Exception {
+        ApiPaymentOrder held = StandInApp.server.paymentOrder(null);
+        held.money = new Money();
+        held.money.amount = 25.0;
+        held.money.currency = "EUR";
+        Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup();
+
+        new TransactionsController(app).open();
+        TransactionsActivity page = Robolectric.buildActivity(TransactionsActivity.class,
+                shadowOf(app.session.childManager.activity).getNextStartedActivity()).setup().get();
+        RecyclerView list = page.findViewById(R.id.transactions_list);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("25.00 €", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
+        assertEquals("PROCESSING", ((TextView) list.getChildAt(0).findViewById(R.id.subtitle)).getText().toString());
+
+        list.getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        TransactionDetailsActivity details = Robolectric.buildActivity(TransactionDetailsActivity.class,
+                shadowOf(app.session.childManager.activity).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Transaction", ((TextView) details.findViewById(R.id.transaction_details_header)).getText().toString());
+        LinearLayout rows = details.findViewById(R.id.transaction_details_details);
+        assertEquals(3, rows.getChildCount());
+        assertEquals("Total", ((TextView) rows.getChildAt(2).findViewById(R.id.transaction_detail_title)).getText().toString());
+        assertEquals("25.00 €", ((TextView) rows.getChildAt(2).findViewById(R.id.transaction_detail_value)).getText().toString());
+        assertEquals("Date", ((TextView) rows.getChildAt(0).findViewById(R.id.transaction_detail_title)).getText().toString());
+    }
+}
