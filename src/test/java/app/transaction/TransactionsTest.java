@@ -51,6 +51,8 @@ public class TransactionsTest {
 
     @Test
     public void theTransactionsListThePaymentOrdersAndARowOpensItsDetails() throws Exception {
+        // The stand-in is shared: only this test's order is held.
+        StandInApp.server.paymentOrders.clear();
         ApiPaymentOrder held = StandInApp.server.paymentOrder(null);
         held.money = new Money();
         held.money.amount = 25.0;
