@@ -166,7 +166,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             fares.FareCategoriesPresenter.class, com.lanviren.taxi.passenger.view.PassengerFaresActivity.class,
                             app.menu.StopsListPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditStopsActivity.class,
                             app.menu.ActiveOrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class,
-                            app.ride.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class));
+                            app.ride.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class,
+                            app.menu.TripCompletePresenter.class, com.lanviren.taxi.passenger.view.PassengerTripRatingActivity.class));
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
@@ -394,11 +395,24 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 if (sheet != null) {
                     sheet.showSearching(false);
                 }
+                if (app.trip.status.TripStatuses.FINISHED.contains(active.status)) {
+                    rate(active);
+                }
             });
             transitions.router.open(null, () -> step, null);
         }
         trip.trip.status = status;
         new app.menu.OrderEventHandler(trip, 2).accept(trip.trip);
+    }
+
+    /**
+     * The finished trip's rating follows its page (app.menu.TripCompletePresenter, its order from
+     * orderSource). No first-commit line opens the step; this is the smallest DispatchTask 23 implies.
+     */
+    private void rate(app.trip.Trip finished) {
+        app.menu.TripCompletePresenter step = new app.menu.TripCompletePresenter(appContext);
+        step.orderSource.d(finished);
+        transitions.router.open(null, () -> step, null);
     }
 
     /** The order created (CreateOrderCustomerResponse 1203) while it searches for a driver. */

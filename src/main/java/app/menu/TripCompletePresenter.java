@@ -1,23 +1,56 @@
 package app.menu;
 
+import actions.RatingAction;
 import app.context.AppContext;
+import app.event.TypedEvent;
 import app.presenter.BasePresenter;
 import app.trip.RideStage;
 
 /**
  * The trip-complete step: the rating and comment given for the order from orderSource, the stage
- * it shows, and the step that sends its requests. The step itself is missing from the first
- * commit.
+ * it shows, and the step that sends its requests (the connection's). Its screen is the rating
+ * screen (screens.ScreenPresenter 11 on PassengerTripRatingActivity): the stars and the comment
+ * typed are kept, done sends them (tasks3.DispatchTask 23), close ends the step. The step is
+ * missing from the first commit and no line opens it; this is the smallest DispatchTask 23 and
+ * the rating screen imply.
  */
-public abstract class TripCompletePresenter extends BasePresenter {
+public class TripCompletePresenter extends BasePresenter {
     public final Rf.b_2<app.trip.Trip> orderSource = Rf.b_2.I();
     public int rating;
     public String comment;
     public RideStage stage;
 
-    protected TripCompletePresenter(AppContext context) {
+    public TripCompletePresenter(AppContext context) {
         super(context);
     }
 
-    public abstract app.requests.BasePresenter getRequestPresenter();
+    public app.requests.BasePresenter getRequestPresenter() {
+        return request -> context.component.processor().stateHolder.send(request);
+    }
+
+    @Override
+    public void inject(app.di.AppComponent appComponent) {
+        this.screen = new TripCompleteScreen(((app.di.AppComponent) appComponent.instance).getUserSession());
+    }
+
+    @Override
+    public void handleEvent(Object event) {
+        TypedEvent intent = (TypedEvent) event;
+        switch ((RatingAction) intent.action) {
+            case RATE:
+                rating = (Integer) intent.payload;
+                break;
+            case COMMENT_CHANGED:
+                comment = (String) intent.payload;
+                break;
+            case DONE:
+                new app.tasks3.DispatchTask(this, 23).run();
+                break;
+            case EXIT:
+                close();
+                break;
+            default:
+                break;
+        }
+    }
 }

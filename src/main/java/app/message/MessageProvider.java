@@ -66,6 +66,8 @@ public final class MessageProvider implements MessageSupplier {
                 return new CouponRequest();
             case 30:
                 return new app.protocol.Coupon();
+            case 31:
+                return new app.protocol.RateTripRequest();
             default:
                 return new Range();
         }

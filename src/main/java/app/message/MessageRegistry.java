@@ -314,6 +314,7 @@ public class MessageRegistry extends TypeRegistry {
         ((IntMap) this.factories).put(1211, new MessageProvider(5));
         ((IntMap) this.factories).put(1212, new MessageProvider(6));
         ((IntMap) this.factories).put(1122, new MessageProvider(26));
+        ((IntMap) this.factories).put(334, new MessageProvider(31));
         ((IntMap) this.factories).put(1005, new MessageProvider(29));
         ((IntMap) this.factories).put(1006, new MessageProvider(30));
     }

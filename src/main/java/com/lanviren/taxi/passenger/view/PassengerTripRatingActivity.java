@@ -1,0 +1,19 @@
+package com.lanviren.taxi.passenger.view;
+
+import android.os.Bundle;
+
+import app.passenger.ui.HostActivity;
+import com.lanviren.taxi.android.R;
+
+/**
+ * The page rating a finished trip (app.menu.TripCompletePresenter's rating screen): the stars,
+ * the comment and the done, trip details and close buttons. No first-commit line names the page;
+ * this is the smallest the rating screen's widgets imply.
+ */
+public class PassengerTripRatingActivity extends HostActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_trip_rating);
+    }
+}

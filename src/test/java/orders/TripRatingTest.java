@@ -1,0 +1,65 @@
+package orders;
+
+import static orders.MainPage.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import app.protocol.RateTripRequest;
+import app.protocol.TransferState;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripRatingActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** A finished trip's rating page: 4 stars and a comment reach the server for the created order. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
+public class TripRatingTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+    }
+
+    @Test
+    public void finishedTripIsRatedFourWithAComment() throws Exception {
+        PassengerMainActivity page = TripInProgressTest.order(app);
+        PassengerTripActivity trip = TripInProgressTest.tripPage(page);
+        String orderId = ((OrderController) page.step).created.orderId.value;
+        StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);
+        await(trip::isFinishing);
+        Intent[] opened = new Intent[1];
+        await(() -> isRatingPage(opened[0]) || isRatingPage(opened[0] = shadowOf(page).getNextStartedActivity()));
+        PassengerTripRatingActivity rating = Robolectric.buildActivity(PassengerTripRatingActivity.class, opened[0]).setup().get();
+
+        rating.findViewById(R.id.rating_star4).performClick();
+        ((EditText) rating.findViewById(R.id.rating_comment)).setText("Smooth ride");
+        rating.findViewById(R.id.rating_done).performClick();
+
+        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof RateTripRequest));
+        RateTripRequest sent = (RateTripRequest) StandInApp.server.received.stream()
+                .filter(message -> message instanceof RateTripRequest).findFirst().get();
+        assertEquals(Integer.valueOf(4), sent.rating);
+        assertEquals("Smooth ride", sent.comment);
+        assertEquals(orderId, sent.orderRef.value);
+        await(rating::isFinishing);
+    }
+
+    private static boolean isRatingPage(Intent intent) {
+        return intent != null && intent.getComponent().getClassName().equals(PassengerTripRatingActivity.class.getName());
+    }
+}
