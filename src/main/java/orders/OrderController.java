@@ -165,9 +165,9 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             app.menu.AddressEditPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity.class,
                             fares.FareCategoriesPresenter.class, com.lanviren.taxi.passenger.view.PassengerFaresActivity.class,
                             app.menu.StopsListPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditStopsActivity.class,
+                            app.menu.TripCompletePresenter.class, com.lanviren.taxi.passenger.view.PassengerTripRatingActivity.class,
                             app.menu.ActiveOrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class,
-                            app.ride.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class,
-                            app.menu.TripCompletePresenter.class, com.lanviren.taxi.passenger.view.PassengerTripRatingActivity.class));
+                            app.ride.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class));
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
