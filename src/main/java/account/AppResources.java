@@ -15,7 +15,7 @@ import java.text.DateFormat;
  */
 public class AppResources implements Resources, Texts, Strings, texts.DeliveryTexts,
         app.strings.order.OrderStrings, texts.PaymentTexts, texts.ReferralTexts, DisplayTexts,
-        app.strings.AppStrings, app.strings.ScreenStrings {
+        app.strings.AppStrings, app.strings.ScreenStrings, appstrings.Strings {
     /** The names of the top-up methods, by TopUpMethod ordinal (payments.PaymentCodes). */
     private static final String[] TOP_UP_METHODS = {"wallet", "card", "Apple Pay", "linked account", "GoPay",
             "MTN Mobile Money", "Apple Pay", "M-Pesa", "Zain Cash", "wallet", "DANA"};
@@ -115,6 +115,34 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
     @Override public String hoursRange(String from, String to) { return from + " – " + to; }
     @Override public String taxIncludedNote() { return "Included in the price"; }
     @Override public String perMinute() { return "min"; }
+
+    // appstrings.Strings: the screens screens.ScreenPresenter drives
+
+    @Override public String referralExpired() { return "This referral code has expired."; }
+    @Override public String referralAlreadyUsed() { return "This referral code has already been used."; }
+    @Override public String referralInvalidCode() { return "This referral code is not valid."; }
+    @Override public String couponSuccessTitle() { return "Coupon added"; }
+    @Override public String couponSuccessMessage() { return "The coupon is applied to your next trips."; }
+    @Override public String cashPayment() { return "Cash"; }
+    @Override public String paymentUnpaid() { return " (unpaid)"; }
+    @Override public String cancelTitleActive() { return "Cancel the trip?"; }
+    @Override public String cancelTitleDefault() { return cancelOptionsTitle(); }
+    @Override public String cancelFeeTitle() { return cancellationFeeTitle(); }
+    @Override public String cancelReasonTitle() { return "Why do you cancel?"; }
+    @Override public String cancelReasonMessage() { return "Tell us what went wrong."; }
+    @Override public String cancelReasonHint() { return "Reason"; }
+    @Override public String cancelConfirmMessage() { return "Do you want to cancel the order?"; }
+    @Override public String cancelOptionsMessage() { return "Choose what to do with the order."; }
+    @Override public String cancelSupportOption() { return "Contact support"; }
+    @Override public String formatNote(String note) { return "Note: " + note; }
+    @Override public String ratingHintNone() { return "Rate your trip"; }
+    @Override public String ratingHintOneStar() { return "Terrible"; }
+    @Override public String ratingHintTwoStars() { return "Bad"; }
+    @Override public String ratingHintThreeStars() { return "OK"; }
+    @Override public String ratingHintFourStars() { return "Good"; }
+    @Override public String ratingHintFiveStars() { return "Excellent"; }
+    @Override public String cancelProgress() { return "Cancelling the order…"; }
+    @Override public String cardProcessing() { return "Adding the card…"; }
 
     // StringResources: text1 to text75 are the first commit's names that tell no text, and no line
     // calls them; they give none.

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 import app.protocol.RateTripRequest;
 import app.protocol.TransferState;
 import com.lanviren.taxi.android.R;
@@ -47,6 +48,7 @@ public class TripRatingTest {
         PassengerTripRatingActivity rating = Robolectric.buildActivity(PassengerTripRatingActivity.class, opened[0]).setup().get();
 
         rating.findViewById(R.id.rating_star4).performClick();
+        await(() -> "Good".equals(((TextView) rating.findViewById(R.id.rating_hint)).getText().toString()));
         ((EditText) rating.findViewById(R.id.rating_comment)).setText("Smooth ride");
         rating.findViewById(R.id.rating_done).performClick();
 

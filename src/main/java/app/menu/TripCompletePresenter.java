@@ -9,8 +9,8 @@ import app.trip.RideStage;
 /**
  * The trip-complete step: the rating and comment given for the order from orderSource, the stage
  * it shows, and the step that sends its requests (the connection's). Its screen is the rating
- * screen (screens.ScreenPresenter 11 on PassengerTripRatingActivity): the stars and the comment
- * typed are kept, done sends them (tasks3.DispatchTask 23), close ends the step. The step is
+ * screen (screens.ScreenPresenter 11 on PassengerTripRatingActivity): the stars (shown as the rating
+ * change) and the comment typed are kept, done sends them (tasks3.DispatchTask 23), close ends the step. The step is
  * missing from the first commit and no line opens it; this is the smallest DispatchTask 23 and
  * the rating screen imply.
  */
@@ -39,6 +39,7 @@ public class TripCompletePresenter extends BasePresenter {
         switch ((RatingAction) intent.action) {
             case RATE:
                 rating = (Integer) intent.payload;
+                ((TripCompleteScreen) screen).rating.render(new changes.RatingChange(changes.RatingChangeType.SHOW_RATING, rating));
                 break;
             case COMMENT_CHANGED:
                 comment = (String) intent.payload;

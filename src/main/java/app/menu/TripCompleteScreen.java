@@ -26,7 +26,7 @@ public final class TripCompleteScreen extends ClientStep {
 
     @Override
     public final Presenter createPresenter() {
-        rating = new ScreenPresenter(new PresenterContext(null, environment, factory, null, null), 11);
+        rating = new ScreenPresenter(new PresenterContext(null, environment, factory, (appstrings.Strings) resources.resources, null), 11);
         rating.start();
         return new Presenter(this) {
             @Override
