@@ -64,6 +64,8 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
     @Override public String messageTooLong() { return "The message is too long"; }
     @Override public String messageRequired() { return "This field is required"; }
     @Override public String formatTime(String time) { return "Resend the code in " + time; }
+    @Override public String enabledText() { return "Resend the code"; }
+    @Override public String disabledText() { return "Sending the code…"; }
     @Override public String doneText() { return "Done"; }
     @Override public String closeDescription() { return "Close"; }
     @Override public String billingTitle() { return "Billing address"; }

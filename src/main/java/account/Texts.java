@@ -1,7 +1,7 @@
 package account;
 
-/** The screen texts the controllers show. */
-public interface Texts {
+/** The screen texts the controllers show (the phone page's resend button's among them). */
+public interface Texts extends app.profile2.ResendStrings {
     String chatTitle();
 
     /** The header of the coupons and referral menu. */

@@ -26,6 +26,11 @@ import app.listing.ViewListener;
 import app.message.AuthCodeRequest;
 import app.message.AuthCodeResponse;
 import app.message.AuthRequest;
+import app.handler.MainHandler;
+import app.profile2.ProfileState;
+import app.profile2.ResendPresenter;
+import app.profile2.ScheduleTask;
+import app.profile2.ToggleTask;
 import app.session.ClientStep;
 import chat.FieldSelector;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
@@ -48,7 +53,9 @@ import widget.TextInputView;
  * is sent as typed: no first-commit line checks it. A tap on the country chooser (FieldSelector
  * 13) sends the region action (MediaMapper 6) to the page's PhoneCodePresenter, which opens the
  * region picker; the picked region goes through EventConsumer 0xC to it, whose SET_PHONE_CODE
- * shows its calling code on the chooser.
+ * shows its calling code on the chooser. The resend button (FieldSelector 20) asks for a code
+ * again as next does; its steps (app.profile2.ResendPresenter on the page's ProfileState) keep it
+ * off while a code is asked for and until the countdown from the code's answer is over.
  */
 public class AuthController extends ParentController implements ViewListener, IdentityCodePresenter.Verifier {
     public final AndroidChildManager manager;
@@ -73,6 +80,10 @@ public class AuthController extends ParentController implements ViewListener, Id
     public String token;
     /** Keeps the picked region's code and sends it here (EventConsumer 0xC, SET_PHONE_CODE). */
     public final PhoneCodePresenter phoneCode;
+    /** The resend button's steps, over the server's clock. */
+    public final ResendPresenter resend = new ResendPresenter();
+    /** How long after asking for a code the resend is offered again: no first-commit line says. */
+    static final long RESEND_AFTER = 60_000;
 
     public AuthController(AppContext appContext, AndroidChildManager manager) {
         super(appContext);
@@ -81,6 +92,11 @@ public class AuthController extends ParentController implements ViewListener, Id
         form = new PhoneFormStep(this);
         form.phoneNumberField = new TextField(form, page -> ((TextInputView) new FieldSelector(17).apply(page)).view);
         form.countryListField = new PickerField(form, page -> ((ChooserView) new FieldSelector(13).apply(page)).view);
+        resend.screen = new ProfileState(this);
+        resend.state = resources::texts;
+        resend.resources = resources;
+        resend.clock = ((PassengerApp) manager.activity.getApplication()).processor.stateHolder.clock;
+        resend.handler = new MainHandler();
         build();
         phoneCode = new PhoneCodePresenter(appContext);
         phoneCode.manager = manager;
@@ -119,14 +135,20 @@ public class AuthController extends ParentController implements ViewListener, Id
         AuthActivity page = (AuthActivity) view;
         page.phoneHintHandler.getValue().listener = number -> phoneInput.setText((CharSequence) number);
         phoneInput.setOnClickListener(input -> page.requestPhoneHint());
-        ((ActionView) new FieldSelector(15).apply(view)).view.setOnClickListener(button -> {
-            AuthRequest request = new AuthRequest();
-            phone = ((TextView) form.phoneNumberField.view).getText().toString();
-            request.phone = phone;
-            ((sf.q_2<?>) new SwitchSupplier(19, recaptcha, "login").get()).subscribe(
-                    token -> this.token = (String) token, error -> log.warn((Throwable) error));
-            send(request);
-        });
+        ((ActionView) new FieldSelector(15).apply(view)).view.setOnClickListener(button -> requestCode());
+        ((ActionView) new FieldSelector(20).apply(view)).view.setOnClickListener(button -> requestCode());
+        resend.view = view;
+    }
+
+    /** Asks for a code for the number in the phone field; the resend waits for it and then counts down. */
+    private void requestCode() {
+        AuthRequest request = new AuthRequest();
+        phone = ((TextView) form.phoneNumberField.view).getText().toString();
+        request.phone = phone;
+        ((sf.q_2<?>) new SwitchSupplier(19, recaptcha, "login").get()).subscribe(
+                token -> this.token = (String) token, error -> log.warn((Throwable) error));
+        resend.setState(new ToggleTask(resend, new ScheduleTask(resend, resend.clock.now() + RESEND_AFTER), 0));
+        send(request);
     }
 
     @Override
@@ -143,6 +165,7 @@ public class AuthController extends ParentController implements ViewListener, Id
     public void answered(Message answer) {
         switch (answer.getId()) {
             case 171:
+                resend.current.finish();
                 codePage = new IdentityCodePresenter(appContext, manager.services, this, phone);
                 manager.push(codePage, new ContextDispatcher(codePage, 21), this::codePageClosed);
                 break;

@@ -3,8 +3,14 @@ package app.profile2;
 import app.state.State;
 
 /**
- * Runs the code-resend steps of a profile screen: each new step cancels the one before and
- * executes.
+ * Runs the code-resend steps of the phone page (screens.AuthController builds it: the page's
+ * resend button, chat.FieldSelector 20, is the only resend a first-commit line names, and the page
+ * is a BaseView whose toasts view ProfileState's steps enable): each new step cancels the one
+ * before and executes. While a code is asked for, ToggleTask 0 disables the button and shows the
+ * disabled text; when the code is sent its finish starts the schedule step, whose countdown
+ * (FrameTicker, ContextDispatcher 19) shows the time left on the page's time label. No
+ * first-commit line ends the countdown: once its deadline is passed, ShowLoadingTask offers the
+ * resend again (the button enabled with the enabled text).
  */
 public class ResendPresenter {
     public Object screen;
@@ -20,8 +26,15 @@ public class ResendPresenter {
     public Object view;
     public account.Resources resources;
     public java.text.DateFormat timeFormat;
+    /** Offers the resend once the schedule step's deadline is passed. */
+    private final Runnable offer = () -> setState(new ShowLoadingTask(this));
 
+    /** The time left as minutes and seconds. */
     public java.text.DateFormat timeFormatter() {
+        if (timeFormat == null) {
+            timeFormat = new java.text.SimpleDateFormat("mm:ss", java.util.Locale.US);
+            timeFormat.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+        }
         return timeFormat;
     }
 
@@ -29,7 +42,11 @@ public class ResendPresenter {
         if (current != null) {
             current.cancel();
         }
+        handler.removeCallbacks(offer);
         current = next;
         next.execute();
+        if (next instanceof ScheduleTask) {
+            handler.postDelayed(offer, Math.max(0, ((ScheduleTask) next).delayMillis - clock.now()));
+        }
     }
 }

@@ -26,9 +26,11 @@ import widget.TextInputView;
 
 /**
  * The sign-in page the auth step opens; each part is looked up on first read. A tap on the phone
- * input asks for the phone number hint (its step sets the hint handler's listener).
+ * input asks for the phone number hint (its step sets the hint handler's listener). The resend
+ * button is the toasts view the resend steps enable (app.profile2.ProfileState) and the message
+ * label the time label their countdown shows the time left on (ContextDispatcher 19).
  */
-public class AuthActivity extends BaseActivity implements AuthView {
+public class AuthActivity extends BaseActivity implements AuthView, schedule.ScheduleView {
     public final Vf.i<ActionView> closeButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_close_button));
     public final Vf.i<ChooserView> countryChooser = LazyFactory.create(() -> new ChooserView(this, R.id.auth_country_chooser));
     public final Vf.i<LoginOptionsView> loginOptions = LazyFactory.create(() -> new LoginOptionsView(this, R.id.auth_login_options));
@@ -44,6 +46,16 @@ public class AuthActivity extends BaseActivity implements AuthView {
     /** The app's graph as the page reads it (component.appComponent): the processor's root component. */
     public PresenterComponent component;
     private static final int PHONE_HINT = 1;
+
+    @Override
+    public Object getToastsView() {
+        return resendButton.getValue();
+    }
+
+    @Override
+    public Label getTimeLabel() {
+        return messageLabel.getValue();
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
