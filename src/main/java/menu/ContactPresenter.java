@@ -1,10 +1,19 @@
 package menu;
 
+import app.args.TopUpArgs;
 import app.context.AppContext;
+import app.factory.PickerSupplier;
+import app.factory.TransitionContext;
 import app.presenter.BasePresenter;
+import app.protocol.PaymentType;
 
 /**
- * A contact step: whether it calls (call), and the contact it starts with. The step is missing from the first commit: it handles no screen event here.
+ * A contact step: whether it calls (call), and the contact it starts with. The step is missing from
+ * the first commit: it handles no screen event here. With call set it is the menu's wallet entry
+ * (StepFactory 11, opened by MenuPresenter's WALLET item): no first-commit line shows a wallet page,
+ * so, the smallest its callers imply, it has none and opens the card top-up at once (PickerSupplier
+ * 0, WalletTopUpPresenter, over the app's payment gateway; no line names its account, merchant or
+ * owner) and closes when the top-up closes.
  */
 public class ContactPresenter extends BasePresenter {
     public final boolean call;
@@ -16,6 +25,14 @@ public class ContactPresenter extends BasePresenter {
         this.call = call;
         this.contact = contact;
         this.source = source;
+    }
+
+    /** The wallet entry's card top-up, opened over this step (the host calls it once it opens). */
+    public void openTopUp() {
+        TransitionContext transitions = ((app.core2.ProcessorModule) context.component.module).getTransitionContext();
+        app.payment.gateway.PaymentGateway gateway = ((app.di.AppComponent) context.component).paymentGateway();
+        TopUpArgs args = new TopUpArgs(PaymentType.BY_CARD, null, null, null, gateway, gateway);
+        transitions.router.openForResult(this, new PickerSupplier(transitions, args, 0), null).subscribe(step -> close());
     }
 
     @Override

@@ -22,6 +22,9 @@ import androidx.core.content.ContextCompat as ColorCompat
 import app.dispatch4.EventConsumer
 import android.app.Activity
 import app.base.StepHost
+import app.base.SourceAdapter
+import app.wallet.topup.WalletTopUpPresenter
+import com.lanviren.taxi.android.presentation.topup.TopUpActivity
 import app.core2.ProcessorModule
 import app.menu.MenuPresenter
 import app.menu.CardTransition
@@ -104,7 +107,7 @@ class PassengerMainActivity : HostActivity(), MainScreen {
      * CustomerCouponsActivity; the cards:
      * CreditCardsActivity, and the add-card step's AddCreditCardActivity; the profile:
      * UserInfoActivity; the wallet's onboarding: CustomerOnboardingActivity; the settings:
-     * CustomerSettingsActivity). No line shows
+     * CustomerSettingsActivity; the wallet's card top-up: TopUpActivity). No line shows
      * the flow step it opens its pages over, so none is given.
      */
     inner class MenuCallbacks {
@@ -126,7 +129,13 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                                 CardFlowController::class.java to com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity::class.java,
                                 ProfileScreen::class.java to UserInfoActivity::class.java,
                                 OnboardingPresenter::class.java to CustomerOnboardingActivity::class.java,
-                                AccountChanged::class.java to CustomerSettingsActivity::class.java))
+                                AccountChanged::class.java to CustomerSettingsActivity::class.java,
+                                WalletTopUpPresenter::class.java to TopUpActivity::class.java))
+                // The wallet entry's step has no page: it opens the card top-up (menu.ContactPresenter).
+                (app.context.component.module as ProcessorModule).getTransitionContext().router.openings.subscribe { opening ->
+                    val step = (opening as SourceAdapter.Opening).step
+                    if (step is menu.ContactPresenter && step.call) step.openTopUp()
+                }
                 presenter.attach(null)
                 presenter.screenPresenter.setView(this@PassengerMainActivity)
                 menu = presenter
