@@ -1,6 +1,7 @@
 package app.wallet.topup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -59,6 +60,8 @@ public class WalletTopUpTest {
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(TopUpActivity.class.getName(), intent.getComponent().getClassName());
         TopUpActivity page = Robolectric.buildActivity(TopUpActivity.class, intent).setup().get();
+        // The page took the step's screen (a refused one finishes it).
+        assertFalse(page.isFinishing());
         app.base.SourceAdapter router = ((app.core2.ProcessorModule) app.context.component.module).getTransitionContext().router;
         WalletTopUpPresenter topUp = (WalletTopUpPresenter) router.steps.get(router.steps.size() - 1);
         // The first commit's onStart tells the screen the top-up's type.
