@@ -1,8 +1,49 @@
 package menu;
 
+import actions.BookingAction;
+
+import app.context.AppContext;
+import app.event.TypedEvent;
+
+import schedule.PickupSchedule;
+import schedule.PickupTimeValidator;
+
+import util.ValuePair;
+
 /**
- * A picker step; result is the value picked. The step itself is missing from the first commit.
+ * The pickup time step (factories.TransitionSupplier 8, opened by OrderPresenter's
+ * SELECT_PICKUP_TIME over the order's offered times); result is the time picked (ms), which the
+ * order page reads (app.factory.StepFilter 3). No first-commit class is it: this is the smallest
+ * that the booking screen's intents (screens.ScreenPresenter 10, actions.BookingAction) imply.
+ * SELECT_TIME (the time and when it was picked) keeps the time when it is offered, BOOK closes
+ * with it, BOOK_NOW closes with none (the order stays for now) and EXIT closes.
  */
-public class PickerPresenter {
+public class PickerPresenter extends app.presenter.BasePresenter {
     public Object result;
+    public final PickupSchedule schedule;
+    /** The offered time picked last, null while none is. */
+    public Long picked;
+
+    public PickerPresenter(AppContext context, PickupSchedule schedule) {
+        super(context);
+        this.schedule = schedule;
+    }
+
+    @Override
+    public void handleEvent(Object event) {
+        TypedEvent intent = (TypedEvent) event;
+        switch ((BookingAction) intent.action) {
+            case SELECT_TIME:
+                Long time = (Long) ((ValuePair) intent.payload).first;
+                picked = new PickupTimeValidator(schedule).isAvailable(time) ? time : picked;
+                break;
+            case BOOK:
+                result = picked;
+                close();
+                break;
+            default:
+                close();
+                break;
+        }
+    }
 }

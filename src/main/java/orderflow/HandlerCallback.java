@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * The order presenter's callbacks, picked by kind. As consumers: 4 and 5 end the wallet check (go
  * on, or show the balance error), 8 takes the offered service classes, 12 the pickup time text,
- * 13 the payment shown, 14 the changed stops, 15 the arrival time. As functions: 0 and 2 pass the
+ * 13 the payment shown, 14 the changed stops, 15 the arrival time, 16 the pickup time picked
+ * (the picker's result, SELECT_PICKUP_TIME; none picked leaves the order's time as it is). As functions: 0 and 2 pass the
  * wallet check's value on, 17 completes the add-card result. Kinds no line shows the body of do
  * nothing.
  */
@@ -45,6 +46,9 @@ public final class HandlerCallback implements vf.f_2, vf.i {
                 break;
             case 15:
                 presenter.showEta((Long) value);
+                break;
+            case 16:
+                ((java.util.Optional) value).ifPresent(presenter.orderModel.pickupTime::set);
                 break;
             default:
                 break;

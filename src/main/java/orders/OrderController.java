@@ -251,6 +251,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         orderSubscriptions.add(processor.sessionManager.offers.loadOffers(pickup).observeOn(main).subscribe(region -> {
             if (ordering == null) {
                 details = new OrderDetails(route);
+                details.pickupSlots.set(pickupSlots(System.currentTimeMillis()));
                 ordering = new OrderPresenter(this, appContext, details, null);
                 ordering.attach(null);
                 orderSubscriptions.add(((ScreenHolder) ordering.screenPresenter).actions.subscribe(event -> show((TypedEvent) event)));
@@ -260,6 +261,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
             }
             ScreenHolder holder = (ScreenHolder) ordering.screenPresenter;
             sheet.setOnClassClick(index -> holder.events.d(new OrderIntent(OrderIntentType.CLICK_SERVICE_CLASS, index)));
+            sheet.getTimeView().setText(new app.localization.LocalizedStrings(0).getPreOrderLabel());
+            sheet.getTimeView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PICKUP_TIME, null)));
             sheet.getConfirmView().setText(appContext.strings().confirmLabel());
             sheet.getConfirmView().setOnClickListener(view -> ((Runnable) ((OrderLayout) holder.views).confirmButton.onClick).run());
             sheet.getCancelView().setText(appContext.strings().cancelLabel());
@@ -277,6 +280,21 @@ public class OrderController extends ParentController implements ViewHandler, Or
             eta.orderDetails.waypoints = waypoints;
             send(eta, answer -> details.etaState.set(((ServerType114) answer).eta));
         }));
+    }
+
+    /**
+     * The pickup times offered for a preorder (OrderDetails.pickupSlots, what OrderPresenter's
+     * SELECT_PICKUP_TIME hands the time picker and what its pickup check takes): no first-commit
+     * line fills them, so they are the smallest its picker (a minutes wheel) implies, every five
+     * minutes of the next seven days.
+     */
+    static java.util.List pickupSlots(long now) {
+        long step = java.util.concurrent.TimeUnit.MINUTES.toMillis(5);
+        java.util.List slots = new java.util.ArrayList();
+        for (long time = (now / step + 1) * step; time <= now + java.util.concurrent.TimeUnit.DAYS.toMillis(7); time += step) {
+            slots.add(time);
+        }
+        return slots;
     }
 
     /**
@@ -417,7 +435,9 @@ public class OrderController extends ParentController implements ViewHandler, Or
     /**
      * Where the ordering step goes on once the order is confirmed: the create stream creates the
      * order (off the main thread, as its source waits for the answer), and once it has (1203) the
-     * sheet shows it searching for a driver.
+     * sheet shows it searching for a driver, or, for an order with a pickup time picked, the
+     * preorder page opens (app.preorder.PreorderCreatedController). The order's wire message (222)
+     * has no field for its time, so 302 goes without it.
      */
     @Override
     public void proceed() {
@@ -425,7 +445,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
         io.reactivex.rxjava3.schedulers.Schedulers.io().scheduleDirect(() -> creation.handle(new OrderEntry(true)).subscribe((vf.f_2) outcome -> {
             if (outcome instanceof FieldDescriptor && ((FieldDescriptor) outcome).first instanceof OrderKey) {
                 main.scheduleDirect(() -> {
-                    if (sheet != null) {
+                    Long pickupTime = (Long) rxutil.SubjectValues.current(details.pickupTime);
+                    if (pickupTime != null) {
+                        new app.preorder.PreorderCreatedController(appContext, host.manager, pickupTime).open();
+                    } else if (sheet != null) {
                         sheet.showSearching(true);
                     }
                 });

@@ -25,14 +25,15 @@ import java.util.function.IntConsumer
  * The main page's bottom sheet, the fragment the main layout holds at MainList (PassengerMainViewProvider
  * kind 15): the order screen (ViewHandler) that the main page's step sends its pickup and
  * destination to, and the offers for the route. No line shows its layout, so it is the two address
- * lines, pickup first, the offers and the confirm button, and while an order searches for a
- * driver its progress and the cancel button.
+ * lines, pickup first, the pickup time line (its click asks for the pickup time), the offers and
+ * the confirm button, and while an order searches for a driver its progress and the cancel button.
  */
 class MainListFragment : BaseMapFragment(), ViewHandler {
     override fun createPresenter(): ScreenPresenter = ScreenPresenter()
 
     var pickupView: TextView? = null
     var destinationView: TextView? = null
+    var timeView: TextView? = null
     var offersView: LinearLayout? = null
     var confirmView: TextView? = null
     var searchingView: ProgressBar? = null
@@ -45,6 +46,7 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
         sheet.orientation = LinearLayout.VERTICAL
         pickupView = TextView(inflater.context).also { sheet.addView(it) }
         destinationView = TextView(inflater.context).also { sheet.addView(it) }
+        timeView = TextView(inflater.context).also { sheet.addView(it) }
         offersView = LinearLayout(inflater.context).also {
             it.orientation = LinearLayout.VERTICAL
             sheet.addView(it)
