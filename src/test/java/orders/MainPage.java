@@ -67,12 +67,18 @@ public final class MainPage {
      * until the order searches for a driver; gives the confirm page.
      */
     public static PassengerConfirmOrderActivity confirm(PassengerMainActivity page) throws InterruptedException {
+        PassengerConfirmOrderActivity confirm = confirmOnPage(page);
+        await(() -> sheet(page).getSearchingView().getVisibility() == View.VISIBLE);
+        return confirm;
+    }
+
+    /** Clicks the sheet's confirm, then the confirm button of the confirm page it opens; gives the page. */
+    public static PassengerConfirmOrderActivity confirmOnPage(PassengerMainActivity page) throws InterruptedException {
         sheet(page).getConfirmView().performClick();
         Intent[] opened = new Intent[1];
         await(() -> isConfirmPage(opened[0]) || isConfirmPage(opened[0] = shadowOf(page).getNextStartedActivity()));
         PassengerConfirmOrderActivity confirm = Robolectric.buildActivity(PassengerConfirmOrderActivity.class, opened[0]).setup().get();
         confirm.findViewById(R.id.confirm_order_confirm).performClick();
-        await(() -> sheet(page).getSearchingView().getVisibility() == View.VISIBLE);
         return confirm;
     }
 
