@@ -5,7 +5,7 @@ import app.event.TypedEvent;
 import java.util.function.BiFunction;
 
 /**
- * Builds what the details and service steps (kinds 15, 18, 19, 21, 28) send their screens for an action and its value; the screens' own event
+ * Builds what the menu's steps (kinds 15 coupons, 18 items, 19 and 28 details, 21 settings) send their screens for an action and its value; the screens' own event
  * classes no file shows, so each is a TypedEvent.
  */
 public final class ScreenInitializer implements BiFunction {

@@ -178,6 +178,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
                 }
+                // The saved places (the settings row) add the pickup.
+                if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.PlacesPresenter) {
+                    ((app.menu.PlacesPresenter) ((app.base.SourceAdapter.Opening) opening).step).place = route.getStop(0).booking;
+                }
             });
         }
         sheet.getDestinationView().setOnClickListener(view -> searchDestination());

@@ -2,11 +2,14 @@ package app.account;
 
 import android.content.Intent;
 
+import app.core2.ProcessorModule;
 import app.di.AppComponent;
 import app.menu.MenuCallbacks;
+import app.menu.PlacesPresenter;
 import app.presenter.BasePresenter;
 import app.ride.screen.SettingsScreenAction;
 import app.ride.screen.SettingsScreenEvent;
+import app.tasks.TransitionType;
 
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
 
@@ -16,10 +19,12 @@ import java.util.Optional;
  * The settings step, MenuCallbacks's owner: on start it lists the settings rows MenuCallbacks
  * builds (saved places, appearance, the contact row when a contact field is filled, the update
  * row when an update is known) on its page, CustomerSettingsActivity; the appearance row opens the
- * appearance page. No first-commit line builds the step, feeds it an update or routes its rows:
- * this is the smallest its callers imply. No first-commit line opens it either (the menu's pages
- * show it when it is opened on the menu's flow router); no update is known, so the update row stays out;
- * PaymentCallbacks kind 2 casts its value to this class too.
+ * appearance page, the saved places row the saved places step on the flow router. No first-commit
+ * line builds the step, feeds it an update or routes its rows: this is the smallest its callers
+ * imply. It is the step of the menu's item 5 (StepFactory 0, whose class the first commit lacks;
+ * MenuCallbacks names a menu presenter its owner, and no other menu item's step is unread); no
+ * update is known, so the update row stays out; PaymentCallbacks kind 2 casts its value to this
+ * class too.
  */
 public final class AccountChanged extends BasePresenter {
     /** The phone number MenuCallbacks's other kinds store. */
@@ -46,6 +51,10 @@ public final class AccountChanged extends BasePresenter {
         if (row.action == SettingsScreenAction.APPEARANCE) {
             android.app.Activity page = ((SettingsScreen) this.screenPresenter).page;
             page.startActivity(new Intent(page, AppearanceActivity.class));
+        } else if (row.action == SettingsScreenAction.SAVED_PLACES) {
+            PlacesPresenter places = new PlacesPresenter(context);
+            places.nextNavigation = TransitionType.RIGHT_TO_LEFT;
+            ((ProcessorModule) context.component.module).getTransitionContext().router.open(this, () -> places, null);
         }
     }
 }

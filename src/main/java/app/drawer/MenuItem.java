@@ -10,7 +10,7 @@ public enum MenuItem {
     WALLET,
     TRIPS,
     PROMOTIONS,
-    SERVICES,
+    SETTINGS,
     PROFILE,
     BECOME_DRIVER
 }

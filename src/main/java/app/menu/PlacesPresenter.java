@@ -24,8 +24,9 @@ import app.wiring.ControllerDependencies;
  * chosen one; the swipe demo is shown once the shown places are preloaded. No first-commit line
  * builds it or its screen, so this is the smallest its parts imply: the places are the session's
  * saved stops (AddressEditPresenter stores them in the session's OrderState store, as PlaceLayerData),
- * shown on PlacesScreen while the step is started; ADD_PLACE saves the place it was opened with
- * (the order's pickup, which the opener gives it) through PlacesObserver (the editor as
+ * shown on PlacesScreen while the step is started (opened by the settings row SAVED_PLACES);
+ * ADD_PLACE saves the place it was opened with (the order's pickup, which the main page gives it
+ * when it opens) through PlacesObserver (the editor as
  * ContainerTransitionSupplier 0 builds it, new), and EDIT_PLACE opens the editor for the saved
  * place at the position (not new: renaming or deleting it), which no first-commit line builds.
  */

@@ -10,10 +10,7 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import app.account.AccountChanged;
 import app.core2.NightMode;
-import app.core2.ProcessorModule;
-import app.tasks.TransitionType;
 import app.core2.NightModeSettings;
 import app.prefs.SharedPreferenceStore;
 import app.ui.sheet.MultiHolder;
@@ -47,23 +44,22 @@ public class AppearanceSettingsTest {
         StandInApp.server.received.clear();
     }
 
-    @Test
-    public void nightModeChosenOnTheAppearancePageIsKeptForTheNextStart() throws InterruptedException {
-        PassengerMainActivity main = SideMenuTest.openMenu(app);
-        // No first-commit line opens the settings step: it is opened on the menu's flow router, as a
-        // row of the menu would.
-        ((ProcessorModule) app.context.component.module).getTransitionContext().router.open(null, () -> {
-            AccountChanged step = new AccountChanged(app.context);
-            step.nextNavigation = TransitionType.LEFT_TO_RIGHT;
-            return step;
-        }, null);
-        ShadowLooper.idleMainLooper();
+    /** Clicks the menu's settings item on the main page (its menu open) and opens the settings page; its rows laid out. */
+    public static CustomerSettingsActivity openSettings(PassengerMainActivity main) {
+        SideMenuTest.clickItem(main, "SETTINGS");
         Intent intent = shadowOf(main).getNextStartedActivity();
         assertEquals(CustomerSettingsActivity.class.getName(), intent.getComponent().getClassName());
         CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, intent).setup().get();
         RecyclerView list = settings.findViewById(R.id.settings_list);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
+        return settings;
+    }
+
+    @Test
+    public void nightModeChosenOnTheAppearancePageIsKeptForTheNextStart() throws InterruptedException {
+        CustomerSettingsActivity settings = openSettings(SideMenuTest.openMenu(app));
+        RecyclerView list = settings.findViewById(R.id.settings_list);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(((TextView) list.getChildAt(i).findViewById(R.id.settings_row_title)).getText().toString());

@@ -12,16 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.di.AppComponent;
 import app.layer.PlaceLayerData;
 import app.order.state.OrderState;
-import app.tasks.TransitionType;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.CustomerSettingsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity;
 import com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import orders.MainPage;
-import orders.OrderController;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A signed-in user saves the pickup as a place named Home, renames it Flat and deletes it. */
+/** A signed-in user saves the pickup as a place named Home (menu, settings, saved places), renames it Flat and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
 public class SavedPlacesTest {
@@ -62,15 +61,12 @@ public class SavedPlacesTest {
         MainPage.feedLocation(app);
         ShadowLooper.idleMainLooper();
 
-        // No settings page is on main yet: the step is opened from the main page as its row would.
-        OrderController order = (OrderController) main.step;
-        order.transitions.router.open(null, () -> {
-            PlacesPresenter step = new PlacesPresenter(app.context);
-            step.place = order.route.getStop(0).booking;
-            step.nextNavigation = TransitionType.RIGHT_TO_LEFT;
-            return step;
-        }, null);
-        PassengerFavouritePlacesActivity places = next(main, PassengerFavouritePlacesActivity.class);
+        main.findViewById(R.id.ContainerNotificationIcon).performClick();
+        ShadowLooper.idleMainLooper();
+        CustomerSettingsActivity settings = AppearanceSettingsTest.openSettings(main);
+        ((RecyclerView) settings.findViewById(R.id.settings_list)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        PassengerFavouritePlacesActivity places = next(settings, PassengerFavouritePlacesActivity.class);
         assertEquals(View.VISIBLE, places.findViewById(R.id.ContainerEmptyView).getVisibility());
 
         places.findViewById(R.id.favourite_places_add).performClick();

@@ -79,7 +79,7 @@ public class SideMenuTest {
             rows.add(((TextView) list.getChildAt(i)).getText().toString());
         }
         // The wallet entry shows only while the wallet is on, the driver sign-up only with its link.
-        assertEquals(List.of("PAYMENT", "CARDS", "TRIPS", "PROMOTIONS", "SERVICES", "PROFILE"), rows);
+        assertEquals(List.of("PAYMENT", "CARDS", "TRIPS", "PROMOTIONS", "SETTINGS", "PROFILE"), rows);
 
         clickItem(page, "PROMOTIONS");
         // Item 4 opens the coupons and referrals step (StepFactory 3); no page is known for it.
