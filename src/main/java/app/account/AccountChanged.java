@@ -21,12 +21,13 @@ import java.util.Optional;
  * row when an update is known) on its page, CustomerSettingsActivity; the appearance row opens the
  * appearance page, the saved places row the saved places step on the flow router. No first-commit
  * line builds the step, feeds it an update or routes its rows: this is the smallest its callers
- * imply. It is the step of the menu's item 5 (StepFactory 0, whose class the first commit lacks;
- * MenuCallbacks names a menu presenter its owner, and no other menu item's step is unread); no
+ * imply. It is the step of the menu's item 5 (StepFactory 0's menu.ServicePresenter, type 2, which
+ * the first commit lacks; MenuCallbacks names a menu presenter its owner, and no other menu item's
+ * step is unread); no
  * update is known, so the update row stays out; PaymentCallbacks kind 2 casts its value to this
  * class too.
  */
-public final class AccountChanged extends BasePresenter {
+public class AccountChanged extends BasePresenter {
     /** The phone number MenuCallbacks's other kinds store. */
     public String phoneCaller;
 

@@ -2,7 +2,6 @@ package app.factory;
 
 import account.ActionFilter;
 import app.presenter.BasePresenter;
-import app.account.AccountChanged;
 import app.account.DialogScreen;
 import account.ProfileScreen;
 
@@ -19,6 +18,7 @@ import app.menu.ItemsPresenter;
 import app.menu.OnboardingPresenter;
 import menu.RatingPresenter;
 import menu.ReviewPresenter;
+import menu.ServicePresenter;
 import app.menu.TripsPresenter;
 
 import app.tasks.TransitionType;
@@ -62,7 +62,7 @@ public final class StepFactory implements Supplier {
         // Some kinds build identical screens: 2 and 11, 7 and 12, 16 and 18, 17 and 19.
         switch (kind) {
             case 0:
-                final BasePresenter c3 = new AccountChanged(owner.appContext);
+                final BasePresenter c3 = new ServicePresenter(owner.appContext, 2);
                 c3.initializer = new ScreenInitializer(21);
                 return c3;
             case 1:

@@ -26,13 +26,13 @@ import app.base.SourceAdapter
 import app.wallet.topup.WalletTopUpPresenter
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity
 import app.core2.ProcessorModule
+import menu.ServicePresenter
 import app.menu.MenuPresenter
 import app.menu.CardTransition
 import app.menu.CouponsPresenter
 import app.menu.DetailsPresenter
 import app.menu.ItemsPresenter
 import app.menu.OnboardingPresenter
-import app.account.AccountChanged
 import app.menu.TripsPresenter
 import com.lanviren.taxi.passenger.application.PassengerApp
 import lazyutils.LazyProviders
@@ -129,7 +129,7 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                                 CardFlowController::class.java to com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity::class.java,
                                 ProfileScreen::class.java to UserInfoActivity::class.java,
                                 OnboardingPresenter::class.java to CustomerOnboardingActivity::class.java,
-                                AccountChanged::class.java to CustomerSettingsActivity::class.java,
+                                ServicePresenter::class.java to CustomerSettingsActivity::class.java,
                                 WalletTopUpPresenter::class.java to TopUpActivity::class.java))
                 // The wallet entry's step has no page: it opens the card top-up (menu.ContactPresenter).
                 (app.context.component.module as ProcessorModule).getTransitionContext().router.openings.subscribe { opening ->
