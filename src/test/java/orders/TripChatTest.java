@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import app.protocol.ServerType100;
 import chat.ThreadKey;
@@ -38,7 +39,10 @@ public class TripChatTest {
     }
 
     private ChatActivity openChat() throws Exception {
-        PassengerTripActivity trip = TripInProgressTest.tripPage(TripInProgressTest.order(app));
+        return openChat(TripInProgressTest.tripPage(TripInProgressTest.order(app)));
+    }
+
+    private static ChatActivity openChat(PassengerTripActivity trip) {
         trip.findViewById(R.id.trip_button).performClick();
         ShadowLooper.idleMainLooper();
         Intent opened = shadowOf(trip).getNextStartedActivity();
@@ -48,7 +52,13 @@ public class TripChatTest {
 
     @Test
     public void aLineSentGoesOutAndTheDriversAnswerIsShown() throws Exception {
-        ChatActivity page = openChat();
+        // A driver's line before the chat is open marks the trip page's chat unread; opening clears it.
+        PassengerTripActivity trip = TripInProgressTest.tripPage(TripInProgressTest.order(app));
+        View unread = trip.findViewById(R.id.trip_unread);
+        StandInApp.server.pushChat("I am outside");
+        await(() -> unread.getVisibility() == View.VISIBLE);
+        ChatActivity page = openChat(trip);
+        assertEquals(View.GONE, unread.getVisibility());
         ((EditText) page.findViewById(R.id.chat_message_input)).setText("I am at gate 2");
         page.findViewById(R.id.chat_send_button).performClick();
         await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType100

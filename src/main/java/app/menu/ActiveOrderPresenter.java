@@ -37,6 +37,20 @@ public class ActiveOrderPresenter extends BasePresenter {
     @Override
     public void inject(app.di.AppComponent appComponent) {
         this.screen = new TripDetailsScreen(((app.di.AppComponent) appComponent.instance).getUserSession(), trip);
+        // A driver's chat line (799, the session's MessageSubscriber) while the chat is not open
+        // sets the unread flag (OrderEventHandler's default branch); opening the chat clears it. No
+        // first-commit line builds that handler: this is the smallest its branch implies.
+        Object handler = context.component.processor().stateHolder.messageRouter.handlers.get(799);
+        if (handler instanceof app.router.RouterCallback) {
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            io.reactivex.rxjava3.disposables.Disposable lines = ((app.callbacks.MessageSubscriber) ((app.router.RouterCallback) handler).target)
+                    .subscribers.subscribe(line -> main.post(() -> {
+                        if (chat == null) {
+                            new OrderEventHandler(this, 3).accept(Boolean.TRUE);
+                        }
+                    }));
+            closed.subscribe(lines::dispose);
+        }
     }
 
     /** The chat with the driver, once opened. */
@@ -51,6 +65,8 @@ public class ActiveOrderPresenter extends BasePresenter {
         if (((payment.PaymentType) event).action == uievents.TripsEvent.CALL) {
             app.ride.ChatPresenter step = new app.ride.ChatPresenter(context);
             chat = step;
+            new OrderEventHandler(this, 3).accept(Boolean.FALSE);
+            step.closed.subscribe(() -> chat = null);
             ((app.core2.ProcessorModule) context.component.module).getTransitionContext().router.open(this, () -> step, null);
         }
     }
