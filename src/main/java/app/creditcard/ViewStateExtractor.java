@@ -128,7 +128,7 @@ public final class ViewStateExtractor implements Function, vf.i {
             case 22:
                 return ((HostActivity) ((PassengerTripDelegate) obj)).getViewState();
             case 23:
-                return ((PassengerTripActivity) ((PassengerTripDelegate) obj)).getFareView().fareValue;
+                return ((PassengerTripActivity) ((PassengerTripDelegate) obj)).getFareView().priceView;
             case 24:
                 return (View2) ((Vf.i) ((PassengerTripActivity) ((PassengerTripDelegate) obj)).statusView).getValue();
             case 25:

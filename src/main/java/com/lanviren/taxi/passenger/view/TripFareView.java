@@ -14,6 +14,8 @@ public final class TripFareView {
     public final Label fareLabel;
     public final Label fareTitle;
     public final Label fareValue;
+    /** The fare's value under the name ViewStateExtractor 23 reads. */
+    public final Label priceView;
     public final Label distanceView;
     public final Label durationView;
     public final Label pickupView;
@@ -24,6 +26,7 @@ public final class TripFareView {
         fareLabel = new Label(activity, R.id.trip_fare_label);
         fareTitle = new Label(activity, R.id.trip_fare_title);
         fareValue = new Label(activity, R.id.trip_fare_value);
+        priceView = fareValue;
         distanceView = new Label(activity, R.id.trip_fare_distance);
         durationView = new Label(activity, R.id.trip_fare_duration);
         pickupView = new Label(activity, R.id.trip_fare_pickup);
