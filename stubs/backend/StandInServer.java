@@ -137,13 +137,17 @@ public final class StandInServer {
         return brand;
     }
 
-    /** The region info (711) sent after a login: one tariff (TARIFF) anywhere on earth. */
+    /**
+     * The region info (711) sent after a login: one tariff (TARIFF) anywhere on earth, paid in
+     * cash, by card or at the car's card terminal.
+     */
     public app.protocol.RegionInfo region() {
         final app.protocol.RegionInfo region = new app.protocol.RegionInfo();
         region.destinationAddressMode = app.protocol.FieldVisibility.OPTIONAL;
         region.measurement = app.message.DistanceUnit.KILOMETERS;
         final app.protocol.Tariff tariff = new app.protocol.Tariff();
         tariff.title = TARIFF;
+        tariff.paymentMethods = java.util.List.of(app.message.Measurement.CASH, app.message.Measurement.CREDIT_CARD, app.message.Measurement.TERMINAL);
         region.tariffs.add(tariff);
         region.boundary.add(new app.message.LatLng2(-85, -180));
         region.boundary.add(new app.message.LatLng2(85, -180));

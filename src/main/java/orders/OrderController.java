@@ -173,7 +173,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             app.menu.TripCompletePresenter.class, com.lanviren.taxi.passenger.view.PassengerTripRatingActivity.class,
                             app.menu.ActiveOrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class,
                             app.ride.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class,
-                            OrderCreatePresenter.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class));
+                            OrderCreatePresenter.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class,
+                            app.overlay.FadeTransition.class, app.overlay.PaymentMethodsActivity.class));
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
@@ -261,12 +262,15 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 ordering = new OrderPresenter(this, appContext, details, null);
                 ordering.attach(null);
                 orderSubscriptions.add(((ScreenHolder) ordering.screenPresenter).actions.subscribe(event -> show((TypedEvent) event)));
+                orderSubscriptions.add(details.paymentMethods.subject.subscribe(methods -> showPayment()));
             }
             if (sheet == null) {
                 return;
             }
             ScreenHolder holder = (ScreenHolder) ordering.screenPresenter;
             sheet.setOnClassClick(index -> holder.events.d(new OrderIntent(OrderIntentType.CLICK_SERVICE_CLASS, index)));
+            sheet.getPaymentView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PAYMENT_METHOD, null)));
+            showPayment();
             sheet.getConfirmView().setText(appContext.strings().confirmLabel());
             sheet.getConfirmView().setOnClickListener(view -> ((Runnable) ((OrderLayout) holder.views).confirmButton.onClick).run());
             sheet.getCancelView().setText(appContext.strings().cancelLabel());
@@ -314,6 +318,20 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     }
                 }),
                 (vf.f_2) error -> log.warn("The order's request failed", (Throwable) error)));
+    }
+
+    /**
+     * The sheet's payment row: the order screen's payment method row (OrderLayout.actionView's
+     * content) and the method the order is paid with, once one is chosen; a click on it is the
+     * order screen's SELECT_PAYMENT_METHOD.
+     */
+    private void showPayment() {
+        if (sheet == null) {
+            return;
+        }
+        java.util.List methods = (java.util.List) details.paymentMethods.subject.current();
+        Object label = ((OrderLayout) ((ScreenHolder) ordering.screenPresenter).views).actionView.content;
+        sheet.getPaymentView().setText(methods.isEmpty() ? String.valueOf(label) : label + ": " + ((model.PaymentMethod) methods.get(0)).type.name());
     }
 
     /** The ordering step's screen actions the sheet shows: the offered service classes. */
@@ -495,7 +513,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         return created.orderId;
     }
 
-    /** The order the page holds: the route's waypoints and the class picked. */
+    /** The order the page holds: the route's waypoints, the class picked and the method it is paid with. */
     private ServerType45 draft() {
         ServerType45 create = new ServerType45();
         create.order = new ServerType4();
@@ -504,6 +522,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
         if (ordering.selectedServiceClass != null) {
             create.order.tariff = new Tariff();
             create.order.tariff.title = String.valueOf(ordering.selectedServiceClass.id);
+            create.order.tariff.paymentMethods = new java.util.ArrayList();
+            for (Object method : (java.util.List) details.paymentMethods.subject.current()) {
+                create.order.tariff.paymentMethods.add(((model.PaymentMethod) method).type);
+            }
         }
         return create;
     }

@@ -29,11 +29,13 @@ public final class OrderQueries {
         return selection != null ? selection : new payment.PaymentSelection();
     }
 
-    /** The ids of the tariffs (model.ServiceClass) offered for the order. */
+    /** The ids of the tariffs (model.ServiceClass) of the classes offered for the order. */
     public static ArrayList availableTariffs(OrderDetails order) {
         ArrayList ids = new ArrayList<>();
-        for (Object tariff : (List) order.tariffs.subject.current()) {
-            ids.add(((model.ServiceClass) tariff).id);
+        for (Object offer : (List) order.tariffs.subject.current()) {
+            for (Object tariff : (List) ((util.ValuePair) offer).second) {
+                ids.add(((model.ServiceClass) tariff).id);
+            }
         }
         return ids;
     }

@@ -3,7 +3,6 @@ package updates;
 import app.order.OrderDetails;
 import app.order.OrderPresenter;
 
-import java.util.Collections;
 import java.util.Optional;
 
 /**
@@ -30,7 +29,7 @@ public final class Runnable2 implements Runnable {
             order.serviceClass.set(Optional.of(vehicleClass));
         }
         if (method != null) {
-            order.paymentMethods.set(Collections.singletonList(method));
+            order.choosePayment(method);
         }
     }
 }

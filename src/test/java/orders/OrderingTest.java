@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import app.address.AddressActivity;
+import app.message.Measurement;
 import app.message.AddressSearchRequest;
 import app.message.ReverseGeocodeRequest;
 import app.passenger.ui.MainListFragment;
@@ -149,5 +150,28 @@ public class OrderingTest {
                 .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get();
         assertEquals(1, order.order.orderDetails.waypoints.size());
         assertEquals("", sheet.getDestinationView().getText().toString());
+    }
+
+    @Test
+    public void aPaymentMethodPickedOnItsPageIsTheMethodOfTheOrderCreated() throws InterruptedException {
+        openMainPage();
+        await(() -> offer(0).getText().toString().contains(" "));
+        offer(0).performClick();
+        // OrderPresenter's default of the tariff's cash, card and terminal: no card is saved, so cash.
+        assertEquals("Payment method: CASH", sheet.getPaymentView().getText().toString());
+        sheet.getPaymentView().performClick();
+        app.overlay.PaymentMethodsActivity methods = org.robolectric.Robolectric.buildActivity(app.overlay.PaymentMethodsActivity.class,
+                org.robolectric.Shadows.shadowOf(page).getNextStartedActivity()).setup().get();
+        android.widget.LinearLayout rows = methods.findViewById(com.lanviren.taxi.android.R.id.payment_methods_list);
+        assertEquals(3, rows.getChildCount());
+        assertTrue(rows.getChildAt(0).isSelected());
+        assertEquals("TERMINAL", ((android.widget.TextView) rows.getChildAt(2)).getText().toString());
+        rows.getChildAt(2).performClick();
+        assertTrue(methods.isFinishing());
+        assertEquals("Payment method: TERMINAL", sheet.getPaymentView().getText().toString());
+        MainPage.confirm(page);
+        app.protocol.ServerType45 order = (app.protocol.ServerType45) StandInApp.server.received.stream()
+                .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get();
+        assertEquals(java.util.List.of(Measurement.TERMINAL), order.order.tariff.paymentMethods);
     }
 }

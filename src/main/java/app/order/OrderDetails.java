@@ -22,7 +22,7 @@ public final class OrderDetails {
     public final OrderValue pickupTime = new OrderValue(null);
     /** The pickup times (ms) offered for a scheduled order. */
     public final OrderValue pickupSlots = new OrderValue(Collections.emptyList());
-    /** The tariffs (model.ServiceClass) offered for the route. */
+    /** The classes offered for the route: pairs of a vehicle class and its tariffs (model.ServiceClass). */
     public final OrderValue tariffs = new OrderValue(Collections.emptyList());
     /** Gives the stream of the offered tariffs. */
     public final javax.inject.Provider tariffsProvider = () -> tariffs.subject;
@@ -55,6 +55,17 @@ public final class OrderDetails {
      */
     public final void clearCards() {
         cardIds.set(Collections.emptyList());
+    }
+
+    /**
+     * The method (model.PaymentMethod) the order is paid with: the one chosen, and the selection
+     * the screen shows.
+     */
+    public final void choosePayment(Object method) {
+        paymentMethods.set(Collections.singletonList(method));
+        payment.PaymentSelection selection = orderutil.OrderQueries.currentPaymentSelection(this);
+        selection.selected = method;
+        paymentSelection.d(selection);
     }
 
     /**

@@ -14,8 +14,9 @@ import serialization.EmptyMessage;
  * region zone's tariff, and the offer RegionOffers builds from it with the zone's organization,
  * currency, items and payment profiles. name 27 and iconColor 43 are the schema's numbers; title,
  * the one the offers keep of the two names (RegionOffers), takes the next free number, 44 (the
- * region info, RegionInfo 711, carries the region's tariffs); the other fields below, whose
- * numbers no line shows, stay out of its wire form.
+ * region info, RegionInfo 711, carries the region's tariffs), and paymentMethods the one after,
+ * 45 (each method's code; the offers' payment profiles and a created order's method); the other
+ * fields below, whose numbers no line shows, stay out of its wire form.
  */
 public final class Tariff extends EmptyMessage {
     public String iconColor;
@@ -65,6 +66,11 @@ public final class Tariff extends EmptyMessage {
         if (title != null) {
             callback.writeString(44, title);
         }
+        if (paymentMethods != null) {
+            for (Measurement method : paymentMethods) {
+                callback.writeEnum(45, method.code);
+            }
+        }
     }
 
     @Override
@@ -78,6 +84,12 @@ public final class Tariff extends EmptyMessage {
                 return true;
             case 44:
                 title = reader.readString();
+                return true;
+            case 45:
+                if (paymentMethods == null) {
+                    paymentMethods = new ArrayList<>();
+                }
+                paymentMethods.add(Measurement.values()[reader.readInt()]);
                 return true;
             default:
                 return false;

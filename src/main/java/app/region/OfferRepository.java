@@ -33,7 +33,8 @@ public final class OfferRepository {
     /**
      * The order screen's service classes for the offers (OrderPresenter reads each as a pair of
      * its vehicle class and that class's tariffs): a class per offer, named by its title, whose
-     * one tariff is the offer. No line shows how offers become classes; this is the smallest its
+     * one tariff is the offer, paid by the methods of its payment profiles (RegionOffers; corporate
+     * cards are not among them). No line shows how offers become classes; this is the smallest its
      * readers imply.
      */
     public static List serviceClasses(List<Tariff> offers) {
@@ -44,6 +45,11 @@ public final class OfferRepository {
             model.ServiceClass tariff = new model.ServiceClass();
             tariff.id = offer.title;
             tariff.paymentMethods = new ArrayList();
+            for (Object profile : offer.paymentProfiles) {
+                if (profile instanceof app.protocol.PassengerPaymentProfile) {
+                    tariff.paymentMethods.add(new model.PaymentMethod(((app.protocol.PassengerPaymentProfile) profile).method));
+                }
+            }
             classes.add(new util.ValuePair(vehicleClass, Collections.singletonList(tariff)));
         }
         return classes;

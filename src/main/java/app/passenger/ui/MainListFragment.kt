@@ -25,8 +25,8 @@ import java.util.function.IntConsumer
  * The main page's bottom sheet, the fragment the main layout holds at MainList (PassengerMainViewProvider
  * kind 15): the order screen (ViewHandler) that the main page's step sends its pickup and
  * destination to, and the offers for the route. No line shows its layout, so it is the two address
- * lines, pickup first, the offers and the confirm button, and while an order searches for a
- * driver its progress and the cancel button.
+ * lines, pickup first, the offers, the payment method and the confirm button, and while an order
+ * searches for a driver its progress and the cancel button.
  */
 class MainListFragment : BaseMapFragment(), ViewHandler {
     override fun createPresenter(): ScreenPresenter = ScreenPresenter()
@@ -34,6 +34,8 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
     var pickupView: TextView? = null
     var destinationView: TextView? = null
     var offersView: LinearLayout? = null
+    /** The order's payment method row: its label and the method chosen. */
+    var paymentView: TextView? = null
     var confirmView: TextView? = null
     var searchingView: ProgressBar? = null
     var cancelView: TextView? = null
@@ -49,6 +51,7 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
             it.orientation = LinearLayout.VERTICAL
             sheet.addView(it)
         }
+        paymentView = TextView(inflater.context).also { sheet.addView(it) }
         confirmView = TextView(inflater.context).also { sheet.addView(it) }
         searchingView = ProgressBar(inflater.context).also {
             it.visibility = View.GONE
@@ -87,6 +90,7 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
         searchingView?.visibility = shown
         cancelView?.visibility = shown
         offersView?.visibility = hidden
+        paymentView?.visibility = hidden
         confirmView?.visibility = hidden
     }
 
