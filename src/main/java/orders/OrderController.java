@@ -326,12 +326,15 @@ public class OrderController extends ParentController implements ViewHandler, Or
      * order screen's SELECT_PAYMENT_METHOD.
      */
     private void showPayment() {
-        if (sheet == null) {
-            return;
+        if (sheet != null) {
+            sheet.getPaymentView().setText(payment());
         }
+    }
+
+    private String payment() {
         java.util.List methods = (java.util.List) details.paymentMethods.subject.current();
         Object label = ((OrderLayout) ((ScreenHolder) ordering.screenPresenter).views).actionView.content;
-        sheet.getPaymentView().setText(methods.isEmpty() ? String.valueOf(label) : label + ": " + ((model.PaymentMethod) methods.get(0)).type.name());
+        return methods.isEmpty() ? String.valueOf(label) : label + ": " + ((model.PaymentMethod) methods.get(0)).type.name();
     }
 
     /** The ordering step's screen actions the sheet shows: the offered service classes. */
@@ -454,9 +457,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
 
     /**
      * Where the ordering step goes on once the order is confirmed: the confirm page
-     * (OrderCreatePresenter on PassengerConfirmOrderActivity) with the pickup and the price of the
-     * class picked. Its confirm sets the step's create command, which creates the order. No
-     * first-commit line shows where proceed goes; this is the smallest its page implies.
+     * (OrderCreatePresenter on PassengerConfirmOrderActivity) with the pickup, the price of the
+     * class picked and the payment method. Its confirm sets the step's create command, which
+     * creates the order. No first-commit line shows where proceed goes; this is the smallest its
+     * page implies.
      */
     @Override
     public void proceed() {
@@ -466,6 +470,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         step.pickup = pickup.booking != null && pickup.booking.address != null ? pickup.booking.address.name : "";
         OfferEstimate offer = ordering.selectedServiceClass != null ? (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass) : null;
         step.price = offer != null && offer.price != null ? String.format(java.util.Locale.US, "%.2f", offer.price.amount / 100.0) : "";
+        step.payment = payment();
         step.orderStore.createCommand.subscribe(command -> {
             if (((java.util.Optional) command).isPresent()) {
                 create(step);

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.LinearLayout;
 import android.widget.TextView;
-import app.protocol.PaymentType;
 import app.protocol.SuppliedMessage16;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
@@ -21,7 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import orders.MainPage;
-import orders.OrderController;
 
 /** A signed-in user opens the fares of the class picked on the main page and sees the backend's tariffs. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +43,7 @@ public class FaresTest {
 
         TextView offer = (TextView) sheet.getOffersView().getChildAt(0);
         offer.performClick();
-        // A payment method is picked (the picker is not joined): the class's details need one.
-        payment.PaymentSelection selection = new payment.PaymentSelection();
-        selection.selected = PaymentType.BY_CARD;
-        ((OrderController) page.step).details.paymentSelection.d(selection);
+        // The class picked has its default payment method: a second tap opens its details.
         ((TextView) sheet.getOffersView().getChildAt(0)).performClick();
 
         PassengerFaresActivity fares = Robolectric.buildActivity(PassengerFaresActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();

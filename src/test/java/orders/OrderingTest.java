@@ -169,7 +169,8 @@ public class OrderingTest {
         rows.getChildAt(2).performClick();
         assertTrue(methods.isFinishing());
         assertEquals("Payment method: TERMINAL", sheet.getPaymentView().getText().toString());
-        MainPage.confirm(page);
+        com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity confirm = MainPage.confirm(page);
+        assertEquals("Payment method: TERMINAL", ((android.widget.TextView) confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_payment)).getText().toString());
         app.protocol.ServerType45 order = (app.protocol.ServerType45) StandInApp.server.received.stream()
                 .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get();
         assertEquals(java.util.List.of(Measurement.TERMINAL), order.order.tariff.paymentMethods);

@@ -17,19 +17,21 @@ import intents.OrderIntentType;
 
 /**
  * The confirm page's screen (OrderCreatePresenter's, on PassengerConfirmOrderActivity): the
- * pickup (ProjectionFunction 1) and the price (3) of the order confirmed, and the confirm button
- * (0), whose click is the step's CONFIRM; while the order is being created (SHOW_ORDER_CREATING)
- * the button is off. No first-commit line builds the screen; this is the smallest its page and its
+ * pickup (ProjectionFunction 1), the price (3) and the payment method (5) of the order confirmed,
+ * and the confirm button (0), whose click is the step's CONFIRM; while the order is being created
+ * (SHOW_ORDER_CREATING) the button is off. No first-commit line builds the screen; this is the smallest its page and its
  * step's view actions imply.
  */
 public final class ConfirmOrderScreen extends ClientStep {
     public final CharSequence pickup;
     public final CharSequence price;
+    public final CharSequence payment;
 
-    public ConfirmOrderScreen(ControllerDependencies dependencies, CharSequence pickup, CharSequence price) {
+    public ConfirmOrderScreen(ControllerDependencies dependencies, CharSequence pickup, CharSequence price, CharSequence payment) {
         super(dependencies, true);
         this.pickup = pickup;
         this.price = price;
+        this.payment = payment;
         build();
     }
 
@@ -38,6 +40,7 @@ public final class ConfirmOrderScreen extends ClientStep {
         public TextModel confirm;
         public TextModel pickup;
         public TextModel price;
+        public TextModel payment;
         public boolean creating;
 
         public Parts(OrderListener listener) {
@@ -59,6 +62,8 @@ public final class ConfirmOrderScreen extends ClientStep {
         parts.price = new TextModel(parts, new ProjectionFunction(3));
         parts.pickup.setText(pickup);
         parts.price.setText(price);
+        parts.payment = new TextModel(parts, new ProjectionFunction(5));
+        parts.payment.setText(payment);
         return parts;
     }
 

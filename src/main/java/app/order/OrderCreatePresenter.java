@@ -66,14 +66,15 @@ public class OrderCreatePresenter extends BasePresenter {
         this.appCore = appCore;
     }
 
-    /** The pickup and the price of the order confirmed, as its page shows them. */
+    /** The pickup, the price and the payment method of the order confirmed, as its page shows them. */
     public CharSequence pickup;
     public CharSequence price;
+    public CharSequence payment;
 
     /** Its screen is the confirm page's (ConfirmOrderScreen, on PassengerConfirmOrderActivity). */
     @Override
     public void inject(app.di.AppComponent component) {
-        screen = new ConfirmOrderScreen(((app.di.AppComponent) component.instance).getUserSession(), pickup, price);
+        screen = new ConfirmOrderScreen(((app.di.AppComponent) component.instance).getUserSession(), pickup, price, payment);
     }
 
     /** The create flow's state tags go to OrderCreateHandler 11 (kept) and 12 (creating shown). */
