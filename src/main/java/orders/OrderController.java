@@ -173,7 +173,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             app.menu.TripCompletePresenter.class, com.lanviren.taxi.passenger.view.PassengerTripRatingActivity.class,
                             app.menu.ActiveOrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class,
                             app.ride.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class,
-                            OrderCreatePresenter.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class));
+                            OrderCreatePresenter.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class,
+                            app.overlay.FadeTransition.class, app.overlay.PaymentMethodsActivity.class));
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
@@ -266,6 +267,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 ordering = new OrderPresenter(this, appContext, details, null);
                 ordering.attach(null);
                 orderSubscriptions.add(((ScreenHolder) ordering.screenPresenter).actions.subscribe(event -> show((TypedEvent) event)));
+                orderSubscriptions.add(details.paymentMethods.subject.subscribe(methods -> showPayment()));
             }
             if (sheet == null) {
                 return;
@@ -274,6 +276,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
             sheet.setOnClassClick(index -> holder.events.d(new OrderIntent(OrderIntentType.CLICK_SERVICE_CLASS, index)));
             sheet.getTimeView().setText(new app.localization.LocalizedStrings(0).getPreOrderLabel());
             sheet.getTimeView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PICKUP_TIME, null)));
+            sheet.getPaymentView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PAYMENT_METHOD, null)));
+            showPayment();
             sheet.getConfirmView().setText(appContext.strings().confirmLabel());
             sheet.getConfirmView().setOnClickListener(view -> ((Runnable) ((OrderLayout) holder.views).confirmButton.onClick).run());
             sheet.getCancelView().setText(appContext.strings().cancelLabel());
@@ -336,6 +340,23 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     }
                 }),
                 (vf.f_2) error -> log.warn("The order's request failed", (Throwable) error)));
+    }
+
+    /**
+     * The sheet's payment row: the order screen's payment method row (OrderLayout.actionView's
+     * content) and the method the order is paid with, once one is chosen; a click on it is the
+     * order screen's SELECT_PAYMENT_METHOD.
+     */
+    private void showPayment() {
+        if (sheet != null) {
+            sheet.getPaymentView().setText(payment());
+        }
+    }
+
+    private String payment() {
+        java.util.List methods = (java.util.List) details.paymentMethods.subject.current();
+        Object label = ((OrderLayout) ((ScreenHolder) ordering.screenPresenter).views).actionView.content;
+        return methods.isEmpty() ? String.valueOf(label) : label + ": " + ((model.PaymentMethod) methods.get(0)).type.name();
     }
 
     /** The ordering step's screen actions the sheet shows: the offered service classes. */
@@ -458,9 +479,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
 
     /**
      * Where the ordering step goes on once the order is confirmed: the confirm page
-     * (OrderCreatePresenter on PassengerConfirmOrderActivity) with the pickup and the price of the
-     * class picked. Its confirm sets the step's create command, which creates the order. No
-     * first-commit line shows where proceed goes; this is the smallest its page implies.
+     * (OrderCreatePresenter on PassengerConfirmOrderActivity) with the pickup, the price of the
+     * class picked and the payment method. Its confirm sets the step's create command, which
+     * creates the order. No first-commit line shows where proceed goes; this is the smallest its
+     * page implies.
      */
     @Override
     public void proceed() {
@@ -470,6 +492,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         step.pickup = pickup.booking != null && pickup.booking.address != null ? pickup.booking.address.name : "";
         OfferEstimate offer = ordering.selectedServiceClass != null ? (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass) : null;
         step.price = offer != null && offer.price != null ? String.format(java.util.Locale.US, "%.2f", offer.price.amount / 100.0) : "";
+        step.payment = payment();
         step.orderStore.createCommand.subscribe(command -> {
             if (((java.util.Optional) command).isPresent()) {
                 create(step);
@@ -522,7 +545,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         return created.orderId;
     }
 
-    /** The order the page holds: the route's waypoints and the class picked. */
+    /** The order the page holds: the route's waypoints, the class picked and the method it is paid with. */
     private ServerType45 draft() {
         ServerType45 create = new ServerType45();
         create.order = new ServerType4();
@@ -531,6 +554,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
         if (ordering.selectedServiceClass != null) {
             create.order.tariff = new Tariff();
             create.order.tariff.title = String.valueOf(ordering.selectedServiceClass.id);
+            create.order.tariff.paymentMethods = new java.util.ArrayList();
+            for (Object method : (java.util.List) details.paymentMethods.subject.current()) {
+                create.order.tariff.paymentMethods.add(((model.PaymentMethod) method).type);
+            }
         }
         return create;
     }
