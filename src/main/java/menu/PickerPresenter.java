@@ -4,6 +4,9 @@ import actions.BookingAction;
 
 import app.context.AppContext;
 import app.event.TypedEvent;
+import app.ride.screen.TimeBounds;
+import app.ride.screen.TimeScreenAction;
+import app.ride.screen.TimeScreenEvent;
 
 import schedule.PickupSchedule;
 import schedule.PickupTimeValidator;
@@ -16,7 +19,9 @@ import util.ValuePair;
  * order page reads (app.factory.StepFilter 3). No first-commit class is it: this is the smallest
  * that the booking screen's intents (screens.ScreenPresenter 10, actions.BookingAction) imply.
  * SELECT_TIME (the time and when it was picked) keeps the time when it is offered, BOOK closes
- * with it, BOOK_NOW closes with none (the order stays for now) and EXIT closes.
+ * with it, BOOK_NOW closes with none (the order stays for now) and EXIT closes. Its screen is the
+ * booking screen (BookingScreen on PassengerBookingActivity), whose picker offers the first to the
+ * last offered time.
  */
 public class PickerPresenter extends app.presenter.BasePresenter {
     public Object result;
@@ -27,6 +32,17 @@ public class PickerPresenter extends app.presenter.BasePresenter {
     public PickerPresenter(AppContext context, PickupSchedule schedule) {
         super(context);
         this.schedule = schedule;
+    }
+
+    @Override
+    public void inject(app.di.AppComponent appComponent) {
+        this.screen = new BookingScreen(((app.di.AppComponent) appComponent.instance).getUserSession());
+    }
+
+    @Override
+    public void onCreate() {
+        ((BookingScreen) screen).booking.render(new TimeScreenEvent(TimeScreenAction.SET_TIME_BOUNDS,
+                new TimeBounds((Long) schedule.slots.getFirst(), (Long) schedule.slots.getLast())));
     }
 
     @Override

@@ -165,7 +165,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 message -> main.scheduleDirect(() -> orderStatus(message)));
         if (host == null) {
             host = new StepHost(transitions.router, page.controller.session.childManager,
-                    java.util.Map.of(AddressPresenter.class, AddressActivity.class,
+                    new java.util.HashMap<>(java.util.Map.of(AddressPresenter.class, AddressActivity.class,
                             app.menu.PlacesPresenter.class, com.lanviren.taxi.passenger.view.PassengerFavouritePlacesActivity.class,
                             app.menu.AddressEditPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditPlaceActivity.class,
                             fares.FareCategoriesPresenter.class, com.lanviren.taxi.passenger.view.PassengerFaresActivity.class,
@@ -174,7 +174,9 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             app.menu.ActiveOrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class,
                             app.ride.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class,
                             OrderCreatePresenter.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class,
-                            app.overlay.FadeTransition.class, app.overlay.PaymentMethodsActivity.class));
+                            app.overlay.FadeTransition.class, app.overlay.PaymentMethodsActivity.class)));
+            // Map.of takes ten pages at most.
+            host.pages.put(menu.PickerPresenter.class, com.lanviren.taxi.passenger.view.PassengerBookingActivity.class);
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);

@@ -5,19 +5,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import actions.BookingAction;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.TextView;
-import app.event.TypedEvent;
 import app.passenger.ui.MainListFragment;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
+import com.lanviren.taxi.passenger.view.PassengerBookingActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
-import menu.PickerPresenter;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,7 +27,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import util.ValuePair;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 /** An order scheduled on the main page for tomorrow 09:30 is created and its preorder page shown. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,20 +52,29 @@ public class PreorderTest {
         await(() -> sheet.getOffersView().getChildCount() > 0);
         OrderController main = (OrderController) page.step;
 
-        // The pickup time line opens the time picker (OrderPresenter's SELECT_PICKUP_TIME); it has
-        // no page, so the picks go to its step as its booking screen sends them.
+        // The pickup time line opens the time picker's page (OrderPresenter's SELECT_PICKUP_TIME):
+        // tomorrow 09:30 is picked on its day and time pickers and booked.
         sheet.getTimeView().performClick();
-        await(() -> main.transitions.router.steps.stream().anyMatch(step -> step instanceof PickerPresenter));
-        PickerPresenter picker = (PickerPresenter) main.transitions.router.steps.stream().filter(step -> step instanceof PickerPresenter).findFirst().get();
+        Intent[] opened = new Intent[1];
+        await(() -> isBookingPage(opened[0]) || isBookingPage(opened[0] = shadowOf(page).getNextStartedActivity()));
+        PassengerBookingActivity booking = Robolectric.buildActivity(PassengerBookingActivity.class, opened[0]).setup().get();
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        booking.findViewById(R.id.booking_time).performClick();
+        DatePickerDialog day = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        day.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
+        day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        clock.updateTime(9, 30);
+        clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         tomorrow.set(Calendar.HOUR_OF_DAY, 9);
         tomorrow.set(Calendar.MINUTE, 30);
         tomorrow.set(Calendar.SECOND, 0);
         tomorrow.set(Calendar.MILLISECOND, 0);
         long time = tomorrow.getTimeInMillis();
-        picker.handleEvent(new TypedEvent(BookingAction.SELECT_TIME, new ValuePair(time, System.currentTimeMillis())));
-        picker.handleEvent(new TypedEvent(BookingAction.BOOK, null));
+        ShadowLooper.idleMainLooper();
+        booking.findViewById(R.id.booking_book).performClick();
         await(() -> Long.valueOf(time).equals(rxutil.SubjectValues.current(main.details.pickupTime)));
 
         MainPage.confirmOnPage(page);
@@ -75,5 +87,9 @@ public class PreorderTest {
                 ((TextView) preorder.findViewById(R.id.preorder_created_time)).getText().toString());
         assertEquals("You can manage preorders in My orders.", ((TextView) preorder.findViewById(R.id.preorder_created_hint)).getText().toString());
         assertTrue(sheet.getSearchingView().getVisibility() != android.view.View.VISIBLE);
+    }
+
+    private static boolean isBookingPage(Intent intent) {
+        return intent != null && intent.getComponent().getClassName().equals(PassengerBookingActivity.class.getName());
     }
 }
