@@ -174,6 +174,9 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             app.menu.ActiveOrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class,
                             app.ride.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class,
                             OrderCreatePresenter.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class));
+            totals = new StepHost(transitions.router, page.controller.session.childManager,
+                    java.util.Map.of(app.menu.PaymentPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripTotalActivity.class,
+                            app.menu.BonusPresenter.class, com.lanviren.taxi.passenger.view.CustomerBonusForDriverActivity.class));
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
@@ -393,6 +396,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
             app.trip.Trip active = new app.trip.Trip();
             active.ref = created.orderId;
             active.status = status;
+            OfferEstimate estimate = (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass);
+            active.price = estimate != null ? estimate.price : null;
             app.menu.ActiveOrderPresenter step = new app.menu.ActiveOrderPresenter(appContext, active);
             trip = step;
             step.closed.subscribe(() -> {
@@ -402,6 +407,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     sheet.showSearching(false);
                 }
                 if (app.trip.status.TripStatuses.FINISHED.contains(active.status)) {
+                    total(active);
                     rate(active);
                 }
             });
@@ -419,6 +425,29 @@ public class OrderController extends ParentController implements ViewHandler, Or
         app.menu.TripCompletePresenter step = new app.menu.TripCompletePresenter(appContext);
         step.orderSource.d(finished);
         transitions.router.open(null, () -> step, null);
+    }
+
+    /** The hub of the trip total's and the driver bonus's pages (their steps open on the same router). */
+    private StepHost totals;
+
+    /**
+     * Under the rating opens the finished trip's total (app.menu.PaymentPresenter on
+     * PassengerTripTotalActivity, the trip priced as its class was offered); the page's tip button
+     * (app.screens.FieldAccessor 8) opens the bonus for the driver (app.menu.BonusPresenter on
+     * CustomerBonusForDriverActivity: the tips offered, TipsProvider, in the trip's currency, added
+     * to the trip's price). No first-commit line opens either step: the payment step's analytics
+     * (TripComplete_PayByCard) place it with the trip's completion, and the total page's tip button
+     * is the one part that names a tip; this is the smallest route they imply.
+     */
+    private void total(app.trip.Trip finished) {
+        app.menu.PaymentPresenter step = new app.menu.PaymentPresenter(appContext, finished);
+        transitions.router.open(null, () -> step, null);
+        java.util.List<Long> tips = new java.util.ArrayList<>();
+        for (Object tip : app.payment.flow.TipsProvider.OPTIONS) {
+            tips.add(((Number) tip).longValue() * 100);
+        }
+        ((app.viewmodel.TripPaymentViewModel) ((app.order.ui.ScreenPresenter) step.screenPresenter).model).tipButton.setAction(() ->
+                transitions.router.open(step, () -> new app.menu.BonusPresenter(appContext, tips, new app.tariff.TariffMeter(null, finished.price)), null));
     }
 
     /** The order created (CreateOrderCustomerResponse 1203) while it searches for a driver. */

@@ -957,11 +957,15 @@ public final class AppComponent {
   public final Object paymentsModule = new payments.PaymentsModule();
 
   /**
-   * The trip payment step's parts: its card module (as app.cards.CardModule; no shown code builds
-   * the card API it holds, so it stays unset) and the payment repository over the methods chosen
-   * per order, the payment settings and the payment gateway.
+   * The trip payment step's parts: its card module (as app.cards.CardModule: the card formatter
+   * over the payment settings; no shown code builds the card API it holds, so it stays unset) and
+   * the payment repository over the methods chosen per order, the payment settings and the payment
+   * gateway.
    */
-  public Object cardModule;
+  public Object cardModule = new app.cards.CardModule(new app.card.CardFormatter(), null);
+  {
+    ((app.cards.CardModule) cardModule).formatter.settings = new model.PaymentSettings();
+  }
 
   /** The app's one payment gateway: the message router's (a child reaches it through its root). */
   public app.payment.gateway.PaymentGateway paymentGateway() {

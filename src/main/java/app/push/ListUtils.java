@@ -235,10 +235,13 @@ public final class ListUtils {
         return bytes;
     }
 
-    /** The items the predicate accepts, in the collection's order, in a new list. */
+    /**
+     * The items the predicate accepts, in the collection's order, in a new list; none for no
+     * collection (PaymentRepository.fetchOrderPayments hands it a trip's missing tariff's methods).
+     */
     public static java.util.ArrayList filter(java.util.Collection items, java.util.function.Predicate predicate) {
         java.util.ArrayList result = new java.util.ArrayList<>();
-        for (Object item : items) {
+        for (Object item : items != null ? items : result) {
             if (predicate.test(item)) {
                 result.add(item);
             }

@@ -29,7 +29,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * connection once one is set.
  */
 public final class StateHolder {
-    public settings.SettingsSource settings;
+    /** The passenger's settings; no message fills them (no SOS number is known). */
+    public settings.SettingsSource settings = new app.protocol.PassengerSettings();
     public final sf.p_2 scheduler;
     public final ConnectionState state = new ConnectionState();
     public final CopyOnWriteArrayList listeners = new CopyOnWriteArrayList<>();

@@ -5,6 +5,7 @@ import android.app.Activity;
 import com.lanviren.taxi.android.R;
 
 import app.listing.OrderListener;
+import app.screens.FieldAccessor;
 import app.listing.ButtonModel;
 import widgets.BaseWidget;
 import widgets.ImageWidget;
@@ -13,9 +14,11 @@ import widgets.TextWidget;
 /**
  * The trip payment screen's parts (ScreenPresenter kind 3): back and close buttons, title and
  * subtitle, the SOS button, the card, cash and balance labels and the Apple Pay row (image, label,
- * hint and button). PaymentPresenter fills them in inject.
+ * hint and button). PaymentPresenter fills them in inject. On PassengerTripTotalActivity the back,
+ * title (the header), subtitle, close (done), the amount due (total) and the tip button are the page's
+ * parts that app.screens.FieldAccessor 11, 2, 6, 3, 5 and 8 read; the page has no part for the others.
  */
-public final class TripPaymentViewModel extends app.controller.BaseController {
+public final class TripPaymentViewModel extends app.listing.Presenter {
     public final BaseWidget backButton;
     public final TextWidget title;
     public final ButtonModel sosButton;
@@ -28,14 +31,19 @@ public final class TripPaymentViewModel extends app.controller.BaseController {
     public final TextWidget applePayLabel;
     public final TextWidget applePayHint;
     public final ButtonModel applePayButton;
+    /** The amount due (SHOW_PAYABLE) and the tip button. */
+    public final TextWidget total;
+    public final ButtonModel tipButton;
 
     public TripPaymentViewModel(OrderListener listener) {
         super(listener);
-        backButton = new BaseWidget(this, host -> ((Activity) host).findViewById(R.id.trip_payment_back));
-        title = new TextWidget(this, host -> ((Activity) host).findViewById(R.id.trip_payment_title));
+        backButton = new BaseWidget(this, new FieldAccessor(11));
+        title = new TextWidget(this, new FieldAccessor(2));
         sosButton = new ButtonModel(this, host -> ((Activity) host).findViewById(R.id.trip_payment_sos));
-        subtitle = new TextWidget(this, host -> ((Activity) host).findViewById(R.id.trip_payment_subtitle));
-        closeButton = new ButtonModel(this, host -> ((Activity) host).findViewById(R.id.trip_payment_close));
+        subtitle = new TextWidget(this, new FieldAccessor(6));
+        closeButton = new ButtonModel(this, new FieldAccessor(3));
+        total = new TextWidget(this, new FieldAccessor(5));
+        tipButton = new ButtonModel(this, new FieldAccessor(8));
         cardPaymentLabel = new TextWidget(this, host -> ((Activity) host).findViewById(R.id.trip_payment_card));
         cashPaymentLabel = new TextWidget(this, host -> ((Activity) host).findViewById(R.id.trip_payment_cash));
         balanceLabel = new TextWidget(this, host -> ((Activity) host).findViewById(R.id.trip_payment_balance));

@@ -82,6 +82,7 @@ public final class CheckoutPresenter extends ClientStep {
     public CheckoutPresenter(ControllerDependencies screenContext, int i) {
         super(screenContext, true);
         this.mode = i;
+        strings.labels = new account.ScreenLabels();
         build();
     }
 

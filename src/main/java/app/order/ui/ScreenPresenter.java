@@ -24,7 +24,7 @@ import app.wiring.ControllerEvent;
  * The wallet screen (kind 7): the back arrow sends EXIT, the pay button APPLY_SETTINGS (pay the
  * order from the wallet) and the top-up button PAY (the top-up chain). It takes no actions from its
  * presenter. Kind 3 is the trip payment screen: its parts (model) are filled by PaymentPresenter,
- * and its buttons send their events (ClickHandler) on events.
+ * and its buttons send their events (ClickHandler) on events; it shows the amount due.
  */
 public final class ScreenPresenter extends ClientStep {
     public final int kind;
@@ -44,6 +44,7 @@ public final class ScreenPresenter extends ClientStep {
         super(dependencies, true);
         this.kind = kind;
         images = environment;
+        translations.labels = new account.ScreenLabels();
         build();
     }
 
@@ -79,7 +80,17 @@ public final class ScreenPresenter extends ClientStep {
         return host.build();
     }
 
+    /**
+     * Kind 3 shows the amount due (PaymentPresenter's SHOW_PAYABLE) as the price text: "- -" for
+     * none, nothing for zero or less (as the first commit's trip screen, screens.ScreenPresenter 3,
+     * renders its price). No line renders the other trip payment actions on this screen.
+     */
     @Override
     public final void handleEvent(ControllerEvent event) {
+        if (kind == 3 && ((app.ride.screen.PaymentScreenEvent) event).action == app.ride.screen.PaymentScreenAction.SHOW_PAYABLE) {
+            app.message.BonusAmount due = (app.message.BonusAmount) ((app.ride.screen.PaymentScreenEvent) event).payload;
+            ((TripPaymentViewModel) model).total.setText(due == null ? "- -" : due.amount > 0
+                    ? app.pricing.PriceUtils.formatPrice(due, null, getResourceHelper(), resources.resources.formats().getPriceStyle()) : "");
+        }
     }
 }

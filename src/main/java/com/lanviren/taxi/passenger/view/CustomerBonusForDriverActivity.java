@@ -2,7 +2,6 @@ package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
 
-import app.passenger.ui.HostActivity;
 import app.view.ContentView;
 import app.widgets.TextStyle;
 import com.lanviren.taxi.android.R;
@@ -14,7 +13,7 @@ import widget.Label;
  * The bonus for the driver page (the checkout's bonus step): a button, three texts, the styled
  * text and the content with the bonus list.
  */
-public class CustomerBonusForDriverActivity extends HostActivity {
+public class CustomerBonusForDriverActivity extends ui.BaseActivity {
     public final Vf.i<ButtonWidget> button = LazyFactory.create(() -> new ButtonWidget(this, R.id.bonus_for_driver_button));
     public final Vf.i<Label> label1 = LazyFactory.create(() -> new Label(this, R.id.bonus_for_driver_label1));
     public final Vf.i<Label> label2 = LazyFactory.create(() -> new Label(this, R.id.bonus_for_driver_label2));

@@ -1,0 +1,52 @@
+package orders;
+
+import static orders.MainPage.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.CustomerBonusForDriverActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The trip total's tip button: the bonus for the driver is offered on top of the trip's price. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
+public class DriverBonusTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+    }
+
+    @Test
+    public void tipButtonOffersTheBonusOnTopOfThePrice() throws Exception {
+        PassengerTripTotalActivity total = TripTotalTest.totalPage(app);
+        total.findViewById(R.id.trip_total_tip_button).performClick();
+        Intent[] opened = new Intent[1];
+        await(() -> isBonusPage(opened[0]) || isBonusPage(opened[0] = shadowOf(total).getNextStartedActivity()));
+        CustomerBonusForDriverActivity bonus = Robolectric.buildActivity(CustomerBonusForDriverActivity.class, opened[0]).setup().get();
+        TextView confirm = bonus.findViewById(R.id.bonus_for_driver_confirm);
+        await(() -> confirm.getText().length() > 0);
+        assertEquals("8", confirm.getText().toString());
+        confirm.performClick();
+        await(bonus::isFinishing);
+    }
+
+    private static boolean isBonusPage(Intent intent) {
+        return intent != null && intent.getComponent().getClassName().equals(CustomerBonusForDriverActivity.class.getName());
+    }
+}
