@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.views.ItemListView;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.passenger.StandInApp;
@@ -19,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The trip total's tip button: the bonus for the driver is offered on top of the trip's price. */
+/** The trip total's tip button: a bonus for the driver picked is added to the trip's price. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
 public class DriverBonusTest {
@@ -42,6 +44,12 @@ public class DriverBonusTest {
         TextView confirm = bonus.findViewById(R.id.bonus_for_driver_confirm);
         await(() -> confirm.getText().length() > 0);
         assertEquals("8", confirm.getText().toString());
+        RecyclerView rows = (RecyclerView) ((ItemListView) bonus.findViewById(R.id.bonus_for_driver_content)).contentView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(3, rows.getChildCount());
+        rows.getChildAt(1).performClick();
+        await(() -> "13".equals(confirm.getText().toString()));
         confirm.performClick();
         await(bonus::isFinishing);
     }

@@ -1,16 +1,16 @@
 package app.protocol;
 
 /**
- * The passenger's settings as the payment screen reads them: the SOS number (null when none). It
- * is the state holder's settings, which the checkout also reads as a stream of settings
- * (settings.SettingsSource, through app.core.Dispatcher.getSettings): the stream gives these
- * settings.
+ * The passenger's settings as the payment screen reads them: the SOS number (null when none). They
+ * are the state holder's settings, which app.core.Dispatcher.getSettings also hands out as the
+ * stream of settings items the checkout's tip options are read from (settings.SettingsSource); no
+ * line shows such an item coming from these settings, so the stream gives none.
  */
 public class PassengerSettings implements settings.SettingsSource {
     public String sosPhone;
 
     @Override
     public void subscribe(io.reactivex.rxjava3.core.Observer observer) {
-        io.reactivex.rxjava3.core.Observable.just(this).subscribe(observer);
+        io.reactivex.rxjava3.core.Observable.never().subscribe(observer);
     }
 }
