@@ -174,9 +174,6 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             app.menu.ActiveOrderPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class,
                             app.ride.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class,
                             OrderCreatePresenter.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class));
-            totals = new StepHost(transitions.router, page.controller.session.childManager,
-                    java.util.Map.of(app.menu.PaymentPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripTotalActivity.class,
-                            app.menu.BonusPresenter.class, com.lanviren.taxi.passenger.view.CustomerBonusForDriverActivity.class));
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
@@ -440,6 +437,11 @@ public class OrderController extends ParentController implements ViewHandler, Or
      * is the one part that names a tip; this is the smallest route they imply.
      */
     private void total(app.trip.Trip finished) {
+        if (totals == null) {
+            totals = new StepHost(transitions.router, host.manager,
+                    java.util.Map.of(app.menu.PaymentPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripTotalActivity.class,
+                            app.menu.BonusPresenter.class, com.lanviren.taxi.passenger.view.CustomerBonusForDriverActivity.class));
+        }
         app.menu.PaymentPresenter step = new app.menu.PaymentPresenter(appContext, finished);
         transitions.router.open(null, () -> step, null);
         java.util.List<Long> tips = new java.util.ArrayList<>();
