@@ -1,0 +1,60 @@
+package orders;
+
+import static orders.MainPage.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.views.ItemListView;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.CustomerBonusForDriverActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The trip total's tip button: a bonus for the driver picked is added to the trip's price. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
+public class DriverBonusTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+    }
+
+    @Test
+    public void tipButtonOffersTheBonusOnTopOfThePrice() throws Exception {
+        PassengerTripTotalActivity total = TripTotalTest.totalPage(app);
+        total.findViewById(R.id.trip_total_tip_button).performClick();
+        Intent[] opened = new Intent[1];
+        await(() -> isBonusPage(opened[0]) || isBonusPage(opened[0] = shadowOf(total).getNextStartedActivity()));
+        CustomerBonusForDriverActivity bonus = Robolectric.buildActivity(CustomerBonusForDriverActivity.class, opened[0]).setup().get();
+        TextView confirm = bonus.findViewById(R.id.bonus_for_driver_confirm);
+        await(() -> confirm.getText().length() > 0);
+        assertEquals("8", confirm.getText().toString());
+        RecyclerView rows = (RecyclerView) ((ItemListView) bonus.findViewById(R.id.bonus_for_driver_content)).contentView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        assertEquals(3, rows.getChildCount());
+        rows.getChildAt(1).performClick();
+        await(() -> "13".equals(confirm.getText().toString()));
+        confirm.performClick();
+        await(bonus::isFinishing);
+    }
+
+    private static boolean isBonusPage(Intent intent) {
+        return intent != null && intent.getComponent().getClassName().equals(CustomerBonusForDriverActivity.class.getName());
+    }
+}
