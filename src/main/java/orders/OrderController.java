@@ -175,6 +175,9 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             app.ride.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class,
                             OrderCreatePresenter.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class,
                             app.overlay.FadeTransition.class, app.overlay.PaymentMethodsActivity.class));
+            // The map picks (the ordering step's openAddress, the address search's pick on map).
+            host.pages.put(app.menu.LocationSelectPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class);
+            host.pages.put(app.menu.WaypointPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class);
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
@@ -185,12 +188,36 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 }
             });
         }
-        sheet.getDestinationView().setOnClickListener(view -> searchDestination());
+        sheet.getDestinationView().setOnClickListener(view -> editDestination());
         // The pin stays at the map's centre: where the camera comes to rest is the pickup picked.
         sheet.getMap().setOnCameraIdleListener(() -> pickOnMap(sheet.getMap().getCameraTarget()));
         for (int i = 0; i < route.items.size(); i++) {
             stopChanges.d(new FieldDescriptor(i, route.getStop(i)));
         }
+    }
+
+    /**
+     * A click on the destination line: with a destination placed it is the ordering step's
+     * EDIT_DESTINATION (editWaypoint of the last stop through TransitionContext.openAddress, the
+     * map pick, its pick put in place by WaypointResultHandler 2). Before there is one the step's
+     * intents can't add it (EDIT_DESTINATION edits the last stop, then the pickup, and ADD_STOP
+     * drops what is picked), so the address search adds it.
+     */
+    public void editDestination() {
+        if (ordering != null && route.items.size() > 1) {
+            ((ScreenHolder) ordering.screenPresenter).events.d(new OrderIntent(OrderIntentType.EDIT_DESTINATION, null));
+        } else {
+            searchDestination();
+        }
+    }
+
+    /** A route the ordering step edited itself (WaypointResultHandler 2) is shown as setStop shows a stop. */
+    private void routeEdited() {
+        for (int i = 0; i < route.items.size(); i++) {
+            stopChanges.d(new FieldDescriptor(i, route.getStop(i)));
+        }
+        showRoute();
+        order();
     }
 
     /**
@@ -268,6 +295,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 ordering.attach(null);
                 orderSubscriptions.add(((ScreenHolder) ordering.screenPresenter).actions.subscribe(event -> show((TypedEvent) event)));
                 orderSubscriptions.add(details.paymentMethods.subject.subscribe(methods -> showPayment()));
+                orderSubscriptions.add(details.stopsChanges.filter(change -> change instanceof StopList).subscribe(change -> routeEdited()));
             }
             if (sheet == null) {
                 return;

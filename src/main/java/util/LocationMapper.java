@@ -2,7 +2,6 @@ package util;
 
 import app.message.Booking;
 import app.message.LatLng2;
-import app.message.WaypointType;
 import app.message.Location2;
 
 /**
@@ -20,14 +19,10 @@ public final class LocationMapper {
     }
 
     /**
-     * The last known location as a waypoint of type LOCATION; no location gives none.
+     * The last known location as the map selection's point (what LocationSelectPresenter picks
+     * from, FunctionalHelper 0); no location gives none.
      */
-    public static Booking toWaypoint(Location2 location) {
-        if (location == null) {
-            return null;
-        }
-        Booking waypoint = new Booking(WaypointType.LOCATION);
-        waypoint.location = location;
-        return waypoint;
+    public static LatLng2 toWaypoint(Location2 location) {
+        return location == null ? null : toLatLng(location);
     }
 }

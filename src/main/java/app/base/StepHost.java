@@ -23,7 +23,7 @@ public final class StepHost {
 
     public StepHost(SourceAdapter router, AndroidChildManager manager, Map<Class<?>, Class<? extends Activity>> pages) {
         this.manager = manager;
-        this.pages = pages;
+        this.pages = new java.util.HashMap<>(pages);
         router.openings.subscribe(opening -> show(((SourceAdapter.Opening) opening).step));
     }
 

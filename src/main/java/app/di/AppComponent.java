@@ -895,9 +895,9 @@ public final class AppComponent {
 
   /**
    * What the map selection step reads its header from (as app.callbacks.HeaderProvider); no shown
-   * code sets it.
+   * code sets it or reads the model further, so it gives an empty header (buildHeaderModel's start).
    */
-  public Object headerProvider;
+  public Object headerProvider = (app.callbacks.HeaderProvider) () -> new app.core2.HeaderModel(3, false);
 
   /**
    * The screens of the location select and place-on-map steps.

@@ -55,12 +55,13 @@ public final class    TransitionContext extends TransitionBase {
     }
 
     /**
-     * Opens the map selection step for the order's stop the request names (kind 3 the pickup, 1
-     * the destination, the last stop, 2 the stop at index); succeeds with the waypoint picked,
-     * empty when none was.
+     * Opens the map selection step (StepSupplier, its result as StepFilter 11 reads it) for the
+     * order's stop the request names (kind 3 the pickup, 1 the destination, the last stop, as its
+     * callers edit it, 2 the stop at index); succeeds with the waypoint picked, empty when none was.
+     * No first-commit line shows this method; it is the smallest its callers and StepSupplier imply.
      */
     public final sf.f_2 openAddress(BasePresenter parent, OrderDetails order, AddressRequest request) {
-        int index = request.kind == 3 ? 0 : request.kind == 1 ? Math.max(order.route.items.size() - 1, 1) : request.index;
+        int index = request.kind == 3 ? 0 : request.kind == 1 ? order.route.items.size() - 1 : request.index;
         return sf.f_2.of(router.openForResult(parent, new StepSupplier(this, order, index), null)
                 .mapOptional(step -> Optional.ofNullable(((LocationSelectPresenter) step).selectedLocation)));
     }

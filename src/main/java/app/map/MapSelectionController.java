@@ -3,8 +3,9 @@ package app.map;
 import app.message.Booking;
 
 /**
- * The point chosen on the map: pickedLocations gets each booking picked, selectedBooking whether a
- * booking is chosen (setInitial sets the first); after release no pick is taken.
+ * The point chosen on the map: pickedLocations gets each point picked (the map's centre where the
+ * camera came to rest), selectedBooking whether a booking is chosen (setInitial sets the first);
+ * after release no pick is taken.
  */
 public final class MapSelectionController {
     public final Object callbacks;
@@ -20,11 +21,11 @@ public final class MapSelectionController {
         selectedBooking.d(booking != null);
     }
 
-    public void pick(Booking booking) {
+    public void pick(app.message.LatLng2 point) {
         if (released) {
             return;
         }
-        pickedLocations.d(booking);
+        pickedLocations.d(point);
         selectedBooking.d(Boolean.TRUE);
     }
 

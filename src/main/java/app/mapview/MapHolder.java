@@ -21,7 +21,20 @@ public final class MapHolder {
         this.receiverRegistration = receiverRegistration;
     }
 
+    /**
+     * Where the map's centre goes each time the camera comes to rest (a drag): the step's map
+     * selection. No first-commit line shows the map's listener; this is the smallest the steps'
+     * picks (MapSelectionController.pick, the waypoint step's map state) imply.
+     */
+    public java.util.function.Consumer<app.message.LatLng2> moved;
+
     public final void attach(MapHandle handle) {
         this.handle = handle;
+        com.google.android.gms.maps.GoogleMap map = (com.google.android.gms.maps.GoogleMap) handle.map;
+        map.setOnCameraIdleListener(() -> {
+            if (moved != null) {
+                moved.accept(new app.message.LatLng2(map.target.latitude, map.target.longitude));
+            }
+        });
     }
 }

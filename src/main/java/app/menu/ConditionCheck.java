@@ -1,10 +1,10 @@
 package app.menu;
 
-import app.message.Booking;
+import app.message.LatLng2;
 
 /**
- * Stream conditions picked by kind; kind 29 (the map selection's picked points) keeps bookings
- * that have a location.
+ * Stream conditions picked by kind; kind 29 keeps the map selection's picked points (the map's
+ * centre, LatLng2, which FunctionalHelper 0 then makes a POINT_ON_MAP waypoint).
  */
 public final class ConditionCheck implements vf.j {
     public final int kind;
@@ -15,7 +15,6 @@ public final class ConditionCheck implements vf.j {
 
     @Override
     public boolean test(Object value) {
-        Booking booking = (Booking) value;
-        return booking != null && booking.location != null;
+        return (LatLng2) value != null;
     }
 }

@@ -86,6 +86,7 @@ final public class LocationSelectPresenter extends BasePresenter
         this.waypointIndex = waypointIndex;
         restricted = OrderRules.isRestricted(details);
         selectionController = new MapSelectionController(new PresenterCallbacks(this, 3));
+        mapBuilder.moved = selectionController::pick;
 
         // A missing slot, or a slot without a booking, leaves selectedLocation null, and onStart
         // then falls back to the last known location.

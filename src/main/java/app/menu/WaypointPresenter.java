@@ -47,19 +47,8 @@ public final class WaypointPresenter extends BasePresenter {
     initializer = new NightMode(6);
     stateMachine = new MapHolder(processors.getExecutor(), processors.getNetworkClient(), processors.getReceiverRegistration());
     viewModel = new WaypointViewModel(new PresenterCallbacks(this, 2));
-    // A booking passed in with a location is kept as it is. One with no location is replaced, so
-    // its other fields are dropped.
-    if(selectedWp == null || selectedWp.location == null) {
-      // Fall back to the last known device location
-      Location2 location = ((ComponentResolver) locationSource.target).lastLocation();
-      if(location != null) {
-        selectedWp = new Booking(WaypointType.LOCATION);
-        selectedWp.location = location;
-      } else {
-        // With no last known location the presenter starts with no waypoint, not an empty booking.
-        selectedWp = null;
-      }
-    }
+    // The map's centre where the camera comes to rest is the waypoint under it.
+    stateMachine.moved = point -> viewModel.state.d(java.util.Optional.of(new app.menu.FunctionalHelper(0).apply_2(point)));
     this.waypoint = selectedWp;
   }
 
@@ -129,6 +118,21 @@ public final class WaypointPresenter extends BasePresenter {
     ComponentResolver provider = parent.getLocalizer();
     p1.r_2.c(provider);
     locationSource = new Dispatcher(provider, 13);
+    Booking selectedWp = this.waypoint;
+    // A booking passed in with a location is kept as it is. One with no location is replaced, so
+    // its other fields are dropped.
+    if(selectedWp == null || selectedWp.location == null) {
+      // Fall back to the last known device location
+      Location2 location = ((ComponentResolver) locationSource.target).lastLocation();
+      if(location != null) {
+        selectedWp = new Booking(WaypointType.LOCATION);
+        selectedWp.location = location;
+      } else {
+        // With no last known location the presenter starts with no waypoint, not an empty booking.
+        selectedWp = null;
+      }
+    }
+    this.waypoint = selectedWp;
     FlowInteractor settings = parent.getSettings();
     p1.r_2.c(settings);
     dataSource = settings;

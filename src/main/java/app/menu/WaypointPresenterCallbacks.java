@@ -28,10 +28,19 @@ public final class WaypointPresenterCallbacks implements vf.f_2, vf.i {
     }
 
     /**
-     * Kind 3: the waypoint as chosen (no lookup of it is shown).
+     * Kind 3: the waypoint as chosen; one without an address (a point on the map) gets the address
+     * at its point (FlowInteractor.getBookingAddress), and stays without one when none is known.
      */
     @Override
     public Object apply_2(Object waypoint) {
-        return sf.f_2.j(waypoint);
+        Booking booking = (Booking) waypoint;
+        if (booking.address != null || booking.location == null) {
+            return sf.f_2.j(waypoint);
+        }
+        return sf.f_2.of(io.reactivex.rxjava3.core.Maybe.wrap(presenter.dataSource.getBookingAddress(util.LocationMapper.toLatLng(booking)))
+                .map(address -> {
+                    booking.address = (app.message.Address2) address;
+                    return (Object) booking;
+                }).switchIfEmpty(io.reactivex.rxjava3.core.Maybe.just((Object) booking)));
     }
 }

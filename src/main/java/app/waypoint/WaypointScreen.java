@@ -21,10 +21,14 @@ import app.wiring.ControllerEvent;
 /**
  * The screen of the waypoint steps (place on map, location select): the toolbar's navigation sends
  * CANCEL and the confirm button CONFIRM while confirm is enabled; it shows the waypoint's address.
- * No view of the map is shown, so MAP_READY is not sent and the point state, location services
- * request and service availability actions change nothing on it.
+ * Its map (the stand-in, which draws nothing) is ready at once: MAP_READY hands it to the step,
+ * whose map holder takes the centre where the camera comes to rest. The point state, location
+ * services request and service availability actions change nothing on it.
  */
 public final class WaypointScreen extends ClientStep {
+    /** The map the waypoint is picked on. */
+    public final com.google.android.gms.maps.GoogleMap map = new com.google.android.gms.maps.GoogleMap();
+
     /**
      * Set by ENABLE_CONFIRM.
      */
@@ -49,6 +53,7 @@ public final class WaypointScreen extends ClientStep {
         ActionHost host = new ActionHost(this, (action, value) -> new WaypointEvent((WaypointEventKind) action, value));
         host.bind(view.toolbar, WaypointEventKind.CANCEL);
         host.add(view.confirm.clicks().filter(click -> confirmEnabled).map(click -> host.dispatch(WaypointEventKind.CONFIRM, null)));
+        host.add(io.reactivex.rxjava3.core.Observable.fromCallable(() -> host.dispatch(WaypointEventKind.MAP_READY, new app.mapview.MapHandle(map))));
         return host.build();
     }
 

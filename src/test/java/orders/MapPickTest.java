@@ -1,0 +1,79 @@
+package orders;
+
+import static orders.MainPage.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.location.Address;
+import android.widget.TextView;
+import app.message.WaypointType;
+import app.waypoint.WaypointScreen;
+import com.google.android.gms.maps.model.LatLng;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** A stop picked on the map (the ordering step's EDIT_DESTINATION, LocationSelectPresenter). */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
+public class MapPickTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+    }
+
+    @Test
+    public void theDestinationPickedOnTheMapReplacesTheSearchedOne() throws InterruptedException {
+        PassengerMainActivity page = MainPage.launch(app);
+        MainPage.feedLocation(app);
+        MainPage.searchDestination(app, page, "Alexanderplatz");
+        OrderController main = (OrderController) page.step;
+        await(() -> main.ordering != null);
+        Address place = new Address(Locale.GERMANY);
+        place.setAddressLine(0, "Karl-Marx-Allee 1, 10178 Berlin");
+        place.setLatitude(52.5180);
+        place.setLongitude(13.4290);
+        shadowOf(((app.di.AppComponent) app.context.component.instance).getSettings().geocoder.geocoder)
+                .setFromLocation(Collections.singletonList(place));
+
+        MainPage.sheet(page).getDestinationView().performClick();
+        Intent[] opened = new Intent[1];
+        await(() -> isPickPage(opened[0]) || isPickPage(opened[0] = shadowOf(page).getNextStartedActivity()));
+        PassengerEditWaypointsActivity pick = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, opened[0]).setup().get();
+        ((WaypointScreen) pick.getWaypointsPresenter().getValue()).map.drag(new LatLng(52.5180, 13.4290));
+        TextView address = pick.findViewById(R.id.waypoint_address);
+        await(() -> {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            return address.getText().toString().equals("Karl-Marx-Allee 1, 10178 Berlin");
+        });
+        pick.findViewById(R.id.waypoint_confirm).performClick();
+
+        await(() -> MainPage.sheet(page).getDestinationView().getText().toString().equals("Karl-Marx-Allee 1, 10178 Berlin"));
+        assertEquals(2, main.route.items.size());
+        assertEquals(WaypointType.POINT_ON_MAP, main.route.getStop(1).booking.type);
+        assertEquals(13.4290, main.route.getStop(1).location().longitude, 0.0);
+        assertEquals(2, MainPage.sheet(page).getMap().markers.size());
+    }
+
+    private static boolean isPickPage(Intent intent) {
+        return intent != null && intent.getComponent().getClassName().equals(PassengerEditWaypointsActivity.class.getName());
+    }
+}
