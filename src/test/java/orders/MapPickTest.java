@@ -2,11 +2,13 @@ package orders;
 
 import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.location.Address;
 import android.widget.TextView;
+import app.address.AddressActivity;
 import app.message.WaypointType;
 import app.waypoint.WaypointScreen;
 import com.google.android.gms.maps.model.LatLng;
@@ -27,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A stop picked on the map (the ordering step's EDIT_DESTINATION, LocationSelectPresenter). */
+/** A stop picked on the map: the ordering step's EDIT_DESTINATION (LocationSelectPresenter), the address search's pick on map (WaypointPresenter). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
 public class MapPickTest {
@@ -47,17 +49,11 @@ public class MapPickTest {
         MainPage.searchDestination(app, page, "Alexanderplatz");
         OrderController main = (OrderController) page.step;
         await(() -> main.ordering != null);
-        Address place = new Address(Locale.GERMANY);
-        place.setAddressLine(0, "Karl-Marx-Allee 1, 10178 Berlin");
-        place.setLatitude(52.5180);
-        place.setLongitude(13.4290);
-        shadowOf(((app.di.AppComponent) app.context.component.instance).getSettings().geocoder.geocoder)
-                .setFromLocation(Collections.singletonList(place));
+        geocoderFinds("Karl-Marx-Allee 1, 10178 Berlin", 52.5180, 13.4290);
 
         MainPage.sheet(page).getDestinationView().performClick();
-        Intent[] opened = new Intent[1];
-        await(() -> isPickPage(opened[0]) || isPickPage(opened[0] = shadowOf(page).getNextStartedActivity()));
-        PassengerEditWaypointsActivity pick = Robolectric.buildActivity(PassengerEditWaypointsActivity.class, opened[0]).setup().get();
+        PassengerEditWaypointsActivity pick = Robolectric.buildActivity(PassengerEditWaypointsActivity.class,
+                opened(page, PassengerEditWaypointsActivity.class)).setup().get();
         ((WaypointScreen) pick.getWaypointsPresenter().getValue()).map.drag(new LatLng(52.5180, 13.4290));
         TextView address = pick.findViewById(R.id.waypoint_address);
         await(() -> {
@@ -73,7 +69,45 @@ public class MapPickTest {
         assertEquals(2, MainPage.sheet(page).getMap().markers.size());
     }
 
-    private static boolean isPickPage(Intent intent) {
-        return intent != null && intent.getComponent().getClassName().equals(PassengerEditWaypointsActivity.class.getName());
+    @Test
+    public void theAddressSearchsPickOnTheMapIsTheDestination() throws InterruptedException {
+        PassengerMainActivity page = MainPage.launch(app);
+        MainPage.feedLocation(app);
+        geocoderFinds("Karl-Marx-Allee 1, 10178 Berlin", 52.5180, 13.4290);
+        await(() -> app.connection.channel != null);
+        MainPage.sheet(page).getDestinationView().performClick();
+        AddressActivity search = Robolectric.buildActivity(AddressActivity.class, opened(page, AddressActivity.class)).setup().get();
+        search.findViewById(R.id.address_map).performClick();
+        PassengerEditWaypointsActivity pick = Robolectric.buildActivity(PassengerEditWaypointsActivity.class,
+                opened(search, PassengerEditWaypointsActivity.class)).setup().get();
+        ((WaypointScreen) pick.getWaypointsPresenter().getValue()).map.drag(new LatLng(52.5180, 13.4290));
+        pick.findViewById(R.id.waypoint_confirm).performClick();
+
+        await(() -> MainPage.sheet(page).getDestinationView().getText().toString().equals("Karl-Marx-Allee 1, 10178 Berlin"));
+        OrderController main = (OrderController) page.step;
+        assertEquals(WaypointType.POINT_ON_MAP, main.route.getStop(1).booking.type);
+        assertEquals(52.5180, main.route.getStop(1).location().latitude, 0.0);
+        assertTrue(search.isFinishing());
+    }
+
+    /** The platform geocoder of the app's settings (the waypoint steps' address look-up) finds the place. */
+    private void geocoderFinds(String line, double latitude, double longitude) {
+        Address place = new Address(Locale.GERMANY);
+        place.setAddressLine(0, line);
+        place.setLatitude(latitude);
+        place.setLongitude(longitude);
+        shadowOf(((app.di.AppComponent) app.context.component.instance).getSettings().geocoder.geocoder)
+                .setFromLocation(Collections.singletonList(place));
+    }
+
+    /** The page of the class that the page started last, once it has. */
+    private static Intent opened(android.app.Activity page, Class<?> pageClass) throws InterruptedException {
+        Intent[] opened = new Intent[1];
+        await(() -> isPage(opened[0], pageClass) || isPage(opened[0] = shadowOf(page).getNextStartedActivity(), pageClass));
+        return opened[0];
+    }
+
+    private static boolean isPage(Intent intent, Class<?> pageClass) {
+        return intent != null && intent.getComponent().getClassName().equals(pageClass.getName());
     }
 }

@@ -18,7 +18,6 @@ import app.listing.ProgressView;
 import app.listing.TextModel;
 import app.listing.ToolbarModel;
 import app.message.Address2;
-import app.ride.event.AddressEvent;
 import app.ride.event.AddressEventType;
 import app.ride.screen.TariffType;
 import app.strings.ScreenStrings;
@@ -66,10 +65,8 @@ public final class AddressController extends ClientStep {
     @Override
     public final sf.j createStream() {
         AddressView view = (AddressView) this.mainPresenter;
-        // Typed text and hint clicks are the search's own events (app.event.Event).
-        ActionHost host = new ActionHost(this, (action, value) -> action == AddressEventType.ADDRESS_VALUE_CHANGED || action == AddressEventType.SELECT_HINT
-                ? new app.event.Event(app.ride.address.EventType.valueOf(((AddressEventType) action).name()), value)
-                : new AddressEvent((AddressEventType) action, value));
+        // All the search's events are its own (app.event.Event): its presenter's chains read each as one.
+        ActionHost host = new ActionHost(this, (action, value) -> new app.event.Event(app.ride.address.EventType.valueOf(((AddressEventType) action).name()), value));
         host.bind(view.toolbar, AddressEventType.EXIT);
         host.bind(view.mapAction, AddressEventType.SAVE);
         host.bindMapped(view.searchField.textChanges, AddressEventType.ADDRESS_VALUE_CHANGED, text -> text);

@@ -19,7 +19,7 @@ import menu.ListScreen;
 import app.menu.LocationSelectPresenter;
 import menu.OrderPresenter;
 import menu.PickerPresenter;
-import menu.PlaceListPresenter;
+import app.menu.WaypointPresenter;
 import menu.RatingPresenter;
 import app.menu.Screen;
 
@@ -124,7 +124,9 @@ public final class StepFilter implements vf.i, vf.j {
             case 21:
                 return Optional.ofNullable(((OrderPresenter) o).result);
             case 22:
-                return sf.f_2.m(((PlaceListPresenter) o).places);
+                // The address search's pick on map (ContainerTransitionSupplier 2 builds the waypoint
+                // step), read as PlaceListPresenter.places in the first commit.
+                return sf.f_2.m(((WaypointPresenter) o).waypoint);
             case 23:
                 return Optional.ofNullable(((HistoryPresenter) o).selectedOrder);
             case 24:
