@@ -80,8 +80,9 @@ import source.DataSource;
  * send to (ViewHandler: the page's sheet while the page is bound). The map's camera goes to the
  * device location, and the pickup is the device location's geocoded address (GeocodingController),
  * each stop's change reaching its step through PickupEventRouter. A click on the destination line
- * opens the address search (through StepHost), whose pick becomes the destination; the camera
- * coming to rest elsewhere (a drag) picks the pickup at the map's centre.
+ * opens the address search (through StepHost), whose pick becomes the destination, or, once there
+ * is one, the ordering step's map pick of it; the camera coming to rest elsewhere (a drag) picks
+ * the pickup at the map's centre.
  */
 public class OrderController extends ParentController implements ViewHandler, OrderNavigator {
     public final Account account;
