@@ -176,9 +176,6 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             app.ride.ChatPresenter.class, com.lanviren.taxi.android.presentation.chat.ChatActivity.class,
                             OrderCreatePresenter.class, com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity.class,
                             app.overlay.FadeTransition.class, app.overlay.PaymentMethodsActivity.class));
-            // The map picks (the ordering step's openAddress, the address search's pick on map).
-            host.pages.put(app.menu.LocationSelectPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class);
-            host.pages.put(app.menu.WaypointPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class);
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
@@ -188,6 +185,9 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     ((app.menu.PlacesPresenter) ((app.base.SourceAdapter.Opening) opening).step).place = route.getStop(0).booking;
                 }
             });
+            // The map picks (the ordering step's openAddress, the address search's pick on map).
+            host.pages.put(app.menu.LocationSelectPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class);
+            host.pages.put(app.menu.WaypointPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class);
         }
         sheet.getDestinationView().setOnClickListener(view -> editDestination());
         // The pin stays at the map's centre: where the camera comes to rest is the pickup picked.
