@@ -270,6 +270,12 @@ public final class StandInServer {
     /** While set, the payment orders answered are paid. */
     public volatile boolean payOrders;
 
+    /**
+     * While set, a new payment order (1123) waits for a 3-D Secure check on this page
+     * (PROCESSING_3DS, the page as the order's payload).
+     */
+    public volatile String threeDsPage;
+
     /** The payment orders answered (paymentOrder), which a payment list request (158) is answered with. */
     public final List<app.protocol.ApiPaymentOrder> paymentOrders = new CopyOnWriteArrayList<>();
 
@@ -300,6 +306,10 @@ public final class StandInServer {
         order.paymentOrderId = app.message.EntityRef.of("payment-" + number);
         order.referenceId = reference != null ? reference : app.message.EntityRef.of("reference-" + number);
         order.paymentOrderStatus = payOrders ? app.protocol.PaymentOrderStatus.PAID : app.protocol.PaymentOrderStatus.PROCESSING;
+        if (reference == null && threeDsPage != null) {
+            order.paymentOrderStatus = app.protocol.PaymentOrderStatus.PROCESSING_3DS;
+            order.responseData = threeDsPage.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        }
         order.authorProfileId = app.message.EntityRef.of("passenger");
         order.payerProfileId = order.authorProfileId;
         order.methodType = app.protocol.PaymentMethodType.BY_CARD;

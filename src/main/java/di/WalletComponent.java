@@ -42,10 +42,27 @@ public final class WalletComponent {
     }
 
     /**
-     * No line shows the card use case's kind: 0.
+     * No line shows the card use case's kind: 0. Its cards are the card accounts the backend sent
+     * (1110, the graph's entry lookup), again whenever one comes.
      */
     public PaymentInteractor cardPaymentUseCase() {
-        return new PaymentInteractor(cardRepositoryProvider.get(), 0);
+        PaymentInteractor useCase = new PaymentInteractor(cardRepositoryProvider.get(), 0);
+        app.location.EntryLookup accounts = ((app.di.AppComponent) core.dependencies.appContext.component).cardAccounts();
+        useCase.cards.d(cardItems(accounts));
+        ((app.callbacks.PaymentModule) accounts.store).ledgerSubjects.subscribe(item -> useCase.cards.d(cardItems(accounts)));
+        return useCase;
+    }
+
+    private static java.util.List cardItems(app.location.EntryLookup accounts) {
+        java.util.List items = new java.util.ArrayList();
+        for (Object group : accounts.allEntries()) {
+            for (Object item : (java.util.Collection) group) {
+                if (item instanceof payment.CardItem) {
+                    items.add(item);
+                }
+            }
+        }
+        return items;
     }
 
     public WalletBalanceInteractor walletPaymentUseCase() {

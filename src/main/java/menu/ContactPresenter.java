@@ -12,8 +12,8 @@ import app.protocol.PaymentType;
  * the first commit: it handles no screen event here. With call set it is the menu's wallet entry
  * (StepFactory 11, opened by MenuPresenter's WALLET item): no first-commit line shows a wallet page,
  * so, the smallest its callers imply, it has none and opens the card top-up at once (PickerSupplier
- * 0, WalletTopUpPresenter, over the app's payment gateway; no line names its account, merchant or
- * owner) and closes when the top-up closes.
+ * 0, WalletTopUpPresenter, over the app's payment gateway; no line names its account or owner; its
+ * merchant is the picked card's) and closes when the top-up closes.
  */
 public class ContactPresenter extends BasePresenter {
     public final boolean call;
@@ -31,7 +31,10 @@ public class ContactPresenter extends BasePresenter {
     public void openTopUp() {
         TransitionContext transitions = ((app.core2.ProcessorModule) context.component.module).getTransitionContext();
         app.payment.gateway.PaymentGateway gateway = ((app.di.AppComponent) context.component).paymentGateway();
-        TopUpArgs args = new TopUpArgs(PaymentType.BY_CARD, null, null, null, gateway, gateway);
+        // The wallet's merchant (what WalletCreateRequest 965 needs): no line names it, so the
+        // merchant of the card the gateway picks, none without one.
+        payment.Card card = (payment.Card) gateway.resolve(PaymentType.BY_CARD, null);
+        TopUpArgs args = new TopUpArgs(PaymentType.BY_CARD, null, card != null ? card.merchantId : null, null, gateway, gateway);
         transitions.router.openForResult(this, new PickerSupplier(transitions, args, 0), null).subscribe(step -> close());
     }
 

@@ -1,7 +1,11 @@
 package payment;
 
+import app.protocol.PaymentType;
+
 /**
- * The ways to top up a wallet. TaskCallbackHandler kind 11 switches on the ordinal: keep the order.
+ * The ways to top up a wallet, in the order of TaskCallbackHandler kind 11's cases: its case
+ * numbers are what the compiled switch map (lost) gave each PaymentType, and they are this enum's
+ * ordinals (NONE, 0, is the map's "no case"). Keep the order.
  */
 public enum TopUpMethod {
     NONE,
@@ -14,5 +18,15 @@ public enum TopUpMethod {
     BY_MPESA,
     BY_ZAIN_CASH,
     BY_WALLET,
-    BY_DANA_E_WALLET
+    BY_DANA_E_WALLET;
+
+    /** Kind 11's case for the top-up's payment type: the ordinal of the method of its name, 0 for none. */
+    public static int switchCase(PaymentType type) {
+        for (TopUpMethod method : values()) {
+            if (method.name().equals(type.name())) {
+                return method.ordinal();
+            }
+        }
+        return NONE.ordinal();
+    }
 }

@@ -13,15 +13,57 @@ import view.TopUpEvent;
 
 /**
  * The screen controller of the wallet top-up amount screen: it shows what WalletTopUpPresenter
- * and its account results send, and sends back the screen's events.
+ * and its account results send, and sends back the screen's events. On its page (TopUpActivity,
+ * whose parts listitems.ResultMapper 2-7 read; no line shows how they are bound) the amount field
+ * (4) sends the amount typed, in hundredths, and the action button (6) follows the continue
+ * action and confirms.
  */
-public final class TopUpScreenPresenter extends ClientStep {
+public final class TopUpScreenPresenter extends ClientStep implements app.listing.ViewListener {
     public final Rf.h_2 events = new Rf.h_2();
     public TopUpAmountView binding;
+    private Object page;
 
     public TopUpScreenPresenter(ControllerDependencies dependencies) {
         super(dependencies, true);
         build();
+        addViewListener(this);
+    }
+
+    @Override
+    public void onAttached(Object view) {
+        page = view;
+        android.widget.TextView amount = (android.widget.TextView) ((ui.AmountView) new listitems.ResultMapper(4).apply(view)).view;
+        amount.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                try {
+                    send(EventType.AMOUNT_CHANGED, new java.math.BigDecimal(text.toString()).movePointRight(2).longValue());
+                } catch (NumberFormatException notAnAmount) {
+                    // Nothing to top up until the text is an amount.
+                }
+            }
+        });
+        ((widget.ButtonWidget) new listitems.ResultMapper(6).apply(view)).view.setOnClickListener(clicked -> send(EventType.CONFIRM, null));
+        render();
+    }
+
+    @Override
+    public void onDetached(Object view) {
+        page = null;
+    }
+
+    private void render() {
+        if (page != null) {
+            ((widget.ButtonWidget) new listitems.ResultMapper(6).apply(page)).setEnabled(binding.continueAction.enabled);
+        }
     }
 
     @Override
@@ -66,6 +108,7 @@ public final class TopUpScreenPresenter extends ClientStep {
                     binding.account.setContent(value);
                     break;
             }
+            render();
             return;
         }
         switch ((ViewCommand) command.action) {
@@ -93,5 +136,6 @@ public final class TopUpScreenPresenter extends ClientStep {
                 binding.error.setContent(value);
                 break;
         }
+        render();
     }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 
-import payments.PaymentItem;
+import payment.CardItem;
 import topup.CardApi;
 
 /**
@@ -24,7 +24,7 @@ public final class CardMatcher implements vf.i {
     @Override
     public Object apply_2(Object cards) {
         for (Object card : (List) cards) {
-            if (Objects.equals(((PaymentItem) card).getId(), cardId)) {
+            if (Objects.equals(((CardItem) card).getId(), cardId)) {
                 return Optional.of(card);
             }
         }

@@ -2,10 +2,10 @@ package steps;
 
 import java.util.Optional;
 
-import app.protocol.Money;
+import app.message.BonusAmount;
 import app.protocol.PaymentType;
 import model.PaymentSource;
-import payments.PaymentItem;
+import payment.CardItem;
 import topup.TopUpRepository;
 import wallets.LinkedWallet;
 
@@ -17,10 +17,10 @@ public final class TopUpStep implements vf.i {
     public final TopUpRepository repository;
     public final Object first;
     public final Object second;
-    public final Money amount;
+    public final BonusAmount amount;
     public final int kind;
 
-    public TopUpStep(TopUpRepository repository, Object first, Object second, Money amount, int kind) {
+    public TopUpStep(TopUpRepository repository, Object first, Object second, BonusAmount amount, int kind) {
         this.repository = repository;
         this.first = first;
         this.second = second;
@@ -31,7 +31,7 @@ public final class TopUpStep implements vf.i {
     @Override
     public Object apply_2(Object value) {
         if (kind == 3) {
-            return repository.topUpWithCard((PaymentSource) first, (PaymentItem) second, amount, (Optional) value);
+            return repository.topUpWithCard((PaymentSource) first, (CardItem) second, amount, (Optional) value);
         }
         return repository.topUp((PaymentType) first, (PaymentSource) second, amount, (LinkedWallet) value);
     }

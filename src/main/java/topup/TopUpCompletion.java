@@ -1,6 +1,6 @@
 package topup;
 
-import app.protocol.Money;
+import app.message.BonusAmount;
 import model.PaymentSource;
 
 /**
@@ -9,10 +9,10 @@ import model.PaymentSource;
 public final class TopUpCompletion implements vf.i {
     public final TopUpRepository repository;
     public final PaymentSource source;
-    public final Money amount;
+    public final BonusAmount amount;
     public final int kind;
 
-    public TopUpCompletion(TopUpRepository repository, PaymentSource source, Money amount, int kind) {
+    public TopUpCompletion(TopUpRepository repository, PaymentSource source, BonusAmount amount, int kind) {
         this.repository = repository;
         this.source = source;
         this.amount = amount;

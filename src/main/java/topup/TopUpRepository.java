@@ -2,10 +2,10 @@ package topup;
 
 import java.util.Optional;
 
-import app.protocol.Money;
+import app.message.BonusAmount;
 import app.protocol.PaymentType;
 import model.PaymentSource;
-import payments.PaymentItem;
+import payment.CardItem;
 import request.LinkedAccounts;
 import wallets.LinkedWallet;
 
@@ -19,22 +19,22 @@ public abstract class TopUpRepository {
     public Object zainCashClient;
     public Object danaClient;
 
-    public abstract sf.q_2 topUpWithLinkedAccount(PaymentSource source, LinkedAccounts accounts, Money amount);
+    public abstract sf.q_2 topUpWithLinkedAccount(PaymentSource source, LinkedAccounts accounts, BonusAmount amount);
 
-    public abstract sf.q_2 topUpWithWallet(PaymentSource source, LinkedAccounts accounts, Money amount);
+    public abstract sf.q_2 topUpWithWallet(PaymentSource source, LinkedAccounts accounts, BonusAmount amount);
 
     /** A card top-up for the item, with the matched card when one was asked for. */
-    public abstract sf.q_2 topUpWithCard(PaymentSource source, PaymentItem item, Money amount, Optional card);
+    public abstract sf.q_2 topUpWithCard(PaymentSource source, CardItem item, BonusAmount amount, Optional card);
 
     /** The card top-up's outcome confirmed for the card id. */
-    public abstract sf.q_2 confirmCard(PaymentSource source, PaymentItem item, Money amount, String cardId, Object outcome);
+    public abstract sf.q_2 confirmCard(PaymentSource source, CardItem item, BonusAmount amount, String cardId, Object outcome);
 
     /** A top-up from a linked wallet account. */
-    public abstract sf.q_2 topUp(PaymentType type, PaymentSource source, Money amount, LinkedWallet account);
+    public abstract sf.q_2 topUp(PaymentType type, PaymentSource source, BonusAmount amount, LinkedWallet account);
 
     /** The account as the backend still knows it. */
     public abstract sf.q_2 checkAccount(LinkedWallet account);
 
     /** A wallet client's answer turned into the top-up's outcome. */
-    public abstract sf.q_2 complete(PaymentSource source, Money amount, Object response);
+    public abstract sf.q_2 complete(PaymentSource source, BonusAmount amount, Object response);
 }

@@ -1,8 +1,8 @@
 package topupflow;
 
-import app.protocol.Money;
+import app.message.BonusAmount;
 import model.PaymentSource;
-import payments.PaymentItem;
+import payment.CardItem;
 import topup.TopUpRepository;
 
 /**
@@ -11,11 +11,11 @@ import topup.TopUpRepository;
 public final class CardTopUpStep implements vf.i {
     public final TopUpRepository repository;
     public final PaymentSource source;
-    public final PaymentItem item;
-    public final Money amount;
+    public final CardItem item;
+    public final BonusAmount amount;
     public final String cardId;
 
-    public CardTopUpStep(TopUpRepository repository, PaymentSource source, PaymentItem item, Money amount, String cardId) {
+    public CardTopUpStep(TopUpRepository repository, PaymentSource source, CardItem item, BonusAmount amount, String cardId) {
         this.repository = repository;
         this.source = source;
         this.item = item;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import model.PaymentSource;
-import payments.PaymentDetails;
-import payments.PaymentItem;
+import app.methods.CardDetails;
+import payment.CardItem;
 
 /**
  * Keeps the cards of one payment source.
@@ -21,7 +21,7 @@ public final class SourceFilter implements vf.i {
     public Object apply_2(Object cards) {
         ArrayList kept = new ArrayList();
         for (Object card : (List) cards) {
-            if (((PaymentDetails) ((PaymentItem) card).details).source == source) {
+            if (((CardDetails) ((CardItem) card).details).source == source) {
                 kept.add(card);
             }
         }

@@ -24,6 +24,8 @@ public final class TopUpArgs {
     public EntityRef id;
     public PaymentSource paymentSource;
     public Object source;
+    /** The payer's linked accounts a linked-account or e-wallet top-up is paid from (TaskCallbackHandler kind 11). */
+    public request.LinkedAccounts accounts;
 
     public TopUpArgs(PaymentType type, AccountInfo account, EntityRef entity, EntityRef owner, PaymentGateway gateway, PaymentGateway methods) {
         this.type = type;

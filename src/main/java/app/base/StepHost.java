@@ -20,6 +20,8 @@ public final class StepHost {
     public final AndroidChildManager manager;
     /** The page of each kind of step. */
     public final Map<Class<?>, Class<? extends Activity>> pages;
+    /** The first commit's own page opener of a kind of step (the 3-D Secure check's, EventConsumer 0xA). */
+    public final Map<Class<?>, java.util.function.Consumer<? super Integer>> openers = new java.util.HashMap<>();
 
     public StepHost(SourceAdapter router, AndroidChildManager manager, Map<Class<?>, Class<? extends Activity>> pages) {
         this.manager = manager;
@@ -29,7 +31,8 @@ public final class StepHost {
 
     public void show(BasePresenter step) {
         Class<? extends Activity> page = pages.get(step.getClass());
-        if (page == null) {
+        java.util.function.Consumer<? super Integer> opener = openers.get(step.getClass());
+        if (page == null && opener == null) {
             return;
         }
         // The step's screen is built with the session's dependencies (the add-card step's form).
@@ -37,7 +40,7 @@ public final class StepHost {
         ClientStep screen = step.screenPresenter;
         // A step given no transition (the coupons menu) opens with the platform's.
         app.tasks.TransitionType transition = step.getTransition() != null ? step.getTransition() : app.tasks.TransitionType.DEFAULT_SYSTEM;
-        manager.push(screen, index -> manager.services.navigator.open(page, index, transition),
+        manager.push(screen, opener != null ? opener : index -> manager.services.navigator.open(page, index, transition),
                 result -> step.close());
         step.closed.subscribe(() -> manager.close(screen));
     }

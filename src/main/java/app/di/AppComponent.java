@@ -511,7 +511,7 @@ public final class AppComponent {
   }
 
   public app.gateway.TopUpUseCase createTopUpUseCase() {
-    return new app.gateway.TopUpUseCase();
+    return new app.gateway.TopUpUseCase(paymentGateway().router.dependencies);
   }
 
   /**

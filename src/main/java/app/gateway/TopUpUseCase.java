@@ -1,16 +1,79 @@
 package app.gateway;
 
 import app.args.TopUpArgs;
+import app.card3ds.CardPaymentOrder;
 import app.message.BonusAmount;
+import app.protocol.ApiPaymentOrder;
+import app.protocol.PaymentType;
+import java.nio.charset.StandardCharsets;
 import java.util.Optional;
+import model.PaymentSource;
 import payment.CardItem;
+import request.LinkedAccounts;
+import topup.TopUpRepository;
+import wallets.LinkedWallet;
 
 /**
- * The top-up screen's use case: observe gives what the screen starts with, the amount to top up
- * the wallet account with, as the Optional its consumer (PaymentResultHandler 0) reads.
+ * The top-up screen's use case, and the repository its top-ups run on (TopUpPresenter's
+ * topUpUseCase is what TaskCallbackHandler kind 11 reads as its TopUpRepository): observe gives
+ * what the screen starts with, the amount to top up the wallet account with, as the Optional its
+ * consumer (PaymentResultHandler 0) reads. A card top-up asks the backend for a payment order
+ * (1123, which carries no field the app sets) over the app's connection; the order it answers
+ * with (ApiPaymentOrder, 1124) is the card payment order, its payload (responseData) the page
+ * its 3-D Secure check runs on. No line shows the wire form of the other top-ups (linked
+ * accounts, wallets, e-wallet clients), so those fail.
  */
-public final class TopUpUseCase {
+public final class TopUpUseCase extends TopUpRepository {
+    public final app.state.StateHolder connection;
+
+    public TopUpUseCase(app.state.StateHolder connection) {
+        this.connection = connection;
+    }
+
     public final sf.q_2 observe(TopUpArgs args, BonusAmount amount, CardItem card) {
         return sf.q_2.f(Optional.ofNullable(amount));
+    }
+
+    @Override
+    public sf.q_2 topUpWithCard(PaymentSource source, CardItem item, BonusAmount amount, Optional card) {
+        return sf.q_2.of(connection.send(new app.protocol.ServerType175())
+                .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(
+                        new android.os.Handler(android.os.Looper.getMainLooper())::post)));
+    }
+
+    @Override
+    public sf.q_2 confirmCard(PaymentSource source, CardItem item, BonusAmount amount, String cardId, Object outcome) {
+        ApiPaymentOrder order = (ApiPaymentOrder) outcome;
+        String redirect = order.responseData != null ? new String(order.responseData, StandardCharsets.UTF_8) : null;
+        return sf.q_2.f(new CardPaymentOrder(order, redirect));
+    }
+
+    @Override
+    public sf.q_2 topUpWithLinkedAccount(PaymentSource source, LinkedAccounts accounts, BonusAmount amount) {
+        return unsupported();
+    }
+
+    @Override
+    public sf.q_2 topUpWithWallet(PaymentSource source, LinkedAccounts accounts, BonusAmount amount) {
+        return unsupported();
+    }
+
+    @Override
+    public sf.q_2 topUp(PaymentType type, PaymentSource source, BonusAmount amount, LinkedWallet account) {
+        return unsupported();
+    }
+
+    @Override
+    public sf.q_2 checkAccount(LinkedWallet account) {
+        return unsupported();
+    }
+
+    @Override
+    public sf.q_2 complete(PaymentSource source, BonusAmount amount, Object response) {
+        return unsupported();
+    }
+
+    private static sf.q_2 unsupported() {
+        return sf.q_2.d(new UnsupportedOperationException("No wire message for this top-up"));
     }
 }

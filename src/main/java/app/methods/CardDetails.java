@@ -12,6 +12,8 @@ public final class CardDetails {
     public final boolean cvvRequired;
     public final Money minimumAmount;
     public app.message.EntityRef ref;
+    /** The payment source the card pays from (TaskCallbackHandler kind 11 loads the source's cards). */
+    public model.PaymentSource source;
 
     public CardDetails(String displayName, boolean cvvRequired, Money minimumAmount) {
         this.displayName = displayName;

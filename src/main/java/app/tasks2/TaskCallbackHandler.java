@@ -12,8 +12,12 @@ import storageapi.StorageCall;
 import storageapi.StorageService;
 
 import topupscreen.SourceFilter;
-import topupscreen.TopUpResultMapper;
-import topupscreen.TopUpViewModel;
+import app.wallet.topup.PaymentOrderMapper;
+import app.wallet.topup.TopUpPresenter;
+import app.args.TopUpArgs;
+import app.message.BonusAmount;
+import app.methods.CardDetails;
+import payment.CardItem;
 
 import android.content.Context;
 import android.content.Intent;
@@ -116,7 +120,6 @@ import cache.SourceKey;
 import rates.RateTable;
 
 import request.LinkedAccounts;
-import request.TopUpRequest;
 
 import storageops.StorageTask;
 
@@ -379,22 +382,22 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                 return cached != null ? cached : Collections.emptyMap();
             case 11:
                 PaymentSource source = (PaymentSource) value;
-                TopUpViewModel viewModel = (TopUpViewModel) this.target;
-                TopUpRequest topUpRequest = viewModel.topUpRequest;
-                TopUpMethod method = topUpRequest.method;
+                TopUpPresenter viewModel = (TopUpPresenter) this.target;
+                TopUpArgs topUpRequest = viewModel.walletInput;
+                PaymentType method = topUpRequest.type;
                 LinkedAccounts accounts = topUpRequest.accounts;
-                int ordinal = method.ordinal();
-                Money amount = viewModel.amount;
+                int ordinal = TopUpMethod.switchCase(method);
+                BonusAmount amount = viewModel.walletAccount;
                 q_2 topUp;
-                // The branches are keyed on TopUpMethod.ordinal(), so they depend on the
-                // declaration order of that enum. Reordering its constants changes which pipeline
-                // a method runs.
+                // The case numbers are the method's place in the compiled switch map (TopUpMethod's
+                // ordinals), not PaymentType's ordinals. Reordering TopUpMethod changes which
+                // pipeline a method runs.
                 switch (ordinal) {
                     case 1: {
-                        TopUpRepository topUpRepository = viewModel.topUpRepository;
+                        TopUpRepository topUpRepository = viewModel.topUpUseCase;
                         topUpRepository.getClass();
-                        PaymentItem paymentItem = viewModel.paymentItem;
-                        PaymentSource itemSource = ((PaymentDetails) paymentItem.details).source;
+                        CardItem paymentItem = viewModel.cardInfo;
+                        PaymentSource itemSource = ((CardDetails) paymentItem.details).source;
                         CardApi cardApi = (CardApi) topUpRepository.cardApi;
                         String cardId = (String) this.argument;
                         q_2 cardLookup;
@@ -421,19 +424,19 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                         break;
                     }
                     case 2: {
-                        viewModel.topUpRepository.getClass();
+                        viewModel.topUpUseCase.getClass();
                         topUp = q_2.d(new RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"));
                         break;
                     }
                     case 3:
-                        topUp = viewModel.topUpRepository.topUpWithLinkedAccount(source, accounts, amount);
+                        topUp = viewModel.topUpUseCase.topUpWithLinkedAccount(source, accounts, amount);
                         break;
                     // The GoPay, ZainCash and Dana branches share one shape. They look up the
                     // linked account by payment type and currency, send the request through that
                     // wallet's client, then complete with a TopUpCompletion. requireNonNull makes
                     // a currency that CurrencyMapper cannot map fail right here.
                     case 4: {
-                        TopUpRepository topUpRepository = viewModel.topUpRepository;
+                        TopUpRepository topUpRepository = viewModel.topUpUseCase;
                         topUpRepository.getClass();
                         PaymentType paymentType = PaymentType.BY_GOPAY;
                         CurrencyCode currency = CurrencyMapper.fromMoney(amount.currency);
@@ -452,7 +455,7 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                     // The MTN and M-Pesa branches are identical apart from paymentType. Both check
                     // the account and then run TopUpStep with the same codes.
                     case 5: {
-                        TopUpRepository topUpRepository = viewModel.topUpRepository;
+                        TopUpRepository topUpRepository = viewModel.topUpUseCase;
                         PaymentType paymentType = PaymentType.BY_MTN;
                         topUpRepository.getClass();
                         CurrencyCode currency = CurrencyMapper.fromMoney(amount.currency);
@@ -467,12 +470,12 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                         break;
                     }
                     case 6: {
-                        viewModel.topUpRepository.getClass();
+                        viewModel.topUpUseCase.getClass();
                         topUp = q_2.d(new RuntimeException("Requested top-up by Apple Pay but ApplePayRepository not implemented"));
                         break;
                     }
                     case 7: {
-                        TopUpRepository topUpRepository = viewModel.topUpRepository;
+                        TopUpRepository topUpRepository = viewModel.topUpUseCase;
                         PaymentType paymentType = PaymentType.BY_MPESA;
                         topUpRepository.getClass();
                         CurrencyCode currency = CurrencyMapper.fromMoney(amount.currency);
@@ -487,7 +490,7 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                         break;
                     }
                     case 8: {
-                        TopUpRepository topUpRepository = viewModel.topUpRepository;
+                        TopUpRepository topUpRepository = viewModel.topUpUseCase;
                         topUpRepository.getClass();
                         PaymentType paymentType = PaymentType.BY_ZAIN_CASH;
                         CurrencyCode currency = CurrencyMapper.fromMoney(amount.currency);
@@ -504,10 +507,10 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                         break;
                     }
                     case 9:
-                        topUp = viewModel.topUpRepository.topUpWithWallet(source, accounts, amount);
+                        topUp = viewModel.topUpUseCase.topUpWithWallet(source, accounts, amount);
                         break;
                     case 10: {
-                        TopUpRepository topUpRepository = viewModel.topUpRepository;
+                        TopUpRepository topUpRepository = viewModel.topUpUseCase;
                         topUpRepository.getClass();
                         PaymentType paymentType = PaymentType.BY_DANA_E_WALLET;
                         CurrencyCode currency = CurrencyMapper.fromMoney(amount.currency);
@@ -527,9 +530,9 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                         topUp = null;
                         break;
                 }
-                // Every pipeline's result passes through TopUpResultMapper along with the method
+                // Every pipeline's result passes through PaymentOrderMapper along with the method
                 // that produced it.
-                TopUpResultMapper resultMapper = new TopUpResultMapper(viewModel, method, 0);
+                PaymentOrderMapper resultMapper = new PaymentOrderMapper(viewModel, method, 0);
                 topUp.getClass();
                 return s2.f_2.x(new Gf.j(topUp, resultMapper, 0));
             case 13:

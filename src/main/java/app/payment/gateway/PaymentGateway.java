@@ -42,9 +42,22 @@ public final class PaymentGateway {
     }
 
     /**
-     * The card the gateway picks for the account: none.
+     * The card the gateway picks for the account (a payment.Card): no line shows which, so the
+     * first card account the backend sent (1110, held by the graph's entry lookup); none for other
+     * types or without one.
      */
     public Object resolve(PaymentType type, Object account) {
+        if (type != PaymentType.BY_CARD) {
+            return null;
+        }
+        app.location.EntryLookup accounts = (app.location.EntryLookup) ((app.graph.LocationGraph) router.dependencies.locationGraph).entryLookupProvider.get();
+        for (Object group : accounts.allEntries()) {
+            for (Object item : (java.util.Collection) group) {
+                if (item instanceof payment.CardItem) {
+                    return ((payment.CardItem) item).value;
+                }
+            }
+        }
         return null;
     }
 

@@ -273,10 +273,17 @@ public final class MultiTaskHandler implements Observer, StorageFunction, EventH
     }
 
     /**
-     * Kind 16, the wallet top-up screen's action button's click listener: it
-     * holds nothing to act on, so a click does nothing more.
+     * Kind 16, the wallet top-up confirm screen's action button's click listener: it holds
+     * nothing, so it reaches the screen through the button's page (the step's screen it shows,
+     * app.screen.ScreenPresenter) and confirms the top-up (TopUpEventType.CONFIRM).
      */
     @Override
     public void onClick(android.view.View view) {
+        android.content.Context page = view.getContext();
+        while (!(page instanceof app.passenger.ui.HostActivity) && page instanceof android.content.ContextWrapper) {
+            page = ((android.content.ContextWrapper) page).getBaseContext();
+        }
+        ((app.screen.ScreenPresenter) ((app.passenger.ui.HostActivity) page).step).events.d(
+                new app.event.TopUpEvent(app.event.TopUpEventType.CONFIRM, null));
     }
 }

@@ -58,7 +58,7 @@ public class TopUpPresenterTest {
     final Screen screen = new Screen();
 
     void start() {
-        presenter.topUpUseCase = new TopUpUseCase();
+        presenter.topUpUseCase = new TopUpUseCase(null);
         presenter.paymentSource = new PaymentSource(new PaymentRepository(new WalletService(new PaymentGateway(null))));
         presenter.screenPresenter = screen;
         presenter.onStart();

@@ -2,7 +2,7 @@ package com.lanviren.taxi.android.presentation;
 
 import android.os.Bundle;
 
-import app.passenger.ui.HostActivity;
+import ui.BaseActivity;
 import com.lanviren.taxi.android.R;
 import lazyinit.LazyFactory;
 import topupconfirmation.TopUpConfirmationView;
@@ -11,9 +11,10 @@ import widget.Label;
 import widgets.Toggle;
 
 /**
- * The top-up confirmation page: header, details, a switch and the footer text.
+ * The top-up confirmation page: header, details, a switch and the footer text, and the wallet
+ * top-up confirm step's screen (app.screen.ScreenPresenter 8: toolbar, description, hint, action).
  */
-public class TopUpConfirmationActivity extends HostActivity implements TopUpConfirmationView {
+public class TopUpConfirmationActivity extends BaseActivity implements TopUpConfirmationView {
     public final Vf.i<Label> headerLabel = LazyFactory.create(() -> new Label(this, R.id.top_up_confirmation_header));
     public final Vf.i<Label> footerLabel = LazyFactory.create(() -> new Label(this, R.id.top_up_confirmation_footer));
     public final Vf.i<DetailsView> detailsView = LazyFactory.create(() -> new DetailsView(this, R.id.top_up_confirmation_details));

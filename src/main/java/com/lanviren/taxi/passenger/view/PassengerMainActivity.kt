@@ -25,6 +25,8 @@ import app.base.StepHost
 import app.base.SourceAdapter
 import app.wallet.topup.WalletTopUpPresenter
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity
+import app.wallet.topup.TopUpPresenter
+import card3ds.Card3DSecureStep
 import app.core2.ProcessorModule
 import app.menu.MenuPresenter
 import app.menu.CardTransition
@@ -107,7 +109,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
      * CustomerCouponsActivity; the cards:
      * CreditCardsActivity, and the add-card step's AddCreditCardActivity; the profile:
      * UserInfoActivity; the wallet's onboarding: CustomerOnboardingActivity; the settings:
-     * CustomerSettingsActivity; the wallet's card top-up: TopUpActivity). No line shows
+     * CustomerSettingsActivity; the wallet's card top-up: TopUpActivity, its confirmation:
+     * TopUpConfirmationActivity, and its card's 3-D Secure check through its own page opener). No line shows
      * the flow step it opens its pages over, so none is given.
      */
     inner class MenuCallbacks {
@@ -130,7 +133,9 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                                 ProfileScreen::class.java to UserInfoActivity::class.java,
                                 OnboardingPresenter::class.java to CustomerOnboardingActivity::class.java,
                                 AccountChanged::class.java to CustomerSettingsActivity::class.java,
-                                WalletTopUpPresenter::class.java to TopUpActivity::class.java))
+                                WalletTopUpPresenter::class.java to TopUpActivity::class.java,
+                                TopUpPresenter::class.java to com.lanviren.taxi.android.presentation.TopUpConfirmationActivity::class.java))
+                        .openers[Card3DSecureStep::class.java] = EventConsumer(app.session.childManager.backStack, 0xA)
                 // The wallet entry's step has no page: it opens the card top-up (menu.ContactPresenter).
                 (app.context.component.module as ProcessorModule).getTransitionContext().router.openings.subscribe { opening ->
                     val step = (opening as SourceAdapter.Opening).step

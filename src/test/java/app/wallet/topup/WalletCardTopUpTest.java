@@ -1,0 +1,123 @@
+package app.wallet.topup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import app.location.LocationService;
+import app.menu.MenuPresenter;
+import app.menu.SideMenuTest;
+import app.message.EntityRef;
+import app.message.Location2;
+import app.protocol.ApiPaymentAccount;
+import app.protocol.PaymentStatus;
+import app.protocol.PaymentType;
+import app.threeds.ThreeDSecureBridge;
+import app.views.ItemListView;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
+import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
+import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.util.Optional;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The wallet top-up by card from the side menu: the amount typed on the top-up page, its
+ * confirmation on the confirm page, the payment order (1123) the backend answers as waiting for
+ * the card's 3-D Secure check, and the check's page, whose completion confirms the payment (678).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
+public class WalletCardTopUpTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopApp() {
+        StandInApp.server.threeDsPage = null;
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+    }
+
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void topUpByCardGoesThroughTheCardsThreeDSecureCheck() throws Exception {
+        PassengerMainActivity main = SideMenuTest.openMenu(app);
+        // The passenger's saved card, paid with no CVV asked.
+        ApiPaymentAccount saved = new ApiPaymentAccount();
+        saved.paymentAccountId = EntityRef.of("card-saved");
+        saved.paymentType = PaymentType.BY_CARD;
+        saved.status = PaymentStatus.ACCEPTED;
+        saved.paymentGatewayId = EntityRef.of("card-gateway");
+        saved.merchantId = EntityRef.of("company");
+        saved.displayName = "**** 4242";
+        saved.expireMonth = "12";
+        saved.expireYear = "30";
+        saved.createdAt = 1L;
+        saved.isDefault = true;
+        StandInApp.server.pushPaymentAccounts(saved);
+        await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
+        StandInApp.server.threeDsPage = "https://3ds.test/check";
+
+        MenuPresenter menu = main.getCallbacks().getMenu();
+        ((LocationService) menu.locationHolder.service).location.d(Optional.of(new Location2()));
+        RecyclerView rows = (RecyclerView) ((ItemListView) main.findViewById(R.id.MenuList)).contentView;
+        await(() -> rows.getAdapter().getItemCount() >= 7);
+        SideMenuTest.clickItem(main, "WALLET");
+        CustomerOnboardingActivity onboarding = Robolectric.buildActivity(CustomerOnboardingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        onboarding.findViewById(R.id.onboarding_next).performClick();
+        ShadowLooper.idleMainLooper();
+
+        TopUpActivity topUp = Robolectric.buildActivity(TopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((EditText) topUp.findViewById(R.id.top_up_amount_field)).setText("25.00");
+        ShadowLooper.idleMainLooper();
+        assertTrue(topUp.findViewById(R.id.top_up_action_button).isEnabled());
+        topUp.findViewById(R.id.top_up_action_button).performClick();
+        ShadowLooper.idleMainLooper();
+
+        Intent confirmPage = shadowOf(main).getNextStartedActivity();
+        assertEquals(TopUpConfirmationActivity.class.getName(), confirmPage.getComponent().getClassName());
+        TopUpConfirmationActivity confirm = Robolectric.buildActivity(TopUpConfirmationActivity.class, confirmPage).setup().get();
+        confirm.findViewById(R.id.wallet_topup_action).performClick();
+
+        await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
+        Intent[] checkPage = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(main).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().equals(Card3DSecureActivity.class.getName())) {
+                checkPage[0] = next;
+            }
+            return checkPage[0] != null;
+        });
+        Card3DSecureActivity check = Robolectric.buildActivity(Card3DSecureActivity.class, checkPage[0]).setup().get();
+        ShadowLooper.idleMainLooper();
+        WebView web = check.findViewById(R.id.card_3ds_web_view);
+        assertEquals("https://3ds.test/check", shadowOf(web).getLastLoadedUrl());
+        ((ThreeDSecureBridge) shadowOf(web).getJavascriptInterface(Card3DSecureActivity.BRIDGE)).on3dsRequestCompleted();
+        await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 678));
+    }
+}
