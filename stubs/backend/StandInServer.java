@@ -182,7 +182,7 @@ public final class StandInServer {
      * id (1203); an order's cancel (27) its answer (28); the fixed-price
      * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306); a wallet (965) the new wallet account
      * (1111); a payment confirmation (678) and a payment order (1123) a payment order still
-     * processing (1124); a card bound (1122) its accepted card account (1111), followed by the
+     * processing (1124; a new one waits for its 3-D Secure check while threeDsPage is set); a card bound (1122) its accepted card account (1111), followed by the
      * accounts (1110) holding it; a coupon applied (1005) the coupon of its code (1006); a payment list
      * request (158) the payment orders held (159). Other requests get no answer
      * (the login, 146, is answered by loginAnswer).
@@ -316,6 +316,20 @@ public final class StandInServer {
         order.requestedAt = System.currentTimeMillis();
         paymentOrders.add(order);
         return order;
+    }
+
+    /**
+     * Pays the payment order held (its gross amount the amount and currency given) and pushes it
+     * (1124, no request waiting): the backend's update of a pending order.
+     */
+    public void payOrder(final app.protocol.ApiPaymentOrder order, final double amount, final String currency) throws IOException {
+        final app.protocol.Money money = new app.protocol.Money();
+        money.amount = amount;
+        money.currency = currency;
+        order.money = money;
+        order.paymentOrderStatus = app.protocol.PaymentOrderStatus.PAID;
+        order.responseData = null;
+        push(order);
     }
 
     /** Pushes the passenger's payment accounts (1110). */

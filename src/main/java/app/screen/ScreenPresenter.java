@@ -38,9 +38,16 @@ public final class ScreenPresenter extends ClientStep {
         return events;
     }
 
-    /** No line shows how the top-up screen shows its step's commands: they are only logged. */
+    /**
+     * ENABLE_CONFIRM enables the action button (disabled while the top-up is paid: the pending
+     * top-up). No line shows how the top-up screen shows its step's other commands: they are only
+     * logged.
+     */
     @Override
     public final void handleEvent(ControllerEvent event) {
         logger.debug("top-up screen command {}", event);
+        if (event instanceof app.event.TypedEvent && ((app.event.TypedEvent) event).action == app.command.WalletCommand.ENABLE_CONFIRM) {
+            ((WalletTopUpBinding) binding).actionButton.setEnabled((Boolean) ((app.event.TypedEvent) event).payload);
+        }
     }
 }

@@ -26,10 +26,6 @@ public final class ChainStep implements Supplier {
 
     @Override
     public Object get() {
-        return new TopUpConfirmPresenter(context.appContext) {
-            @Override
-            public void handleEvent(Object event) {
-            }
-        };
+        return new TopUpConfirmPresenter(context.appContext, source, amount, cardId);
     }
 }

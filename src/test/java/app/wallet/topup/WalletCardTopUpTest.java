@@ -1,12 +1,14 @@
 package app.wallet.topup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.location.LocationService;
 import app.menu.MenuPresenter;
@@ -14,6 +16,8 @@ import app.menu.SideMenuTest;
 import app.message.EntityRef;
 import app.message.Location2;
 import app.protocol.ApiPaymentAccount;
+import app.protocol.ApiPaymentOrder;
+import app.protocol.PaymentOrderStatus;
 import app.protocol.PaymentStatus;
 import app.protocol.PaymentType;
 import app.threeds.ThreeDSecureBridge;
@@ -23,6 +27,7 @@ import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -119,5 +124,24 @@ public class WalletCardTopUpTest {
         assertEquals("https://3ds.test/check", shadowOf(web).getLastLoadedUrl());
         ((ThreeDSecureBridge) shadowOf(web).getJavascriptInterface(Card3DSecureActivity.BRIDGE)).on3dsRequestCompleted();
         await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 678));
+        ShadowLooper.idleMainLooper();
+        // Pending: the confirmation waits for the order to be paid, its action disabled.
+        assertFalse(confirm.findViewById(R.id.wallet_topup_action).isEnabled());
+        assertFalse(confirm.isFinishing());
+
+        // The backend pays the order.
+        ApiPaymentOrder order = StandInApp.server.paymentOrders.stream()
+                .filter(o -> o.paymentOrderStatus == PaymentOrderStatus.PROCESSING_3DS).findFirst().get();
+        StandInApp.server.payOrder(order, 25.00, "USD");
+        Intent[] statusPage = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(main).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().equals(TopUpStatusActivity.class.getName())) {
+                statusPage[0] = next;
+            }
+            return statusPage[0] != null;
+        });
+        TopUpStatusActivity status = Robolectric.buildActivity(TopUpStatusActivity.class, statusPage[0]).setup().get();
+        assertEquals("25.00 USD", ((TextView) status.findViewById(R.id.top_up_status_amount)).getText().toString());
     }
 }

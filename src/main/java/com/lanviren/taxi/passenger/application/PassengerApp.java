@@ -112,6 +112,11 @@ public class PassengerApp extends Application {
         context.presenterComponent = new app.di.PresenterComponent((app.di.AppComponent) context.component.instance, Me.a_2.memoize(app.message.ApiSession::new));
         context.walletComponent = new di.WalletComponent(((app.di.AppComponent) context.component.instance).getUserSession());
         router = processor.stateHolder.messageRouter;
+        // A payment order (1124) that no request waits for is the backend's update of it: it goes
+        // into the processor's state stream as the wallet entry a paid top-up waits for
+        // (TopUpPresenter.loadPaymentStatus; no line shows who puts it there).
+        router.putHandler(1124, order -> router.dependencies.answer((serialization.Message) order) ? null
+                : app.protocol.WalletEntry.update(processor.stateSubject, (app.protocol.ApiPaymentOrder) order));
         events = new EventSubscriber(router);
         connection = new ConnectionManager(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE), router);
         router.dependencies.connection = connection;

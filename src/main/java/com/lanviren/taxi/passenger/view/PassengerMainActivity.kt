@@ -26,6 +26,8 @@ import app.base.SourceAdapter
 import app.wallet.topup.WalletTopUpPresenter
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity
 import app.wallet.topup.TopUpPresenter
+import app.wallet.topup.TopUpConfirmPresenter
+import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity
 import card3ds.Card3DSecureStep
 import app.core2.ProcessorModule
 import app.menu.MenuPresenter
@@ -110,7 +112,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
      * CreditCardsActivity, and the add-card step's AddCreditCardActivity; the profile:
      * UserInfoActivity; the wallet's onboarding: CustomerOnboardingActivity; the settings:
      * CustomerSettingsActivity; the wallet's card top-up: TopUpActivity, its confirmation:
-     * TopUpConfirmationActivity, and its card's 3-D Secure check through its own page opener). No line shows
+     * TopUpConfirmationActivity, its card's 3-D Secure check through its own page opener, and the
+     * paid top-up's confirmation: TopUpStatusActivity). No line shows
      * the flow step it opens its pages over, so none is given.
      */
     inner class MenuCallbacks {
@@ -134,7 +137,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                                 OnboardingPresenter::class.java to CustomerOnboardingActivity::class.java,
                                 AccountChanged::class.java to CustomerSettingsActivity::class.java,
                                 WalletTopUpPresenter::class.java to TopUpActivity::class.java,
-                                TopUpPresenter::class.java to com.lanviren.taxi.android.presentation.TopUpConfirmationActivity::class.java))
+                                TopUpPresenter::class.java to com.lanviren.taxi.android.presentation.TopUpConfirmationActivity::class.java,
+                                TopUpConfirmPresenter::class.java to TopUpStatusActivity::class.java))
                         .openers[Card3DSecureStep::class.java] = EventConsumer(app.session.childManager.backStack, 0xA)
                 // The wallet entry's step has no page: it opens the card top-up (menu.ContactPresenter).
                 (app.context.component.module as ProcessorModule).getTransitionContext().router.openings.subscribe { opening ->
