@@ -45,7 +45,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The wallet top-up by card from the side menu: the amount typed on the top-up page, its
  * confirmation on the confirm page, the payment order (1123) the backend answers as waiting for
- * the card's 3-D Secure check, and the check's page, whose completion confirms the payment (678).
+ * the card's 3-D Secure check, the check's page, whose completion confirms the payment (678), the
+ * top-up pending until the backend pays the order, then its status page with the amount credited.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -68,8 +69,21 @@ public class WalletCardTopUpTest {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** The next page started of the class (the pages started before it are passed over). */
+    private static Intent nextPage(PassengerMainActivity main, Class<?> page) throws InterruptedException {
+        Intent[] found = new Intent[1];
+        await(() -> {
+            Intent next = shadowOf(main).getNextStartedActivity();
+            if (next != null && next.getComponent().getClassName().equals(page.getName())) {
+                found[0] = next;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
     @Test
-    public void topUpByCardGoesThroughTheCardsThreeDSecureCheck() throws Exception {
+    public void topUpByCardIsPendingThenCompleted() throws Exception {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
         // The passenger's saved card, paid with no CVV asked.
         ApiPaymentAccount saved = new ApiPaymentAccount();
@@ -110,15 +124,7 @@ public class WalletCardTopUpTest {
         confirm.findViewById(R.id.wallet_topup_action).performClick();
 
         await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
-        Intent[] checkPage = new Intent[1];
-        await(() -> {
-            Intent next = shadowOf(main).getNextStartedActivity();
-            if (next != null && next.getComponent().getClassName().equals(Card3DSecureActivity.class.getName())) {
-                checkPage[0] = next;
-            }
-            return checkPage[0] != null;
-        });
-        Card3DSecureActivity check = Robolectric.buildActivity(Card3DSecureActivity.class, checkPage[0]).setup().get();
+        Card3DSecureActivity check = Robolectric.buildActivity(Card3DSecureActivity.class, nextPage(main, Card3DSecureActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
         WebView web = check.findViewById(R.id.card_3ds_web_view);
         assertEquals("https://3ds.test/check", shadowOf(web).getLastLoadedUrl());
@@ -131,17 +137,9 @@ public class WalletCardTopUpTest {
 
         // The backend pays the order.
         ApiPaymentOrder order = StandInApp.server.paymentOrders.stream()
-                .filter(o -> o.paymentOrderStatus == PaymentOrderStatus.PROCESSING_3DS).findFirst().get();
+                .filter(o -> o.paymentOrderStatus == PaymentOrderStatus.PROCESSING_3DS).reduce((first, last) -> last).get();
         StandInApp.server.payOrder(order, 25.00, "USD");
-        Intent[] statusPage = new Intent[1];
-        await(() -> {
-            Intent next = shadowOf(main).getNextStartedActivity();
-            if (next != null && next.getComponent().getClassName().equals(TopUpStatusActivity.class.getName())) {
-                statusPage[0] = next;
-            }
-            return statusPage[0] != null;
-        });
-        TopUpStatusActivity status = Robolectric.buildActivity(TopUpStatusActivity.class, statusPage[0]).setup().get();
+        TopUpStatusActivity status = Robolectric.buildActivity(TopUpStatusActivity.class, nextPage(main, TopUpStatusActivity.class)).setup().get();
         assertEquals("25.00 USD", ((TextView) status.findViewById(R.id.top_up_status_amount)).getText().toString());
     }
 }
