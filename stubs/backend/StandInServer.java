@@ -230,7 +230,12 @@ public final class StandInServer {
             case 678:
                 return paymentOrder(((app.message.PaymentConfirmation) request).entityRef);
             case 1123:
-                return paymentOrder(null);
+                final app.protocol.ApiPaymentOrder order = paymentOrder(null);
+                if (threeDsPage != null) {
+                    order.paymentOrderStatus = app.protocol.PaymentOrderStatus.PROCESSING_3DS;
+                    order.responseData = threeDsPage.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                }
+                return order;
             case 1122:
                 return card((app.message.CardBindRequest) request);
             case 158:
@@ -306,10 +311,6 @@ public final class StandInServer {
         order.paymentOrderId = app.message.EntityRef.of("payment-" + number);
         order.referenceId = reference != null ? reference : app.message.EntityRef.of("reference-" + number);
         order.paymentOrderStatus = payOrders ? app.protocol.PaymentOrderStatus.PAID : app.protocol.PaymentOrderStatus.PROCESSING;
-        if (reference == null && threeDsPage != null) {
-            order.paymentOrderStatus = app.protocol.PaymentOrderStatus.PROCESSING_3DS;
-            order.responseData = threeDsPage.getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        }
         order.authorProfileId = app.message.EntityRef.of("passenger");
         order.payerProfileId = order.authorProfileId;
         order.methodType = app.protocol.PaymentMethodType.BY_CARD;

@@ -130,7 +130,8 @@ public class WalletCardTopUpTest {
         assertEquals("https://3ds.test/check", shadowOf(web).getLastLoadedUrl());
         ((ThreeDSecureBridge) shadowOf(web).getJavascriptInterface(Card3DSecureActivity.BRIDGE)).on3dsRequestCompleted();
         await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 678));
-        ShadowLooper.idleMainLooper();
+        // The check ends once the backend has the confirmation.
+        await(check::isFinishing);
         // Pending: the confirmation waits for the order to be paid, its action disabled.
         assertFalse(confirm.findViewById(R.id.wallet_topup_action).isEnabled());
         assertFalse(confirm.isFinishing());
