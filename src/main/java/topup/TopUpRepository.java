@@ -10,8 +10,9 @@ import request.LinkedAccounts;
 import wallets.LinkedWallet;
 
 /**
- * Runs top-ups against the payment backend; the wallet clients are handed to ClientRequest. The
- * backend calls belong to the payment integration and are left to it.
+ * Runs top-ups against the payment backend; the wallet clients are handed to ClientRequest. Its
+ * one implementation is the top-up screen's use case (app.gateway.TopUpUseCase, over the app's
+ * connection); nothing builds the card API or the wallet clients.
  */
 public abstract class TopUpRepository {
     public Object cardApi;

@@ -17,7 +17,8 @@ import model.PaymentSource;
  * is paid): the amount credited, from the source, with the card it was paid by (null without
  * one). The step is missing from the first commit; its screen (DeferredTask 25 sets its
  * ConfirmProperty.SHOW_PROGRESS) is the smallest its page implies: on TopUpStatusActivity the
- * header shows the top-up's title and the amount the amount credited. Closing the page ends the
+ * header (listitems.ResultMapper 28) shows the top-up's title and the amount label the amount
+ * credited. Closing the page ends the
  * top-up.
  */
 public class TopUpConfirmPresenter extends BasePresenter {
@@ -80,7 +81,7 @@ public class TopUpConfirmPresenter extends BasePresenter {
         @Override
         public void onAttached(Object view) {
             android.app.Activity page = (android.app.Activity) view;
-            ((android.widget.TextView) page.findViewById(R.id.top_up_status_header)).setText(resources().topUpTitle());
+            ((widget.Label) new listitems.ResultMapper(28).apply(view)).setText(resources().topUpTitle());
             ((android.widget.TextView) page.findViewById(R.id.top_up_status_amount)).setText(format(step.amount));
         }
 

@@ -142,5 +142,8 @@ public class WalletCardTopUpTest {
         StandInApp.server.payOrder(order, 25.00, "USD");
         TopUpStatusActivity status = Robolectric.buildActivity(TopUpStatusActivity.class, nextPage(main, TopUpStatusActivity.class)).setup().get();
         assertEquals("25.00 USD", ((TextView) status.findViewById(R.id.top_up_status_amount)).getText().toString());
+        // Closing it ends the top-up as a success: the confirmation and the top-up close.
+        status.onBackPressed();
+        await(() -> confirm.isFinishing() && topUp.isFinishing());
     }
 }
