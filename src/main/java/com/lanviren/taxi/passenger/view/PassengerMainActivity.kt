@@ -25,10 +25,6 @@ import app.base.StepHost
 import app.base.SourceAdapter
 import app.wallet.topup.WalletTopUpPresenter
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity
-import app.wallet.topup.TopUpPresenter
-import app.wallet.topup.TopUpConfirmPresenter
-import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity
-import card3ds.Card3DSecureStep
 import app.core2.ProcessorModule
 import app.menu.MenuPresenter
 import app.menu.CardTransition
@@ -49,6 +45,10 @@ import app.passenger.list.TripMapCallback
 import app.passenger.list.ViewVisibilityRunnable
 import screencontrol.ScreenController
 import ui.ActivityUtils
+import app.wallet.topup.TopUpPresenter
+import app.wallet.topup.TopUpConfirmPresenter
+import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity
+import card3ds.Card3DSecureStep
 
 class PassengerMainActivity : HostActivity(), MainScreen {
 
@@ -136,15 +136,18 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                                 ProfileScreen::class.java to UserInfoActivity::class.java,
                                 OnboardingPresenter::class.java to CustomerOnboardingActivity::class.java,
                                 AccountChanged::class.java to CustomerSettingsActivity::class.java,
-                                WalletTopUpPresenter::class.java to TopUpActivity::class.java,
-                                TopUpPresenter::class.java to com.lanviren.taxi.android.presentation.TopUpConfirmationActivity::class.java,
-                                TopUpConfirmPresenter::class.java to TopUpStatusActivity::class.java))
-                        .openers[Card3DSecureStep::class.java] = EventConsumer(app.session.childManager.backStack, 0xA)
+                                WalletTopUpPresenter::class.java to TopUpActivity::class.java))
                 // The wallet entry's step has no page: it opens the card top-up (menu.ContactPresenter).
                 (app.context.component.module as ProcessorModule).getTransitionContext().router.openings.subscribe { opening ->
                     val step = (opening as SourceAdapter.Opening).step
                     if (step is menu.ContactPresenter && step.call) step.openTopUp()
                 }
+                // The card top-up's own pages: its confirmation, its card's 3-D Secure check (through the
+                // first commit's page opener) and the paid top-up's confirmation.
+                StepHost((app.context.component.module as ProcessorModule).getTransitionContext().router, app.session.childManager,
+                        mapOf<Class<*>, Class<out Activity>>(TopUpPresenter::class.java to com.lanviren.taxi.android.presentation.TopUpConfirmationActivity::class.java,
+                                TopUpConfirmPresenter::class.java to TopUpStatusActivity::class.java))
+                        .openers[Card3DSecureStep::class.java] = EventConsumer(app.session.childManager.backStack, 0xA)
                 presenter.attach(null)
                 presenter.screenPresenter.setView(this@PassengerMainActivity)
                 menu = presenter
