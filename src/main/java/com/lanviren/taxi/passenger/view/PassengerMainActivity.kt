@@ -45,6 +45,10 @@ import app.passenger.list.TripMapCallback
 import app.passenger.list.ViewVisibilityRunnable
 import screencontrol.ScreenController
 import ui.ActivityUtils
+import app.wallet.topup.TopUpPresenter
+import app.wallet.topup.TopUpConfirmPresenter
+import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity
+import card3ds.Card3DSecureStep
 
 class PassengerMainActivity : HostActivity(), MainScreen {
 
@@ -107,7 +111,9 @@ class PassengerMainActivity : HostActivity(), MainScreen {
      * CustomerCouponsActivity; the cards:
      * CreditCardsActivity, and the add-card step's AddCreditCardActivity; the profile:
      * UserInfoActivity; the wallet's onboarding: CustomerOnboardingActivity; the settings:
-     * CustomerSettingsActivity; the wallet's card top-up: TopUpActivity). No line shows
+     * CustomerSettingsActivity; the wallet's card top-up: TopUpActivity, its confirmation:
+     * TopUpConfirmationActivity, its card's 3-D Secure check through its own page opener, and the
+     * paid top-up's confirmation: TopUpStatusActivity). No line shows
      * the flow step it opens its pages over, so none is given.
      */
     inner class MenuCallbacks {
@@ -136,6 +142,12 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                     val step = (opening as SourceAdapter.Opening).step
                     if (step is menu.ContactPresenter && step.call) step.openTopUp()
                 }
+                // The card top-up's own pages: its confirmation, its card's 3-D Secure check (through the
+                // first commit's page opener) and the paid top-up's confirmation.
+                StepHost((app.context.component.module as ProcessorModule).getTransitionContext().router, app.session.childManager,
+                        mapOf<Class<*>, Class<out Activity>>(TopUpPresenter::class.java to com.lanviren.taxi.android.presentation.TopUpConfirmationActivity::class.java,
+                                TopUpConfirmPresenter::class.java to TopUpStatusActivity::class.java))
+                        .openers[Card3DSecureStep::class.java] = EventConsumer(app.session.childManager.backStack, 0xA)
                 presenter.attach(null)
                 presenter.screenPresenter.setView(this@PassengerMainActivity)
                 menu = presenter
