@@ -85,9 +85,14 @@ public abstract class f_2 extends Maybe<Object> {
         return j.of(toObservable());
     }
 
-    /** toSingle */
-    public final q_2 u() {
+    /** toSingle (the first commit's GatewayFetcher calls it toTask) */
+    public final q_2 toTask() {
         return q_2.of(toSingle());
+    }
+
+    /** The value as an Optional, empty when there is none (PaymentCallbacks kind 6 reads it so). */
+    public final q_2 u() {
+        return q_2.of(map((io.reactivex.rxjava3.functions.Function<Object, Object>) java.util.Optional::of).defaultIfEmpty(java.util.Optional.empty()));
     }
 
     /** map */

@@ -469,6 +469,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
             active.status = status;
             OfferEstimate estimate = (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass);
             active.price = estimate != null ? estimate.price : null;
+            active.getOrder().tariff = confirmed != null ? confirmed.order.tariff : null;
             app.menu.ActiveOrderPresenter step = new app.menu.ActiveOrderPresenter(appContext, active);
             trip = step;
             step.closed.subscribe(() -> {
@@ -508,7 +509,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
      * CustomerBonusForDriverActivity: the tips offered, TipsProvider, in the trip's currency, added
      * to the trip's price). No first-commit line opens either step: the payment step's analytics
      * (TripComplete_PayByCard) place it with the trip's completion, and the total page's tip button
-     * is the one part that names a tip; this is the smallest route they imply.
+     * is the one part that names a tip; this is the smallest route they imply. The trip is paid
+     * with its order's tariff's method; each payment the backend answers while the total is open
+     * (app.payment.api.ConnectionPaymentApi) is the trip's (no line shows which trip a payment is
+     * of: it is taken as this one) and goes to the step as an order event (the trip and payment).
      */
     private void total(app.trip.Trip finished) {
         if (totals == null) {
@@ -517,6 +521,11 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             app.menu.BonusPresenter.class, com.lanviren.taxi.passenger.view.CustomerBonusForDriverActivity.class));
         }
         app.menu.PaymentPresenter step = new app.menu.PaymentPresenter(appContext, finished);
+        ((app.payment.api.ConnectionPaymentApi) ((app.payment.api.PaymentApiHolder) appContext.component.paymentRepository().settings.api).service.api)
+                .payments.takeUntil(step.closed.toObservable()).subscribe(payment -> {
+                    finished.pay((app.message.Payment) payment);
+                    appContext.tripStore.orderEvents.d(new FieldDescriptor(finished, payment));
+                });
         transitions.router.open(null, () -> step, null);
         java.util.List<Long> tips = new java.util.ArrayList<>();
         for (Object tip : app.payment.flow.TipsProvider.OPTIONS) {

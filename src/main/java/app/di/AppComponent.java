@@ -959,8 +959,8 @@ public final class AppComponent {
   /**
    * The trip payment step's parts: its card module (as app.cards.CardModule: the card formatter
    * over the payment settings; no shown code builds the card API it holds, so it stays unset) and
-   * the payment repository over the methods chosen per order, the payment settings and the payment
-   * gateway.
+   * the payment repository over the methods chosen per order, the app's settings (their payment
+   * API: app.payment.api.ConnectionPaymentApi, over the app's connection) and the payment gateway.
    */
   public Object cardModule = new app.cards.CardModule(new app.card.CardFormatter(), null);
   {
@@ -1001,8 +1001,15 @@ public final class AppComponent {
   public app.countries.CountryRepository countryRepository() {
     return (app.countries.CountryRepository) countryRepositoryProvider.get();
   }
-  private final Uf.a_2 paymentRepositoryProvider = Me.a_2.memoize(() -> new app.payment.flow.PaymentRepository(
-      new app.bridge2.MultiTypeWrapper(new app.payment.store.PaymentSelectionStore(), 0), new app.settings.AppSettings(), paymentGateway()));
+  private final Uf.a_2 paymentRepositoryProvider = Me.a_2.memoize(() -> {
+    app.settings.AppSettings settings = new app.settings.AppSettings();
+    app.payment.api.PaymentApiHolder api = new app.payment.api.PaymentApiHolder();
+    api.service = new app.payment.api.PaymentApiHolder.Service();
+    api.service.api = new app.payment.api.ConnectionPaymentApi(processor().stateHolder);
+    settings.api = api;
+    return new app.payment.flow.PaymentRepository(
+        new app.bridge2.MultiTypeWrapper(new app.payment.store.PaymentSelectionStore(), 0), settings, paymentGateway());
+  });
 
   public app.payment.flow.PaymentRepository paymentRepository() {
     return (app.payment.flow.PaymentRepository) paymentRepositoryProvider.get();

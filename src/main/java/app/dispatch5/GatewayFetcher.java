@@ -25,11 +25,11 @@ public final class GatewayFetcher implements vf.i {
         UpdateStatus updateStatus = this.gateway;
         switch (i) {
             case 0:
-                return ((RecordLookup) updateStatus.recordLookup).findRecord(entityRef).u();
+                return ((RecordLookup) updateStatus.recordLookup).findRecord(entityRef).toTask();
             case 1:
-                return ((ResultLookup) updateStatus.resultLookup).findRecord(entityRef).u();
+                return ((ResultLookup) updateStatus.resultLookup).findRecord(entityRef).toTask();
             default:
-                return ((RouteLookup) updateStatus.routeLookup).findRoute(entityRef).u();
+                return ((RouteLookup) updateStatus.routeLookup).findRoute(entityRef).toTask();
         }
     }
 }

@@ -4,8 +4,8 @@ import app.order.ui.ScreenPresenter;
 import app.ride.events.PaymentScreenEvent;
 
 /**
- * A screen button's click, sent to the screen's step as an event; kind 2 is the trip payment
- * screen's Apple Pay button.
+ * A screen button's click, sent to the screen's step as an event; kinds 1 and 2 are the trip
+ * payment screen's pay-by-card and Apple Pay buttons.
  */
 public final class ClickHandler implements Runnable {
     public final ScreenPresenter screen;
@@ -18,7 +18,9 @@ public final class ClickHandler implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 2) {
+        if (kind == 1) {
+            screen.events.d(new app.ride.screen.PaymentScreenEvent(PaymentScreenEvent.PAY_BY_CARD, null));
+        } else if (kind == 2) {
             screen.events.d(new app.ride.screen.PaymentScreenEvent(PaymentScreenEvent.PAY_WITH_APPLE_PAY, null));
         }
     }

@@ -70,6 +70,18 @@ public class Trip extends app.wrapper.MessageWrapper {
     public final java.util.ArrayList cardIds = new java.util.ArrayList();
     public Route route = new Route();
 
+    /**
+     * A payment the backend answered for the trip becomes its current one; a paid one is among its
+     * payments and adds its amount to what was paid.
+     */
+    public void pay(app.message.Payment payment) {
+        currentPayment = payment;
+        if (payment.status == app.message.PaymentStatus.PAID) {
+            payments.add(payment);
+            paidAmount = app.push.MoneyUtils.sum(paidAmount, payment.amount);
+        }
+    }
+
     public app.message.BonusAmount price() {
         return price;
     }

@@ -15,8 +15,11 @@ import widgets.TextWidget;
  * The trip payment screen's parts (ScreenPresenter kind 3): back and close buttons, title and
  * subtitle, the SOS button, the card, cash and balance labels and the Apple Pay row (image, label,
  * hint and button). PaymentPresenter fills them in inject. On PassengerTripTotalActivity the back,
- * title (the header), subtitle, close (done), the amount due (total) and the tip button are the page's
- * parts that app.screens.FieldAccessor 11, 2, 6, 3, 5 and 8 read; the page has no part for the others.
+ * title (the header), subtitle, the amount due (total), the tip button and the pay-by-card button
+ * (the first commit's trip payment screen, screens.ScreenPresenter 3, binds one to PAY_BY_CARD) are
+ * the page's parts that app.screens.FieldAccessor 11, 2, 6, 5, 8 and 3 (done) read. Close is not
+ * done: PaymentPresenter disables it so that the screen "cannot be dismissed from the toolbar",
+ * and the page has no part for it or the others.
  */
 public final class TripPaymentViewModel extends app.listing.Presenter {
     public final BaseWidget backButton;
@@ -31,9 +34,10 @@ public final class TripPaymentViewModel extends app.listing.Presenter {
     public final TextWidget applePayLabel;
     public final TextWidget applePayHint;
     public final ButtonModel applePayButton;
-    /** The amount due (SHOW_PAYABLE) and the tip button. */
+    /** The amount due (SHOW_PAYABLE), the tip button and the pay-by-card button. */
     public final TextWidget total;
     public final ButtonModel tipButton;
+    public final ButtonModel payByCardButton;
 
     public TripPaymentViewModel(OrderListener listener) {
         super(listener);
@@ -41,9 +45,10 @@ public final class TripPaymentViewModel extends app.listing.Presenter {
         title = new TextWidget(this, new FieldAccessor(2));
         sosButton = new ButtonModel(this, host -> ((Activity) host).findViewById(R.id.trip_payment_sos));
         subtitle = new TextWidget(this, new FieldAccessor(6));
-        closeButton = new ButtonModel(this, new FieldAccessor(3));
+        closeButton = new ButtonModel(this, host -> ((Activity) host).findViewById(R.id.trip_payment_close));
         total = new TextWidget(this, new FieldAccessor(5));
         tipButton = new ButtonModel(this, new FieldAccessor(8));
+        payByCardButton = new ButtonModel(this, new FieldAccessor(3));
         cardPaymentLabel = new TextWidget(this, host -> ((Activity) host).findViewById(R.id.trip_payment_card));
         cashPaymentLabel = new TextWidget(this, host -> ((Activity) host).findViewById(R.id.trip_payment_cash));
         balanceLabel = new TextWidget(this, host -> ((Activity) host).findViewById(R.id.trip_payment_balance));

@@ -24,7 +24,8 @@ import app.wiring.ControllerEvent;
  * The wallet screen (kind 7): the back arrow sends EXIT, the pay button APPLY_SETTINGS (pay the
  * order from the wallet) and the top-up button PAY (the top-up chain). It takes no actions from its
  * presenter. Kind 3 is the trip payment screen: its parts (model) are filled by PaymentPresenter,
- * and its buttons send their events (ClickHandler) on events; it shows the amount due.
+ * and its buttons send their events (ClickHandler: pay by card, Apple Pay) on events; it shows the
+ * amount due.
  */
 public final class ScreenPresenter extends ClientStep {
     public final int kind;
@@ -56,6 +57,7 @@ public final class ScreenPresenter extends ClientStep {
     public final Presenter createPresenter() {
         if (kind == 3) {
             model = new TripPaymentViewModel(this);
+            ((TripPaymentViewModel) model).payByCardButton.setAction(new app.handlers.ClickHandler(this, 1));
             return model;
         }
         WalletBinding binding = new WalletBinding(this);
