@@ -8,6 +8,13 @@ package app.text;
 public final class ScreenStrings<T> {
     public T labels;
 
+    public ScreenStrings() {
+    }
+
+    public ScreenStrings(T labels) {
+        this.labels = labels;
+    }
+
     public final T current() {
         return this.labels;
     }

@@ -77,12 +77,11 @@ public final class CheckoutPresenter extends ClientStep {
     public Object bonusOptions;
     public final int mode;
 
-    public final app.text.ScreenStrings<BonusLabels> strings = new app.text.ScreenStrings<>();
+    public final app.text.ScreenStrings<BonusLabels> strings = new app.text.ScreenStrings<>(new account.ScreenLabels());
 
     public CheckoutPresenter(ControllerDependencies screenContext, int i) {
         super(screenContext, true);
         this.mode = i;
-        strings.labels = new account.ScreenLabels();
         build();
     }
 
