@@ -7,7 +7,6 @@ import app.message.BonusAmount;
 import app.message.EntityRef;
 import app.payment.gateway.PaymentGateway;
 import app.protocol.PaymentType;
-import app.protocol.WalletCreateRequest;
 import app.event.TopUpEvent;
 import app.event.TopUpEventType;
 import com.lanviren.taxi.passenger.StandInApp;
@@ -22,7 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The top-up's confirm asks the backend for the passenger's wallet (WalletCreateRequest 965 over
- * the connection) and tops up the wallet account it answers with (1111).
+ * the connection); a wallet the backend rejects is reported and the form comes back (the path that
+ * creates it is WalletCardTopUpTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = com.lanviren.taxi.android.application.ChildManagerTest.StoredUserApp.class)
@@ -42,21 +42,6 @@ public class WalletCreateTest {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
-    }
-
-    @Test
-    public void confirmCreatesTheWalletOverTheConnection() throws Exception {
-        app.launchSignedIn();
-        PaymentGateway gateway = app.processor.stateHolder.messageRouter.api;
-        TopUpArgs args = new TopUpArgs(PaymentType.BY_CARD, null, EntityRef.of("company"), null, gateway, gateway);
-        TopUpPresenter confirm = new TopUpPresenter(app.context, args, null, new BonusAmount(2500L, null));
-        confirm.inject();
-        confirm.handleEvent(new TopUpEvent(TopUpEventType.CONFIRM, null));
-
-        await(() -> args.id != null);
-        WalletCreateRequest asked = (WalletCreateRequest) StandInApp.server.received.stream().filter(m -> m.getId() == 965).findFirst().get();
-        assertEquals("company", asked.merchantId.value);
-        assertEquals(true, args.id.value.startsWith("wallet-"));
     }
 
     @Test
