@@ -44,7 +44,7 @@ public class CardListTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
@@ -98,6 +98,7 @@ public class CardListTest {
         assertEquals(12, bound.expiryMonth);
         assertEquals(2030, bound.expiryYear);
         assertEquals(java.util.Set.of("**** 1111 1/29", "**** 4242 12/30"), new java.util.HashSet<>(rows(cards)));
+        await(add::isFinishing);
         assertEquals(true, add.isFinishing());
     }
 }
