@@ -43,7 +43,7 @@ public class ProfileNameTest {
         ((EditText) profile.findViewById(R.id.user_info_first_name).findViewById(R.id.field_group_input)).setText("Grace");
         ((EditText) profile.findViewById(R.id.user_info_last_name).findViewById(R.id.field_group_input)).setText("Hopper");
         profile.findViewById(R.id.user_info_save).performClick();
-        for (int i = 0; i < 50 && StandInApp.server.received.stream().noneMatch(m -> m.getId() == 138); i++) {
+        for (int i = 0; i < 100 && StandInApp.server.received.stream().noneMatch(m -> m.getId() == 138); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }

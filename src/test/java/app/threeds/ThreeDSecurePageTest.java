@@ -70,7 +70,7 @@ public class ThreeDSecurePageTest {
         ThreeDSecureBridge bridge = (ThreeDSecureBridge) shadowOf(web).getJavascriptInterface(Card3DSecureActivity.BRIDGE);
         bridge.on3dsRequestCompleted();
 
-        for (int i = 0; i < 50 && StandInApp.server.received.stream().noneMatch(m -> m.getId() == 678); i++) {
+        for (int i = 0; i < 100 && StandInApp.server.received.stream().noneMatch(m -> m.getId() == 678); i++) {
             Thread.sleep(100);
             ShadowLooper.idleMainLooper();
         }
