@@ -937,7 +937,7 @@ public final class AppComponent {
   }
 
   public app.dispatch.LocationHolder createDataSource() {
-    return new app.dispatch.LocationHolder(new app.location.LocationService(processor().stateHolder));
+    return new app.dispatch.LocationHolder(new app.location.LocationService(processor().stateHolder, getLocalizer()));
   }
 
   public LocationProcessor processor() {

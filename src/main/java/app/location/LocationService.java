@@ -5,19 +5,21 @@ import app.protocol.LocationRequest;
 import app.state.StateHolder;
 
 /**
- * The location service; its client's api sends location lookups over the app's connection.
+ * The location service; its client's api sends location lookups over the app's connection, and
+ * observe() gives the device's location (the fused provider's, scope.ComponentResolver), empty
+ * until one is known, as the menu watches it.
  */
 public final class LocationService {
     public final Client client;
-    /** The last location looked up (empty until one is), as the menu watches it (observe()). */
-    public final Rf.b_2 location = Rf.b_2.J(java.util.Optional.empty());
+    public final scope.ComponentResolver device;
 
-    public LocationService(StateHolder holder) {
+    public LocationService(StateHolder holder, scope.ComponentResolver device) {
         this.client = new Client(new Api(holder));
+        this.device = device;
     }
 
     public sf.j observe() {
-        return location;
+        return device.locations().x(java.util.Optional::of).D(java.util.Optional.ofNullable(device.lastLocation()));
     }
 
     public static final class Client {

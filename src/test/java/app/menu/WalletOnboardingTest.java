@@ -7,15 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
-import app.location.LocationService;
-import app.message.Location2;
 import app.views.ItemListView;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
-import java.util.Optional;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,10 +38,9 @@ public class WalletOnboardingTest {
     @Test
     public void walletOpensOnboardingWhoseNextButtonPagesThroughToTheEnd() throws InterruptedException {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
-        // The wallet is on once the menu's location service knows a location (MenuPresenter's
-        // flag); nothing in the app looks one up for it yet.
-        MenuPresenter menu = main.getCallbacks().getMenu();
-        ((LocationService) menu.locationHolder.service).location.d(Optional.of(new Location2()));
+        // The wallet is on once the menu's location service knows the device's location
+        // (MenuPresenter's flag).
+        orders.MainPage.feedLocation(app);
         // The menu's rows are diffed off the main thread: wait for the wallet's.
         RecyclerView rows = (RecyclerView) ((ItemListView) main.findViewById(R.id.MenuList)).contentView;
         for (int i = 0; i < 100 && rows.getAdapter().getItemCount() < 7; i++) {
