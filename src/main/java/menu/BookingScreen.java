@@ -3,8 +3,10 @@ package menu;
 import android.app.Activity;
 
 import app.controller.ClientStep;
+import app.event.TypedEvent;
 import app.format.DisplayFormatters;
 import app.listing.Presenter;
+import app.ride.screen.TimeScreenEvent;
 import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
 
@@ -16,9 +18,9 @@ import screens.ScreenPresenter;
 
 /**
  * The pickup time step's screen: the booking screen (screens.ScreenPresenter 10) on the page's
- * content view, its intents sent to the step; its picker labels times in the device's locale. No
- * first-commit line builds the screen presenter or its context; this is the smallest the booking
- * screen's widgets imply (as app.menu.TripCompleteScreen for the rating screen).
+ * content view, its intents sent to the step, the step's changes rendered on it; its picker labels
+ * times in the device's locale. No first-commit line builds the screen presenter or its context;
+ * this is the smallest the booking screen's widgets imply (as app.menu.TripCompleteScreen for the rating screen).
  */
 public final class BookingScreen extends ClientStep {
     public ScreenPresenter booking;
@@ -55,5 +57,7 @@ public final class BookingScreen extends ClientStep {
 
     @Override
     public final void handleEvent(ControllerEvent event) {
+        TypedEvent change = (TypedEvent) event;
+        booking.render(new TimeScreenEvent(change.action, change.payload));
     }
 }

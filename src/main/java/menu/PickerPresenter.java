@@ -6,7 +6,6 @@ import app.context.AppContext;
 import app.event.TypedEvent;
 import app.ride.screen.TimeBounds;
 import app.ride.screen.TimeScreenAction;
-import app.ride.screen.TimeScreenEvent;
 
 import schedule.PickupSchedule;
 import schedule.PickupTimeValidator;
@@ -41,8 +40,8 @@ public class PickerPresenter extends app.presenter.BasePresenter {
 
     @Override
     public void onCreate() {
-        ((BookingScreen) screen).booking.render(new TimeScreenEvent(TimeScreenAction.SET_TIME_BOUNDS,
-                new TimeBounds((Long) schedule.slots.getFirst(), (Long) schedule.slots.getLast())));
+        dispatch(TimeScreenAction.SET_TIME_BOUNDS,
+                new TimeBounds((Long) schedule.slots.getFirst(), (Long) schedule.slots.getLast()));
     }
 
     @Override

@@ -5,8 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 import app.protocol.ServerType100;
 import chat.ThreadKey;
 import com.lanviren.taxi.android.R;
@@ -50,15 +50,21 @@ public class TripChatTest {
         return Robolectric.buildActivity(ChatActivity.class, opened).setup().get();
     }
 
+    private static int chatIcon(TextView button) {
+        android.graphics.drawable.Drawable icon = button.getCompoundDrawablesRelative()[0];
+        return icon == null ? 0 : shadowOf(icon).getCreatedFromResId();
+    }
+
     @Test
     public void aLineSentGoesOutAndTheDriversAnswerIsShown() throws Exception {
-        // A driver's line before the chat is open marks the trip page's chat unread; opening clears it.
+        // A driver's line before the chat is open marks the trip page's chat button unread
+        // (IconResolver's IC_MESSAGE_UNREAD); opening the chat shows it read (IC_MESSAGE).
         PassengerTripActivity trip = TripInProgressTest.tripPage(TripInProgressTest.order(app));
-        View unread = trip.findViewById(R.id.trip_unread);
+        TextView button = trip.findViewById(R.id.trip_button);
         StandInApp.server.pushChat("I am outside");
-        await(() -> unread.getVisibility() == View.VISIBLE);
+        await(() -> chatIcon(button) == R.drawable.ic_message_unread);
         ChatActivity page = openChat(trip);
-        assertEquals(View.GONE, unread.getVisibility());
+        assertEquals(R.drawable.ic_message, chatIcon(button));
         ((EditText) page.findViewById(R.id.chat_message_input)).setText("I am at gate 2");
         page.findViewById(R.id.chat_send_button).performClick();
         await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType100

@@ -3,15 +3,18 @@ package app.listing;
 import android.view.View;
 import android.widget.TextView;
 
+import app.shared.IconRes;
+
 import java.util.function.Function;
 
 /**
- * A text on the part of the view that getter picks; text and visibility set are applied again to
- * each view attached later.
+ * A text on the part of the view that getter picks; text, visibility and icon set are applied
+ * again to each view attached later.
  */
 public class TextModel extends Presenter {
     public CharSequence text;
     public boolean visible = true;
+    public IconRes icon;
 
     public TextModel(OrderListener parent, Function getter) {
         super(parent, getter);
@@ -36,12 +39,23 @@ public class TextModel extends Presenter {
         }
     }
 
+    /** An icon drawn before the text. */
+    public final void setIcon(IconRes icon) {
+        this.icon = icon;
+        if (view != null) {
+            ((TextView) view).setCompoundDrawablesRelativeWithIntrinsicBounds(icon.resId, 0, 0, 0);
+        }
+    }
+
     @Override
     public void onViewAttached(Object view) {
         super.onViewAttached(view);
         setVisible(visible);
         if (text != null) {
             setText(text);
+        }
+        if (icon != null) {
+            setIcon(icon);
         }
     }
 }

@@ -53,6 +53,12 @@ public class ActiveOrderPresenter extends BasePresenter {
         }
     }
 
+    /** The page's button shows the chat as read until a driver's line comes. */
+    @Override
+    public void onCreate() {
+        dispatch(ActiveOrderScreenAction.SET_HAS_UNREAD_MESSAGE, false);
+    }
+
     /** The chat with the driver, once opened. */
     public app.ride.ChatPresenter chat;
 

@@ -39,7 +39,7 @@ public class TripCompletePresenter extends BasePresenter {
         switch ((RatingAction) intent.action) {
             case RATE:
                 rating = (Integer) intent.payload;
-                ((TripCompleteScreen) screen).rating.render(new changes.RatingChange(changes.RatingChangeType.SHOW_RATING, rating));
+                dispatch(changes.RatingChangeType.SHOW_RATING, rating);
                 break;
             case COMMENT_CHANGED:
                 comment = (String) intent.payload;

@@ -3,9 +3,13 @@ package app.menu;
 import android.app.Activity;
 
 import app.controller.ClientStep;
+import app.event.TypedEvent;
 import app.listing.Presenter;
 import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
+
+import changes.RatingChange;
+import changes.RatingChangeType;
 
 import mvi.PresenterContext;
 
@@ -13,8 +17,9 @@ import screens.ScreenPresenter;
 
 /**
  * The trip-complete step's screen: the rating screen (screens.ScreenPresenter 11) on the page's
- * content view, its intents sent to the step. No first-commit line builds the screen presenter or
- * its context; this is the smallest the rating screen's widgets imply.
+ * content view, its intents sent to the step, the step's rating changes rendered on it. No
+ * first-commit line builds the screen presenter or its context; this is the smallest the rating
+ * screen's widgets imply.
  */
 public final class TripCompleteScreen extends ClientStep {
     public ScreenPresenter rating;
@@ -50,5 +55,7 @@ public final class TripCompleteScreen extends ClientStep {
 
     @Override
     public final void handleEvent(ControllerEvent event) {
+        TypedEvent change = (TypedEvent) event;
+        rating.render(new RatingChange((RatingChangeType) change.action, change.payload));
     }
 }

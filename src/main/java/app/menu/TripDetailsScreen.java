@@ -19,8 +19,8 @@ import uievents.TripsEvent;
 /**
  * The screen of a past trip's details (CardTransition's, on PassengerTripActivity): the trip's
  * order in the header, its status, and the button that calls the driver (the trips list's CALL);
- * on the trip in progress the mark beside it shows the active order's unread-chat flag
- * (SET_HAS_UNREAD_MESSAGE). No first-commit line builds the details screen; this is the smallest
+ * on the trip in progress that button opens the chat, its icon the active order's unread-chat flag
+ * (SET_HAS_UNREAD_MESSAGE: IC_MESSAGE_UNREAD when set, else IC_MESSAGE). No first-commit line builds the details screen; this is the smallest
  * its steps imply.
  */
 public final class TripDetailsScreen extends ClientStep {
@@ -37,7 +37,6 @@ public final class TripDetailsScreen extends ClientStep {
         public TextModel header;
         public TextModel status;
         public TextModel callButton;
-        public TextModel unread;
 
         public Parts(OrderListener listener) {
             super(listener);
@@ -50,8 +49,6 @@ public final class TripDetailsScreen extends ClientStep {
         parts.header = new TextModel(parts, host -> ((Activity) host).findViewById(R.id.trip_header));
         parts.status = new TextModel(parts, host -> ((Activity) host).findViewById(R.id.trip_status));
         parts.callButton = new TextModel(parts, host -> ((Activity) host).findViewById(R.id.trip_button));
-        parts.unread = new TextModel(parts, host -> ((Activity) host).findViewById(R.id.trip_unread));
-        parts.unread.setVisible(false);
         parts.header.setText(trip.ref != null ? trip.ref.value : "");
         parts.status.setText(trip.status != null ? trip.status.name() : "");
         return parts;
@@ -67,7 +64,7 @@ public final class TripDetailsScreen extends ClientStep {
     @Override
     public final void handleEvent(ControllerEvent event) {
         if (event instanceof app.event.TypedEvent && ((app.event.TypedEvent) event).action == app.ride.screen.ActiveOrderScreenAction.SET_HAS_UNREAD_MESSAGE) {
-            ((Parts) this.mainPresenter).unread.setVisible((Boolean) ((app.event.TypedEvent) event).payload);
+            ((Parts) this.mainPresenter).callButton.setIcon(environment.get((Boolean) ((app.event.TypedEvent) event).payload ? "IC_MESSAGE_UNREAD" : "IC_MESSAGE"));
         }
     }
 }

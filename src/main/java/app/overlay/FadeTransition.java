@@ -5,6 +5,7 @@ import app.di.AppComponent;
 import app.event.TypedEvent;
 import app.order.OrderDetails;
 import app.presenter.BasePresenter;
+import app.ride.screen.PaymentScreenAction;
 import intents.OrderIntentType;
 import methodkey.PaymentMethodKey;
 import model.PaymentMethod;
@@ -21,7 +22,8 @@ import java.util.Optional;
  * tariffs offer methods (ViewTransitionSupplier 1 and else, FADE), shown on PaymentMethodsActivity.
  * No first-commit line shows its screen or what a pick does; this is the smallest its opener
  * implies: it lists the methods that the tariffs of the order's class offer, one per method as
- * OrderPresenter.selectServiceClass merges them, the order's own marked; a pick (the screen's
+ * OrderPresenter.selectServiceClass merges them, the order's own marked (both sent to its screen as
+ * the payment screen's SHOW_PAYMENTS and SET_PAYMENT_TYPE); a pick (the screen's
  * SELECT_PAYMENT_METHOD) becomes the order's method and the step closes, as CLOSE does.
  */
 public class FadeTransition extends BasePresenter {
@@ -51,9 +53,14 @@ public class FadeTransition extends BasePresenter {
 
     @Override
     public void inject(AppComponent component) {
+        screen = new PaymentMethodsScreen(((AppComponent) component.instance).getUserSession());
+    }
+
+    @Override
+    public void onCreate() {
         List current = (List) ((OrderDetails) order).paymentMethods.subject.current();
-        screen = new PaymentMethodsScreen(((AppComponent) component.instance).getUserSession(), methods,
-                current.isEmpty() ? null : (PaymentMethod) current.get(0));
+        dispatch(PaymentScreenAction.SET_PAYMENT_TYPE, current.isEmpty() ? null : current.get(0));
+        dispatch(PaymentScreenAction.SHOW_PAYMENTS, methods);
     }
 
     @Override
