@@ -49,7 +49,7 @@ public class MapPickTest {
         MainPage.searchDestination(app, page, "Alexanderplatz");
         OrderController main = (OrderController) page.step;
         await(() -> main.ordering != null);
-        geocoderFinds("Karl-Marx-Allee 1, 10178 Berlin", 52.5180, 13.4290);
+        geocoderFinds(app, "Karl-Marx-Allee 1, 10178 Berlin", 52.5180, 13.4290);
 
         MainPage.sheet(page).getDestinationView().performClick();
         PassengerEditWaypointsActivity pick = Robolectric.buildActivity(PassengerEditWaypointsActivity.class,
@@ -73,7 +73,7 @@ public class MapPickTest {
     public void theAddressSearchsPickOnTheMapIsTheDestination() throws InterruptedException {
         PassengerMainActivity page = MainPage.launch(app);
         MainPage.feedLocation(app);
-        geocoderFinds("Karl-Marx-Allee 1, 10178 Berlin", 52.5180, 13.4290);
+        geocoderFinds(app, "Karl-Marx-Allee 1, 10178 Berlin", 52.5180, 13.4290);
         await(() -> app.connection.channel != null);
         MainPage.sheet(page).getDestinationView().performClick();
         AddressActivity search = Robolectric.buildActivity(AddressActivity.class, opened(page, AddressActivity.class)).setup().get();
@@ -91,7 +91,7 @@ public class MapPickTest {
     }
 
     /** The platform geocoder of the app's settings (the waypoint steps' address look-up) finds the place. */
-    private void geocoderFinds(String line, double latitude, double longitude) {
+    public static void geocoderFinds(StandInApp app, String line, double latitude, double longitude) {
         Address place = new Address(Locale.GERMANY);
         place.setAddressLine(0, line);
         place.setLatitude(latitude);
@@ -101,7 +101,7 @@ public class MapPickTest {
     }
 
     /** The page of the class that the page started last, once it has. */
-    private static Intent opened(android.app.Activity page, Class<?> pageClass) throws InterruptedException {
+    public static Intent opened(android.app.Activity page, Class<?> pageClass) throws InterruptedException {
         Intent[] opened = new Intent[1];
         await(() -> isPage(opened[0], pageClass) || isPage(opened[0] = shadowOf(page).getNextStartedActivity(), pageClass));
         return opened[0];

@@ -25,7 +25,7 @@ import java.util.function.IntConsumer
  * The main page's bottom sheet, the fragment the main layout holds at MainList (PassengerMainViewProvider
  * kind 15): the order screen (ViewHandler) that the main page's step sends its pickup and
  * destination to, and the offers for the route. No line shows its layout, so it is the two address
- * lines, pickup first, the pickup time line (its click asks for the pickup time), the offers, the
+ * lines, pickup first, the stops line (its click edits the stops), the pickup time line (its click asks for the pickup time), the offers, the
  * payment method and the confirm button, and while an order searches for a driver its progress and
  * the cancel button.
  */
@@ -34,6 +34,7 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
 
     var pickupView: TextView? = null
     var destinationView: TextView? = null
+    var stopsView: TextView? = null
     var timeView: TextView? = null
     var offersView: LinearLayout? = null
     /** The order's payment method row: its label and the method chosen. */
@@ -49,6 +50,7 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
         sheet.orientation = LinearLayout.VERTICAL
         pickupView = TextView(inflater.context).also { sheet.addView(it) }
         destinationView = TextView(inflater.context).also { sheet.addView(it) }
+        stopsView = TextView(inflater.context).also { sheet.addView(it) }
         timeView = TextView(inflater.context).also { sheet.addView(it) }
         offersView = LinearLayout(inflater.context).also {
             it.orientation = LinearLayout.VERTICAL
