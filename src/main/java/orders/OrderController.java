@@ -506,8 +506,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
      * Under the rating opens the finished trip's total (app.menu.PaymentPresenter on
      * PassengerTripTotalActivity, the trip priced as its class was offered); the page's tip button
      * (app.screens.FieldAccessor 8) opens the bonus for the driver (app.menu.BonusPresenter on
-     * CustomerBonusForDriverActivity: the tips offered, TipsProvider, in the trip's currency, added
-     * to the trip's price). No first-commit line opens either step: the payment step's analytics
+     * CustomerBonusForDriverActivity: the tips, the non-zero PaymentOptionsLoader.TIP_PERCENTAGES of
+     * the price, added to it). No first-commit line opens either step: the payment step's analytics
      * (TripComplete_PayByCard) place it with the trip's completion, and the total page's tip button
      * is the one part that names a tip; this is the smallest route they imply. The trip is paid
      * with its order's tariff's method; each payment the backend answers while the total is open
@@ -527,12 +527,15 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     appContext.tripStore.orderEvents.d(new FieldDescriptor(finished, payment));
                 });
         transitions.router.open(null, () -> step, null);
-        java.util.List<Long> tips = new java.util.ArrayList<>();
-        for (Object tip : app.payment.flow.TipsProvider.OPTIONS) {
-            tips.add(((Number) tip).longValue() * 100);
-        }
-        ((app.viewmodel.TripPaymentViewModel) ((app.order.ui.ScreenPresenter) step.screenPresenter).model).tipButton.setAction(() ->
-                transitions.router.open(step, () -> new app.menu.BonusPresenter(appContext, tips, new app.tariff.TariffMeter(null, finished.price)), null));
+        ((app.viewmodel.TripPaymentViewModel) ((app.order.ui.ScreenPresenter) step.screenPresenter).model).tipButton.setAction(() -> {
+            java.util.List<Long> tips = new java.util.ArrayList<>();
+            for (Object tip : app.payment.flow.PaymentOptionsLoader.TIP_PERCENTAGES) {
+                if ((Double) tip > 0) {
+                    tips.add(Math.round(finished.price.amount * (Double) tip));
+                }
+            }
+            transitions.router.open(step, () -> new app.menu.BonusPresenter(appContext, tips, new app.tariff.TariffMeter(null, finished.price)), null);
+        });
     }
 
     /** The order created (CreateOrderCustomerResponse 1203) while it searches for a driver. */
@@ -562,7 +565,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         StopItem pickup = route.getStop(0);
         step.pickup = pickup.booking != null && pickup.booking.address != null ? pickup.booking.address.name : "";
         OfferEstimate offer = ordering.selectedServiceClass != null ? (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass) : null;
-        step.price = offer != null && offer.price != null ? String.format(java.util.Locale.US, "%.2f", offer.price.amount / 100.0) : "";
+        step.price = offer != null && offer.price != null ? app.pricing.PriceUtils.formatPrice(offer.price, null, getResourceHelper(), resources.formats().getPriceStyle()) : "";
         step.payment = payment();
         step.orderStore.createCommand.subscribe(command -> {
             if (((java.util.Optional) command).isPresent()) {

@@ -11,9 +11,8 @@ import widget.Label;
 
 /**
  * Gives one part of the confirm-order screen when it is first asked for. Kinds 0-5 are the views
- * that ProjectionFunction 0-5 read, in that order (the same six fields, which it names
- * confirmButton, pickupBlock, pickupTimeView, priceView, termsSpan and paymentView): the confirm
- * button, the pickup, the pickup time, the price, the terms and the payment. Kind 11 is the
+ * that ProjectionFunction 0-5 read, in that order (the same six fields): the confirm button, the
+ * pickup, the pickup time, the price, the terms and the payment. Kind 11 is the
  * screen's sheet with its map (a BaseMapFragment, as the main page's kind 15). No line reads the
  * other kinds or shows what they are made of, so they give null.
  */

@@ -43,13 +43,13 @@ public class DriverBonusTest {
         CustomerBonusForDriverActivity bonus = Robolectric.buildActivity(CustomerBonusForDriverActivity.class, opened[0]).setup().get();
         TextView confirm = bonus.findViewById(R.id.bonus_for_driver_confirm);
         await(() -> confirm.getText().length() > 0);
-        assertEquals("8", confirm.getText().toString());
+        assertEquals("3.15", confirm.getText().toString());
         RecyclerView rows = (RecyclerView) ((ItemListView) bonus.findViewById(R.id.bonus_for_driver_content)).contentView;
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
-        assertEquals(3, rows.getChildCount());
+        assertEquals(4, rows.getChildCount());
         rows.getChildAt(1).performClick();
-        await(() -> "13".equals(confirm.getText().toString()));
+        await(() -> "3.3".equals(confirm.getText().toString()));
         confirm.performClick();
         await(bonus::isFinishing);
     }

@@ -113,7 +113,7 @@ public class OrderingTest {
         // The confirm page shows the pickup and the price of the class picked; its confirm creates the order.
         com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity confirm = MainPage.confirm(page);
         assertEquals("Unter den Linden 1, 10117 Berlin", ((android.widget.TextView) confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_pickup)).getText().toString());
-        assertTrue(offer(0).getText().toString().endsWith(" " + ((android.widget.TextView) confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_price)).getText()));
+        assertEquals("4.68", ((android.widget.TextView) confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_price)).getText().toString());
         // OrderCreateHandler 12: the created order's tags keep the page's confirm off until it closes.
         assertTrue(confirm.isFinishing() && !confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_confirm).isEnabled());
         app.protocol.ServerType45 order = (app.protocol.ServerType45) StandInApp.server.received.stream()

@@ -125,7 +125,7 @@ public final class StepFilter implements vf.i, vf.j {
                 return Optional.ofNullable(((OrderPresenter) o).result);
             case 22:
                 // The address search's pick on map (ContainerTransitionSupplier 2 builds the waypoint
-                // step), read as PlaceListPresenter.places in the first commit.
+                // step).
                 return sf.f_2.m(((WaypointPresenter) o).waypoint);
             case 23:
                 return Optional.ofNullable(((HistoryPresenter) o).selectedOrder);

@@ -14,6 +14,9 @@ public class PassengerTripRatingActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (isFinishing()) {
+            return;
+        }
         setContentView(R.layout.activity_trip_rating);
     }
 }
