@@ -50,6 +50,23 @@ public class CardListTest {
         }
     }
 
+    /** A card the passenger saved on the company's card gateway, as the backend sends it (1110). */
+    public static ApiPaymentAccount savedCard(String name, String month, String year, boolean cvvRequired) {
+        ApiPaymentAccount saved = new ApiPaymentAccount();
+        saved.paymentAccountId = EntityRef.of("card-saved");
+        saved.paymentType = PaymentType.BY_CARD;
+        saved.status = PaymentStatus.ACCEPTED;
+        saved.paymentGatewayId = EntityRef.of("card-gateway");
+        saved.merchantId = EntityRef.of("company");
+        saved.displayName = name;
+        saved.expireMonth = month;
+        saved.expireYear = year;
+        saved.cvvRequired = cvvRequired;
+        saved.createdAt = 1L;
+        saved.isDefault = true;
+        return saved;
+    }
+
     private static List<String> rows(CreditCardsActivity page) {
         ViewGroup list = page.findViewById(R.id.credit_cards_list);
         List<String> rows = new ArrayList<>();
@@ -63,23 +80,11 @@ public class CardListTest {
     public void aCardAddedFromTheCardListIsListed() throws Exception {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
         // The passenger's saved card on the company's card gateway.
-        ApiPaymentAccount saved = new ApiPaymentAccount();
-        saved.paymentAccountId = EntityRef.of("card-saved");
-        saved.paymentType = PaymentType.BY_CARD;
-        saved.status = PaymentStatus.ACCEPTED;
-        saved.paymentGatewayId = EntityRef.of("card-gateway");
-        saved.merchantId = EntityRef.of("company");
-        saved.displayName = "**** 1111";
-        saved.expireMonth = "1";
-        saved.expireYear = "29";
-        saved.cvvRequired = true;
-        saved.createdAt = 1L;
-        saved.isDefault = true;
+        ApiPaymentAccount saved = savedCard("**** 1111", "1", "29", true);
         StandInApp.server.pushPaymentAccounts(saved);
         await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
 
-        SideMenuTest.clickItem(main, "CARDS");
-        CreditCardsActivity cards = Robolectric.buildActivity(CreditCardsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        CreditCardsActivity cards = SideMenuTest.openPage(main, "CARDS", CreditCardsActivity.class);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("**** 1111 1/29"), rows(cards));
 

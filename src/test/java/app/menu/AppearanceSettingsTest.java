@@ -46,10 +46,7 @@ public class AppearanceSettingsTest {
 
     /** Clicks the menu's settings item on the main page (its menu open) and opens the settings page; its rows laid out. */
     public static CustomerSettingsActivity openSettings(PassengerMainActivity main) {
-        SideMenuTest.clickItem(main, "SETTINGS");
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(CustomerSettingsActivity.class.getName(), intent.getComponent().getClassName());
-        CustomerSettingsActivity settings = Robolectric.buildActivity(CustomerSettingsActivity.class, intent).setup().get();
+        CustomerSettingsActivity settings = SideMenuTest.openPage(main, "SETTINGS", CustomerSettingsActivity.class);
         RecyclerView list = settings.findViewById(R.id.settings_list);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

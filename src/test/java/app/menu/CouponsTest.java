@@ -53,8 +53,7 @@ public class CouponsTest {
     /** The coupons and referral menu's page, from the side menu's promotions entry. */
     static CustomerItemsActivity promotions(StandInApp app) throws InterruptedException {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
-        SideMenuTest.clickItem(main, "PROMOTIONS");
-        return Robolectric.buildActivity(CustomerItemsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        return SideMenuTest.openPage(main, "PROMOTIONS", CustomerItemsActivity.class);
     }
 
     @Test

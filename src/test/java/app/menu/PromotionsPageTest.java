@@ -1,9 +1,7 @@
 package app.menu;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.base.SourceAdapter;
@@ -19,7 +17,6 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -41,10 +38,7 @@ public class PromotionsPageTest {
     @Test
     public void promotionsPageListsCouponAndReferralAndACouponClickOpensItsStep() throws InterruptedException {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
-        SideMenuTest.clickItem(main, "PROMOTIONS");
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(CustomerItemsActivity.class.getName(), intent.getComponent().getClassName());
-        CustomerItemsActivity page = Robolectric.buildActivity(CustomerItemsActivity.class, intent).setup().get();
+        CustomerItemsActivity page = SideMenuTest.openPage(main, "PROMOTIONS", CustomerItemsActivity.class);
         RecyclerView list = (RecyclerView) ((ItemListView) page.findViewById(R.id.items_list)).contentView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

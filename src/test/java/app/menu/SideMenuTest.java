@@ -69,6 +69,14 @@ public class SideMenuTest {
         throw new AssertionError("no menu row " + text);
     }
 
+    /** Clicks the menu's row that shows the text and builds the page it opens, which must be of the class. */
+    public static <T extends android.app.Activity> T openPage(PassengerMainActivity page, String text, Class<T> pageClass) {
+        clickItem(page, text);
+        Intent intent = shadowOf(page).getNextStartedActivity();
+        assertEquals(pageClass.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(pageClass, intent).setup().get();
+    }
+
     @Test
     public void menuButtonShowsTheItemsAndPromotionsOpensTheCouponsStep() throws InterruptedException {
         PassengerMainActivity page = openMenu(app);

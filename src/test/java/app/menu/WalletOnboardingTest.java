@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.views.ItemListView;
@@ -16,7 +15,6 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -47,10 +45,7 @@ public class WalletOnboardingTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        SideMenuTest.clickItem(main, "WALLET");
-        Intent intent = shadowOf(main).getNextStartedActivity();
-        assertEquals(CustomerOnboardingActivity.class.getName(), intent.getComponent().getClassName());
-        CustomerOnboardingActivity page = Robolectric.buildActivity(CustomerOnboardingActivity.class, intent).setup().get();
+        CustomerOnboardingActivity page = SideMenuTest.openPage(main, "WALLET", CustomerOnboardingActivity.class);
 
         // The presenter's one page, SAFETY, shows its picture (IconResolver's ONBOARDING_WALLET_SAFETY).
         ImageView picture = page.findViewById(R.id.onboarding_image);

@@ -2,7 +2,6 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import app.menu.SideMenuTest;
@@ -15,7 +14,6 @@ import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -37,8 +35,7 @@ public class ProfileNameTest {
     @Test
     public void theNameChangedOnTheProfileIsSaved() throws Exception {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
-        SideMenuTest.clickItem(main, "PROFILE");
-        UserInfoActivity profile = Robolectric.buildActivity(UserInfoActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        UserInfoActivity profile = SideMenuTest.openPage(main, "PROFILE", UserInfoActivity.class);
 
         ((EditText) profile.findViewById(R.id.user_info_first_name).findViewById(R.id.field_group_input)).setText("Grace");
         ((EditText) profile.findViewById(R.id.user_info_last_name).findViewById(R.id.field_group_input)).setText("Hopper");

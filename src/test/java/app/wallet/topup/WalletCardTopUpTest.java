@@ -11,14 +11,12 @@ import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.menu.SideMenuTest;
-import app.message.EntityRef;
 import app.protocol.ApiPaymentAccount;
 import app.protocol.ApiPaymentOrder;
 import app.protocol.PaymentOrderStatus;
-import app.protocol.PaymentStatus;
-import app.protocol.PaymentType;
 import app.threeds.ThreeDSecureBridge;
 import app.views.ItemListView;
+import app.cardflow.CardListTest;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
@@ -82,17 +80,7 @@ public class WalletCardTopUpTest {
     public void topUpByCardIsPendingThenCompleted() throws Exception {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
         // The passenger's saved card, paid with no CVV asked.
-        ApiPaymentAccount saved = new ApiPaymentAccount();
-        saved.paymentAccountId = EntityRef.of("card-saved");
-        saved.paymentType = PaymentType.BY_CARD;
-        saved.status = PaymentStatus.ACCEPTED;
-        saved.paymentGatewayId = EntityRef.of("card-gateway");
-        saved.merchantId = EntityRef.of("company");
-        saved.displayName = "**** 4242";
-        saved.expireMonth = "12";
-        saved.expireYear = "30";
-        saved.createdAt = 1L;
-        saved.isDefault = true;
+        ApiPaymentAccount saved = CardListTest.savedCard("**** 4242", "12", "30", false);
         StandInApp.server.pushPaymentAccounts(saved);
         await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
         StandInApp.server.threeDsPage = "https://3ds.test/check";
@@ -100,8 +88,7 @@ public class WalletCardTopUpTest {
         orders.MainPage.feedLocation(app);
         RecyclerView rows = (RecyclerView) ((ItemListView) main.findViewById(R.id.MenuList)).contentView;
         await(() -> rows.getAdapter().getItemCount() >= 7);
-        SideMenuTest.clickItem(main, "WALLET");
-        CustomerOnboardingActivity onboarding = Robolectric.buildActivity(CustomerOnboardingActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        CustomerOnboardingActivity onboarding = SideMenuTest.openPage(main, "WALLET", CustomerOnboardingActivity.class);
         onboarding.findViewById(R.id.onboarding_next).performClick();
         ShadowLooper.idleMainLooper();
 
