@@ -116,6 +116,10 @@ public final class StandInServer {
 
     /** The nearest driver's time to any pickup (ClientEtaRequest 917 -> 918), in ms. */
     public static final long ETA = 240000L;
+    /** The most route points an order may have, the pickup included (RegionInfo 711). */
+    public static final int MAX_STOPS = 5;
+    /** The region's boundary (LatLng2 points) while a test sets one; else the region holds every point. */
+    public final java.util.List<app.message.LatLng2> regionBoundary = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The one tariff the region offers (RegionInfo 711). */
     public static final String TARIFF = "Standard";
     /** The app's name and link the passenger shares (BrandConfig 262). */
@@ -149,10 +153,19 @@ public final class StandInServer {
         tariff.title = TARIFF;
         tariff.paymentMethods = java.util.List.of(app.message.Measurement.CASH, app.message.Measurement.CREDIT_CARD, app.message.Measurement.TERMINAL);
         region.tariffs.add(tariff);
-        region.boundary.add(new app.message.LatLng2(-85, -180));
-        region.boundary.add(new app.message.LatLng2(85, -180));
-        region.boundary.add(new app.message.LatLng2(85, 180));
-        region.boundary.add(new app.message.LatLng2(-85, 180));
+        // Each edge spans less than half the earth, so that a point-in-area check along the
+        // edges (app.area.ServiceAreaUtils) holds every point.
+        region.boundary.add(new app.message.LatLng2(-85, -179));
+        region.boundary.add(new app.message.LatLng2(85, -179));
+        region.boundary.add(new app.message.LatLng2(85, 0));
+        region.boundary.add(new app.message.LatLng2(85, 179));
+        region.boundary.add(new app.message.LatLng2(-85, 179));
+        region.boundary.add(new app.message.LatLng2(-85, 0));
+        if (!regionBoundary.isEmpty()) {
+            region.boundary.clear();
+            region.boundary.addAll(regionBoundary);
+        }
+        region.maxStops = MAX_STOPS;
         return region;
     }
 

@@ -192,8 +192,15 @@ public class OrderController extends ParentController implements ViewHandler, Or
             host.pages.put(app.menu.WaypointPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class);
         }
         sheet.getDestinationView().setOnClickListener(view -> editDestination());
-        // The pin stays at the map's centre: where the camera comes to rest is the pickup picked.
-        sheet.getMap().setOnCameraIdleListener(() -> pickOnMap(sheet.getMap().getCameraTarget()));
+        // The pin stays at the map's centre: where the camera comes to rest after a drag is the
+        // pickup picked; the page's own moves (to the device location, to fit the route) leave it.
+        int[] moved = {0};
+        sheet.getMap().setOnCameraMoveStartedListener(reason -> moved[0] = reason);
+        sheet.getMap().setOnCameraIdleListener(() -> {
+            if (moved[0] == com.google.android.gms.maps.GoogleMap.OnCameraMoveStartedListener.REASON_GESTURE) {
+                pickOnMap(sheet.getMap().getCameraTarget());
+            }
+        });
         for (int i = 0; i < route.items.size(); i++) {
             stopChanges.d(new FieldDescriptor(i, route.getStop(i)));
         }
@@ -299,6 +306,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 orderSubscriptions.add(((ScreenHolder) ordering.screenPresenter).actions.subscribe(event -> show((TypedEvent) event)));
                 orderSubscriptions.add(details.paymentMethods.subject.subscribe(methods -> showPayment()));
                 orderSubscriptions.add(details.stopsChanges.filter(change -> change instanceof StopList).subscribe(change -> routeEdited()));
+                orderSubscriptions.add(details.etaState.subject.subscribe(eta -> showRoute()));
             }
             if (sheet == null) {
                 return;
@@ -307,6 +315,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
             sheet.setOnClassClick(index -> holder.events.d(new OrderIntent(OrderIntentType.CLICK_SERVICE_CLASS, index)));
             sheet.getStopsView().setText(((app.strings.order.OrderStrings) appContext.strings()).getStopsTitle());
             sheet.getStopsView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.EDIT_MIDDLE_STOP, null)));
+            sheet.getAddStopView().setText(new app.localization.LocalizedStrings(0).addStopLabel());
+            sheet.getAddStopView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.ADD_STOP, null)));
             sheet.getTimeView().setText(new app.localization.LocalizedStrings(0).getPreOrderLabel());
             sheet.getTimeView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PICKUP_TIME, null)));
             sheet.getPaymentView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PAYMENT_METHOD, null)));
@@ -392,10 +402,12 @@ public class OrderController extends ParentController implements ViewHandler, Or
         return methods.isEmpty() ? String.valueOf(label) : label + ": " + ((model.PaymentMethod) methods.get(0)).type.name();
     }
 
-    /** The ordering step's screen actions the sheet shows: the offered service classes. */
+    /** The ordering step's screen actions the sheet shows: the offered service classes and the route's points. */
     private void show(TypedEvent event) {
         if (sheet != null && event.action == OrderScreenAction.SHOW_SERVICE_CLASSES) {
             sheet.showServiceClasses((ServiceClassesInfo) event.payload);
+        } else if (sheet != null && event.action == OrderScreenAction.SHOW_WAYPOINTS) {
+            sheet.showWaypoints((app.ride.screen.WaypointsInfo) event.payload);
         }
     }
 
@@ -419,12 +431,14 @@ public class OrderController extends ParentController implements ViewHandler, Or
     }
 
     /**
-     * Once the stops list (which edits the route itself) closes on an order created, the order is
+     * Once the stops list (which edits the route itself) closes, the order is told its stops
+     * changed, so the main page shows the route as edited (routeEdited); on an order created, the order is
      * updated with the route's waypoints (UpdateOrderPassengerRequest 305; its answer, 306, through
      * ProfileMapper 24). No first-commit line sends 305; this is the smallest its answer's reader
      * implies.
      */
     public void updateStops() {
+        details.stopsChanges.d(route);
         if (created == null) {
             return;
         }
@@ -638,15 +652,21 @@ public class OrderController extends ParentController implements ViewHandler, Or
         return create;
     }
 
-    /** A marker per placed stop; with two or more the camera is fitted to them (padded). */
+    /**
+     * A marker per placed stop, with the label of the ordering step's route marker (the ETA on the
+     * pickup, OrderPresenter.showEta); with two or more the camera is fitted to them (padded).
+     */
     private void showRoute() {
         if (sheet == null) {
             return;
         }
         java.util.List points = new sheet.BottomSheet(route, stopChanges).routePoints();
+        java.util.List markers = ordering != null ? ordering.bottomSheet.markers : java.util.Collections.emptyList();
         sheet.getMap().clear();
-        for (Object point : points) {
-            sheet.getMap().addMarker(new LatLng(((LatLng2) point).latitude, ((LatLng2) point).longitude));
+        for (int i = 0; i < points.size(); i++) {
+            labels.EtaLabel label = i < markers.size() ? ((routeview.RouteMarker) markers.get(i)).label : null;
+            sheet.getMap().addMarker(new LatLng(((LatLng2) points.get(i)).latitude, ((LatLng2) points.get(i)).longitude),
+                    label != null ? label.minutes + " " + label.unit : null);
         }
         if (points.size() > 1) {
             sheet.getMap().moveCamera(app.push.GeoUtils.bounds(points), sheet.getResources().getDimensionPixelSize(2131166049));

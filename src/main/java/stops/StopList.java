@@ -9,6 +9,8 @@ import java.util.ArrayList;
  */
 public final class StopList {
     public final ArrayList items = new ArrayList();
+    /** Emits (kotlin's Unit) each time a stop is written back in place; the order's refreshes (OrderDetails). */
+    public final Rf.h_2 changes = new Rf.h_2();
 
     /** The stop at index, or null when the route has no stop there yet. */
     public StopItem getStop(int index) {
@@ -21,6 +23,7 @@ public final class StopList {
 
     public void update(int index, StopItem stop) {
         items.set(index, stop);
+        changes.d(app.tasks3.UnitValue.INSTANCE);
     }
 
     public void remove(int index) {

@@ -40,6 +40,7 @@ public class MapPickTest {
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
+        StandInApp.server.regionBoundary.clear();
     }
 
     @Test
@@ -88,6 +89,31 @@ public class MapPickTest {
         assertEquals(WaypointType.POINT_ON_MAP, main.route.getStop(1).booking.type);
         assertEquals(52.5180, main.route.getStop(1).location().latitude, 0.0);
         assertTrue(search.isFinishing());
+    }
+
+    @Test
+    public void aDestinationPickedOutsideTheRegionsAreaIsRefused() throws InterruptedException {
+        // The region (RegionInfo 711) is bounded around Berlin.
+        StandInApp.server.regionBoundary.addAll(java.util.List.of(new app.message.LatLng2(52.3, 13.0), new app.message.LatLng2(52.7, 13.0),
+                new app.message.LatLng2(52.7, 13.8), new app.message.LatLng2(52.3, 13.8)));
+        PassengerMainActivity page = MainPage.launch(app);
+        MainPage.feedLocation(app);
+        MainPage.searchDestination(app, page, "Alexanderplatz");
+        OrderController main = (OrderController) page.step;
+        await(() -> main.ordering != null);
+        geocoderFinds(app, "Trafalgar Square, London", 51.5080, -0.1281);
+
+        MainPage.sheet(page).getDestinationView().performClick();
+        PassengerEditWaypointsActivity pick = Robolectric.buildActivity(PassengerEditWaypointsActivity.class,
+                opened(page, PassengerEditWaypointsActivity.class)).setup().get();
+        android.view.View confirm = pick.findViewById(R.id.waypoint_confirm);
+        ((WaypointScreen) pick.getWaypointsPresenter().getValue()).map.drag(new LatLng(51.5080, -0.1281));
+        await(() -> !confirm.isEnabled());
+        confirm.performClick();
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertTrue(!pick.isFinishing());
+        assertEquals("", ((TextView) pick.findViewById(R.id.waypoint_address)).getText().toString());
+        assertEquals("Alexanderplatz", MainPage.sheet(page).getDestinationView().getText().toString());
     }
 
     /** The platform geocoder of the app's settings (the waypoint steps' address look-up) finds the place. */

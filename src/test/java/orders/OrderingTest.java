@@ -98,9 +98,28 @@ public class OrderingTest {
                         && ((app.protocol.EstimateTripOperatorRequest) message).waypoints.size() == 2).findFirst().get();
         String price = String.format(Locale.US, "%.2f", ((app.protocol.ServerType188) StandInApp.server.estimate(estimate)).estimations.get(0).cost.amount);
         await(() -> offer(0).getText().toString().equals("Standard " + price));
-        OrderController main = (OrderController) page.step;
-        await(() -> ((routeview.RouteMarker) main.ordering.bottomSheet.markers.get(0)).label != null);
-        assertEquals("4", ((routeview.RouteMarker) main.ordering.bottomSheet.markers.get(0)).label.minutes);
+        // The server's ETA (918, StandInServer.ETA: 4 minutes) labels the pickup's marker on the map.
+        await(() -> sheet.getMap().labels.size() == 2 && sheet.getMap().labels.get(0) != null);
+        assertEquals("4 mins", sheet.getMap().labels.get(0));
+        assertEquals(null, sheet.getMap().labels.get(1));
+    }
+
+    @Test
+    public void thePickupStaysWhereItWasWhenTheRouteIsFittedAndOnEachDeviceLocation() throws InterruptedException {
+        openMainPage();
+        searchDestination("Alexanderplatz");
+        // The map calls its idle listener after the page's own moves too: fitting the route ...
+        await(() -> sheet.getMap().bounds != null && sheet.getMap().labels.size() == 2 && sheet.getMap().labels.get(0) != null);
+        android.location.Location moved = new android.location.Location("fused");
+        moved.setLatitude(52.5230);
+        moved.setLongitude(13.4110);
+        moved.setTime(System.currentTimeMillis());
+        // ... and following the device.
+        app.context.component.getLocalizer().onLocationResult(com.google.android.gms.location.LocationResult.create(java.util.Collections.singletonList(moved)));
+        await(() -> sheet.getMap().target.latitude == 52.5230);
+        assertEquals("Unter den Linden 1, 10117 Berlin", sheet.getPickupView().getText().toString());
+        assertEquals(52.5200, ((OrderController) page.step).route.getStop(0).location().latitude, 0.0);
+        assertTrue(StandInApp.server.received.stream().noneMatch(message -> message instanceof ReverseGeocodeRequest && ((ReverseGeocodeRequest) message).location != null));
     }
 
     @Test

@@ -58,12 +58,21 @@ public final class    TransitionContext extends TransitionBase {
      * Opens the map selection step (StepSupplier, its result as StepFilter 11 reads it) for the
      * order's stop the request names (kind 3 the pickup, 1 the destination, the last stop, as its
      * callers edit it, 2 the stop at index); succeeds with the waypoint picked, empty when none was.
+     * A stop at an index past the route's last (ADD_STOP, the stops list's add) is a new stop: the
+     * pick is put into the order there and the order told its stops changed.
      * No first-commit line shows this method; it is the smallest its callers and StepSupplier imply.
      */
     public final sf.f_2 openAddress(BasePresenter parent, OrderDetails order, AddressRequest request) {
         int index = request.kind == 3 ? 0 : request.kind == 1 ? order.route.items.size() - 1 : request.index;
+        boolean added = request.kind == 2 && index >= order.route.items.size();
         return sf.f_2.of(router.openForResult(parent, new StepSupplier(this, order, index), null)
-                .mapOptional(step -> Optional.ofNullable(((LocationSelectPresenter) step).selectedLocation)));
+                .mapOptional(step -> Optional.ofNullable(((LocationSelectPresenter) step).selectedLocation))
+                .doOnSuccess(picked -> {
+                    if (added) {
+                        order.route.insert(Math.min(index, order.route.items.size()), order.route.wrap((app.message.Booking) picked));
+                        order.stopsChanges.d(order.route);
+                    }
+                }));
     }
 
     /**

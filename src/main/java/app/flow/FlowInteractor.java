@@ -17,8 +17,12 @@ public final class FlowInteractor extends app.component.ComponentConfig {
         this.config = config;
     }
 
-    /** The address at the point (WaypointPresenter fills a booking without one); empty when none is known. */
+    /**
+     * The address at the point (WaypointPresenter fills a booking without one); a point the
+     * geocoder knows no address for is named by its coordinates, as a drag on the main page shows it.
+     */
     public sf.f_2 getBookingAddress(app.message.LatLng2 point) {
-        return geocoder.geocode(point);
+        return geocoder.geocode(point).q(io.reactivex.rxjava3.core.Maybe.just(new app.message.Address2(point,
+                String.format(java.util.Locale.ROOT, "%.5f, %.5f", point.latitude, point.longitude))));
     }
 }

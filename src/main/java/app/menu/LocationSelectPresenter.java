@@ -62,9 +62,9 @@ final public class LocationSelectPresenter extends BasePresenter
      */
     public final WaypointViewModel viewModel = new WaypointViewModel(new PresenterCallbacks(this, 3));
     /**
-     * Whether picks are checked against the service area (the region's zones the repository
-     * gives for a location). No first-commit line sets them: while the check is off, every pick
-     * counts as inside and the repository is not read.
+     * Whether picks are checked against the service area (the region's areas the repository
+     * gives for a location; AvailabilityCheck decides). No first-commit line sets them: inject
+     * sets them from the session's region offers, the check on.
      */
     public boolean checkServiceArea;
     public OfferRepository serviceAreaRepository;
@@ -201,6 +201,8 @@ final public class LocationSelectPresenter extends BasePresenter
         appSettings = settings;
 
         headerModel = ((HeaderProvider) appComponent.headerProvider).headerModel();
+        serviceAreaRepository = parent.processor().sessionManager.offers;
+        checkServiceArea = true;
 
         final sf.p_2 mainScheduler = parent.mainScheduler();
         p1.r_2.c(mainScheduler);

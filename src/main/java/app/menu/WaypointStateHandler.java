@@ -105,7 +105,7 @@ public final class WaypointStateHandler implements vf.f_2, vf.i {
         } else {
           // A null waypoint requests the area for a null location. AvailabilityCheck then receives
           // the same null waypoint.
-          sf.q_2 area = target.serviceAreaRepository.loadOffers(waypoint != null ? waypoint.location : null);
+          sf.q_2 area = target.serviceAreaRepository.getServiceArea(waypoint != null ? waypoint.location : null);
           AvailabilityCheck inside = new AvailabilityCheck(target, waypoint, 0);
           check = s2.f_2.z(new Gf.i(area, inside, 1));
         }
@@ -120,7 +120,7 @@ public final class WaypointStateHandler implements vf.f_2, vf.i {
         if(!target.checkServiceArea) {
           check = sf.q_2.f(Boolean.TRUE);
         } else {
-          sf.q_2 area = target.serviceAreaRepository.loadOffers(waypoint != null ? waypoint.location : null);
+          sf.q_2 area = target.serviceAreaRepository.getServiceArea(waypoint != null ? waypoint.location : null);
           AvailabilityCheck inside = new AvailabilityCheck(target, waypoint, 0);
           check = s2.f_2.z(new Gf.i(area, inside, 1));
         }
@@ -132,7 +132,7 @@ public final class WaypointStateHandler implements vf.f_2, vf.i {
           // With the check off, the state is always AVAILABLE, never UNKNOWN.
           check = sf.q_2.f(AvailabilityState.AVAILABLE);
         } else {
-          sf.q_2 area = target.serviceAreaRepository.loadOffers(waypoint != null ? waypoint.location : null);
+          sf.q_2 area = target.serviceAreaRepository.getServiceArea(waypoint != null ? waypoint.location : null);
           AvailabilityCheck availability = new AvailabilityCheck(target, waypoint, 1);
           check = s2.f_2.z(new Gf.i(area, availability, 1));
         }

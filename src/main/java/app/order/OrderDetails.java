@@ -43,11 +43,13 @@ public final class OrderDetails {
     /** The route as the stop list reads it (the same StopList), and the stops picked and the refreshes asked for while it is edited. */
     public final StopList stops;
     public final Rf.h_2 selections = new Rf.h_2();
-    public final Rf.h_2 refreshes = new Rf.h_2();
+    public final Rf.h_2 refreshes;
 
     public OrderDetails(StopList route) {
         this.route = route;
         this.stops = route;
+        // A stop written back in place (StopsListPresenter's MOVE_STOP) has the stops list shown again.
+        this.refreshes = route.changes;
     }
 
     /**

@@ -91,6 +91,9 @@ public final class RegionInfo implements Message {
             for (Object point : boundary) {
                 cb.writeMessage(14, pending, null, (Message) point);
             }
+            if (maxStops != 0) {
+                cb.writeInt(15, maxStops);
+            }
         }
     }
 
@@ -139,6 +142,10 @@ public final class RegionInfo implements Message {
             boundary.add(in.readMessage(extReg));
             break;
 
+        case 15:
+            maxStops = in.readInt();
+            break;
+
         default:
             return false;
         }
@@ -170,6 +177,11 @@ public final class RegionInfo implements Message {
      */
     public final java.util.ArrayList tariffs = new java.util.ArrayList();
     public final java.util.ArrayList boundary = new java.util.ArrayList();
+    /**
+     * The order limits' most route points, the pickup included (app.protocol.Limits, which the
+     * ordering and stops list steps read; 0 when not set). No line numbers it: the next free, 15.
+     */
+    public int maxStops;
 
     public RegionInfo()
     {

@@ -11,10 +11,25 @@ import java.util.List;
 
 /**
  * The region offers (tariffs by zone) last received, given for a pickup once known. The region
- * info answer (RegionInfo 711, accept) is the region's one zone: its boundary and tariffs.
+ * info answer (RegionInfo 711, accept) is the region's one zone: its boundary and tariffs. Its
+ * service areas (app.api.ServiceArea, the region's boundary) are what the waypoint steps check a
+ * pick against (LocationSelectPresenter.serviceAreaRepository, WaypointStateHandler 5, 6 and
+ * default: getServiceArea, AvailabilityCheck).
  */
 public final class OfferRepository {
     public final Rf.b_2 offers = Rf.b_2.I();
+    /** The region's service areas, the last region info's. */
+    public final Rf.b_2 areas = Rf.b_2.I();
+
+    /**
+     * The service area for a point: the region's area that holds it, else its first (which
+     * AvailabilityCheck finds the point outside of). Waits for the region info.
+     */
+    public sf.q_2 getServiceArea(app.message.Location2 point) {
+        return sf.q_2.of(areas.firstOrError().map(all -> ((List<app.api.ServiceArea>) all).stream()
+                .filter(area -> point != null && app.area.ServiceAreaUtils.contains(app.push.GeoUtils.toLatLng(point), area, false))
+                .findFirst().orElse(((List<app.api.ServiceArea>) all).get(0))));
+    }
 
     public sf.q_2 loadOffers(app.message.Location2 pickup) {
         return sf.q_2.of(offers.firstOrError());
@@ -27,6 +42,9 @@ public final class OfferRepository {
         zone.tariffs = new ArrayList<Tariff>(info.tariffs);
         RegionInfoResponse region = new RegionInfoResponse();
         region.zones = new ArrayList<>(Collections.singletonList(zone));
+        app.api.ServiceArea area = new app.api.ServiceArea();
+        area.boundary = new ArrayList(info.boundary);
+        areas.d(Collections.singletonList(area));
         offers.d(region);
     }
 

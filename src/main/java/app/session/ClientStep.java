@@ -142,6 +142,9 @@ public final class ClientStep {
         });
         router.putHandler(711, region -> {
             offers.accept((app.protocol.RegionInfo) region);
+            if (stateHolder.appComponent instanceof app.di.AppComponent) {
+                ((app.protocol.Limits) ((app.di.AppComponent) stateHolder.appComponent).processor().context.limits).maxStops = ((app.protocol.RegionInfo) region).maxStops;
+            }
             return null;
         });
         InitializeRequest initialize = new InitializeRequest();

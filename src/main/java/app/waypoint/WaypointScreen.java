@@ -20,7 +20,7 @@ import app.wiring.ControllerEvent;
 
 /**
  * The screen of the waypoint steps (place on map, location select): the toolbar's navigation sends
- * CANCEL and the confirm button CONFIRM while confirm is enabled; it shows the waypoint's address.
+ * CANCEL and the confirm button CONFIRM while confirm is enabled (the button shows it); it shows the waypoint's address.
  * Its map (the stand-in, which draws nothing) is ready at once: MAP_READY hands it to the step,
  * whose map holder takes the centre where the camera comes to rest. The point state, location
  * services request and service availability actions change nothing on it.
@@ -64,6 +64,7 @@ public final class WaypointScreen extends ClientStep {
         switch ((WaypointAction) action.action) {
             case ENABLE_CONFIRM:
                 confirmEnabled = ((Boolean) action.payload).booleanValue();
+                view.confirm.setEnabled(confirmEnabled);
                 break;
             case SHOW_WAYPOINT:
                 Booking waypoint = (Booking) action.payload;

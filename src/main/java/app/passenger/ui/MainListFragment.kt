@@ -12,6 +12,7 @@ import app.pickup.ViewHandler
 import app.offers.OfferEstimate
 import app.ride.screen.ScreenEvent
 import app.ride.screen.ServiceClassesInfo
+import app.ride.screen.WaypointsInfo
 import app.ride.screen.ValueEvent0
 import com.lanviren.taxi.android.presentation.BaseMapFragment
 import presenters.ScreenPresenter
@@ -25,7 +26,8 @@ import java.util.function.IntConsumer
  * The main page's bottom sheet, the fragment the main layout holds at MainList (PassengerMainViewProvider
  * kind 15): the order screen (ViewHandler) that the main page's step sends its pickup and
  * destination to, and the offers for the route. No line shows its layout, so it is the two address
- * lines, pickup first, the stops line (its click edits the stops), the pickup time line (its click asks for the pickup time), the offers, the
+ * lines, pickup first, the stops line (its click edits the stops; shown with three points or more), the add-stop line
+ * (while the order screen's SHOW_WAYPOINTS allows a stop to be added), the pickup time line (its click asks for the pickup time), the offers, the
  * payment method and the confirm button, and while an order searches for a driver its progress and
  * the cancel button.
  */
@@ -35,6 +37,7 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
     var pickupView: TextView? = null
     var destinationView: TextView? = null
     var stopsView: TextView? = null
+    var addStopView: TextView? = null
     var timeView: TextView? = null
     var offersView: LinearLayout? = null
     /** The order's payment method row: its label and the method chosen. */
@@ -50,7 +53,14 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
         sheet.orientation = LinearLayout.VERTICAL
         pickupView = TextView(inflater.context).also { sheet.addView(it) }
         destinationView = TextView(inflater.context).also { sheet.addView(it) }
-        stopsView = TextView(inflater.context).also { sheet.addView(it) }
+        stopsView = TextView(inflater.context).also {
+            it.visibility = View.GONE
+            sheet.addView(it)
+        }
+        addStopView = TextView(inflater.context).also {
+            it.visibility = View.GONE
+            sheet.addView(it)
+        }
         timeView = TextView(inflater.context).also { sheet.addView(it) }
         offersView = LinearLayout(inflater.context).also {
             it.orientation = LinearLayout.VERTICAL
@@ -86,6 +96,12 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
                 it.setOnClickListener { onClassClick?.accept(index) }
             })
         }
+    }
+
+    /** The route's points (OrderScreenAction.SHOW_WAYPOINTS): the stops line with three or more, the add-stop line while allowed. */
+    fun showWaypoints(info: WaypointsInfo) {
+        stopsView?.visibility = if (info.pointsCount >= 3) View.VISIBLE else View.GONE
+        addStopView?.visibility = if (info.allowAddPoints) View.VISIBLE else View.GONE
     }
 
     /** While the order created searches for a driver: its progress and cancel, not the offers. */
