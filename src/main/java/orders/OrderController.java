@@ -209,9 +209,9 @@ public class OrderController extends ParentController implements ViewHandler, Or
     /**
      * A click on the destination line: with a destination placed it is the ordering step's
      * EDIT_DESTINATION (editWaypoint of the last stop through TransitionContext.openAddress, the
-     * map pick, its pick put in place by WaypointResultHandler 2). Before there is one the step's
-     * intents can't add it (EDIT_DESTINATION edits the last stop, then the pickup, and ADD_STOP
-     * drops what is picked), so the address search adds it.
+     * map pick, its pick put in place by WaypointResultHandler 2). Before there is one,
+     * EDIT_DESTINATION would edit the pickup (the last stop), so the address search adds it (the
+     * sheet's add-stop line, ADD_STOP, adds a stop picked on the map).
      */
     public void editDestination() {
         if (ordering != null && route.items.size() > 1) {

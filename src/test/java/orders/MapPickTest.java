@@ -112,7 +112,7 @@ public class MapPickTest {
         confirm.performClick();
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertTrue(!pick.isFinishing());
-        assertEquals("", ((TextView) pick.findViewById(R.id.waypoint_address)).getText().toString());
+        assertEquals("No service in this area", ((TextView) pick.findViewById(R.id.waypoint_address)).getText().toString());
         assertEquals("Alexanderplatz", MainPage.sheet(page).getDestinationView().getText().toString());
     }
 

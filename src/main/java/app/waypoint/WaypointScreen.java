@@ -22,8 +22,9 @@ import app.wiring.ControllerEvent;
  * The screen of the waypoint steps (place on map, location select): the toolbar's navigation sends
  * CANCEL and the confirm button CONFIRM while confirm is enabled (the button shows it); it shows the waypoint's address.
  * Its map (the stand-in, which draws nothing) is ready at once: MAP_READY hands it to the step,
- * whose map holder takes the centre where the camera comes to rest. The point state, location
- * services request and service availability actions change nothing on it.
+ * whose map holder takes the centre where the camera comes to rest. A point outside the service
+ * area (SHOW_SERVICE_AVAILABILITY NOT_AVAILABLE) shows the no-service text in the address line;
+ * the point state and location services request actions change nothing on it.
  */
 public final class WaypointScreen extends ClientStep {
     /** The map the waypoint is picked on. */
@@ -69,6 +70,11 @@ public final class WaypointScreen extends ClientStep {
             case SHOW_WAYPOINT:
                 Booking waypoint = (Booking) action.payload;
                 view.address.setText(waypoint != null && waypoint.address != null && waypoint.address.name != null ? waypoint.address.name : "");
+                break;
+            case SHOW_SERVICE_AVAILABILITY:
+                if (action.payload == app.availability.AvailabilityState.NOT_AVAILABLE) {
+                    view.address.setText(new app.localization.LocalizedStrings(0).noServiceArea());
+                }
                 break;
             default:
                 break;
