@@ -182,7 +182,7 @@ public final class StandInServer {
      * (10) gets an InitializeResponse; EstimateTripOperatorRequest (1233) an estimate whose price
      * grows with the route's length; ClientEtaRequest (917) the driver's time to the pickup (918,
      * ETA); a recent-orders page (282) the user's recent orders held (283, see holdRecentOrder); a
-     * chat line (798) comes back as the order's chat message (799); a new order (302) gets its order
+     * chat line (798) is delivered to the driver (toDriver; only pushChat answers); a new order (302) gets its order
      * id (1203); an order's cancel (27) its answer (28); the fixed-price
      * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306); a wallet (965) the new wallet account
      * (1111); a payment confirmation (678) and a payment order (1123) a payment order still
@@ -214,9 +214,8 @@ public final class StandInServer {
                 page.entries = new java.util.ArrayList(recentOrders);
                 return page;
             case 798:
-                final app.protocol.ServerType101 line = new app.protocol.ServerType101();
-                line.text = ((app.protocol.ServerType100) request).text;
-                return line;
+                toDriver.add(((app.protocol.ServerType100) request).text);
+                return null;
             case 302:
                 final app.protocol.CreateOrderCustomerResponse created = new app.protocol.CreateOrderCustomerResponse();
                 created.orderId = app.message.EntityRef.of("order-" + orders.incrementAndGet());
@@ -410,6 +409,9 @@ public final class StandInServer {
         update.generation = (long) (recentOrders.size() + 1);
         recentOrders.add(update);
     }
+
+    /** The passenger's chat lines (798) delivered to the driver, in order. */
+    public final List<String> toDriver = new CopyOnWriteArrayList<>();
 
     /** Pushes a chat line from the driver (799). */
     public void pushChat(final String text) throws IOException {

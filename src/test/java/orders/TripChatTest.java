@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
-import app.protocol.ServerType100;
 import chat.ThreadKey;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
@@ -36,6 +35,7 @@ public class TripChatTest {
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
+        StandInApp.server.toDriver.clear();
     }
 
     private ChatActivity openChat() throws Exception {
@@ -55,26 +55,42 @@ public class TripChatTest {
         return icon == null ? 0 : shadowOf(icon).getCreatedFromResId();
     }
 
+    /** The chat page's lines (the screen's list items): each one's text and whether it is the passenger's. */
+    private static java.util.Set<String> lines(ChatActivity page) {
+        java.util.Set<String> shown = new java.util.HashSet<>();
+        for (Object line : (List<?>) ((chat.ScreenComponent) ((chat.ChatPresenter) page.step).mainPresenter).resultHandler.items) {
+            shown.add((((ThreadKey) line).getViewType() == chat.MessageSide.MY ? "me: " : "driver: ") + ((ThreadKey) line).name);
+        }
+        return shown;
+    }
+
+    private static void send(ChatActivity page, String text) {
+        ((EditText) page.findViewById(R.id.chat_message_input)).setText(text);
+        page.findViewById(R.id.chat_send_button).performClick();
+    }
+
     @Test
-    public void aLineSentGoesOutAndTheDriversAnswerIsShown() throws Exception {
+    public void theOrdersLinesShowOnceEachOnTheirSidesAgainAfterReopening() throws Exception {
         // A driver's line before the chat is open marks the trip page's chat button unread
-        // (IconResolver's IC_MESSAGE_UNREAD); opening the chat shows it read (IC_MESSAGE).
+        // (IconResolver's IC_MESSAGE_UNREAD); opening the chat shows it read (IC_MESSAGE) and lists it.
         PassengerTripActivity trip = TripInProgressTest.tripPage(TripInProgressTest.order(app));
         TextView button = trip.findViewById(R.id.trip_button);
         StandInApp.server.pushChat("I am outside");
         await(() -> chatIcon(button) == R.drawable.ic_message_unread);
         ChatActivity page = openChat(trip);
         assertEquals(R.drawable.ic_message, chatIcon(button));
-        ((EditText) page.findViewById(R.id.chat_message_input)).setText("I am at gate 2");
-        page.findViewById(R.id.chat_send_button).performClick();
-        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType100
-                && "I am at gate 2".equals(((ServerType100) message).text)));
-        chat.ChatPresenter screen = (chat.ChatPresenter) page.step;
-        // The line sent and the stand-in's echo of it (799) are listed before the driver answers.
-        await(() -> ((chat.ScreenComponent) screen.mainPresenter).resultHandler.items.size() == 2);
-        StandInApp.server.pushChat("Coming to gate 2");
-        await(() -> ((List<?>) ((chat.ScreenComponent) screen.mainPresenter).resultHandler.items).stream()
-                .anyMatch(line -> "Coming to gate 2".equals(((ThreadKey) line).name) && !((ThreadKey) line).mine));
+        send(page, "I am at gate 2");
+        send(page, "Blue coat");
+        // The stand-in delivers them to the driver (798) and answers nothing.
+        await(() -> StandInApp.server.toDriver.equals(List.of("I am at gate 2", "Blue coat")));
+        java.util.Set<String> expected = java.util.Set.of("driver: I am outside", "me: I am at gate 2", "me: Blue coat");
+        await(() -> lines(page).equals(expected));
+        assertEquals(3, ((List<?>) ((chat.ScreenComponent) ((chat.ChatPresenter) page.step).mainPresenter).resultHandler.items).size());
+        page.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        ChatActivity reopened = openChat(trip);
+        await(() -> lines(reopened).equals(expected));
+        assertEquals(3, ((List<?>) ((chat.ScreenComponent) ((chat.ChatPresenter) reopened.step).mainPresenter).resultHandler.items).size());
     }
 
     @Test

@@ -29,6 +29,9 @@ public class ActiveOrderPresenter extends BasePresenter {
      */
     public void render() {
         dispatch(ActiveOrderScreenAction.SHOW_ORDER, trip);
+        if (chat != null) {
+            chat.transferState.state = trip.status;
+        }
         if (screen != null) {
             ((TripDetailsScreen.Parts) screen.mainPresenter).status.setText(trip.status != null ? trip.status.name() : "");
         }
@@ -38,14 +41,17 @@ public class ActiveOrderPresenter extends BasePresenter {
     public void inject(app.di.AppComponent appComponent) {
         this.screen = new TripDetailsScreen(((app.di.AppComponent) appComponent.instance).getUserSession(), trip);
         // A driver's chat line (799, the session's MessageSubscriber) while the chat is not open
-        // sets the unread flag (OrderEventHandler's default branch); opening the chat clears it. No
+        // sets the unread flag (OrderEventHandler's default branch) and is kept with the order's
+        // lines (dropped while on board, as the chat does); opening the chat clears the flag. No
         // first-commit line builds that handler: this is the smallest its branch implies.
         Object handler = context.component.processor().stateHolder.messageRouter.handlers.get(799);
         if (handler instanceof app.router.RouterCallback) {
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
             io.reactivex.rxjava3.disposables.Disposable lines = ((app.callbacks.MessageSubscriber) ((app.router.RouterCallback) handler).target)
                     .subscribers.subscribe(line -> main.post(() -> {
-                        if (chat == null) {
+                        if (chat == null && line instanceof app.protocol.ServerType101 && trip.status != app.protocol.TransferState.TRANSFERRING) {
+                            chatLines.add(new chat.ThreadKey(new messaging.Chat(), ((app.protocol.ServerType101) line).text,
+                                    System.currentTimeMillis() + chatLines.size(), false));
                             new OrderEventHandler(this, 3).accept(Boolean.TRUE);
                         }
                     }));
@@ -61,6 +67,8 @@ public class ActiveOrderPresenter extends BasePresenter {
 
     /** The chat with the driver, once opened. */
     public app.ride.ChatPresenter chat;
+    /** The order's chat lines so far (a driver's line while the chat is closed too). */
+    public final java.util.List<chat.ThreadKey> chatLines = new java.util.ArrayList<>();
 
     /**
      * The page's button (the details' call, TripsEvent.CALL) opens the chat with the driver on the
@@ -69,7 +77,8 @@ public class ActiveOrderPresenter extends BasePresenter {
     @Override
     public void handleEvent(Object event) {
         if (((payment.PaymentType) event).action == uievents.TripsEvent.CALL) {
-            app.ride.ChatPresenter step = new app.ride.ChatPresenter(context);
+            app.ride.ChatPresenter step = new app.ride.ChatPresenter(context, chatLines);
+            step.transferState.state = trip.status;
             chat = step;
             new OrderEventHandler(this, 3).accept(Boolean.FALSE);
             step.closed.subscribe(() -> chat = null);

@@ -21,19 +21,30 @@ import java.util.Optional;
  * them while the passenger is on board). It is the chat step on ChatActivity (chat.ChatPresenter,
  * its screen): the text typed (NEW_MESSAGE_CHANGED) goes out on SEND_NEW_MESSAGE as a chat line
  * (798) unless empty or over 300 characters (the screen shows why), and each line in (799, the
- * session's MessageSubscriber) is a driver's line; the lines go to the screen (MESSAGES). No
- * first-commit line builds the step; this is the smallest its screen and TaggedDispatcher imply.
+ * session's MessageSubscriber) is a driver's line; the lines go to the screen (MESSAGES). The
+ * lines are the order's (its trip step's list), so a chat opened again shows them; the trip's
+ * state is the trip's status. No first-commit line builds the step; this is the smallest its
+ * screen and TaggedDispatcher imply.
  */
 public class ChatPresenter extends BasePresenter {
     public final State transferState = new State();
     public final List<ServerEvent> events = new ArrayList<>();
     /** The chat's lines: each one's text, time and side. */
-    public final List<ThreadKey> lines = new ArrayList<>();
+    public final List<ThreadKey> lines;
     /** The message typed, not sent yet. */
     public String draft;
 
-    public ChatPresenter(AppContext context) {
+    public ChatPresenter(AppContext context, List<ThreadKey> lines) {
         super(context);
+        this.lines = lines;
+    }
+
+    /** The order's lines so far show when the chat opens. */
+    @Override
+    public void onCreate() {
+        if (!lines.isEmpty()) {
+            dispatch(ChatEventType.MESSAGES, new ArrayList<>(lines));
+        }
     }
 
     @Override
@@ -45,7 +56,8 @@ public class ChatPresenter extends BasePresenter {
                 ? (app.callbacks.MessageSubscriber) ((app.router.RouterCallback) handler).target : new app.callbacks.MessageSubscriber(router);
         android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         app.inapp.TaggedDispatcher taker = new app.inapp.TaggedDispatcher(this, 25);
-        lines.subscribers.subscribe(line -> main.post(() -> taker.accept(line)));
+        io.reactivex.rxjava3.disposables.Disposable taking = lines.subscribers.subscribe(line -> main.post(() -> taker.accept(line)));
+        closed.subscribe(taking::dispose);
     }
 
     public void onServerEvent(ServerEvent event) {
