@@ -178,6 +178,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             app.overlay.FadeTransition.class, app.overlay.PaymentMethodsActivity.class)));
             // Map.of takes ten pages at most.
             host.pages.put(menu.PickerPresenter.class, com.lanviren.taxi.passenger.view.PassengerBookingActivity.class);
+            // The finished trip's details, which its rating's Trip details opens.
+            host.pages.put(app.menu.CardTransition.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);

@@ -36,16 +36,33 @@ public class TripRatingTest {
         StandInApp.server.received.clear();
     }
 
-    @Test
-    public void finishedTripIsRatedFourWithAComment() throws Exception {
+    private String orderId;
+
+    /** Orders, runs the trip to finished and returns its rating page. */
+    private PassengerTripRatingActivity ratingPage() throws Exception {
         PassengerMainActivity page = TripInProgressTest.order(app);
         PassengerTripActivity trip = TripInProgressTest.tripPage(page);
-        String orderId = ((OrderController) page.step).created.orderId.value;
+        orderId = ((OrderController) page.step).created.orderId.value;
         StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);
         await(trip::isFinishing);
         Intent[] opened = new Intent[1];
         await(() -> isRatingPage(opened[0]) || isRatingPage(opened[0] = shadowOf(page).getNextStartedActivity()));
-        PassengerTripRatingActivity rating = Robolectric.buildActivity(PassengerTripRatingActivity.class, opened[0]).setup().get();
+        return Robolectric.buildActivity(PassengerTripRatingActivity.class, opened[0]).setup().get();
+    }
+
+    @Test
+    public void tripDetailsOpensTheFinishedTripsDetails() throws Exception {
+        PassengerTripRatingActivity rating = ratingPage();
+        rating.findViewById(R.id.rating_trip_details).performClick();
+        Intent[] opened = new Intent[1];
+        await(() -> isPage(opened[0], PassengerTripActivity.class) || isPage(opened[0] = shadowOf(rating).getNextStartedActivity(), PassengerTripActivity.class));
+        PassengerTripActivity details = Robolectric.buildActivity(PassengerTripActivity.class, opened[0]).setup().get();
+        assertEquals(orderId, ((TextView) details.findViewById(R.id.trip_header)).getText().toString());
+    }
+
+    @Test
+    public void finishedTripIsRatedFourWithAComment() throws Exception {
+        PassengerTripRatingActivity rating = ratingPage();
 
         rating.findViewById(R.id.rating_star4).performClick();
         await(() -> "Good".equals(((TextView) rating.findViewById(R.id.rating_hint)).getText().toString()));
@@ -62,6 +79,10 @@ public class TripRatingTest {
     }
 
     private static boolean isRatingPage(Intent intent) {
-        return intent != null && intent.getComponent().getClassName().equals(PassengerTripRatingActivity.class.getName());
+        return isPage(intent, PassengerTripRatingActivity.class);
+    }
+
+    private static boolean isPage(Intent intent, Class<?> page) {
+        return intent != null && intent.getComponent().getClassName().equals(page.getName());
     }
 }

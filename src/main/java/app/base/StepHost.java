@@ -32,7 +32,8 @@ public final class StepHost {
     public void show(BasePresenter step) {
         Class<? extends Activity> page = pages.get(step.getClass());
         java.util.function.Consumer<? super Integer> opener = openers.get(step.getClass());
-        if (page == null && opener == null) {
+        // A step another host has shown already (a kind two hosts name) is not shown again.
+        if (page == null && opener == null || step.screenPresenter != null) {
             return;
         }
         // The step's screen is built with the session's dependencies (the add-card step's form).

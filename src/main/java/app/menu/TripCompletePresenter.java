@@ -10,7 +10,8 @@ import app.trip.RideStage;
  * The trip-complete step: the rating and comment given for the order from orderSource, the stage
  * it shows, and the step that sends its requests (the connection's). Its screen is the rating
  * screen (screens.ScreenPresenter 11 on PassengerTripRatingActivity): the stars (shown as the rating
- * change) and the comment typed are kept, done sends them (tasks3.DispatchTask 23), close ends the step. The step is
+ * change) and the comment typed are kept, done sends them (tasks3.DispatchTask 23), close ends the step, Trip
+ * details opens the trip's details (LayerTransitionSupplier 0). The step is
  * missing from the first commit and no line opens it; this is the smallest DispatchTask 23 and
  * the rating screen imply.
  */
@@ -49,6 +50,12 @@ public class TripCompletePresenter extends BasePresenter {
                 break;
             case EXIT:
                 close();
+                break;
+            case SHOW_TRIP_DETAILS:
+                // The trip's details page (LayerTransitionSupplier 0, as the trips list opens a
+                // past trip's), over this step.
+                app.factory.TransitionContext transitions = ((app.core2.ProcessorModule) context.component.module).getTransitionContext();
+                transitions.router.open(this, new app.factory.LayerTransitionSupplier(transitions, orderSource.current(), 0), null);
                 break;
             default:
                 break;
