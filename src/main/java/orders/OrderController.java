@@ -538,8 +538,34 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     tips.add(Math.round(finished.price.amount * (Double) tip));
                 }
             }
-            transitions.router.open(step, () -> new app.menu.BonusPresenter(appContext, tips, new app.tariff.TariffMeter(null, finished.price)), null);
+            app.menu.BonusPresenter bonus = new app.menu.BonusPresenter(appContext, tips, new app.tariff.TariffMeter(null, finished.price));
+            bonus.closed.subscribe(() -> bonus(step, bonus));
+            transitions.router.open(step, () -> bonus, null);
         });
+    }
+
+    /**
+     * A bonus confirmed on its page (CheckoutPresenter 0's CONFIRM_BONUS; not a skip, exit or Back)
+     * is paid to the driver through the trip payment's API (PaymentApiHolder, the payment order as
+     * PaymentCallbacks builds it: the trip's profile, its method and card, the bonus's amount), and
+     * the trip's total becomes the price with the bonus (the page's amount due). No first-commit
+     * line says where the confirmed bonus goes; this is the smallest its confirm path implies.
+     */
+    private void bonus(app.menu.PaymentPresenter total, app.menu.BonusPresenter bonus) {
+        if (!bonus.finished || bonus.bonus == null || bonus.bonus.amount <= 0) {
+            return;
+        }
+        total.trip.adjustedPrice = bonus.buildEstimatedCost().cost;
+        total.updatePayable();
+        app.protocol.PaymentRequest request = new app.protocol.PaymentRequest();
+        request.profile = total.trip.getRoute().profile;
+        request.paymentType = total.paymentMethod != null ? total.paymentMethod.type : null;
+        request.card = total.paymentMethod != null && total.paymentMethod.details != null
+                && total.paymentMethod.details.data instanceof app.methods.PaymentMethodData
+                ? ((app.methods.PaymentMethodData) total.paymentMethod.details.data).card : null;
+        request.amount = bonus.bonus;
+        ((app.payment.api.PaymentApiHolder) appContext.component.paymentRepository().settings.api).service.api
+                .createPayment(request).subscribe(() -> { }, error -> log.warn("The driver's bonus was not sent", error));
     }
 
     /** The order created (CreateOrderCustomerResponse 1203) while it searches for a driver. */

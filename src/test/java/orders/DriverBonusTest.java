@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The trip total's tip button: a bonus for the driver picked is added to the trip's price. */
+/** The trip total's tip button: a bonus for the driver picked and confirmed is sent and added to the trip's total. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
 public class DriverBonusTest {
@@ -35,7 +35,7 @@ public class DriverBonusTest {
     }
 
     @Test
-    public void tipButtonOffersTheBonusOnTopOfThePrice() throws Exception {
+    public void aBonusOfTenPercentIsSentAndTheTotalShowsIt() throws Exception {
         PassengerTripTotalActivity total = TripTotalTest.totalPage(app);
         total.findViewById(R.id.trip_total_tip_button).performClick();
         Intent[] opened = new Intent[1];
@@ -48,10 +48,20 @@ public class DriverBonusTest {
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
         assertEquals(4, rows.getChildCount());
+        // The second row is 10% of the price (3.00).
         rows.getChildAt(1).performClick();
         await(() -> "3.3".equals(confirm.getText().toString()));
+        java.util.List<Object> sent = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ((app.payment.api.ConnectionPaymentApi) ((app.payment.api.PaymentApiHolder) app.context.component.paymentRepository().settings.api).service.api)
+                .payments.subscribe(sent::add);
         confirm.performClick();
         await(bonus::isFinishing);
+        // The bonus goes out as a payment order (1123) of 0.30, and the total is the price with it.
+        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof app.protocol.ServerType175));
+        await(() -> !sent.isEmpty());
+        assertEquals(Long.valueOf(30), ((app.message.Payment) sent.get(0)).amount.amount);
+        TextView due = total.findViewById(R.id.trip_total_total);
+        await(() -> "3.3".equals(due.getText().toString()));
     }
 
     private static boolean isBonusPage(Intent intent) {
