@@ -219,6 +219,8 @@ public final class StandInServer {
             case 302:
                 final app.protocol.CreateOrderCustomerResponse created = new app.protocol.CreateOrderCustomerResponse();
                 created.orderId = app.message.EntityRef.of("order-" + orders.incrementAndGet());
+                lastOrder = ((app.protocol.ServerType45) request).order;
+                lastOrderId = created.orderId;
                 return created;
             case 27:
                 return new app.message.OrderCancelResponse();
@@ -384,6 +386,38 @@ public final class StandInServer {
         final app.protocol.ServerType185 packet = new app.protocol.ServerType185();
         packet.type = app.protocol.ObjectType.ORDER;
         packet.value = status;
+        push(packet);
+    }
+
+    /** The order last created (302) and the id it was given. */
+    public volatile app.protocol.ServerType4 lastOrder;
+    public volatile app.message.EntityRef lastOrderId;
+
+    /**
+     * Pushes the update of the order last created (UpdateOrderPassengerMessage 304, inside a status
+     * message 200 of type ORDER): the order as it was created, the company serving it (its name,
+     * license and about) and the driver's session (the driver with his phone and picture, his car's
+     * picture).
+     */
+    public void pushOrderUpdate(final String company, final String license, final String about, final String driverPhone) throws IOException {
+        final app.protocol.ServerType46 update = new app.protocol.ServerType46();
+        update.order = new app.protocol.ServerType4();
+        update.order.orderId = lastOrderId;
+        update.order.orderDetails = lastOrder != null ? lastOrder.orderDetails : null;
+        update.company = new app.message.Company();
+        update.company.name = company;
+        update.company.license = license;
+        update.company.about = about;
+        update.driverSession = new app.protocol.DriverSession();
+        update.driverSession.driver = new app.protocol.ServerType10();
+        update.driverSession.driver.driverId = app.message.EntityRef.of("driver-" + lastOrderId.value);
+        update.driverSession.driver.phone = driverPhone;
+        update.driverSession.driver.imageUrl = "http://127.0.0.1/driver.png";
+        update.driverSession.driver.car = new app.protocol.ServerType1();
+        update.driverSession.driver.car.imageUrl = "http://127.0.0.1/car.png";
+        final app.protocol.ServerType185 packet = new app.protocol.ServerType185();
+        packet.type = app.protocol.ObjectType.ORDER;
+        packet.value = update;
         push(packet);
     }
 

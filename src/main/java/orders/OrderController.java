@@ -463,6 +463,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
      */
     private void orderStatus(Object message) {
         Object value = ((app.protocol.ServerType185) message).value;
+        if (created != null && trip != null && value instanceof app.protocol.ServerType46) {
+            update((app.protocol.ServerType46) value);
+            return;
+        }
         if (created == null || !(value instanceof app.protocol.ServerType84)) {
             return;
         }
@@ -474,6 +478,14 @@ public class OrderController extends ParentController implements ViewHandler, Or
             OfferEstimate estimate = (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass);
             active.price = estimate != null ? estimate.price : null;
             active.getOrder().tariff = confirmed != null ? confirmed.order.tariff : null;
+            // What the trip page shows of the order: when it was made, its route and payment.
+            active.timestamp = System.currentTimeMillis();
+            active.info = new app.trip.TripInfo();
+            active.info.details = confirmed != null && confirmed.order != null ? confirmed.order.orderDetails : null;
+            Object methods = details.paymentMethods.subject.current();
+            if (methods != null) {
+                active.info.payments.addAll((java.util.List) methods);
+            }
             app.menu.ActiveOrderPresenter step = new app.menu.ActiveOrderPresenter(appContext, active);
             trip = step;
             step.closed.subscribe(() -> {
@@ -491,6 +503,24 @@ public class OrderController extends ParentController implements ViewHandler, Or
         }
         trip.trip.status = status;
         new app.menu.OrderEventHandler(trip, 2).accept(trip.trip);
+    }
+
+    /**
+     * The order's update (UpdateOrderPassengerMessage 304, inside a status message 200 of type
+     * ORDER as its statuses come) for the created order is the trip's: its company and driver fill
+     * the trip page's driver's part, its order's details the route. No first-commit line takes 304
+     * while a trip runs; this is the smallest its fields and the trip page imply.
+     */
+    private void update(app.protocol.ServerType46 update) {
+        if (update.order != null && update.order.orderId != null && !update.order.orderId.equals(created.orderId)) {
+            return;
+        }
+        trip.trip.payload = update;
+        trip.trip.company = update.company;
+        if (update.order != null && update.order.orderDetails != null) {
+            trip.trip.info.details = update.order.orderDetails;
+        }
+        trip.render();
     }
 
     /**

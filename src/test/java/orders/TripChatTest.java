@@ -43,7 +43,7 @@ public class TripChatTest {
     }
 
     private static ChatActivity openChat(PassengerTripActivity trip) {
-        trip.findViewById(R.id.trip_button).performClick();
+        trip.findViewById(R.id.trip_chat_button).performClick();
         ShadowLooper.idleMainLooper();
         Intent opened = shadowOf(trip).getNextStartedActivity();
         assertEquals(ChatActivity.class.getName(), opened.getComponent().getClassName());
@@ -74,7 +74,7 @@ public class TripChatTest {
         // A driver's line before the chat is open marks the trip page's chat button unread
         // (IconResolver's IC_MESSAGE_UNREAD); opening the chat shows it read (IC_MESSAGE) and lists it.
         PassengerTripActivity trip = TripInProgressTest.tripPage(TripInProgressTest.order(app));
-        TextView button = trip.findViewById(R.id.trip_button);
+        TextView button = trip.findViewById(R.id.trip_chat_button);
         StandInApp.server.pushChat("I am outside");
         await(() -> chatIcon(button) == R.drawable.ic_message_unread);
         ChatActivity page = openChat(trip);

@@ -2,6 +2,7 @@ package orders;
 
 import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The created order's trip: the statuses the server pushes show on its page until it is finished. */
+/** The created order's trip: its route, fare, the statuses the server pushes and the driver show on its page until it is finished. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
 public class TripInProgressTest {
@@ -58,21 +59,52 @@ public class TripInProgressTest {
         return intent != null && intent.getComponent().getClassName().equals(PassengerTripActivity.class.getName());
     }
 
+    private static String text(PassengerTripActivity trip, int id) {
+        return ((TextView) trip.findViewById(id)).getText().toString();
+    }
+
     @Test
-    public void eachPushedStatusShowsOnTheTripPageUntilItIsFinished() throws Exception {
-        PassengerMainActivity page = order(app);
+    public void theTripPageShowsTheRouteFareEachStatusAndTheDriver() throws Exception {
+        PassengerMainActivity page = MainPage.launch(app);
+        MainListFragment sheet = MainPage.sheet(page);
+        MainPage.feedLocation(app);
+        MainPage.searchDestination(app, page, "Alexanderplatz");
+        await(() -> sheet.getOffersView().getChildCount() > 0 && ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString().contains(" "));
+        String offer = ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString();
+        sheet.getOffersView().getChildAt(0).performClick();
+        String pickup = sheet.getPickupView().getText().toString();
+        MainPage.confirm(page);
         PassengerTripActivity trip = tripPage(page);
-        TextView status = trip.findViewById(R.id.trip_status);
-        assertEquals("STARTED", status.getText().toString());
         String orderId = ((OrderController) page.step).created.orderId.value;
-        assertEquals(orderId, ((TextView) trip.findViewById(R.id.trip_header)).getText().toString());
+        assertEquals(orderId, text(trip, R.id.trip_header));
+        assertEquals("Driver is on the way", text(trip, R.id.trip_status));
+        assertEquals("Driver is on the way", text(trip, R.id.trip_state));
+        assertEquals("from " + pickup + " till Alexanderplatz", text(trip, R.id.trip_route));
+        assertEquals(pickup, text(trip, R.id.trip_fare_pickup));
+        assertEquals("Alexanderplatz", text(trip, R.id.trip_fare_destination));
+        assertEquals("Price", text(trip, R.id.trip_fare_title));
+        assertEquals("Standard " + text(trip, R.id.trip_fare_value), offer);
+        assertEquals("Cash", text(trip, R.id.trip_fare_payment));
+        assertEquals("Standard · Cash", text(trip, R.id.trip_chips));
+        assertTrue(text(trip, R.id.trip_date).length() > 0);
+        // The driver's part comes with the order's update (304).
+        StandInApp.server.pushOrderUpdate("Alfama Cars", "L-1910", "Taxis since 1910", "+4930123456");
+        await(() -> text(trip, R.id.trip_driver_company).equals("Alfama Cars · L-1910"));
+        assertEquals("Taxis since 1910", text(trip, R.id.trip_driver_about));
+        trip.findViewById(R.id.trip_button).performClick();
+        Intent call = shadowOf(trip).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, call.getAction());
+        assertEquals("tel:+4930123456", call.getDataString());
+        // The sheet's side menu button opens the side menu its controller was given (DispatchCallback 4).
+        assertEquals(View.VISIBLE, trip.findViewById(R.id.trip_side_menu_button).getVisibility());
+        trip.findViewById(R.id.trip_side_menu_button).performClick();
+        assertEquals(View.VISIBLE, trip.findViewById(R.id.trip_side_menu).getVisibility());
         StandInApp.server.pushOrderStatus(TransferState.ARRIVED);
-        await(() -> status.getText().toString().equals("ARRIVED"));
+        await(() -> text(trip, R.id.trip_status).equals("Driver has arrived"));
         StandInApp.server.pushOrderStatus(TransferState.TRANSFERRING);
-        await(() -> status.getText().toString().equals("TRANSFERRING"));
+        await(() -> text(trip, R.id.trip_status).equals("On a ride"));
         StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);
         await(trip::isFinishing);
-        MainListFragment sheet = (MainListFragment) page.getPresenter().getValue();
         assertEquals(View.GONE, sheet.getSearchingView().getVisibility());
     }
 }

@@ -23,6 +23,10 @@ public final class StepHost {
     /** The first commit's own page opener of a kind of step (the 3-D Secure check's, EventConsumer 0xA). */
     public final Map<Class<?>, java.util.function.Consumer<? super Integer>> openers = new java.util.HashMap<>();
 
+    /** The steps the hosts have shown. */
+    private static final java.util.Set<BasePresenter> SHOWN = java.util.Collections.synchronizedSet(
+            java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>()));
+
     public StepHost(SourceAdapter router, AndroidChildManager manager, Map<Class<?>, Class<? extends Activity>> pages) {
         this.manager = manager;
         this.pages = new java.util.HashMap<>(pages);
@@ -33,7 +37,7 @@ public final class StepHost {
         Class<? extends Activity> page = pages.get(step.getClass());
         java.util.function.Consumer<? super Integer> opener = openers.get(step.getClass());
         // A step another host has shown already (a kind two hosts name) is not shown again.
-        if (page == null && opener == null || step.screenPresenter != null) {
+        if (page == null && opener == null || !SHOWN.add(step)) {
             return;
         }
         // The step's screen is built with the session's dependencies (the add-card step's form).

@@ -33,7 +33,7 @@ public class ActiveOrderPresenter extends BasePresenter {
             chat.transferState.state = trip.status;
         }
         if (screen != null) {
-            ((TripDetailsScreen.Parts) screen.mainPresenter).status.setText(trip.status != null ? trip.status.name() : "");
+            ((TripDetailsScreen) screen).show((TripDetailsScreen.Parts) screen.mainPresenter);
         }
     }
 
@@ -71,12 +71,21 @@ public class ActiveOrderPresenter extends BasePresenter {
     public final java.util.List<chat.ThreadKey> chatLines = new java.util.ArrayList<>();
 
     /**
-     * The page's button (the details' call, TripsEvent.CALL) opens the chat with the driver on the
-     * flow router; no first-commit line shows the trip page's way to the chat, this is the smallest.
+     * The page's chat button opens the chat with the driver on the flow router (no first-commit
+     * line shows the trip page's way to the chat, this is the smallest); its Call button (the
+     * details' call, TripsEvent.CALL) calls the driver the order's update (304) names, as the trips
+     * page does (ContextDispatcher 11).
      */
     @Override
     public void handleEvent(Object event) {
-        if (((payment.PaymentType) event).action == uievents.TripsEvent.CALL) {
+        Object action = ((app.event.TypedEvent) event).action;
+        if (action == uievents.TripsEvent.CALL) {
+            app.protocol.ServerType46 update = trip.payload instanceof app.protocol.ServerType46 ? (app.protocol.ServerType46) trip.payload : null;
+            String phone = update != null && update.driverSession != null && update.driverSession.driver != null ? update.driverSession.driver.phone : null;
+            if (phone != null && getOptionalView().isPresent()) {
+                ui.ActivityUtils.callPhone((android.app.Activity) getOptionalView().get(), phone);
+            }
+        } else if (action == ActiveOrderScreenAction.SET_HAS_UNREAD_MESSAGE) {
             app.ride.ChatPresenter step = new app.ride.ChatPresenter(context, chatLines);
             step.transferState.state = trip.status;
             chat = step;

@@ -40,7 +40,7 @@ public class CardTransition extends BasePresenter {
 
     @Override
     public void handleEvent(Object event) {
-        if (((PaymentType) event).action == TripsEvent.CALL) {
+        if (((app.event.TypedEvent) event).action == TripsEvent.CALL) {
             app.protocol.ServerType46 order = trip.payload instanceof app.protocol.ServerType46 ? (app.protocol.ServerType46) trip.payload : null;
             String phone = order != null && order.driverSession != null && order.driverSession.driver != null ? order.driverSession.driver.phone : null;
             if (phone != null) {

@@ -80,7 +80,7 @@ public class TripHistoryTest {
         assertEquals(PassengerTripActivity.class.getName(), details.getComponent().getClassName());
         PassengerTripActivity trip = Robolectric.buildActivity(PassengerTripActivity.class, details).setup().get();
         assertEquals("order-a", ((TextView) trip.findViewById(R.id.trip_header)).getText().toString());
-        assertEquals("REVIEW_SUMMARY", ((TextView) trip.findViewById(R.id.trip_status)).getText().toString());
+        assertEquals("Completed", ((TextView) trip.findViewById(R.id.trip_status)).getText().toString());
 
         // Calling the driver closes the details; the trips page dials the driver's phone.
         trip.findViewById(R.id.trip_button).performClick();

@@ -44,10 +44,32 @@ public class PassengerTripActivity extends activities.PassengerBaseActivity impl
     private final Lazy tripDetailsView = LazyViews.of(() -> new TripDetailsView(this));
     private final Lazy tripSummaryView = LazyViews.of(() -> new TripSummaryView(this));
 
+    /** The trip's sheet (its side menu button and fade are the page's), built with the page. */
+    public app.passenger.list.TripBottomSheet tripBottomSheet;
+    /** The side menu's controller, given the page's side menu while the page is (DispatchCallback 4). */
+    public final app.menu.MenuController menuController = new app.menu.MenuController();
+    private final app.listing.DispatchCallback sideMenuBinding = new app.listing.DispatchCallback(menuController, 4);
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_passenger_trip);
+        View sideMenuButton = findViewById(R.id.trip_side_menu_button);
+        tripBottomSheet = new app.passenger.list.TripBottomSheet(this, new app.passenger.list.ItemSizeCalculator(),
+                sideMenuButton, findViewById(R.id.trip_fade));
+        tripBottomSheet.setVisible(true);
+        sideMenuBinding.onBind(this);
+        // The side menu button opens and closes the side menu its controller holds.
+        sideMenuButton.setOnClickListener(button -> {
+            View menu = menuController.sideMenuHolder.menu;
+            menu.setVisibility(menu.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
+        });
+    }
+
+    @Override
+    protected void onDestroy() {
+        sideMenuBinding.onUnbind(this);
+        super.onDestroy();
     }
 
     public TripFareView getFareView() {
