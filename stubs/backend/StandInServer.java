@@ -52,7 +52,7 @@ import serialization.MessageReader;
  * message the app waits for, filled from the request (see answer); a LoginRequest (146) is answered
  * by an AuthSucceededResponse (131), or by a LoginResult (129) while refuseLogins is set (while
  * holdLogins is set it gets none: push loginAnswer() to answer it later). push
- * sends a message to every connected app (pushOrderStatus, pushChat and pushPaymentAccounts what
+ * sends a message to every connected app (pushOrderStatus, pushOrderUpdate, pushChat and pushPaymentAccounts what
  * the server sends by itself), drop ends every connection. Plain HTTP GET /dns-query?dns=(base64url
  * DNS query) and /resolve?name=X&type=A answer as a DNS-over-HTTPS server: the names in {@link
  * #names} are 127.0.0.1, any other name is NXDOMAIN.
