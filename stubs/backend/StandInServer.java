@@ -52,7 +52,7 @@ import serialization.MessageReader;
  * message the app waits for, filled from the request (see answer); a LoginRequest (146) is answered
  * by an AuthSucceededResponse (131), or by a LoginResult (129) while refuseLogins is set (while
  * holdLogins is set it gets none: push loginAnswer() to answer it later). push
- * sends a message to every connected app (pushOrderStatus, pushChat and pushPaymentAccounts what
+ * sends a message to every connected app (pushOrderStatus, pushOrderUpdate, pushChat and pushPaymentAccounts what
  * the server sends by itself), drop ends every connection. Plain HTTP GET /dns-query?dns=(base64url
  * DNS query) and /resolve?name=X&type=A answer as a DNS-over-HTTPS server: the names in {@link
  * #names} are 127.0.0.1, any other name is NXDOMAIN.
@@ -195,7 +195,7 @@ public final class StandInServer {
      * (10) gets an InitializeResponse; EstimateTripOperatorRequest (1233) an estimate whose price
      * grows with the route's length; ClientEtaRequest (917) the driver's time to the pickup (918,
      * ETA); a recent-orders page (282) the user's recent orders held (283, see holdRecentOrder); a
-     * chat line (798) comes back as the order's chat message (799); a new order (302) gets its order
+     * chat line (798) is delivered to the driver (toDriver; only pushChat answers); a new order (302) gets its order
      * id (1203); an order's cancel (27) its answer (28); the fixed-price
      * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306); a wallet (965) the new wallet account
      * (1111); a payment confirmation (678) and a payment order (1123) a payment order still
@@ -227,12 +227,13 @@ public final class StandInServer {
                 page.entries = new java.util.ArrayList(recentOrders);
                 return page;
             case 798:
-                final app.protocol.ServerType101 line = new app.protocol.ServerType101();
-                line.text = ((app.protocol.ServerType100) request).text;
-                return line;
+                toDriver.add(((app.protocol.ServerType100) request).text);
+                return null;
             case 302:
                 final app.protocol.CreateOrderCustomerResponse created = new app.protocol.CreateOrderCustomerResponse();
                 created.orderId = app.message.EntityRef.of("order-" + orders.incrementAndGet());
+                lastOrder = ((app.protocol.ServerType45) request).order;
+                lastOrderId = created.orderId;
                 return created;
             case 27:
                 return new app.message.OrderCancelResponse();
@@ -401,6 +402,38 @@ public final class StandInServer {
         push(packet);
     }
 
+    /** The order last created (302) and the id it was given. */
+    public volatile app.protocol.ServerType4 lastOrder;
+    public volatile app.message.EntityRef lastOrderId;
+
+    /**
+     * Pushes the update of the order last created (UpdateOrderPassengerMessage 304, inside a status
+     * message 200 of type ORDER): the order as it was created, the company serving it (its name,
+     * license and about) and the driver's session (the driver with his phone and picture, his car's
+     * picture).
+     */
+    public void pushOrderUpdate(final String company, final String license, final String about, final String driverPhone) throws IOException {
+        final app.protocol.ServerType46 update = new app.protocol.ServerType46();
+        update.order = new app.protocol.ServerType4();
+        update.order.orderId = lastOrderId;
+        update.order.orderDetails = lastOrder != null ? lastOrder.orderDetails : null;
+        update.company = new app.message.Company();
+        update.company.name = company;
+        update.company.license = license;
+        update.company.about = about;
+        update.driverSession = new app.protocol.DriverSession();
+        update.driverSession.driver = new app.protocol.ServerType10();
+        update.driverSession.driver.driverId = app.message.EntityRef.of("driver-" + lastOrderId.value);
+        update.driverSession.driver.phone = driverPhone;
+        update.driverSession.driver.imageUrl = "http://127.0.0.1/driver.png";
+        update.driverSession.driver.car = new app.protocol.ServerType1();
+        update.driverSession.driver.car.imageUrl = "http://127.0.0.1/car.png";
+        final app.protocol.ServerType185 packet = new app.protocol.ServerType185();
+        packet.type = app.protocol.ObjectType.ORDER;
+        packet.value = update;
+        push(packet);
+    }
+
     /** The user's recent orders (UpdateOrderPassengerMessage, 304) that a page (282) answers with. */
     public final List<Message> recentOrders = new CopyOnWriteArrayList<>();
 
@@ -423,6 +456,9 @@ public final class StandInServer {
         update.generation = (long) (recentOrders.size() + 1);
         recentOrders.add(update);
     }
+
+    /** The passenger's chat lines (798) delivered to the driver, in order. */
+    public final List<String> toDriver = new CopyOnWriteArrayList<>();
 
     /** Pushes a chat line from the driver (799). */
     public void pushChat(final String text) throws IOException {

@@ -178,6 +178,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             app.overlay.FadeTransition.class, app.overlay.PaymentMethodsActivity.class)));
             // Map.of takes ten pages at most.
             host.pages.put(menu.PickerPresenter.class, com.lanviren.taxi.passenger.view.PassengerBookingActivity.class);
+            // The finished trip's details, which its rating's Trip details opens.
+            host.pages.put(app.menu.CardTransition.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
@@ -475,6 +477,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
      */
     private void orderStatus(Object message) {
         Object value = ((app.protocol.ServerType185) message).value;
+        if (created != null && trip != null && value instanceof app.protocol.ServerType46) {
+            update((app.protocol.ServerType46) value);
+            return;
+        }
         if (created == null || !(value instanceof app.protocol.ServerType84)) {
             return;
         }
@@ -486,6 +492,14 @@ public class OrderController extends ParentController implements ViewHandler, Or
             OfferEstimate estimate = (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass);
             active.price = estimate != null ? estimate.price : null;
             active.getOrder().tariff = confirmed != null ? confirmed.order.tariff : null;
+            // What the trip page shows of the order: when it was made, its route and payment.
+            active.timestamp = System.currentTimeMillis();
+            active.info = new app.trip.TripInfo();
+            active.info.details = confirmed != null && confirmed.order != null ? confirmed.order.orderDetails : null;
+            Object methods = details.paymentMethods.subject.current();
+            if (methods != null) {
+                active.info.payments.addAll((java.util.List) methods);
+            }
             app.menu.ActiveOrderPresenter step = new app.menu.ActiveOrderPresenter(appContext, active);
             trip = step;
             step.closed.subscribe(() -> {
@@ -503,6 +517,24 @@ public class OrderController extends ParentController implements ViewHandler, Or
         }
         trip.trip.status = status;
         new app.menu.OrderEventHandler(trip, 2).accept(trip.trip);
+    }
+
+    /**
+     * The order's update (UpdateOrderPassengerMessage 304, inside a status message 200 of type
+     * ORDER as its statuses come) for the created order is the trip's: its company and driver fill
+     * the trip page's driver's part, its order's details the route. No first-commit line takes 304
+     * while a trip runs; this is the smallest its fields and the trip page imply.
+     */
+    private void update(app.protocol.ServerType46 update) {
+        if (update.order != null && update.order.orderId != null && !update.order.orderId.equals(created.orderId)) {
+            return;
+        }
+        trip.trip.payload = update;
+        trip.trip.company = update.company;
+        if (update.order != null && update.order.orderDetails != null) {
+            trip.trip.info.details = update.order.orderDetails;
+        }
+        trip.render();
     }
 
     /**
@@ -550,8 +582,34 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     tips.add(Math.round(finished.price.amount * (Double) tip));
                 }
             }
-            transitions.router.open(step, () -> new app.menu.BonusPresenter(appContext, tips, new app.tariff.TariffMeter(null, finished.price)), null);
+            app.menu.BonusPresenter bonus = new app.menu.BonusPresenter(appContext, tips, new app.tariff.TariffMeter(null, finished.price));
+            bonus.closed.subscribe(() -> bonus(step, bonus));
+            transitions.router.open(step, () -> bonus, null);
         });
+    }
+
+    /**
+     * A bonus confirmed on its page (CheckoutPresenter 0's CONFIRM_BONUS; not a skip, exit or Back)
+     * is paid to the driver through the trip payment's API (PaymentApiHolder, the payment order as
+     * PaymentCallbacks builds it: the trip's profile, its method and card, the bonus's amount), and
+     * the trip's total becomes the price with the bonus (the page's amount due). No first-commit
+     * line says where the confirmed bonus goes; this is the smallest its confirm path implies.
+     */
+    private void bonus(app.menu.PaymentPresenter total, app.menu.BonusPresenter bonus) {
+        if (!bonus.finished || bonus.bonus == null || bonus.bonus.amount <= 0) {
+            return;
+        }
+        total.trip.adjustedPrice = bonus.buildEstimatedCost().cost;
+        total.updatePayable();
+        app.protocol.PaymentRequest request = new app.protocol.PaymentRequest();
+        request.profile = total.trip.getRoute().profile;
+        request.paymentType = total.paymentMethod != null ? total.paymentMethod.type : null;
+        request.card = total.paymentMethod != null && total.paymentMethod.details != null
+                && total.paymentMethod.details.data instanceof app.methods.PaymentMethodData
+                ? ((app.methods.PaymentMethodData) total.paymentMethod.details.data).card : null;
+        request.amount = bonus.bonus;
+        ((app.payment.api.PaymentApiHolder) appContext.component.paymentRepository().settings.api).service.api
+                .createPayment(request).subscribe(() -> { }, error -> log.warn("The driver's bonus was not sent", error));
     }
 
     /** The order created (CreateOrderCustomerResponse 1203) while it searches for a driver. */
