@@ -185,7 +185,7 @@ public final class StandInServer {
      * chat line (798) comes back as the order's chat message (799); a new order (302) gets its order
      * id (1203); an order's cancel (27) its answer (28); the fixed-price
      * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306); a wallet (965) the new wallet account
-     * (1111); a payment confirmation (678) and a payment order (1123) a payment order still
+     * (1111); a payment confirmation (678) the order it names (else a new one) and a payment order (1123) one for the money, card and method asked, still
      * processing (1124; a new one waits for its 3-D Secure check while threeDsPage is set); a card bound (1122) its accepted card account (1111), followed by the
      * accounts (1110) holding it; a coupon applied (1005) the coupon of its code (1006); a payment list
      * request (158) the payment orders held (159). Other requests get no answer
@@ -232,9 +232,23 @@ public final class StandInServer {
             case 965:
                 return wallet(((app.protocol.WalletCreateRequest) request).merchantId);
             case 678:
-                return paymentOrder(((app.message.PaymentConfirmation) request).entityRef);
+                final app.message.EntityRef confirmed = ((app.message.PaymentConfirmation) request).entityRef;
+                for (final app.protocol.ApiPaymentOrder held : paymentOrders) {
+                    if (confirmed != null && held.paymentOrderId.value.equals(confirmed.value)) {
+                        return held;
+                    }
+                }
+                return paymentOrder(confirmed);
             case 1123:
                 final app.protocol.ApiPaymentOrder order = paymentOrder(null);
+                final app.protocol.ServerType175 asked = (app.protocol.ServerType175) request;
+                order.methodType = asked.methodType != null ? asked.methodType : order.methodType;
+                order.paymentAccountId = asked.paymentAccountId;
+                order.money = asked.money;
+                if (order.money != null && order.money.currency == null) {
+                    // An amount asked with no currency is in the stand-in's (as its estimates').
+                    order.money.currency = "EUR";
+                }
                 if (threeDsPage != null) {
                     order.paymentOrderStatus = app.protocol.PaymentOrderStatus.PROCESSING_3DS;
                     order.responseData = threeDsPage.getBytes(java.nio.charset.StandardCharsets.UTF_8);
@@ -335,6 +349,11 @@ public final class StandInServer {
         order.paymentOrderStatus = app.protocol.PaymentOrderStatus.PAID;
         order.responseData = null;
         push(order);
+    }
+
+    /** Pays the payment order held the amount it asked for (payOrder). */
+    public void payOrder(final app.protocol.ApiPaymentOrder order) throws IOException {
+        payOrder(order, order.money.amount, order.money.currency);
     }
 
     /** Pushes the passenger's payment accounts (1110). */

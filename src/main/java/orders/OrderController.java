@@ -522,6 +522,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     java.util.Map.of(app.menu.PaymentPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripTotalActivity.class,
                             app.menu.BonusPresenter.class, com.lanviren.taxi.passenger.view.CustomerBonusForDriverActivity.class));
         }
+        // No line gives the cards a trip may be paid with: the passenger's saved cards.
+        for (payment.CardItem card : ((app.cards.CardModule) appContext.component.cardModule).cardFormatter().cards()) {
+            finished.cardIds.add(((payment.Card) card.value).id);
+        }
         app.menu.PaymentPresenter step = new app.menu.PaymentPresenter(appContext, finished);
         ((app.payment.api.ConnectionPaymentApi) ((app.payment.api.PaymentApiHolder) appContext.component.paymentRepository().settings.api).service.api)
                 .payments.takeUntil(step.closed.toObservable()).subscribe(payment -> {

@@ -7,9 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import app.cardflow.CardListTest;
 import app.order.OrderPresenter;
 import app.overlay.PaymentMethodsActivity;
 import app.passenger.ui.MainListFragment;
+import app.payment.api.ConnectionPaymentApi;
+import app.payment.api.PaymentApiHolder;
+import app.protocol.ApiPaymentOrder;
 import app.protocol.ServerType175;
 import app.protocol.TransferState;
 import card.CardEntry;
@@ -30,7 +34,11 @@ import org.robolectric.annotation.Config;
 import orderutil.OrderQueries;
 import stores.CardStore;
 
-/** A finished trip ordered to be paid by card is paid from its total page. */
+/**
+ * A finished trip ordered to be paid by card is paid by the passenger's saved card from its total
+ * page: the payment order (1123) asks for the trip's amount with the card, the page shows the
+ * payment processing until the backend pays the order, then nothing due.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
 public class TripCardPaymentTest {
@@ -41,12 +49,13 @@ public class TripCardPaymentTest {
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
-        StandInApp.server.payOrders = false;
     }
 
     @Test
     public void theTotalPagesDoneButtonPaysByCardAndThePaidTripOwesNothing() throws Exception {
         PassengerMainActivity page = MainPage.launch(app);
+        StandInApp.server.pushPaymentAccounts(CardListTest.savedCard("**** 4242", "12", "30", false));
+        await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
         MainListFragment sheet = MainPage.sheet(page);
         MainPage.feedLocation(app);
         await(() -> sheet.getOffersView().getChildCount() > 0);
@@ -82,10 +91,26 @@ public class TripCardPaymentTest {
         await(() -> due.getText().length() > 0);
         assertEquals("3", due.getText().toString());
 
-        StandInApp.server.payOrders = true;
+        TextView note = total.findViewById(R.id.trip_total_note);
+        java.util.List<Object> payments = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ((ConnectionPaymentApi) ((PaymentApiHolder) app.context.component.paymentRepository()
+                .settings.api).service.api).payments.subscribe(payments::add);
+        int held = StandInApp.server.paymentOrders.size();
         total.findViewById(R.id.trip_total_done_button).performClick();
+        assertEquals("Paying…", note.getText().toString());
         await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType175));
+        ServerType175 asked = (ServerType175) StandInApp.server.received.stream().filter(message -> message instanceof ServerType175).findFirst().get();
+        assertEquals("card-saved", asked.paymentAccountId.value);
+        assertEquals(3.0, asked.money.amount, 0);
+        // The backend holds the order in processing: the page still shows it.
+        await(() -> payments.size() == 1);
+        assertEquals("Paying…", note.getText().toString());
+        ApiPaymentOrder order = StandInApp.server.paymentOrders.get(held);
+        assertEquals("3", due.getText().toString());
+
+        StandInApp.server.payOrder(order);
         await(() -> due.getText().length() == 0);
+        assertEquals("", note.getText().toString());
     }
 
     private static boolean isTotalPage(Intent intent) {

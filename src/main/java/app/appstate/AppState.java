@@ -1,7 +1,6 @@
 package app.appstate;
 
 import app.message.BonusAmount;
-import app.message.Currency2;
 import app.protocol.Money;
 
 /**
@@ -16,6 +15,6 @@ public final class AppState {
         if (money == null) {
             return null;
         }
-        return new BonusAmount(Math.round(money.amount * 100d), Currency2.of(money.currency));
+        return BonusAmount.of(Math.round(money.amount * 100d), money.currency);
     }
 }

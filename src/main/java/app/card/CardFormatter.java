@@ -10,15 +10,33 @@ import payment.CardItem;
 
 /**
  * The passenger's cards as the payment screen shows them: finds a card by id and gives the text
- * that stands for a card. Its settings hold the payment settings (wallet state).
+ * that stands for a card. Its settings hold the payment settings (wallet state). The cards are
+ * those it was given and the card accounts the backend sent (1110, the graph's entry lookup).
  */
 public class CardFormatter {
     public Object settings;
     public final List<CardItem> cards = new ArrayList<>();
+    /** The card accounts the backend sent, read when a card is looked up. */
+    public java.util.function.Supplier<app.location.EntryLookup> accounts;
+
+    /** The cards known: those given, then the card accounts. */
+    public List<CardItem> cards() {
+        List<CardItem> known = new ArrayList<>(cards);
+        if (accounts != null) {
+            for (Object group : accounts.get().allEntries()) {
+                for (Object item : (java.util.Collection) group) {
+                    if (item instanceof CardItem) {
+                        known.add((CardItem) item);
+                    }
+                }
+            }
+        }
+        return known;
+    }
 
     /** The first known card whose id is among the ids given, or null. */
     public CardItem findCard(List ids) {
-        for (CardItem item : cards) {
+        for (CardItem item : cards()) {
             EntityRef id = ((Card) item.value).id;
             for (Object other : ids) {
                 if (id != null && other instanceof EntityRef && Objects.equals(id.value, ((EntityRef) other).value)) {

@@ -965,6 +965,7 @@ public final class AppComponent {
   public Object cardModule = new app.cards.CardModule(new app.card.CardFormatter(), null);
   {
     ((app.cards.CardModule) cardModule).formatter.settings = new model.PaymentSettings();
+    ((app.cards.CardModule) cardModule).formatter.accounts = this::cardAccounts;
   }
 
   /** The app's one payment gateway: the message router's (a child reaches it through its root). */

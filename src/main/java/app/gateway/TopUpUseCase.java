@@ -18,7 +18,7 @@ import wallets.LinkedWallet;
  * topUpUseCase is what TaskCallbackHandler kind 11 reads as its TopUpRepository): observe gives
  * what the screen starts with, the amount to top up the wallet account with, as the Optional its
  * consumer (PaymentResultHandler 0) reads. A card top-up asks the backend for a payment order
- * (1123, which carries no field the app sets) over the app's connection; the order it answers
+ * (1123: by card, the card's account and the amount) over the app's connection; the order it answers
  * with (ApiPaymentOrder, 1124) is the card payment order, its payload (responseData) the page
  * its 3-D Secure check runs on. No line shows the wire form of the other top-ups (linked
  * accounts, wallets, e-wallet clients), so those fail.
@@ -36,7 +36,11 @@ public final class TopUpUseCase extends TopUpRepository {
 
     @Override
     public sf.q_2 topUpWithCard(PaymentSource source, CardItem item, BonusAmount amount, Optional card) {
-        return sf.q_2.of(connection.send(new app.protocol.ServerType175())
+        app.protocol.ServerType175 order = new app.protocol.ServerType175();
+        order.methodType = app.protocol.PaymentMethodType.BY_CARD;
+        order.paymentAccountId = item != null ? ((payment.Card) item.value).id : null;
+        order.money = app.money.Amounts.money(amount);
+        return sf.q_2.of(connection.send(order)
                 .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(
                         new android.os.Handler(android.os.Looper.getMainLooper())::post)));
     }

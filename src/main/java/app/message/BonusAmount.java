@@ -20,6 +20,9 @@ public final class BonusAmount implements Message {
 
     public Currency2 currency;
 
+    /** The currency's ISO code as the server gave it (Currency2 names only some); kept off the wire. */
+    public String currencyCode;
+
     /** The tariff class the amount is for (compared by identity); no line shows its wire field, so it stays out of the wire form. */
     public Object tariffClass;
 
@@ -29,6 +32,18 @@ public final class BonusAmount implements Message {
     public BonusAmount(Long amount, Currency2 currency) {
         this.amount = amount;
         this.currency = currency;
+    }
+
+    /** The amount in the currency of the code the server gave. */
+    public static BonusAmount of(Long amount, String code) {
+        BonusAmount money = new BonusAmount(amount, Currency2.of(code));
+        money.currencyCode = code;
+        return money;
+    }
+
+    /** The currency's code: Currency2's name, else the code the server gave; null for none. */
+    public String currencyName() {
+        return currency != null ? currency.name() : currencyCode;
     }
 
     @Override

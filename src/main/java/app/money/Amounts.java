@@ -1,7 +1,6 @@
 package app.money;
 
 import app.message.BonusAmount;
-import app.message.Currency2;
 import app.protocol.Money;
 
 /**
@@ -15,6 +14,17 @@ public final class Amounts {
      * The amount (in hundredths, rounded) in the currency of the same code; null for null.
      */
     public static BonusAmount of(Money money) {
-        return money == null ? null : new BonusAmount(Math.round(money.amount * 100), Currency2.of(money.currency));
+        return money == null ? null : BonusAmount.of(Math.round(money.amount * 100), money.currency);
+    }
+
+    /** The app's amount as the protocol's money (units, and the currency's code); null for null. */
+    public static Money money(BonusAmount amount) {
+        if (amount == null || amount.amount == null) {
+            return null;
+        }
+        Money money = new Money();
+        money.amount = amount.amount / 100d;
+        money.currency = amount.currencyName();
+        return money;
     }
 }

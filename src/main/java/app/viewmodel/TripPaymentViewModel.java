@@ -17,7 +17,9 @@ import widgets.TextWidget;
  * hint and button). PaymentPresenter fills them in inject. On PassengerTripTotalActivity the back,
  * title (the header), subtitle, the amount due (total), the tip button and the pay-by-card button
  * (the first commit's trip payment screen, screens.ScreenPresenter 3, binds one to PAY_BY_CARD) are
- * the page's parts that app.screens.FieldAccessor 11, 2, 6, 5, 8 and 3 (done) read. Close is not
+ * the page's parts that app.screens.FieldAccessor 11, 2, 6, 5, 8 and 3 (done) read; the note (7)
+ * shows the payment's state (processing, or its error) as the first commit's trip screen's
+ * progress and payment status do. Close is not
  * done: PaymentPresenter disables it so that the screen "cannot be dismissed from the toolbar",
  * and the page has no part for it or the others.
  */
@@ -38,6 +40,7 @@ public final class TripPaymentViewModel extends app.listing.Presenter {
     public final TextWidget total;
     public final ButtonModel tipButton;
     public final ButtonModel payByCardButton;
+    public final TextWidget note;
 
     public TripPaymentViewModel(OrderListener listener) {
         super(listener);
@@ -49,6 +52,7 @@ public final class TripPaymentViewModel extends app.listing.Presenter {
         total = new TextWidget(this, new FieldAccessor(5));
         tipButton = new ButtonModel(this, new FieldAccessor(8));
         payByCardButton = new ButtonModel(this, new FieldAccessor(3));
+        note = new TextWidget(this, new FieldAccessor(7));
         cardPaymentLabel = new TextWidget(this, host -> ((Activity) host).findViewById(R.id.trip_payment_card));
         cashPaymentLabel = new TextWidget(this, host -> ((Activity) host).findViewById(R.id.trip_payment_cash));
         balanceLabel = new TextWidget(this, host -> ((Activity) host).findViewById(R.id.trip_payment_balance));

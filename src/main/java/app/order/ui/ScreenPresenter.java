@@ -85,10 +85,32 @@ public final class ScreenPresenter extends ClientStep {
     /**
      * Kind 3 shows the amount due (PaymentPresenter's SHOW_PAYABLE) as the price text: "- -" for
      * none, nothing for zero or less (as the first commit's trip screen, screens.ScreenPresenter 3,
-     * renders its price). No line renders the other trip payment actions on this screen.
+     * renders its price). As that screen shows its progress and payment status, the note shows the
+     * payment processing (the pay button disabled meanwhile) and a payment error (kinds other than
+     * 1: the card, the failed text and the amount due).
      */
     @Override
     public final void handleEvent(ControllerEvent event) {
+        Object payload = kind == 3 ? ((app.ride.screen.PaymentScreenEvent) event).payload : null;
+        if (kind == 3 && ((app.ride.screen.PaymentScreenEvent) event).action == app.ride.screen.PaymentScreenAction.SHOW_PAYMENT_PROCESSING) {
+            TripPaymentViewModel page = (TripPaymentViewModel) model;
+            page.note.setText((Boolean) payload ? resources.resources.displayTexts().paymentProgress() : "");
+            page.payByCardButton.setEnabled(!(Boolean) payload);
+        }
+        if (kind == 3 && ((app.ride.screen.PaymentScreenEvent) event).action == app.ride.screen.PaymentScreenAction.SHOW_PAYMENT_ERROR
+                && ((app.ride.screen.FieldVisibility) payload).kind != 1) {
+            app.ride.screen.FieldVisibility error = (app.ride.screen.FieldVisibility) payload;
+            StringBuilder text = new StringBuilder();
+            if (app.push.ListUtils.hasText(error.cardInfo)) {
+                text.append(error.cardInfo).append("\n");
+            }
+            text.append(resources.resources.displayTexts().paymentFailed());
+            if (error.amount != null) {
+                text.append("\n").append(resources.resources.displayTexts().amountDue(app.pricing.PriceUtils.formatPrice(
+                        error.amount, null, getResourceHelper(), resources.resources.formats().getPriceStyle())));
+            }
+            ((TripPaymentViewModel) model).note.setText(text.toString());
+        }
         if (kind == 3 && ((app.ride.screen.PaymentScreenEvent) event).action == app.ride.screen.PaymentScreenAction.SHOW_PAYABLE) {
             app.message.BonusAmount due = (app.message.BonusAmount) ((app.ride.screen.PaymentScreenEvent) event).payload;
             ((TripPaymentViewModel) model).total.setText(due == null ? "- -" : due.amount > 0

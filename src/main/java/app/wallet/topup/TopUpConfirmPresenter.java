@@ -48,7 +48,7 @@ public class TopUpConfirmPresenter extends BasePresenter {
             return "";
         }
         String units = java.math.BigDecimal.valueOf(amount.amount, 2).toPlainString();
-        return amount.currency != null ? units + " " + amount.currency.name() : units;
+        return amount.currencyName() != null ? units + " " + amount.currencyName() : units;
     }
 
     /** The status page's screen. */

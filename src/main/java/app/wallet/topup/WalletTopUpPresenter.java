@@ -325,7 +325,7 @@ public final class WalletTopUpPresenter extends BasePresenter {
                 AccountInfo account = topUpArgs.account;
                 // The amount is replaced on each change. The button state is updated before the
                 // top-up request, so it reflects the new amount at once.
-                amount = new BonusAmount(value, account != null ? Currency2.of(account.code) : null);
+                amount = BonusAmount.of(value, account != null ? account.code : null);
                 updateContinueEnabled();
                 observeTopUpState();
                 break;

@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.menu.SideMenuTest;
 import app.protocol.ApiPaymentAccount;
 import app.protocol.ApiPaymentOrder;
+import app.message.PaymentConfirmation;
 import app.protocol.PaymentOrderStatus;
+import app.protocol.ServerType175;
 import app.threeds.ThreeDSecureBridge;
 import app.views.ItemListView;
 import app.cardflow.CardListTest;
@@ -38,9 +40,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The wallet top-up by card from the side menu: the amount typed on the top-up page, its
- * confirmation on the confirm page, the payment order (1123) the backend answers as waiting for
- * the card's 3-D Secure check, the check's page, whose completion confirms the payment (678), the
- * top-up pending until the backend pays the order, then its status page with the amount credited.
+ * confirmation on the confirm page, the payment order (1123: the amount and the card) the backend
+ * answers as waiting for the card's 3-D Secure check, the check's page, whose completion confirms
+ * the payment (678, naming the order), the top-up pending until the backend pays the order the
+ * amount asked in its currency, then its status page with the amount credited and the currency.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -106,6 +109,9 @@ public class WalletCardTopUpTest {
         confirm.findViewById(R.id.wallet_topup_action).performClick();
 
         await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
+        ServerType175 asked = (ServerType175) StandInApp.server.received.stream().filter(m -> m.getId() == 1123).findFirst().get();
+        assertEquals(25.0, asked.money.amount, 0);
+        assertEquals("card-saved", asked.paymentAccountId.value);
         Card3DSecureActivity check = Robolectric.buildActivity(Card3DSecureActivity.class, nextPage(main, Card3DSecureActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
         WebView web = check.findViewById(R.id.card_3ds_web_view);
@@ -121,9 +127,11 @@ public class WalletCardTopUpTest {
         // The backend pays the order.
         ApiPaymentOrder order = StandInApp.server.paymentOrders.stream()
                 .filter(o -> o.paymentOrderStatus == PaymentOrderStatus.PROCESSING_3DS).reduce((first, last) -> last).get();
-        StandInApp.server.payOrder(order, 25.00, "USD");
+        PaymentConfirmation confirmation = (PaymentConfirmation) StandInApp.server.received.stream().filter(m -> m.getId() == 678).findFirst().get();
+        assertEquals(order.paymentOrderId, confirmation.entityRef);
+        StandInApp.server.payOrder(order);
         TopUpStatusActivity status = Robolectric.buildActivity(TopUpStatusActivity.class, nextPage(main, TopUpStatusActivity.class)).setup().get();
-        assertEquals("25.00 USD", ((TextView) status.findViewById(R.id.top_up_status_amount)).getText().toString());
+        assertEquals("25.00 EUR", ((TextView) status.findViewById(R.id.top_up_status_amount)).getText().toString());
         // Closing it ends the top-up as a success: the confirmation and the top-up close.
         status.onBackPressed();
         await(() -> confirm.isFinishing() && topUp.isFinishing());
