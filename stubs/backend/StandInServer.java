@@ -277,7 +277,7 @@ public final class StandInServer {
         final app.protocol.ApiPaymentAccount card = new app.protocol.ApiPaymentAccount();
         card.paymentAccountId = app.message.EntityRef.of("card-" + orders.incrementAndGet());
         card.createdAt = System.currentTimeMillis();
-        card.status = app.protocol.PaymentStatus.ACCEPTED;
+        card.status = rejectCards ? app.protocol.PaymentStatus.REJECTED : app.protocol.PaymentStatus.ACCEPTED;
         card.paymentGatewayId = app.message.EntityRef.of(request.gatewayId);
         card.paymentType = app.protocol.PaymentType.BY_CARD;
         card.displayName = "**** " + request.number.substring(request.number.length() - 4);
@@ -289,6 +289,9 @@ public final class StandInServer {
     }
 
     public volatile boolean rejectWallets;
+
+    /** While set, a card bound (1122) is refused (its account REJECTED, no accounts follow). */
+    public volatile boolean rejectCards;
 
     /** While set, the payment orders answered are paid. */
     public volatile boolean payOrders;
@@ -523,7 +526,7 @@ public final class StandInServer {
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(reply))));
             }
             // A card bound (1122) is the passenger's account from now on: the accounts (1110) follow.
-            if (request.getId() == 1122) {
+            if (request.getId() == 1122 && !rejectCards) {
                 final app.protocol.UpdatePaymentAccountsMessage update = new app.protocol.UpdatePaymentAccountsMessage();
                 update.paymentAccounts = new java.util.ArrayList(java.util.List.of(reply));
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(update))));

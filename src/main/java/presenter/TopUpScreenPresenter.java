@@ -16,7 +16,8 @@ import view.TopUpEvent;
  * and its account results send, and sends back the screen's events. On its page (TopUpActivity,
  * whose parts listitems.ResultMapper 2-7 read; no line shows how they are bound) the amount field
  * (4) sends the amount typed, in hundredths, and the action button (6) follows the continue
- * action and confirms.
+ * action and confirms; the header (2) shows the card paid with and the balance, the footer (7)
+ * the bound an amount breaks (SHOW_ERROR_MINIMAL_VALUE, SHOW_ERROR_TOP_UP_LIMIT), else the fee.
  */
 public final class TopUpScreenPresenter extends ClientStep implements app.listing.ViewListener {
     public final Rf.h_2 events = new Rf.h_2();
@@ -45,7 +46,8 @@ public final class TopUpScreenPresenter extends ClientStep implements app.listin
             @Override
             public void afterTextChanged(android.text.Editable text) {
                 try {
-                    send(EventType.AMOUNT_CHANGED, new java.math.BigDecimal(text.toString()).movePointRight(2).longValue());
+                    // An emptied field is no amount, as 0.00 is.
+                    send(EventType.AMOUNT_CHANGED, text.length() == 0 ? 0L : new java.math.BigDecimal(text.toString()).movePointRight(2).longValue());
                 } catch (NumberFormatException notAnAmount) {
                     // Nothing to top up until the text is an amount.
                 }
@@ -63,6 +65,19 @@ public final class TopUpScreenPresenter extends ClientStep implements app.listin
     private void render() {
         if (page != null) {
             ((widget.ButtonWidget) new listitems.ResultMapper(6).apply(page)).setEnabled(binding.continueAction.enabled);
+            StringBuilder header = new StringBuilder();
+            if (binding.card.visible && binding.card.content instanceof payment.CardItem) {
+                header.append(((payment.CardItem) binding.card.content).title);
+            }
+            if (binding.balance.content instanceof app.message.BonusAmount) {
+                header.append(header.length() > 0 ? "\n" : "").append(app.wallet.topup.TopUpConfirmPresenter.format((app.message.BonusAmount) binding.balance.content));
+            }
+            ((widget.Label) new listitems.ResultMapper(2).apply(page)).setText(header);
+            String footer = binding.error.visible && binding.error.text != null
+                    ? binding.error.text + app.wallet.topup.TopUpConfirmPresenter.format((app.message.BonusAmount) binding.error.content)
+                    : binding.fee.visible && binding.fee.content instanceof app.message.BonusAmount
+                    ? app.wallet.topup.TopUpConfirmPresenter.format((app.message.BonusAmount) binding.fee.content) : "";
+            ((widget.Label) new listitems.ResultMapper(7).apply(page)).setText(footer);
         }
     }
 
@@ -131,8 +146,10 @@ public final class TopUpScreenPresenter extends ClientStep implements app.listin
                 binding.continueAction.setEnabled((Boolean) value);
                 break;
             default:
-                // SHOW_ERROR_MINIMAL_VALUE, SHOW_ERROR_TOP_UP_LIMIT: the bound it breaks.
+                // SHOW_ERROR_MINIMAL_VALUE, SHOW_ERROR_TOP_UP_LIMIT: the bound it breaks (no string
+                // table names either).
                 binding.error.setVisible(true);
+                binding.error.setText(command.action == ViewCommand.SHOW_ERROR_MINIMAL_VALUE ? "Minimum: " : "Maximum: ");
                 binding.error.setContent(value);
                 break;
         }

@@ -184,6 +184,15 @@ public final class ScreenController extends ClientStep {
                     if (field != null) {
                         field.setError(labels().fieldError(error));
                     }
+                } else if (typed.action == app.cardview.CardViewEvent.SHOW_MESSAGE) {
+                    // The step's message (a card added or refused) on the page's message label.
+                    form.message = ((app.cardview.MessageInfo) typed.payload).text;
+                    form.messageLabel.setText(form.message);
+                } else if (typed.action == app.cardview.CardViewEvent.SHOW_PROGRESS) {
+                    // While the card is processed the label says so (the progress text of the
+                    // first commit's card screens), then shows the message again.
+                    form.messageLabel.setText((Boolean) typed.payload
+                            ? (String) new listitems.ProgressText((appstrings.Strings) resources.resources, 3).get() : form.message);
                 } else if (typed.action == app.cardview.CardViewEvent.ALLOW_ADD_CARD && form.submitButton.view != null) {
                     ((android.view.View) form.submitButton.view).setEnabled((Boolean) typed.payload);
                 }

@@ -16,6 +16,9 @@ import com.lanviren.taxi.android.R;
  */
 public final class CreditCardView extends ExtendedController {
     public final FormText title = new FormText(this, host -> ((Activity) host).findViewById(R.id.add_card_title));
+    /** The page's message (AddCreditCardActivity's errorLabel): the step's message, or its progress. */
+    public final FormText messageLabel = new FormText(this, host -> ((Activity) host).findViewById(R.id.add_card_text_1));
+    public String message;
     public final FormText closeButton = new FormText(this, host -> ((Activity) host).findViewById(R.id.card_form_close));
     public final FormText submitButton = new FormText(this, host -> ((Activity) host).findViewById(R.id.add_card_add_button));
     public final FormInput cardNumberField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.add_card_number), new DigitsFilter());

@@ -40,14 +40,47 @@ public final class ScreenPresenter extends ClientStep {
 
     /**
      * ENABLE_CONFIRM enables the action button (disabled while the top-up is paid: the pending
-     * top-up). No line shows how the top-up screen shows its step's other commands: they are only
-     * logged.
+     * top-up). SHOW_PAYMENT_INFO shows the amount and the card on the header; the footer shows the
+     * progress (SHOW_PROGRESS) and a failed top-up (SHOW_ERROR_ON_TOP_UP); a wallet the server
+     * refused (NOTIFY_ERROR_ON_CREATE_WALLET, on which the step closes) is a notice (a toast) with
+     * the string table's text. No line shows how the
+     * screen shows its step's other commands: they are only logged.
      */
     @Override
     public final void handleEvent(ControllerEvent event) {
         logger.debug("top-up screen command {}", event);
-        if (event instanceof app.event.TypedEvent && ((app.event.TypedEvent) event).action == app.command.WalletCommand.ENABLE_CONFIRM) {
-            ((WalletTopUpBinding) binding).actionButton.setEnabled((Boolean) ((app.event.TypedEvent) event).payload);
+        if (!(event instanceof app.event.TypedEvent) || !(((app.event.TypedEvent) event).action instanceof app.command.WalletCommand)) {
+            return;
+        }
+        WalletTopUpBinding page = (WalletTopUpBinding) binding;
+        Object payload = ((app.event.TypedEvent) event).payload;
+        switch ((app.command.WalletCommand) ((app.event.TypedEvent) event).action) {
+            case ENABLE_CONFIRM:
+                page.actionButton.setEnabled((Boolean) payload);
+                break;
+            case SHOW_PAYMENT_INFO: {
+                app.actions.PaymentInfoData info = (app.actions.PaymentInfoData) payload;
+                String amount = app.wallet.topup.TopUpConfirmPresenter.format(info.bonus);
+                page.header.setText(info.card != null ? amount + ", " + info.card.title : amount);
+                break;
+            }
+            case SHOW_PROGRESS:
+                if ((Boolean) payload) {
+                    page.footer.setText(resources.resources.displayTexts().paymentProgress());
+                } else if (resources.resources.displayTexts().paymentProgress().equals(String.valueOf(page.footer.text))) {
+                    page.footer.setText("");
+                }
+                break;
+            case NOTIFY_ERROR_ON_CREATE_WALLET:
+                // The top-up ends on it: a notice outlives the page.
+                getOptionalView().ifPresent(view -> android.widget.Toast.makeText((android.content.Context) view,
+                        new app.strings2.LocalizedStrings(12).walletCreationErrorText(), android.widget.Toast.LENGTH_LONG).show());
+                break;
+            case SHOW_ERROR_ON_TOP_UP:
+                page.footer.setText(resources.resources.displayTexts().paymentFailed());
+                break;
+            default:
+                break;
         }
     }
 }

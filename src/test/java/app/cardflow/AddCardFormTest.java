@@ -4,21 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import app.di.AppComponent;
-import app.tasks.TransitionType;
+import android.widget.TextView;
+import app.menu.SideMenuTest;
 import com.lanviren.taxi.android.R;
-import com.lanviren.taxi.android.application.AndroidChildManager;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.passenger.StandInApp;
-import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,9 +27,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The add-card step (AddCreditCardController) on its page, from the main page of a signed-in user.
- * No first-commit line opens the page for the step, so the test pushes the step's screen on the
- * app's child manager with AddCreditCardActivity as its page.
+ * The add-card step (AddCreditCardController) on its page, reached from the launcher by the menu's
+ * cards entry and the card list's add button: the form's checks, and a card the backend refuses.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -43,41 +40,50 @@ public class AddCardFormTest {
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
+        StandInApp.server.rejectCards = false;
     }
 
-    private CardFlowController step;
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(done.getAsBoolean());
+    }
 
-    /** The app started for a signed-in user, its main page, then the add-card step on its page. */
-    private AddCreditCardActivity openAddCardPage() throws InterruptedException {
-        AndroidChildManager manager = app.session.childManager;
-        PassengerMainActivity main = Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup().get();
-        step = new CardFlowController(app.context, null, false);
-        step.attach(((AppComponent) app.context.component.instance).getUserSession());
-        manager.push(step.screenPresenter, index -> manager.services.navigator.open(AddCreditCardActivity.class, index, TransitionType.RIGHT_TO_LEFT));
-        AddCreditCardActivity page = Robolectric.buildActivity(AddCreditCardActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        assertSame(step.screenPresenter, page.step);
-        return page;
+    /** The app started for a signed-in user with a saved card, then menu, CARDS, add. */
+    private AddCreditCardActivity openAddCardPage() throws Exception {
+        PassengerMainActivity main = SideMenuTest.openMenu(app);
+        StandInApp.server.pushPaymentAccounts(CardListTest.savedCard("**** 1111", "1", "29", true));
+        await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
+        CreditCardsActivity cards = SideMenuTest.openPage(main, "CARDS", CreditCardsActivity.class);
+        cards.findViewById(R.id.cards_add).performClick();
+        ShadowLooper.idleMainLooper();
+        return Robolectric.buildActivity(AddCreditCardActivity.class, shadowOf(cards).getNextStartedActivity()).setup().get();
+    }
+
+    private static void type(AddCreditCardActivity page, String number, String expiry, String cvv) {
+        ((EditText) page.findViewById(R.id.add_card_number)).setText(number);
+        ((EditText) page.findViewById(R.id.add_card_expiry)).setText(expiry);
+        ((EditText) page.findViewById(R.id.add_card_cvv)).setText(cvv);
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
-    public void aValidCardTypedEnablesAdding() throws InterruptedException {
+    public void aValidCardTypedEnablesAdding() throws Exception {
         AddCreditCardActivity page = openAddCardPage();
         View add = page.findViewById(R.id.add_card_add_button);
-        ((EditText) page.findViewById(R.id.add_card_number)).setText("4242 4242 4242 4242");
-        ((EditText) page.findViewById(R.id.add_card_expiry)).setText("12/30");
-        ShadowLooper.idleMainLooper();
+        type(page, "4242 4242 4242 4242", "12/30", "");
         assertFalse(add.isEnabled());
 
         ((EditText) page.findViewById(R.id.add_card_cvv)).setText("123");
         ShadowLooper.idleMainLooper();
 
         assertTrue(add.isEnabled());
-        assertEquals("4242 4242 4242 4242", step.cardNumber);
-        assertEquals(Integer.valueOf(2030), step.expiryDate.year);
     }
 
     @Test
-    public void cardNumberThatFailsTheCheckShowsTheFieldsError() throws InterruptedException {
+    public void cardNumberThatFailsTheCheckShowsTheFieldsError() throws Exception {
         AddCreditCardActivity page = openAddCardPage();
 
         EditText number = page.findViewById(R.id.add_card_number);
@@ -89,5 +95,17 @@ public class AddCardFormTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("Check this field", number.getError().toString());
+    }
+
+    @Test
+    public void aCardTheBackendRefusesShowsItsMessage() throws Exception {
+        StandInApp.server.rejectCards = true;
+        AddCreditCardActivity page = openAddCardPage();
+        type(page, "4242 4242 4242 4242", "12/30", "123");
+        page.findViewById(R.id.add_card_add_button).performClick();
+        TextView message = page.findViewById(R.id.add_card_text_1);
+
+        await(() -> message.getText().toString().startsWith("The card could not be added."));
+        assertFalse(page.isFinishing());
     }
 }

@@ -53,6 +53,7 @@ public class WalletCardTopUpTest {
     @After
     public void stopApp() {
         StandInApp.server.threeDsPage = null;
+        StandInApp.server.rejectWallets = false;
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
@@ -79,14 +80,18 @@ public class WalletCardTopUpTest {
         return found[0];
     }
 
-    @Test
-    public void topUpByCardIsPendingThenCompleted() throws Exception {
-        PassengerMainActivity main = SideMenuTest.openMenu(app);
-        // The passenger's saved card, paid with no CVV asked.
+    private PassengerMainActivity main;
+    private TopUpActivity topUp;
+
+    /**
+     * The wallet's top-up page from the menu, 25.00 typed and continued: the confirm page, which
+     * shows the amount and the card paid with (the passenger's saved one, paid with no CVV asked).
+     */
+    private TopUpConfirmationActivity confirmPage() throws Exception {
+        main = SideMenuTest.openMenu(app);
         ApiPaymentAccount saved = CardListTest.savedCard("**** 4242", "12", "30", false);
         StandInApp.server.pushPaymentAccounts(saved);
         await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
-        StandInApp.server.threeDsPage = "https://3ds.test/check";
 
         orders.MainPage.feedLocation(app);
         RecyclerView rows = (RecyclerView) ((ItemListView) main.findViewById(R.id.MenuList)).contentView;
@@ -95,8 +100,15 @@ public class WalletCardTopUpTest {
         onboarding.findViewById(R.id.onboarding_next).performClick();
         ShadowLooper.idleMainLooper();
 
-        TopUpActivity topUp = Robolectric.buildActivity(TopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        topUp = Robolectric.buildActivity(TopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
+        ((EditText) topUp.findViewById(R.id.top_up_amount_field)).setText("40.00");
+        ShadowLooper.idleMainLooper();
+        assertTrue(topUp.findViewById(R.id.top_up_action_button).isEnabled());
+        // An emptied amount is none, as 0.00 is: nothing to continue with.
+        ((EditText) topUp.findViewById(R.id.top_up_amount_field)).setText("");
+        ShadowLooper.idleMainLooper();
+        assertFalse(topUp.findViewById(R.id.top_up_action_button).isEnabled());
         ((EditText) topUp.findViewById(R.id.top_up_amount_field)).setText("25.00");
         ShadowLooper.idleMainLooper();
         assertTrue(topUp.findViewById(R.id.top_up_action_button).isEnabled());
@@ -106,6 +118,26 @@ public class WalletCardTopUpTest {
         Intent confirmPage = shadowOf(main).getNextStartedActivity();
         assertEquals(TopUpConfirmationActivity.class.getName(), confirmPage.getComponent().getClassName());
         TopUpConfirmationActivity confirm = Robolectric.buildActivity(TopUpConfirmationActivity.class, confirmPage).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("25.00, **** 4242", ((TextView) confirm.findViewById(R.id.top_up_confirmation_header)).getText().toString());
+        return confirm;
+    }
+
+    @Test
+    public void aWalletTheServerRefusesShowsItsMessage() throws Exception {
+        StandInApp.server.rejectWallets = true;
+        TopUpConfirmationActivity confirm = confirmPage();
+        confirm.findViewById(R.id.wallet_topup_action).performClick();
+        // The top-up ends, and the notice tells why.
+        await(confirm::isFinishing);
+        assertEquals("At the moment, creating a wallet with this company is impossible. Please, try again later.",
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void topUpByCardIsPendingThenCompleted() throws Exception {
+        StandInApp.server.threeDsPage = "https://3ds.test/check";
+        TopUpConfirmationActivity confirm = confirmPage();
         confirm.findViewById(R.id.wallet_topup_action).performClick();
 
         await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
