@@ -94,7 +94,11 @@ public final class ScreenPresenter extends ClientStep {
         Object payload = kind == 3 ? ((app.ride.screen.PaymentScreenEvent) event).payload : null;
         if (kind == 3 && ((app.ride.screen.PaymentScreenEvent) event).action == app.ride.screen.PaymentScreenAction.SHOW_PAYMENT_PROCESSING) {
             TripPaymentViewModel page = (TripPaymentViewModel) model;
-            page.note.setText((Boolean) payload ? resources.resources.displayTexts().paymentProgress() : "");
+            String progress = resources.resources.displayTexts().paymentProgress();
+            // The processing ends after an error is shown (the request's finally): that stays.
+            if ((Boolean) payload || progress.equals(String.valueOf(page.note.text))) {
+                page.note.setText((Boolean) payload ? progress : "");
+            }
             page.payByCardButton.setEnabled(!(Boolean) payload);
         }
         if (kind == 3 && ((app.ride.screen.PaymentScreenEvent) event).action == app.ride.screen.PaymentScreenAction.SHOW_PAYMENT_ERROR
