@@ -198,7 +198,7 @@ public final class StandInServer {
      * chat line (798) is delivered to the driver (toDriver; only pushChat answers); a new order (302) gets its order
      * id (1203); an order's cancel (27) its answer (28); the fixed-price
      * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306); a wallet (965) the new wallet account
-     * (1111); a payment confirmation (678) and a payment order (1123) a payment order still
+     * (1111); a payment confirmation (678) the order it names (else a new one) and a payment order (1123) one for the money, card and method asked, still
      * processing (1124; a new one waits for its 3-D Secure check while threeDsPage is set); a card bound (1122) its accepted card account (1111), followed by the
      * accounts (1110) holding it; a coupon applied (1005) the coupon of its code (1006); a payment list
      * request (158) the payment orders held (159). Other requests get no answer
@@ -246,9 +246,23 @@ public final class StandInServer {
             case 965:
                 return wallet(((app.protocol.WalletCreateRequest) request).merchantId);
             case 678:
-                return paymentOrder(((app.message.PaymentConfirmation) request).entityRef);
+                final app.message.EntityRef confirmed = ((app.message.PaymentConfirmation) request).entityRef;
+                for (final app.protocol.ApiPaymentOrder held : paymentOrders) {
+                    if (confirmed != null && held.paymentOrderId.value.equals(confirmed.value)) {
+                        return held;
+                    }
+                }
+                return paymentOrder(confirmed);
             case 1123:
                 final app.protocol.ApiPaymentOrder order = paymentOrder(null);
+                final app.protocol.ServerType175 asked = (app.protocol.ServerType175) request;
+                order.methodType = asked.methodType != null ? asked.methodType : order.methodType;
+                order.paymentAccountId = asked.paymentAccountId;
+                order.money = asked.money;
+                if (order.money != null && order.money.currency == null) {
+                    // An amount asked with no currency is in the stand-in's (as its estimates').
+                    order.money.currency = "EUR";
+                }
                 if (threeDsPage != null) {
                     order.paymentOrderStatus = app.protocol.PaymentOrderStatus.PROCESSING_3DS;
                     order.responseData = threeDsPage.getBytes(java.nio.charset.StandardCharsets.UTF_8);
@@ -277,7 +291,7 @@ public final class StandInServer {
         final app.protocol.ApiPaymentAccount card = new app.protocol.ApiPaymentAccount();
         card.paymentAccountId = app.message.EntityRef.of("card-" + orders.incrementAndGet());
         card.createdAt = System.currentTimeMillis();
-        card.status = app.protocol.PaymentStatus.ACCEPTED;
+        card.status = rejectCards ? app.protocol.PaymentStatus.REJECTED : app.protocol.PaymentStatus.ACCEPTED;
         card.paymentGatewayId = app.message.EntityRef.of(request.gatewayId);
         card.paymentType = app.protocol.PaymentType.BY_CARD;
         card.displayName = "**** " + request.number.substring(request.number.length() - 4);
@@ -289,6 +303,9 @@ public final class StandInServer {
     }
 
     public volatile boolean rejectWallets;
+
+    /** While set, a card bound (1122) is refused (its account REJECTED, no accounts follow). */
+    public volatile boolean rejectCards;
 
     /** While set, the payment orders answered are paid. */
     public volatile boolean payOrders;
@@ -349,6 +366,11 @@ public final class StandInServer {
         order.paymentOrderStatus = app.protocol.PaymentOrderStatus.PAID;
         order.responseData = null;
         push(order);
+    }
+
+    /** Pays the payment order held the amount it asked for (payOrder). */
+    public void payOrder(final app.protocol.ApiPaymentOrder order) throws IOException {
+        payOrder(order, order.money.amount, order.money.currency);
     }
 
     /** Pushes the passenger's payment accounts (1110). */
@@ -553,7 +575,7 @@ public final class StandInServer {
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(reply))));
             }
             // A card bound (1122) is the passenger's account from now on: the accounts (1110) follow.
-            if (request.getId() == 1122) {
+            if (request.getId() == 1122 && !rejectCards) {
                 final app.protocol.UpdatePaymentAccountsMessage update = new app.protocol.UpdatePaymentAccountsMessage();
                 update.paymentAccounts = new java.util.ArrayList(java.util.List.of(reply));
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(update))));

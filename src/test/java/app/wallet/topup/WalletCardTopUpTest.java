@@ -13,7 +13,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.menu.SideMenuTest;
 import app.protocol.ApiPaymentAccount;
 import app.protocol.ApiPaymentOrder;
+import app.message.PaymentConfirmation;
 import app.protocol.PaymentOrderStatus;
+import app.protocol.ServerType175;
 import app.threeds.ThreeDSecureBridge;
 import app.views.ItemListView;
 import app.cardflow.CardListTest;
@@ -38,9 +40,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The wallet top-up by card from the side menu: the amount typed on the top-up page, its
- * confirmation on the confirm page, the payment order (1123) the backend answers as waiting for
- * the card's 3-D Secure check, the check's page, whose completion confirms the payment (678), the
- * top-up pending until the backend pays the order, then its status page with the amount credited.
+ * confirmation on the confirm page, the payment order (1123: the amount and the card) the backend
+ * answers as waiting for the card's 3-D Secure check, the check's page, whose completion confirms
+ * the payment (678, naming the order), the top-up pending until the backend pays the order the
+ * amount asked in its currency, then its status page with the amount credited and the currency.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -50,6 +53,7 @@ public class WalletCardTopUpTest {
     @After
     public void stopApp() {
         StandInApp.server.threeDsPage = null;
+        StandInApp.server.rejectWallets = false;
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
@@ -76,14 +80,18 @@ public class WalletCardTopUpTest {
         return found[0];
     }
 
-    @Test
-    public void topUpByCardIsPendingThenCompleted() throws Exception {
-        PassengerMainActivity main = SideMenuTest.openMenu(app);
-        // The passenger's saved card, paid with no CVV asked.
+    private PassengerMainActivity main;
+    private TopUpActivity topUp;
+
+    /**
+     * The wallet's top-up page from the menu, 25.00 typed and continued: the confirm page, which
+     * shows the amount and the card paid with (the passenger's saved one, paid with no CVV asked).
+     */
+    private TopUpConfirmationActivity confirmPage() throws Exception {
+        main = SideMenuTest.openMenu(app);
         ApiPaymentAccount saved = CardListTest.savedCard("**** 4242", "12", "30", false);
         StandInApp.server.pushPaymentAccounts(saved);
         await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
-        StandInApp.server.threeDsPage = "https://3ds.test/check";
 
         orders.MainPage.feedLocation(app);
         RecyclerView rows = (RecyclerView) ((ItemListView) main.findViewById(R.id.MenuList)).contentView;
@@ -92,8 +100,15 @@ public class WalletCardTopUpTest {
         onboarding.findViewById(R.id.onboarding_next).performClick();
         ShadowLooper.idleMainLooper();
 
-        TopUpActivity topUp = Robolectric.buildActivity(TopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        topUp = Robolectric.buildActivity(TopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
         ShadowLooper.idleMainLooper();
+        ((EditText) topUp.findViewById(R.id.top_up_amount_field)).setText("40.00");
+        ShadowLooper.idleMainLooper();
+        assertTrue(topUp.findViewById(R.id.top_up_action_button).isEnabled());
+        // An emptied amount is none, as 0.00 is: nothing to continue with.
+        ((EditText) topUp.findViewById(R.id.top_up_amount_field)).setText("");
+        ShadowLooper.idleMainLooper();
+        assertFalse(topUp.findViewById(R.id.top_up_action_button).isEnabled());
         ((EditText) topUp.findViewById(R.id.top_up_amount_field)).setText("25.00");
         ShadowLooper.idleMainLooper();
         assertTrue(topUp.findViewById(R.id.top_up_action_button).isEnabled());
@@ -103,9 +118,32 @@ public class WalletCardTopUpTest {
         Intent confirmPage = shadowOf(main).getNextStartedActivity();
         assertEquals(TopUpConfirmationActivity.class.getName(), confirmPage.getComponent().getClassName());
         TopUpConfirmationActivity confirm = Robolectric.buildActivity(TopUpConfirmationActivity.class, confirmPage).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("25.00, **** 4242", ((TextView) confirm.findViewById(R.id.top_up_confirmation_header)).getText().toString());
+        return confirm;
+    }
+
+    @Test
+    public void aWalletTheServerRefusesShowsItsMessage() throws Exception {
+        StandInApp.server.rejectWallets = true;
+        TopUpConfirmationActivity confirm = confirmPage();
+        confirm.findViewById(R.id.wallet_topup_action).performClick();
+        // The top-up ends, and the notice tells why.
+        await(confirm::isFinishing);
+        assertEquals("At the moment, creating a wallet with this company is impossible. Please, try again later.",
+                org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void topUpByCardIsPendingThenCompleted() throws Exception {
+        StandInApp.server.threeDsPage = "https://3ds.test/check";
+        TopUpConfirmationActivity confirm = confirmPage();
         confirm.findViewById(R.id.wallet_topup_action).performClick();
 
         await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
+        ServerType175 asked = (ServerType175) StandInApp.server.received.stream().filter(m -> m.getId() == 1123).findFirst().get();
+        assertEquals(25.0, asked.money.amount, 0);
+        assertEquals("card-saved", asked.paymentAccountId.value);
         Card3DSecureActivity check = Robolectric.buildActivity(Card3DSecureActivity.class, nextPage(main, Card3DSecureActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
         WebView web = check.findViewById(R.id.card_3ds_web_view);
@@ -121,9 +159,11 @@ public class WalletCardTopUpTest {
         // The backend pays the order.
         ApiPaymentOrder order = StandInApp.server.paymentOrders.stream()
                 .filter(o -> o.paymentOrderStatus == PaymentOrderStatus.PROCESSING_3DS).reduce((first, last) -> last).get();
-        StandInApp.server.payOrder(order, 25.00, "USD");
+        PaymentConfirmation confirmation = (PaymentConfirmation) StandInApp.server.received.stream().filter(m -> m.getId() == 678).findFirst().get();
+        assertEquals(order.paymentOrderId, confirmation.entityRef);
+        StandInApp.server.payOrder(order);
         TopUpStatusActivity status = Robolectric.buildActivity(TopUpStatusActivity.class, nextPage(main, TopUpStatusActivity.class)).setup().get();
-        assertEquals("25.00 USD", ((TextView) status.findViewById(R.id.top_up_status_amount)).getText().toString());
+        assertEquals("25.00 EUR", ((TextView) status.findViewById(R.id.top_up_status_amount)).getText().toString());
         // Closing it ends the top-up as a success: the confirmation and the top-up close.
         status.onBackPressed();
         await(() -> confirm.isFinishing() && topUp.isFinishing());
