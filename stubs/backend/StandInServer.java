@@ -274,6 +274,23 @@ public final class StandInServer {
         return card;
     }
 
+    /**
+     * The passenger's account at the company's card gateway (card-gateway) with no card bound yet
+     * (NOT_VALIDATED): what a new passenger's payment accounts (1110) hold after a login, so that
+     * a card can be added to that gateway.
+     */
+    public app.protocol.ApiPaymentAccount cardGateway() {
+        final app.protocol.ApiPaymentAccount account = new app.protocol.ApiPaymentAccount();
+        account.paymentAccountId = app.message.EntityRef.of("card-gateway-account");
+        account.createdAt = 1L;
+        account.status = app.protocol.PaymentStatus.NOT_VALIDATED;
+        account.paymentGatewayId = app.message.EntityRef.of("card-gateway");
+        account.merchantId = app.message.EntityRef.of("company");
+        account.paymentType = app.protocol.PaymentType.BY_CARD;
+        account.isDefault = false;
+        return account;
+    }
+
     public volatile boolean rejectWallets;
 
     /** While set, the payment orders answered are paid. */
@@ -510,12 +527,17 @@ public final class StandInServer {
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(update))));
             }
             // A login (LoginRequest, 146) is taken: the auth succeeds (AuthSucceededResponse, 131),
-            // followed by the brand configuration (262) and the region info (711).
+            // followed by the brand configuration (262), the region info (711) and the payment
+            // accounts (1110).
             if (request.getId() == 146 && !holdLogins) {
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(loginAnswer()))));
                 if (!refuseLogins) {
                     ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(brand()))));
                     ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(region()))));
+                    // The passenger's payment accounts (1110), as a server sends them after a login.
+                    final app.protocol.UpdatePaymentAccountsMessage accounts = new app.protocol.UpdatePaymentAccountsMessage();
+                    accounts.paymentAccounts = new java.util.ArrayList(java.util.List.of(cardGateway()));
+                    ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(accounts))));
                 }
             }
         }

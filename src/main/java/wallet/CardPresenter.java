@@ -52,7 +52,12 @@ public class CardPresenter extends BasePresenter {
     private void showCards() {
         List shown = new ArrayList();
         for (Object group : cards.allEntries()) {
-            shown.addAll((Collection) group);
+            for (Object item : (Collection) group) {
+                // An account with no card bound yet (NOT_VALIDATED) is a gateway, not a card.
+                if (!(item instanceof payment.CardItem) || ((payment.Card) ((payment.CardItem) item).value).status != app.protocol.PaymentStatus.NOT_VALIDATED) {
+                    shown.add(item);
+                }
+            }
         }
         dispatch(ScreenEvent.SHOW_CARDS, shown);
     }

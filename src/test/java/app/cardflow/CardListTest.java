@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The card list from the menu's cards entry, and a card added from it. */
+/** The card list from the menu's cards entry, and a card a new passenger adds from it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
 public class CardListTest {
@@ -77,16 +77,15 @@ public class CardListTest {
     }
 
     @Test
-    public void aCardAddedFromTheCardListIsListed() throws Exception {
+    public void aNewUserAddsACardFromTheCardList() throws Exception {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
-        // The passenger's saved card on the company's card gateway.
-        ApiPaymentAccount saved = savedCard("**** 1111", "1", "29", true);
-        StandInApp.server.pushPaymentAccounts(saved);
+        // A new passenger: the accounts sent after the login (1110) hold no card, only the
+        // company's card gateway.
         await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
 
         CreditCardsActivity cards = SideMenuTest.openPage(main, "CARDS", CreditCardsActivity.class);
         ShadowLooper.idleMainLooper();
-        assertEquals(List.of("**** 1111 1/29"), rows(cards));
+        assertEquals(List.of(), rows(cards));
 
         cards.findViewById(R.id.cards_add).performClick();
         ShadowLooper.idleMainLooper();
@@ -97,12 +96,12 @@ public class CardListTest {
         ShadowLooper.idleMainLooper();
         add.findViewById(R.id.add_card_add_button).performClick();
 
-        await(() -> rows(cards).size() == 2);
+        await(() -> rows(cards).size() == 1);
         CardBindRequest bound = (CardBindRequest) StandInApp.server.received.stream().filter(m -> m.getId() == 1122).findFirst().get();
         assertEquals("card-gateway", bound.gatewayId);
         assertEquals(12, bound.expiryMonth);
         assertEquals(2030, bound.expiryYear);
-        assertEquals(java.util.Set.of("**** 1111 1/29", "**** 4242 12/30"), new java.util.HashSet<>(rows(cards)));
+        assertEquals(List.of("**** 4242 12/30"), rows(cards));
         await(add::isFinishing);
         assertEquals(true, add.isFinishing());
     }

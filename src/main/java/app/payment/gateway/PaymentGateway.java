@@ -43,7 +43,7 @@ public final class PaymentGateway {
 
     /**
      * The card the gateway picks for the account (a payment.Card): no line shows which, so the
-     * first card account the backend sent (1110, held by the graph's entry lookup); none for other
+     * first card account with a card that the backend sent (1110, held by the graph's entry lookup); none for other
      * types or without one.
      */
     public Object resolve(PaymentType type, Object account) {
@@ -53,7 +53,8 @@ public final class PaymentGateway {
         app.location.EntryLookup accounts = (app.location.EntryLookup) ((app.graph.LocationGraph) router.dependencies.locationGraph).entryLookupProvider.get();
         for (Object group : accounts.allEntries()) {
             for (Object item : (java.util.Collection) group) {
-                if (item instanceof payment.CardItem) {
+                // An account with no card bound yet (NOT_VALIDATED) has none to pick.
+                if (item instanceof payment.CardItem && ((payment.Card) ((payment.CardItem) item).value).status != app.protocol.PaymentStatus.NOT_VALIDATED) {
                     return ((payment.CardItem) item).value;
                 }
             }

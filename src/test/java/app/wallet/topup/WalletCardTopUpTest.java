@@ -14,6 +14,7 @@ import app.menu.SideMenuTest;
 import app.protocol.ApiPaymentAccount;
 import app.protocol.ApiPaymentOrder;
 import app.protocol.PaymentOrderStatus;
+import app.protocol.PaymentType;
 import app.threeds.ThreeDSecureBridge;
 import app.views.ItemListView;
 import app.cardflow.CardListTest;
@@ -82,7 +83,7 @@ public class WalletCardTopUpTest {
         // The passenger's saved card, paid with no CVV asked.
         ApiPaymentAccount saved = CardListTest.savedCard("**** 4242", "12", "30", false);
         StandInApp.server.pushPaymentAccounts(saved);
-        await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
+        await(() -> app.context.component.paymentGateway().resolve(PaymentType.BY_CARD, null) != null);
         StandInApp.server.threeDsPage = "https://3ds.test/check";
 
         orders.MainPage.feedLocation(app);
