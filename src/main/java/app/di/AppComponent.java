@@ -511,7 +511,26 @@ public final class AppComponent {
   }
 
   public app.gateway.TopUpUseCase createTopUpUseCase() {
-    return new app.gateway.TopUpUseCase(paymentGateway().router.dependencies);
+    app.gateway.TopUpUseCase topUps = new app.gateway.TopUpUseCase(paymentGateway().router.dependencies);
+    // Its card API is the card module's repository (as the trip payment step reads it).
+    topUps.cardApi = ((app.cards.CardModule) cardModule).cardRepository();
+    return topUps;
+  }
+
+  /**
+   * The card module's card API (topup.CardApi): the passenger's cards of the payment sources, the
+   * card accounts the backend sent (1110) whose source is one of them, one by one.
+   */
+  private sf.j loadCards(java.util.List sources) {
+    java.util.List cards = new java.util.ArrayList();
+    for (Object group : cardAccounts().allEntries()) {
+      for (Object item : (java.util.Collection) group) {
+        if (item instanceof payment.CardItem && sources.contains(((app.methods.CardDetails) ((payment.CardItem) item).details).source)) {
+          cards.add(item);
+        }
+      }
+    }
+    return sf.j.of(io.reactivex.rxjava3.core.Observable.fromIterable((java.util.List<Object>) cards));
   }
 
   /**
@@ -958,11 +977,11 @@ public final class AppComponent {
 
   /**
    * The trip payment step's parts: its card module (as app.cards.CardModule: the card formatter
-   * over the payment settings; no shown code builds the card API it holds, so it stays unset) and
+   * over the payment settings and the card API, loadCards) and
    * the payment repository over the methods chosen per order, the app's settings (their payment
    * API: app.payment.api.ConnectionPaymentApi, over the app's connection) and the payment gateway.
    */
-  public Object cardModule = new app.cards.CardModule(new app.card.CardFormatter(), null);
+  public Object cardModule = new app.cards.CardModule(new app.card.CardFormatter(), this::loadCards);
   {
     ((app.cards.CardModule) cardModule).formatter.settings = new model.PaymentSettings();
   }

@@ -40,14 +40,30 @@ public final class ScreenPresenter extends ClientStep {
 
     /**
      * ENABLE_CONFIRM enables the action button (disabled while the top-up is paid: the pending
-     * top-up). No line shows how the top-up screen shows its step's other commands: they are only
-     * logged.
+     * top-up); REQUEST_CARD_CVV asks for the card's CVV. No line shows how the top-up screen shows
+     * its step's other commands: they are only logged.
      */
     @Override
     public final void handleEvent(ControllerEvent event) {
         logger.debug("top-up screen command {}", event);
         if (event instanceof app.event.TypedEvent && ((app.event.TypedEvent) event).action == app.command.WalletCommand.ENABLE_CONFIRM) {
             ((WalletTopUpBinding) binding).actionButton.setEnabled((Boolean) ((app.event.TypedEvent) event).payload);
+        } else if (event instanceof app.event.TypedEvent && ((app.event.TypedEvent) event).action == app.command.WalletCommand.REQUEST_CARD_CVV) {
+            getOptionalView().ifPresent(page -> askCvv((android.app.Activity) page));
         }
+    }
+
+    /**
+     * REQUEST_CARD_CVV: the card's CVV asked in a dialog on the page; the CVV typed goes back to the
+     * step as CVV_ENTERED.
+     */
+    private void askCvv(android.app.Activity page) {
+        android.widget.EditText cvv = new android.widget.EditText(page);
+        cvv.setHint(resources.resources.cardLabels().cvvHint());
+        cvv.setInputType(android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        new android.app.AlertDialog.Builder(page).setTitle(resources.resources.cardLabels().cvvHint()).setView(cvv)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> events.d(
+                        new app.event.TopUpEvent(app.event.TopUpEventType.CVV_ENTERED, cvv.getText().toString())))
+                .show();
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -35,11 +36,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The wallet top-up by card from the side menu: the amount typed on the top-up page, its
- * confirmation on the confirm page, the payment order (1123) the backend answers as waiting for
+ * confirmation on the confirm page, the CVV the card needs typed when asked, the payment order (1123) the backend answers as waiting for
  * the card's 3-D Secure check, the check's page, whose completion confirms the payment (678), the
  * top-up pending until the backend pays the order, then its status page with the amount credited.
  */
@@ -80,8 +82,8 @@ public class WalletCardTopUpTest {
     @Test
     public void topUpByCardIsPendingThenCompleted() throws Exception {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
-        // The passenger's saved card, paid with no CVV asked.
-        ApiPaymentAccount saved = CardListTest.savedCard("**** 4242", "12", "30", false);
+        // The passenger's saved card, which needs its CVV (cvvRequired).
+        ApiPaymentAccount saved = CardListTest.savedCard("**** 4242", "12", "30", true);
         StandInApp.server.pushPaymentAccounts(saved);
         await(() -> app.context.component.paymentGateway().resolve(PaymentType.BY_CARD, null) != null);
         StandInApp.server.threeDsPage = "https://3ds.test/check";
@@ -105,6 +107,13 @@ public class WalletCardTopUpTest {
         assertEquals(TopUpConfirmationActivity.class.getName(), confirmPage.getComponent().getClassName());
         TopUpConfirmationActivity confirm = Robolectric.buildActivity(TopUpConfirmationActivity.class, confirmPage).setup().get();
         confirm.findViewById(R.id.wallet_topup_action).performClick();
+        ShadowLooper.idleMainLooper();
+        // The card's CVV is asked first; nothing is paid before it is typed.
+        AlertDialog cvvPrompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(cvvPrompt.isShowing());
+        assertFalse(StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
+        ((EditText) shadowOf(cvvPrompt).getView()).setText("123");
+        cvvPrompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 
         await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
         Card3DSecureActivity check = Robolectric.buildActivity(Card3DSecureActivity.class, nextPage(main, Card3DSecureActivity.class)).setup().get();
