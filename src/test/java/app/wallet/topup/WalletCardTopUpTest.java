@@ -53,6 +53,7 @@ public class WalletCardTopUpTest {
     @After
     public void stopApp() {
         StandInApp.server.threeDsPage = null;
+        StandInApp.server.rejectWallets = false;
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
@@ -79,15 +80,14 @@ public class WalletCardTopUpTest {
         return found[0];
     }
 
-    @Test
-    public void topUpByCardIsPendingThenCompleted() throws Exception {
-        PassengerMainActivity main = SideMenuTest.openMenu(app);
-        // The passenger's saved card, which needs its CVV (cvvRequired).
+    /**
+     * From the side menu, with the passenger's saved card (one that needs its CVV): the wallet's
+     * onboarding, then the amount typed on the top-up page and continued to its confirm page.
+     */
+    private TopUpConfirmationActivity confirmPage(PassengerMainActivity main, TopUpActivity[] topUpPage) throws Exception {
         ApiPaymentAccount saved = CardListTest.savedCard("**** 4242", "12", "30", true);
         StandInApp.server.pushPaymentAccounts(saved);
         await(() -> app.context.component.paymentGateway().resolve(PaymentType.BY_CARD, null) != null);
-        StandInApp.server.threeDsPage = "https://3ds.test/check";
-
         orders.MainPage.feedLocation(app);
         RecyclerView rows = (RecyclerView) ((ItemListView) main.findViewById(R.id.MenuList)).contentView;
         await(() -> rows.getAdapter().getItemCount() >= 7);
@@ -96,6 +96,7 @@ public class WalletCardTopUpTest {
         ShadowLooper.idleMainLooper();
 
         TopUpActivity topUp = Robolectric.buildActivity(TopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        topUpPage[0] = topUp;
         ShadowLooper.idleMainLooper();
         ((EditText) topUp.findViewById(R.id.top_up_amount_field)).setText("25.00");
         ShadowLooper.idleMainLooper();
@@ -105,15 +106,44 @@ public class WalletCardTopUpTest {
 
         Intent confirmPage = shadowOf(main).getNextStartedActivity();
         assertEquals(TopUpConfirmationActivity.class.getName(), confirmPage.getComponent().getClassName());
-        TopUpConfirmationActivity confirm = Robolectric.buildActivity(TopUpConfirmationActivity.class, confirmPage).setup().get();
+        return Robolectric.buildActivity(TopUpConfirmationActivity.class, confirmPage).setup().get();
+    }
+
+    /** The CVV asked for (the saved card needs it) is typed and confirmed. */
+    private static void typeCvv(String cvv) {
+        AlertDialog cvvPrompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(cvvPrompt.isShowing());
+        ((EditText) shadowOf(cvvPrompt).getView()).setText(cvv);
+        cvvPrompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
+    @Test
+    public void aWalletTheBackendRefusesEndsTheTopUpUnpaid() throws Exception {
+        PassengerMainActivity main = SideMenuTest.openMenu(app);
+        StandInApp.server.rejectWallets = true;
+        TopUpActivity[] topUp = new TopUpActivity[1];
+        TopUpConfirmationActivity confirm = confirmPage(main, topUp);
+        confirm.findViewById(R.id.wallet_topup_action).performClick();
+        ShadowLooper.idleMainLooper();
+        typeCvv("123");
+
+        // The wallet (965) is refused: the top-up ends with nothing paid.
+        await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 965) && confirm.isFinishing());
+        assertFalse(StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
+    }
+
+    @Test
+    public void topUpByCardIsPendingThenCompleted() throws Exception {
+        PassengerMainActivity main = SideMenuTest.openMenu(app);
+        StandInApp.server.threeDsPage = "https://3ds.test/check";
+        TopUpActivity[] topUpPage = new TopUpActivity[1];
+        TopUpConfirmationActivity confirm = confirmPage(main, topUpPage);
+        TopUpActivity topUp = topUpPage[0];
         confirm.findViewById(R.id.wallet_topup_action).performClick();
         ShadowLooper.idleMainLooper();
         // The card's CVV is asked first; nothing is paid before it is typed.
-        AlertDialog cvvPrompt = (AlertDialog) ShadowDialog.getLatestDialog();
-        assertTrue(cvvPrompt.isShowing());
         assertFalse(StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
-        ((EditText) shadowOf(cvvPrompt).getView()).setText("123");
-        cvvPrompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        typeCvv("123");
 
         await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
         Card3DSecureActivity check = Robolectric.buildActivity(Card3DSecureActivity.class, nextPage(main, Card3DSecureActivity.class)).setup().get();
