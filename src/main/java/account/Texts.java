@@ -60,6 +60,7 @@ public interface Texts extends app.profile2.ResendStrings {
     String verificationError();
 
     String topUpMethodsTitle();
+    String transactionsTitle();
 
     /** The identity form's error for a national number that is not valid. */
     String sessionId();

@@ -16,7 +16,8 @@ import view.TopUpEvent;
  * and its account results send, and sends back the screen's events. On its page (TopUpActivity,
  * whose parts listitems.ResultMapper 2-7 read; no line shows how they are bound) the amount field
  * (4) sends the amount typed, in hundredths, and the action button (6) follows the continue
- * action and confirms.
+ * action and confirms. The footer (7) opens the wallet's transactions: no first-commit line opens
+ * TransactionsActivity, and the top-up page is the one page the menu's wallet entry shows.
  */
 public final class TopUpScreenPresenter extends ClientStep implements app.listing.ViewListener {
     public final Rf.h_2 events = new Rf.h_2();
@@ -52,6 +53,11 @@ public final class TopUpScreenPresenter extends ClientStep implements app.listin
             }
         });
         ((widget.ButtonWidget) new listitems.ResultMapper(6).apply(view)).view.setOnClickListener(clicked -> send(EventType.CONFIRM, null));
+        // The footer (7) opens the wallet's transactions (TransactionsController).
+        widget.Label transactions = (widget.Label) new listitems.ResultMapper(7).apply(view);
+        transactions.setText(resources.resources.texts().transactionsTitle());
+        transactions.view.setOnClickListener(clicked -> new app.transaction.TransactionsController(
+                (com.lanviren.taxi.passenger.application.PassengerApp) ((android.app.Activity) view).getApplication()).open());
         render();
     }
 

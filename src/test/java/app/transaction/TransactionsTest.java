@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.menu.SideMenuTest;
 import app.protocol.ApiPaymentOrder;
+import app.wallet.topup.WalletCardTopUpTest;
 import app.protocol.Money;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.android.presentation.TransactionsActivity;
+import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.android.presentation.transactiondetails.TransactionDetailsActivity;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -25,9 +28,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The transactions page lists the payment orders the backend holds (158 -> 159); a row opens its
- * transaction (TransactionScreen) on the details page. No first-commit line opens the transactions
- * page, so its step is pushed from the main page.
+ * The wallet's transactions, opened from its top-up page (the side menu's wallet entry), list the
+ * payment orders the backend holds (158 -> 159); a row opens its transaction (TransactionScreen)
+ * on the details page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -57,11 +60,15 @@ public class TransactionsTest {
         held.money = new Money();
         held.money.amount = 25.0;
         held.money.currency = "EUR";
-        Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup();
+        PassengerMainActivity main = SideMenuTest.openMenu(app);
+        TopUpActivity wallet = WalletCardTopUpTest.openWallet(app, main);
 
-        new TransactionsController(app).open();
+        TextView transactions = wallet.findViewById(R.id.top_up_footer);
+        assertEquals("Transactions", transactions.getText().toString());
+        transactions.performClick();
+        ShadowLooper.idleMainLooper();
         TransactionsActivity page = Robolectric.buildActivity(TransactionsActivity.class,
-                shadowOf(app.session.childManager.activity).getNextStartedActivity()).setup().get();
+                WalletCardTopUpTest.nextPage(main, TransactionsActivity.class)).setup().get();
         RecyclerView list = page.findViewById(R.id.transactions_list);
         await(() -> list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);

@@ -68,7 +68,7 @@ public class WalletCardTopUpTest {
     }
 
     /** The next page started of the class (the pages started before it are passed over). */
-    private static Intent nextPage(PassengerMainActivity main, Class<?> page) throws InterruptedException {
+    public static Intent nextPage(PassengerMainActivity main, Class<?> page) throws InterruptedException {
         Intent[] found = new Intent[1];
         await(() -> {
             Intent next = shadowOf(main).getNextStartedActivity();
@@ -88,14 +88,7 @@ public class WalletCardTopUpTest {
         ApiPaymentAccount saved = CardListTest.savedCard("**** 4242", "12", "30", true);
         StandInApp.server.pushPaymentAccounts(saved);
         await(() -> app.context.component.paymentGateway().resolve(PaymentType.BY_CARD, null) != null);
-        orders.MainPage.feedLocation(app);
-        RecyclerView rows = (RecyclerView) ((ItemListView) main.findViewById(R.id.MenuList)).contentView;
-        await(() -> rows.getAdapter().getItemCount() >= 7);
-        CustomerOnboardingActivity onboarding = SideMenuTest.openPage(main, "WALLET", CustomerOnboardingActivity.class);
-        onboarding.findViewById(R.id.onboarding_next).performClick();
-        ShadowLooper.idleMainLooper();
-
-        TopUpActivity topUp = Robolectric.buildActivity(TopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        TopUpActivity topUp = openWallet(app, main);
         topUpPage[0] = topUp;
         ShadowLooper.idleMainLooper();
         ((EditText) topUp.findViewById(R.id.top_up_amount_field)).setText("25.00");
@@ -107,6 +100,22 @@ public class WalletCardTopUpTest {
         Intent confirmPage = shadowOf(main).getNextStartedActivity();
         assertEquals(TopUpConfirmationActivity.class.getName(), confirmPage.getComponent().getClassName());
         return Robolectric.buildActivity(TopUpConfirmationActivity.class, confirmPage).setup().get();
+    }
+
+    /**
+     * The side menu's wallet entry (shown once the device's location is known), through its
+     * onboarding, to the wallet's top-up page.
+     */
+    public static TopUpActivity openWallet(StandInApp app, PassengerMainActivity main) throws Exception {
+        orders.MainPage.feedLocation(app);
+        RecyclerView rows = (RecyclerView) ((ItemListView) main.findViewById(R.id.MenuList)).contentView;
+        await(() -> rows.getAdapter().getItemCount() >= 7);
+        CustomerOnboardingActivity onboarding = SideMenuTest.openPage(main, "WALLET", CustomerOnboardingActivity.class);
+        onboarding.findViewById(R.id.onboarding_next).performClick();
+        ShadowLooper.idleMainLooper();
+        TopUpActivity topUp = Robolectric.buildActivity(TopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        return topUp;
     }
 
     /** The CVV asked for (the saved card needs it) is typed and confirmed. */
