@@ -12,7 +12,8 @@ import wallets.LinkedWallet;
 /**
  * Runs top-ups against the payment backend; the wallet clients are handed to ClientRequest. Its
  * one implementation is the top-up screen's use case (app.gateway.TopUpUseCase, over the app's
- * connection); nothing builds the card API or the wallet clients.
+ * connection); its card API is the card module's (AppComponent.createTopUpUseCase); nothing
+ * builds the wallet clients.
  */
 public abstract class TopUpRepository {
     public Object cardApi;
