@@ -17,7 +17,9 @@ import view.TopUpEvent;
  * whose parts listitems.ResultMapper 2-7 read; no line shows how they are bound) the amount field
  * (4) sends the amount typed, in hundredths, and the action button (6) follows the continue
  * action and confirms; the header (2) shows the card paid with and the balance, the footer (7)
- * the bound an amount breaks (SHOW_ERROR_MINIMAL_VALUE, SHOW_ERROR_TOP_UP_LIMIT), else the fee.
+ * the bound an amount breaks (SHOW_ERROR_MINIMAL_VALUE, SHOW_ERROR_TOP_UP_LIMIT), else the fee,
+ * else the wallet's transactions, which it opens: no first-commit line opens TransactionsActivity,
+ * and the top-up page is the one page the menu's wallet entry shows.
  */
 public final class TopUpScreenPresenter extends ClientStep implements app.listing.ViewListener {
     public final Rf.h_2 events = new Rf.h_2();
@@ -54,6 +56,11 @@ public final class TopUpScreenPresenter extends ClientStep implements app.listin
             }
         });
         ((widget.ButtonWidget) new listitems.ResultMapper(6).apply(view)).view.setOnClickListener(clicked -> send(EventType.CONFIRM, null));
+        // The footer (7) opens the wallet's transactions (TransactionsController).
+        widget.Label transactions = (widget.Label) new listitems.ResultMapper(7).apply(view);
+        transactions.setText(resources.resources.texts().transactionsTitle());
+        transactions.view.setOnClickListener(clicked -> new app.transaction.TransactionsController(
+                (com.lanviren.taxi.passenger.application.PassengerApp) ((android.app.Activity) view).getApplication()).open());
         render();
     }
 
@@ -76,7 +83,8 @@ public final class TopUpScreenPresenter extends ClientStep implements app.listin
             String footer = binding.error.visible && binding.error.text != null
                     ? binding.error.text + app.wallet.topup.TopUpConfirmPresenter.format((app.message.BonusAmount) binding.error.content)
                     : binding.fee.visible && binding.fee.content instanceof app.message.BonusAmount
-                    ? app.wallet.topup.TopUpConfirmPresenter.format((app.message.BonusAmount) binding.fee.content) : "";
+                    ? app.wallet.topup.TopUpConfirmPresenter.format((app.message.BonusAmount) binding.fee.content)
+                    : resources.resources.texts().transactionsTitle();
             ((widget.Label) new listitems.ResultMapper(7).apply(page)).setText(footer);
         }
     }

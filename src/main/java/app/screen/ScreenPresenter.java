@@ -43,7 +43,7 @@ public final class ScreenPresenter extends ClientStep {
      * top-up). SHOW_PAYMENT_INFO shows the amount and the card on the header; the footer shows the
      * progress (SHOW_PROGRESS) and a failed top-up (SHOW_ERROR_ON_TOP_UP); a wallet the server
      * refused (NOTIFY_ERROR_ON_CREATE_WALLET, on which the step closes) is a notice (a toast) with
-     * the string table's text. No line shows how the
+     * the string table's text; REQUEST_CARD_CVV asks for the card's CVV. No line shows how the
      * screen shows its step's other commands: they are only logged.
      */
     @Override
@@ -76,11 +76,28 @@ public final class ScreenPresenter extends ClientStep {
                 getOptionalView().ifPresent(view -> android.widget.Toast.makeText((android.content.Context) view,
                         new app.strings2.LocalizedStrings(12).walletCreationErrorText(), android.widget.Toast.LENGTH_LONG).show());
                 break;
+            case REQUEST_CARD_CVV:
+                getOptionalView().ifPresent(view -> askCvv((android.app.Activity) view));
+                break;
             case SHOW_ERROR_ON_TOP_UP:
                 page.footer.setText(resources.resources.displayTexts().paymentFailed());
                 break;
             default:
                 break;
         }
+    }
+
+    /**
+     * REQUEST_CARD_CVV: the card's CVV asked in a dialog on the page; the CVV typed goes back to the
+     * step as CVV_ENTERED.
+     */
+    private void askCvv(android.app.Activity page) {
+        android.widget.EditText cvv = new android.widget.EditText(page);
+        cvv.setHint(resources.resources.cardLabels().cvvHint());
+        cvv.setInputType(android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        new android.app.AlertDialog.Builder(page).setTitle(resources.resources.cardLabels().cvvHint()).setView(cvv)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> events.d(
+                        new app.event.TopUpEvent(app.event.TopUpEventType.CVV_ENTERED, cvv.getText().toString())))
+                .show();
     }
 }

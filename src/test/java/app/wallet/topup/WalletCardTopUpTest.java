@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import app.protocol.ApiPaymentOrder;
 import app.message.PaymentConfirmation;
 import app.protocol.PaymentOrderStatus;
 import app.protocol.ServerType175;
+import app.protocol.PaymentType;
 import app.threeds.ThreeDSecureBridge;
 import app.views.ItemListView;
 import app.cardflow.CardListTest;
@@ -36,14 +38,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The wallet top-up by card from the side menu: the amount typed on the top-up page, its
- * confirmation on the confirm page, the payment order (1123: the amount and the card) the backend
- * answers as waiting for the card's 3-D Secure check, the check's page, whose completion confirms
- * the payment (678, naming the order), the top-up pending until the backend pays the order the
- * amount asked in its currency, then its status page with the amount credited and the currency.
+ * confirmation on the confirm page, the CVV the card needs typed when asked, the payment order
+ * (1123: the amount and the card) the backend answers as waiting for the card's 3-D Secure check,
+ * the check's page, whose completion confirms the payment (678, naming the order), the top-up
+ * pending until the backend pays the order the amount asked in its currency, then its status page
+ * with the amount credited and the currency.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -68,7 +72,7 @@ public class WalletCardTopUpTest {
     }
 
     /** The next page started of the class (the pages started before it are passed over). */
-    private static Intent nextPage(PassengerMainActivity main, Class<?> page) throws InterruptedException {
+    public static Intent nextPage(PassengerMainActivity main, Class<?> page) throws InterruptedException {
         Intent[] found = new Intent[1];
         await(() -> {
             Intent next = shadowOf(main).getNextStartedActivity();
@@ -84,24 +88,15 @@ public class WalletCardTopUpTest {
     private TopUpActivity topUp;
 
     /**
-     * The wallet's top-up page from the menu, 25.00 typed and continued: the confirm page, which
-     * shows the amount and the card paid with (the passenger's saved one, paid with no CVV asked).
+     * The wallet's top-up page from the menu, with the passenger's saved card (one that needs its
+     * CVV), 25.00 typed and continued: the confirm page, which shows the amount and the card.
      */
     private TopUpConfirmationActivity confirmPage() throws Exception {
         main = SideMenuTest.openMenu(app);
-        ApiPaymentAccount saved = CardListTest.savedCard("**** 4242", "12", "30", false);
+        ApiPaymentAccount saved = CardListTest.savedCard("**** 4242", "12", "30", true);
         StandInApp.server.pushPaymentAccounts(saved);
-        await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
-
-        orders.MainPage.feedLocation(app);
-        RecyclerView rows = (RecyclerView) ((ItemListView) main.findViewById(R.id.MenuList)).contentView;
-        await(() -> rows.getAdapter().getItemCount() >= 7);
-        CustomerOnboardingActivity onboarding = SideMenuTest.openPage(main, "WALLET", CustomerOnboardingActivity.class);
-        onboarding.findViewById(R.id.onboarding_next).performClick();
-        ShadowLooper.idleMainLooper();
-
-        topUp = Robolectric.buildActivity(TopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
-        ShadowLooper.idleMainLooper();
+        await(() -> app.context.component.paymentGateway().resolve(PaymentType.BY_CARD, null) != null);
+        topUp = openWallet(app, main);
         ((EditText) topUp.findViewById(R.id.top_up_amount_field)).setText("40.00");
         ShadowLooper.idleMainLooper();
         assertTrue(topUp.findViewById(R.id.top_up_action_button).isEnabled());
@@ -123,13 +118,40 @@ public class WalletCardTopUpTest {
         return confirm;
     }
 
+    /**
+     * The side menu's wallet entry (shown once the device's location is known), through its
+     * onboarding, to the wallet's top-up page.
+     */
+    public static TopUpActivity openWallet(StandInApp app, PassengerMainActivity main) throws Exception {
+        orders.MainPage.feedLocation(app);
+        RecyclerView rows = (RecyclerView) ((ItemListView) main.findViewById(R.id.MenuList)).contentView;
+        await(() -> rows.getAdapter().getItemCount() >= 7);
+        CustomerOnboardingActivity onboarding = SideMenuTest.openPage(main, "WALLET", CustomerOnboardingActivity.class);
+        onboarding.findViewById(R.id.onboarding_next).performClick();
+        ShadowLooper.idleMainLooper();
+        TopUpActivity topUp = Robolectric.buildActivity(TopUpActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        ShadowLooper.idleMainLooper();
+        return topUp;
+    }
+
+    /** The CVV asked for (the saved card needs it) is typed and confirmed. */
+    private static void typeCvv(String cvv) {
+        AlertDialog cvvPrompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(cvvPrompt.isShowing());
+        ((EditText) shadowOf(cvvPrompt).getView()).setText(cvv);
+        cvvPrompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
     @Test
     public void aWalletTheServerRefusesShowsItsMessage() throws Exception {
         StandInApp.server.rejectWallets = true;
         TopUpConfirmationActivity confirm = confirmPage();
         confirm.findViewById(R.id.wallet_topup_action).performClick();
-        // The top-up ends, and the notice tells why.
-        await(confirm::isFinishing);
+        ShadowLooper.idleMainLooper();
+        typeCvv("123");
+        // The wallet (965) is refused: the top-up ends with nothing paid, and the notice tells why.
+        await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 965) && confirm.isFinishing());
+        assertFalse(StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
         assertEquals("At the moment, creating a wallet with this company is impossible. Please, try again later.",
                 org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
@@ -139,6 +161,10 @@ public class WalletCardTopUpTest {
         StandInApp.server.threeDsPage = "https://3ds.test/check";
         TopUpConfirmationActivity confirm = confirmPage();
         confirm.findViewById(R.id.wallet_topup_action).performClick();
+        ShadowLooper.idleMainLooper();
+        // The card's CVV is asked first; nothing is paid before it is typed.
+        assertFalse(StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
+        typeCvv("123");
 
         await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
         ServerType175 asked = (ServerType175) StandInApp.server.received.stream().filter(m -> m.getId() == 1123).findFirst().get();
