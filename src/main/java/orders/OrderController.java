@@ -178,6 +178,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             app.overlay.FadeTransition.class, app.overlay.PaymentMethodsActivity.class)));
             // Map.of takes ten pages at most.
             host.pages.put(menu.PickerPresenter.class, com.lanviren.taxi.passenger.view.PassengerBookingActivity.class);
+            host.pages.put(app.menu.DetailsPresenter.class, com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity.class);
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
@@ -307,6 +308,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
             sheet.setOnClassClick(index -> holder.events.d(new OrderIntent(OrderIntentType.CLICK_SERVICE_CLASS, index)));
             sheet.getStopsView().setText(((app.strings.order.OrderStrings) appContext.strings()).getStopsTitle());
             sheet.getStopsView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.EDIT_MIDDLE_STOP, null)));
+            sheet.getPickupView().setOnClickListener(view -> pickupDetails());
             sheet.getTimeView().setText(new app.localization.LocalizedStrings(0).getPreOrderLabel());
             sheet.getTimeView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PICKUP_TIME, null)));
             sheet.getPaymentView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PAYMENT_METHOD, null)));
@@ -360,6 +362,17 @@ public class OrderController extends ParentController implements ViewHandler, Or
             }
         }
         ordering.showServiceClasses();
+    }
+
+    /**
+     * The sheet's pickup line opens the pickup details (app.factory.ViewTransitionSupplier 0: the
+     * order details step, app.menu.DetailsPresenter type 2, on PassengerPickupDetailsActivity),
+     * the unopened sibling of the 1 and 2 that OrderPresenter opens; its save puts the entrance on
+     * the pickup's address (note) and the comment on the order (OrderDetails.comment). No
+     * first-commit line opens it; this is the smallest its supplier implies.
+     */
+    public void pickupDetails() {
+        transitions.router.open(ordering, new app.factory.ViewTransitionSupplier(transitions, details, 0), null);
     }
 
     /** Sends the request; its answer is taken on the main thread. */
@@ -627,6 +640,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         create.order = new ServerType4();
         create.order.orderDetails = new app.protocol.OrderDetails();
         create.order.orderDetails.waypoints = waypoints();
+        create.order.orderDetails.secondary = secondary();
         if (ordering.selectedServiceClass != null) {
             create.order.tariff = new Tariff();
             create.order.tariff.title = String.valueOf(ordering.selectedServiceClass.id);
@@ -636,6 +650,18 @@ public class OrderController extends ParentController implements ViewHandler, Or
             }
         }
         return create;
+    }
+
+    /**
+     * The order's secondary details (SecondaryCustomerOrderDetails 1570): the comment (notes 3)
+     * and the pickup's entrance (premise 10) saved on the pickup details page.
+     */
+    private app.protocol.SecondaryCustomerOrderDetails secondary() {
+        app.protocol.SecondaryCustomerOrderDetails secondary = new app.protocol.SecondaryCustomerOrderDetails();
+        secondary.notes = (String) ((java.util.Optional) app.rx.SubjectUtils.valueOf(details.comment)).orElse(null);
+        Booking pickup = route.getStop(0).booking;
+        secondary.premise = pickup != null && pickup.address != null ? pickup.address.note : null;
+        return secondary;
     }
 
     /** A marker per placed stop; with two or more the camera is fitted to them (padded). */

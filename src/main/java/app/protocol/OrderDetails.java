@@ -22,6 +22,8 @@ public final class OrderDetails extends EmptyMessage {
     // The order's entries, as PaymentTypeSelector hands them to the option resolver; wire form
     // unknown as above.
     public java.util.ArrayList entries;
+    /** The order's secondary details (SecondaryCustomerOrderDetails 1570); no line shows its number, so it takes the next free one, 26. */
+    public SecondaryCustomerOrderDetails secondary;
 
     public OrderDetails() {
         super(221);
@@ -41,6 +43,9 @@ public final class OrderDetails extends EmptyMessage {
         if (obsoleteTripRoute != null) {
             callback.writeMessage(25, typed, null, obsoleteTripRoute);
         }
+        if (secondary != null) {
+            callback.writeMessage(26, typed, null, secondary);
+        }
     }
 
     @Override
@@ -57,6 +62,9 @@ public final class OrderDetails extends EmptyMessage {
                 return true;
             case 25:
                 obsoleteTripRoute = (serialization.Message) reader.readMessage(registry);
+                return true;
+            case 26:
+                secondary = (SecondaryCustomerOrderDetails) reader.readMessage(registry);
                 return true;
             default:
                 return false;

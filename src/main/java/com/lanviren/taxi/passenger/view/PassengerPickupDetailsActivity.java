@@ -2,7 +2,7 @@ package com.lanviren.taxi.passenger.view;
 
 import android.os.Bundle;
 
-import app.passenger.ui.HostActivity;
+import ui.BaseActivity;
 import app.pickup.PickupDetailsView;
 import com.lanviren.taxi.android.R;
 import lazyinit.LazyFactory;
@@ -12,7 +12,7 @@ import widget.TextInputView;
  * The pickup details page (a comment and the entrance); its inputs are looked up in the layout
  * when first read (FieldAccessor kinds 28 and 29).
  */
-public class PassengerPickupDetailsActivity extends HostActivity implements PickupDetailsView {
+public class PassengerPickupDetailsActivity extends BaseActivity implements PickupDetailsView {
     public final Vf.i<TextInputView> commentField = LazyFactory.create(() -> new TextInputView(this, R.id.pickup_details_comment));
     public final Vf.i<TextInputView> entranceField = LazyFactory.create(() -> new TextInputView(this, R.id.pickup_details_entrance));
 
