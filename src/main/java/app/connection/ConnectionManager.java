@@ -94,6 +94,9 @@ public final class ConnectionManager implements ConnectionListener {
 
     public volatile boolean stopped;
 
+    /** Resolves a saved host name before the connection (resolvers.DohResolver); none: the name goes to the transport as it is. */
+    public resolvers.NameResolver resolver;
+
     public ConnectionManager(final SharedPreferences preferences, final MessageRouter router) {
         this.preferences = preferences;
         this.router = router;
@@ -223,11 +226,21 @@ public final class ConnectionManager implements ConnectionListener {
             return sf.a_2.fromAction(xf.e_2.c);
         }
         final ServerUrl url = this.url;
+        if (resolver != null && url.host != null && !url.host.matches("[0-9.]+|.*:.*")) {
+            // A host name is resolved over DNS over HTTPS (DispatchingCallback 23) and the address
+            // it gives is connected to, the name going as the Host header.
+            return sf.a_2.of(((sf.q_2<?>) new app.callbacks.DispatchingCallback(resolver, 23).apply_2(url.host))
+                    .flatMapCompletable(address -> connect(url, (String) address, url.hostHeader != null ? url.hostHeader : url.host)));
+        }
+        return connect(url, url.host, url.hostHeader);
+    }
+
+    private sf.a_2 connect(final ServerUrl url, final String address, final String host) {
         final ConnectConfig config = new ConnectConfig();
         config.protocol = url.scheme;
-        config.address = url.host;
+        config.address = address;
         config.port = url.port != null ? url.port : -1;
-        config.host = url.hostHeader;
+        config.host = host;
         log.info("Connecting to {}", url.describe());
         return transport.connect(config, this);
     }

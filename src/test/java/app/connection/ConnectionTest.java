@@ -52,6 +52,30 @@ public class ConnectionTest {
         return app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
+    /** The app whose saved url names the server by a host name that only the stand-in's DNS over HTTPS knows. */
+    public static class HostNameApp extends StandInApp {
+        @Override
+        protected String host() {
+            server.names.add("backend.taxi.test");
+            System.setProperty("doh.endpoint", "http://127.0.0.1:" + port + "/");
+            return "backend.taxi.test";
+        }
+    }
+
+    @Test
+    @Config(application = HostNameApp.class)
+    public void aSavedUrlWithAHostNameConnectsAfterTheDohAnswer() throws Exception {
+        try {
+            await(() -> app.connection.channel != null);
+            assertEquals("backend.taxi.test", app.connection.url.host);
+            assertEquals("/127.0.0.1:" + StandInApp.port, app.connection.channel.remoteAddress().toString());
+            assertEquals(1, ((resolvers.DohResolver) app.connection.resolver).cache.findValid(
+                    new caching.ScopeKey("backend.taxi.test", null), resolvers.DohResolver.ADDRESS).size());
+        } finally {
+            System.setProperty("doh.endpoint", "http://127.0.0.1:9/");
+        }
+    }
+
     @Test
     public void startedAppConnectsAsksGetsPushesAndReconnectsAfterADrop() throws Exception {
         await(() -> app.connection.channel != null);

@@ -18,7 +18,7 @@ public class StandInApp extends PassengerApp {
             if (port == 0) {
                 port = server.start(0);
             }
-            String url = new JSONObject().put("scheme", "ws").put("host", "127.0.0.1")
+            String url = new JSONObject().put("scheme", "ws").put("host", host())
                     .put("port", String.valueOf(port)).put("recordAncestorId", "stand-in").toString();
             getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE).edit()
                     .putString("prefLastConnectedResolvedUrl", url).commit();
@@ -26,6 +26,11 @@ public class StandInApp extends PassengerApp {
             throw new IllegalStateException(e);
         }
         super.onCreate();
+    }
+
+    /** The host of the saved url: the stand-in's address. */
+    protected String host() {
+        return "127.0.0.1";
     }
 
     /**

@@ -120,6 +120,9 @@ public class PassengerApp extends Application {
         events = new EventSubscriber(router);
         connection = new ConnectionManager(getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE), router);
         router.dependencies.connection = connection;
+        okhttp3.OkHttpClient doh = new okhttp3.OkHttpClient();
+        connection.resolver = new resolvers.DohResolver(new app.location.ExpiringRecordFinder(new source.RecordStore(), new source.IndexStore(),
+                new source.LookupStore(), new cache.RecordCache(), processor.repository), () -> new app.shared.HttpClient(doh));
         session.state = router.dependencies;
         connection.start();
         processor.start();
