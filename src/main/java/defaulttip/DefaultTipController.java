@@ -21,10 +21,12 @@ import java.util.Optional;
 import preferences.PreferenceUtils;
 
 /**
- * The default tip page's step. No first-commit line builds one or opens the page, so this is the
- * smallest its parts imply: the tips offered (TipsProvider) become rows through TipsItemMapper,
+ * The default tip page's step, opened by the settings page's DEFAULT_TIP row. No first-commit line
+ * builds one or opens the page, so this is the smallest its parts imply: the tips offered (TipsProvider) become rows through TipsItemMapper,
  * marked for the tip kept in the preferences under ActionHandler 6's key for the signed-in
- * profile; a row's click keeps its tip there (ValueGetter 0) and shows the rows again.
+ * profile; a row's click keeps its tip there (ValueGetter 0) and shows the rows again. The kept
+ * tip is read where a tip is given: the order's SecondaryCustomerOrderDetails tips (1570, 7) and
+ * the driver bonus page's first (preselected) tip (orders.OrderController).
  */
 public final class DefaultTipController extends ParentController implements ViewListener {
     public final AndroidChildManager manager;
@@ -34,9 +36,20 @@ public final class DefaultTipController extends ParentController implements View
     public DefaultTipController(PassengerApp app) {
         super(app.context);
         this.manager = app.session.childManager;
-        EntityRef profile = ((app.session.ClientStep) app.processor.sessionManager).profileId;
-        this.key = (String) new ActionHandler(null, 6).apply_2(Optional.ofNullable(profile));
+        this.key = key(app);
         addViewListener(this);
+    }
+
+    /** The signed-in profile's key of the default tip (ActionHandler 6). */
+    public static String key(PassengerApp app) {
+        EntityRef profile = ((app.session.ClientStep) app.processor.sessionManager).profileId;
+        return (String) new ActionHandler(null, 6).apply_2(Optional.ofNullable(profile));
+    }
+
+    /** The default tip kept for the signed-in profile, a percentage (TipsProvider.OPTIONS); null while none is. */
+    public static Double kept(PassengerApp app) {
+        String kept = PreferenceUtils.getDefault(app).getString(key(app), null);
+        return kept != null ? Double.valueOf(kept) : null;
     }
 
     /** Pushes the step on the child manager; its page is PassengerDefaultTipActivity. */

@@ -549,6 +549,13 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     tips.add(Math.round(finished.price.amount * (Double) tip));
                 }
             }
+            // The default tip (its page, from the settings) is the one preselected: the bonus step's first.
+            Double kept = defaultTip();
+            if (kept != null) {
+                Long amount = Math.round(finished.price.amount * kept / 100);
+                tips.remove(amount);
+                tips.add(0, amount);
+            }
             transitions.router.open(step, () -> new app.menu.BonusPresenter(appContext, tips, new app.tariff.TariffMeter(null, finished.price)), null);
         });
     }
@@ -654,14 +661,23 @@ public class OrderController extends ParentController implements ViewHandler, Or
 
     /**
      * The order's secondary details (SecondaryCustomerOrderDetails 1570): the comment (notes 3)
-     * and the pickup's entrance (premise 10) saved on the pickup details page.
+     * and the pickup's entrance (premise 10) saved on the pickup details page, and the default tip
+     * (tips 7, the percentage kept on its page).
      */
     private app.protocol.SecondaryCustomerOrderDetails secondary() {
         app.protocol.SecondaryCustomerOrderDetails secondary = new app.protocol.SecondaryCustomerOrderDetails();
         secondary.notes = (String) ((java.util.Optional) app.rx.SubjectUtils.valueOf(details.comment)).orElse(null);
         Booking pickup = route.getStop(0).booking;
         secondary.premise = pickup != null && pickup.address != null ? pickup.address.note : null;
+        Double tip = defaultTip();
+        secondary.tips = tip != null ? tip : 0;
         return secondary;
+    }
+
+    /** The default tip kept on its page (a percentage), or null while none is. */
+    private Double defaultTip() {
+        android.app.Activity activity = host != null ? host.manager.activity : null;
+        return activity != null ? defaulttip.DefaultTipController.kept((com.lanviren.taxi.passenger.application.PassengerApp) activity.getApplication()) : null;
     }
 
     /** A marker per placed stop; with two or more the camera is fitted to them (padded). */

@@ -19,7 +19,9 @@ import java.util.Optional;
  * The settings step, MenuCallbacks's owner: on start it lists the settings rows MenuCallbacks
  * builds (saved places, appearance, the contact row when a contact field is filled, the update
  * row when an update is known) on its page, CustomerSettingsActivity; the appearance row opens the
- * appearance page, the saved places row the saved places step on the flow router. No first-commit
+ * appearance page, the saved places row the saved places step on the flow router; after them the
+ * default tip's row (its page, PassengerDefaultTipActivity, is named by no menu or row of the first
+ * commit; the settings are where a kept preference is set) opens that page. No first-commit
  * line builds the step, feeds it an update or routes its rows: this is the smallest its callers
  * imply. It is the step of the menu's item 5 (StepFactory 0's menu.ServicePresenter, type 2, which
  * the first commit lacks; MenuCallbacks names a menu presenter its owner, and no other menu item's
@@ -43,7 +45,9 @@ public class AccountChanged extends BasePresenter {
     @Override
     public final void onStart() {
         super.onStart();
-        new MenuCallbacks(this, 0).accept(new MenuCallbacks(this, 1).apply_2(Optional.empty()));
+        java.util.List rows = (java.util.List) new MenuCallbacks(this, 1).apply_2(Optional.empty());
+        rows.add(new app.push.FieldDescriptor(SettingsScreenAction.DEFAULT_TIP, null));
+        new MenuCallbacks(this, 0).accept(rows);
     }
 
     @Override
@@ -56,6 +60,8 @@ public class AccountChanged extends BasePresenter {
             PlacesPresenter places = new PlacesPresenter(context);
             places.nextNavigation = TransitionType.RIGHT_TO_LEFT;
             ((ProcessorModule) context.component.module).getTransitionContext().router.open(this, () -> places, null);
+        } else if (row.action == SettingsScreenAction.DEFAULT_TIP) {
+            new defaulttip.DefaultTipController((com.lanviren.taxi.passenger.application.PassengerApp) ((SettingsScreen) this.screenPresenter).page.getApplication()).open();
         }
     }
 }

@@ -62,7 +62,7 @@ public class AppearanceSettingsTest {
             rows.add(((TextView) list.getChildAt(i).findViewById(R.id.settings_row_title)).getText().toString());
         }
         // MenuCallbacks's rows: no contact field is filled and no update is known.
-        assertEquals(List.of("SAVED_PLACES", "APPEARANCE"), rows);
+        assertEquals(List.of("SAVED_PLACES", "APPEARANCE", "DEFAULT_TIP"), rows);
 
         list.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();

@@ -7,5 +7,7 @@ public enum SettingsScreenAction {
     SAVED_PLACES,
     APPEARANCE,
     GET_IN_TOUCH,
-    UPDATE_AVAILABLE
+    UPDATE_AVAILABLE,
+    /** The default tip's row (PassengerDefaultTipActivity), which the settings step adds after MenuCallbacks's. */
+    DEFAULT_TIP
 }
