@@ -68,6 +68,8 @@ public final class StandInServer {
     public final List<Message> received = new CopyOnWriteArrayList<>();
 
     public final Set<String> names = ConcurrentHashMap.newKeySet();
+    /** The taxi options that the region's tariff offers (none unless a test adds some). */
+    public final java.util.List<String> tariffOptions = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The answers to the sign-in's requests (170, 172). */
     public final SignInAnswers signIn = new SignInAnswers();
@@ -139,7 +141,7 @@ public final class StandInServer {
 
     /**
      * The region info (711) sent after a login: one tariff (TARIFF) anywhere on earth, paid in
-     * cash, by card or at the car's card terminal.
+     * cash, by card or at the car's card terminal, offering the tariffOptions.
      */
     public app.protocol.RegionInfo region() {
         final app.protocol.RegionInfo region = new app.protocol.RegionInfo();
@@ -148,6 +150,9 @@ public final class StandInServer {
         final app.protocol.Tariff tariff = new app.protocol.Tariff();
         tariff.title = TARIFF;
         tariff.paymentMethods = java.util.List.of(app.message.Measurement.CASH, app.message.Measurement.CREDIT_CARD, app.message.Measurement.TERMINAL);
+        if (!tariffOptions.isEmpty()) {
+            tariff.options = new java.util.ArrayList<>(tariffOptions);
+        }
         region.tariffs.add(tariff);
         region.boundary.add(new app.message.LatLng2(-85, -180));
         region.boundary.add(new app.message.LatLng2(85, -180));

@@ -312,12 +312,14 @@ public class OrderController extends ParentController implements ViewHandler, Or
             sheet.getTimeView().setText(new app.localization.LocalizedStrings(0).getPreOrderLabel());
             sheet.getTimeView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PICKUP_TIME, null)));
             sheet.getPaymentView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PAYMENT_METHOD, null)));
+            sheet.getOptionsView().setOnClickListener(view -> taxiOptions());
             showPayment();
             sheet.getConfirmView().setText(appContext.strings().confirmLabel());
             sheet.getConfirmView().setOnClickListener(view -> ((Runnable) ((OrderLayout) holder.views).confirmButton.onClick).run());
             sheet.getCancelView().setText(appContext.strings().cancelLabel());
             sheet.getCancelView().setOnClickListener(view -> cancel());
-            java.util.List classes = OfferRepository.serviceClasses(RegionOffers.buildAvailableOffers((RegionInfoResponse) region, app.push.GeoUtils.toLatLng(pickup)));
+            offers = RegionOffers.buildAvailableOffers((RegionInfoResponse) region, app.push.GeoUtils.toLatLng(pickup));
+            java.util.List classes = OfferRepository.serviceClasses(offers);
             EstimateTripOperatorRequest estimate = new EstimateTripOperatorRequest();
             estimate.waypoints = waypoints;
             Long time = (Long) rxutil.SubjectValues.current(details.pickupTime);
@@ -405,11 +407,55 @@ public class OrderController extends ParentController implements ViewHandler, Or
         return methods.isEmpty() ? String.valueOf(label) : label + ": " + ((model.PaymentMethod) methods.get(0)).type.name();
     }
 
-    /** The ordering step's screen actions the sheet shows: the offered service classes. */
+    /**
+     * The ordering step's screen actions the sheet shows: the offered service classes, and the
+     * taxi options button while the class picked offers options (SHOW_OPTIONS_BUTTON and
+     * HIDE_OPTIONS_BUTTON, which no first-commit line sends: they follow each class shown).
+     */
     private void show(TypedEvent event) {
         if (sheet != null && event.action == OrderScreenAction.SHOW_SERVICE_CLASSES) {
             sheet.showServiceClasses((ServiceClassesInfo) event.payload);
+            ordering.dispatch(offeredOptions().isEmpty() ? OrderScreenAction.HIDE_OPTIONS_BUTTON : OrderScreenAction.SHOW_OPTIONS_BUTTON);
+        } else if (sheet != null && (event.action == OrderScreenAction.SHOW_OPTIONS_BUTTON || event.action == OrderScreenAction.HIDE_OPTIONS_BUTTON)) {
+            sheet.getOptionsView().setVisibility(event.action == OrderScreenAction.SHOW_OPTIONS_BUTTON ? android.view.View.VISIBLE : android.view.View.GONE);
         }
+    }
+
+    /** The region's offers for the route (RegionOffers: each a tariff with its options). */
+    private java.util.List offers = java.util.Collections.emptyList();
+
+    /** The options that the class picked offers (its offer's options, as RegionOffers copies them). */
+    private java.util.List offeredOptions() {
+        for (Object offer : offers) {
+            if (ordering.selectedServiceClass != null && java.util.Objects.equals(((Tariff) offer).title, ordering.selectedServiceClass.id)
+                    && ((Tariff) offer).options instanceof java.util.List) {
+                return (java.util.List) ((Tariff) offer).options;
+            }
+        }
+        return java.util.Collections.emptyList();
+    }
+
+    /**
+     * The options button opens the taxi options of the class picked (taxioptions.TaxiOptionsController
+     * on PassengerTaxiOptionsActivity), each offered option a ride.VehicleType2 (its name as value
+     * and label); the options confirmed are what the class's tariffs are ordered with
+     * (model.ServiceClass.option, which OrderPresenter.selectServiceClass keeps by id in its
+     * selection's optionsById) and go out on the order's tariff.
+     */
+    public void taxiOptions() {
+        Object id = ordering.selectedServiceClass.id;
+        java.util.List<ride.VehicleType2> offered = new java.util.ArrayList<>();
+        for (Object option : offeredOptions()) {
+            offered.add(new ride.VehicleType2(option, String.valueOf(option)));
+        }
+        Object picked = ordering.selectionState.optionsById.get(id);
+        new taxioptions.TaxiOptionsController((com.lanviren.taxi.passenger.application.PassengerApp) host.manager.activity.getApplication(), offered,
+                picked instanceof java.util.List ? (java.util.List) picked : java.util.Collections.emptyList(), picks -> {
+                    ordering.selectionState.optionsById.put(id, picks);
+                    for (Object tariff : ordering.selectedTariffs) {
+                        ((model.ServiceClass) tariff).option = picks;
+                    }
+                }).open();
     }
 
     /**
@@ -651,6 +697,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         if (ordering.selectedServiceClass != null) {
             create.order.tariff = new Tariff();
             create.order.tariff.title = String.valueOf(ordering.selectedServiceClass.id);
+            create.order.tariff.options = ordering.selectionState.optionsById.get(ordering.selectedServiceClass.id);
             create.order.tariff.paymentMethods = new java.util.ArrayList();
             for (Object method : (java.util.List) details.paymentMethods.subject.current()) {
                 create.order.tariff.paymentMethods.add(((model.PaymentMethod) method).type);

@@ -15,7 +15,9 @@ import serialization.EmptyMessage;
  * currency, items and payment profiles. name 27 and iconColor 43 are the schema's numbers; title,
  * the one the offers keep of the two names (RegionOffers), takes the next free number, 44 (the
  * region info, RegionInfo 711, carries the region's tariffs), and paymentMethods the one after,
- * 45 (each method's code; the offers' payment profiles and a created order's method); the other
+ * 45 (each method's code; the offers' payment profiles and a created order's method), and options
+ * (each option's name: the taxi options the tariff offers, and those an order's tariff is ordered
+ * with) the one after, 46; the other
  * fields below, whose numbers no line shows, stay out of its wire form.
  */
 public final class Tariff extends EmptyMessage {
@@ -71,6 +73,11 @@ public final class Tariff extends EmptyMessage {
                 callback.writeEnum(45, method.code);
             }
         }
+        if (options instanceof List) {
+            for (Object option : (List) options) {
+                callback.writeString(46, (String) option);
+            }
+        }
     }
 
     @Override
@@ -90,6 +97,12 @@ public final class Tariff extends EmptyMessage {
                     paymentMethods = new ArrayList<>();
                 }
                 paymentMethods.add(Measurement.values()[reader.readInt()]);
+                return true;
+            case 46:
+                if (options == null) {
+                    options = new ArrayList<String>();
+                }
+                ((List) options).add(reader.readString());
                 return true;
             default:
                 return false;

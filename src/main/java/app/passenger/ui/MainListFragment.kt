@@ -26,7 +26,7 @@ import java.util.function.IntConsumer
  * kind 15): the order screen (ViewHandler) that the main page's step sends its pickup and
  * destination to, and the offers for the route. No line shows its layout, so it is the two address
  * lines, pickup first, the stops line (its click edits the stops), the pickup time line (its click asks for the pickup time), the offers, the
- * payment method and the confirm button, and while an order searches for a driver its progress and
+ * taxi options button, the payment method and the confirm button, and while an order searches for a driver its progress and
  * the cancel button.
  */
 class MainListFragment : BaseMapFragment(), ViewHandler {
@@ -37,6 +37,8 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
     var stopsView: TextView? = null
     var timeView: TextView? = null
     var offersView: LinearLayout? = null
+    /** The taxi options button, shown while the class picked offers options (its click opens them). */
+    var optionsView: TextView? = null
     /** The order's payment method row: its label and the method chosen. */
     var paymentView: TextView? = null
     var confirmView: TextView? = null
@@ -54,6 +56,11 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
         timeView = TextView(inflater.context).also { sheet.addView(it) }
         offersView = LinearLayout(inflater.context).also {
             it.orientation = LinearLayout.VERTICAL
+            sheet.addView(it)
+        }
+        optionsView = TextView(inflater.context).also {
+            it.setText(com.lanviren.taxi.android.R.string.button_main_options)
+            it.visibility = View.GONE
             sheet.addView(it)
         }
         paymentView = TextView(inflater.context).also { sheet.addView(it) }
