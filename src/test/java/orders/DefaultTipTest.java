@@ -69,6 +69,13 @@ public class DefaultTipTest {
         assertTrue(row(tip, "10%").isSelected());
         assertFalse(row(tip, "5%").isSelected());
         tip.onBackPressed();
+        // Opened again, the page shows the tip kept.
+        ((RecyclerView) settings.findViewById(R.id.settings_list)).getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        PassengerDefaultTipActivity again = Robolectric.buildActivity(PassengerDefaultTipActivity.class,
+                shadowOf(settings).getNextStartedActivity()).setup().get();
+        assertTrue(row(again, "10%").isSelected());
+        again.onBackPressed();
         settings.onBackPressed();
 
         // A trip ordered and finished: the order carries the tip kept, and the total's tip button
