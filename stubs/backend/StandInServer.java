@@ -68,6 +68,8 @@ public final class StandInServer {
     public final List<Message> received = new CopyOnWriteArrayList<>();
 
     public final Set<String> names = ConcurrentHashMap.newKeySet();
+    /** The taxi options that the region's tariff offers (none unless a test adds some). */
+    public final java.util.List<String> tariffOptions = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The answers to the sign-in's requests (170, 172). */
     public final SignInAnswers signIn = new SignInAnswers();
@@ -143,7 +145,7 @@ public final class StandInServer {
 
     /**
      * The region info (711) sent after a login: one tariff (TARIFF) anywhere on earth, paid in
-     * cash, by card or at the car's card terminal.
+     * cash, by card or at the car's card terminal, offering the tariffOptions.
      */
     public app.protocol.RegionInfo region() {
         final app.protocol.RegionInfo region = new app.protocol.RegionInfo();
@@ -152,6 +154,9 @@ public final class StandInServer {
         final app.protocol.Tariff tariff = new app.protocol.Tariff();
         tariff.title = TARIFF;
         tariff.paymentMethods = java.util.List.of(app.message.Measurement.CASH, app.message.Measurement.CREDIT_CARD, app.message.Measurement.TERMINAL);
+        if (!tariffOptions.isEmpty()) {
+            tariff.options = new java.util.ArrayList<>(tariffOptions);
+        }
         region.tariffs.add(tariff);
         // Each edge spans less than half the earth, so that a point-in-area check along the
         // edges (app.area.ServiceAreaUtils) holds every point.

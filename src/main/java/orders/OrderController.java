@@ -180,6 +180,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
             host.pages.put(menu.PickerPresenter.class, com.lanviren.taxi.passenger.view.PassengerBookingActivity.class);
             // The finished trip's details, which its rating's Trip details opens.
             host.pages.put(app.menu.CardTransition.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
+            host.pages.put(app.menu.DetailsPresenter.class, com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity.class);
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
@@ -319,15 +320,18 @@ public class OrderController extends ParentController implements ViewHandler, Or
             sheet.getStopsView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.EDIT_MIDDLE_STOP, null)));
             sheet.getAddStopView().setText(new app.localization.LocalizedStrings(0).addStopLabel());
             sheet.getAddStopView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.ADD_STOP, null)));
+            sheet.getPickupView().setOnClickListener(view -> pickupDetails());
             sheet.getTimeView().setText(new app.localization.LocalizedStrings(0).getPreOrderLabel());
             sheet.getTimeView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PICKUP_TIME, null)));
             sheet.getPaymentView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PAYMENT_METHOD, null)));
+            sheet.getOptionsView().setOnClickListener(view -> taxiOptions());
             showPayment();
             sheet.getConfirmView().setText(appContext.strings().confirmLabel());
             sheet.getConfirmView().setOnClickListener(view -> ((Runnable) ((OrderLayout) holder.views).confirmButton.onClick).run());
             sheet.getCancelView().setText(appContext.strings().cancelLabel());
             sheet.getCancelView().setOnClickListener(view -> cancel());
-            java.util.List classes = OfferRepository.serviceClasses(RegionOffers.buildAvailableOffers((RegionInfoResponse) region, app.push.GeoUtils.toLatLng(pickup)));
+            offers = RegionOffers.buildAvailableOffers((RegionInfoResponse) region, app.push.GeoUtils.toLatLng(pickup));
+            java.util.List classes = OfferRepository.serviceClasses(offers);
             EstimateTripOperatorRequest estimate = new EstimateTripOperatorRequest();
             estimate.waypoints = waypoints;
             Long time = (Long) rxutil.SubjectValues.current(details.pickupTime);
@@ -374,6 +378,17 @@ public class OrderController extends ParentController implements ViewHandler, Or
         ordering.showServiceClasses();
     }
 
+    /**
+     * The sheet's pickup line opens the pickup details (app.factory.ViewTransitionSupplier 0: the
+     * order details step, app.menu.DetailsPresenter type 2, on PassengerPickupDetailsActivity),
+     * the unopened sibling of the 1 and 2 that OrderPresenter opens; its save puts the entrance on
+     * the pickup's address (note) and the comment on the order (OrderDetails.comment). No
+     * first-commit line opens it; this is the smallest its supplier implies.
+     */
+    public void pickupDetails() {
+        transitions.router.open(ordering, new app.factory.ViewTransitionSupplier(transitions, details, 0), null);
+    }
+
     /** Sends the request; its answer is taken on the main thread. */
     private void send(serialization.Message request, vf.f_2 onAnswer) {
         appContext.component.processor().stateHolder.send(new app.presenter.Request(request,
@@ -404,13 +419,58 @@ public class OrderController extends ParentController implements ViewHandler, Or
         return methods.isEmpty() ? String.valueOf(label) : label + ": " + ((model.PaymentMethod) methods.get(0)).type.name();
     }
 
-    /** The ordering step's screen actions the sheet shows: the offered service classes and the route's points. */
+    /**
+     * The ordering step's screen actions the sheet shows: the offered service classes, the route's
+     * points, and the taxi options button while the class picked offers options
+     * (SHOW_OPTIONS_BUTTON and HIDE_OPTIONS_BUTTON, which no first-commit line sends: they follow
+     * each class shown).
+     */
     private void show(TypedEvent event) {
         if (sheet != null && event.action == OrderScreenAction.SHOW_SERVICE_CLASSES) {
             sheet.showServiceClasses((ServiceClassesInfo) event.payload);
+            ordering.dispatch(offeredOptions().isEmpty() ? OrderScreenAction.HIDE_OPTIONS_BUTTON : OrderScreenAction.SHOW_OPTIONS_BUTTON);
         } else if (sheet != null && event.action == OrderScreenAction.SHOW_WAYPOINTS) {
             sheet.showWaypoints((app.ride.screen.WaypointsInfo) event.payload);
+        } else if (sheet != null && (event.action == OrderScreenAction.SHOW_OPTIONS_BUTTON || event.action == OrderScreenAction.HIDE_OPTIONS_BUTTON)) {
+            sheet.getOptionsView().setVisibility(event.action == OrderScreenAction.SHOW_OPTIONS_BUTTON ? android.view.View.VISIBLE : android.view.View.GONE);
         }
+    }
+
+    /** The region's offers for the route (RegionOffers: each a tariff with its options). */
+    private java.util.List offers = java.util.Collections.emptyList();
+
+    /** The options that the class picked offers (its offer's options, as RegionOffers copies them). */
+    private java.util.List offeredOptions() {
+        for (Object offer : offers) {
+            if (ordering.selectedServiceClass != null && java.util.Objects.equals(((Tariff) offer).title, ordering.selectedServiceClass.id)
+                    && ((Tariff) offer).options instanceof java.util.List) {
+                return (java.util.List) ((Tariff) offer).options;
+            }
+        }
+        return java.util.Collections.emptyList();
+    }
+
+    /**
+     * The options button opens the taxi options of the class picked (taxioptions.TaxiOptionsController
+     * on PassengerTaxiOptionsActivity), each offered option a ride.VehicleType2 (its name as value
+     * and label); the options confirmed are what the class's tariffs are ordered with
+     * (model.ServiceClass.option, which OrderPresenter.selectServiceClass keeps by id in its
+     * selection's optionsById) and go out on the order's tariff.
+     */
+    public void taxiOptions() {
+        Object id = ordering.selectedServiceClass.id;
+        java.util.List<ride.VehicleType2> offered = new java.util.ArrayList<>();
+        for (Object option : offeredOptions()) {
+            offered.add(new ride.VehicleType2(option, String.valueOf(option)));
+        }
+        Object picked = ordering.selectionState.optionsById.get(id);
+        new taxioptions.TaxiOptionsController((com.lanviren.taxi.passenger.application.PassengerApp) host.manager.activity.getApplication(), offered,
+                picked instanceof java.util.List ? (java.util.List) picked : java.util.Collections.emptyList(), picks -> {
+                    ordering.selectionState.optionsById.put(id, picks);
+                    for (Object tariff : ordering.selectedTariffs) {
+                        ((model.ServiceClass) tariff).option = picks;
+                    }
+                }).open();
     }
 
     /**
@@ -586,6 +646,13 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     tips.add(Math.round(finished.price.amount * (Double) tip));
                 }
             }
+            // The default tip (its page, from the settings) is the one preselected: the bonus step's first.
+            Double kept = defaultTip();
+            if (kept != null) {
+                Long amount = Math.round(finished.price.amount * kept / 100);
+                tips.remove(amount);
+                tips.add(0, amount);
+            }
             app.menu.BonusPresenter bonus = new app.menu.BonusPresenter(appContext, tips, new app.tariff.TariffMeter(null, finished.price));
             bonus.closed.subscribe(() -> bonus(step, bonus));
             transitions.router.open(step, () -> bonus, null);
@@ -703,15 +770,38 @@ public class OrderController extends ParentController implements ViewHandler, Or
         create.order = new ServerType4();
         create.order.orderDetails = new app.protocol.OrderDetails();
         create.order.orderDetails.waypoints = waypoints();
+        create.order.orderDetails.secondary = secondary();
         if (ordering.selectedServiceClass != null) {
             create.order.tariff = new Tariff();
             create.order.tariff.title = String.valueOf(ordering.selectedServiceClass.id);
+            create.order.tariff.options = ordering.selectionState.optionsById.get(ordering.selectedServiceClass.id);
             create.order.tariff.paymentMethods = new java.util.ArrayList();
             for (Object method : (java.util.List) details.paymentMethods.subject.current()) {
                 create.order.tariff.paymentMethods.add(((model.PaymentMethod) method).type);
             }
         }
         return create;
+    }
+
+    /**
+     * The order's secondary details (SecondaryCustomerOrderDetails 1570): the comment (notes 3)
+     * and the pickup's entrance (premise 10) saved on the pickup details page, and the default tip
+     * (tips 7, the percentage kept on its page).
+     */
+    private app.protocol.SecondaryCustomerOrderDetails secondary() {
+        app.protocol.SecondaryCustomerOrderDetails secondary = new app.protocol.SecondaryCustomerOrderDetails();
+        secondary.notes = (String) ((java.util.Optional) app.rx.SubjectUtils.valueOf(details.comment)).orElse(null);
+        Booking pickup = route.getStop(0).booking;
+        secondary.premise = pickup != null && pickup.address != null ? pickup.address.note : null;
+        Double tip = defaultTip();
+        secondary.tips = tip != null ? tip : 0;
+        return secondary;
+    }
+
+    /** The default tip kept on its page (a percentage), or null while none is. */
+    private Double defaultTip() {
+        android.app.Activity activity = host != null ? host.manager.activity : null;
+        return activity != null ? defaulttip.DefaultTipController.kept((com.lanviren.taxi.passenger.application.PassengerApp) activity.getApplication()) : null;
     }
 
     /**
