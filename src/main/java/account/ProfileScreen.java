@@ -9,7 +9,7 @@ import com.lanviren.taxi.passenger.application.PassengerApp;
 /**
  * The profile step (StepFactory 6, the menu's profile entry). The step is missing from the first
  * commit; the smallest its callers imply: its screen is the user info step (UserInfoController on
- * UserInfoActivity), whose save sends the names and email entered (UpdateProfileMessage 144,
+ * UserInfoActivity, with the signed-in user's phone, names and email), whose save sends the names and email entered (UpdateProfileMessage 144,
  * UpdateProfileRequest 138) and ends the step. That screen takes the page's clicks itself, so the
  * step hands it no events of its own.
  */
@@ -22,7 +22,7 @@ public class ProfileScreen extends BasePresenter {
     @Override
     public void inject() {
         AndroidChildManager manager = ((PassengerApp) context.component.appContext().getApplicationContext()).session.childManager;
-        screen = new UserInfoController(context, manager, null);
+        screen = new UserInfoController(context, manager, context.session.data.phone);
     }
 
     @Override

@@ -6,11 +6,12 @@ import model.ProfilesInfo;
 public final class Session {
     public final Presenters presenters = new Presenters();
     public final Data data = new Data();
-    /** The session's id, which share links carry. */
-    public String id;
+    /** The signed-in session (app.session.ClientStep), which keeps the stored session id. */
+    public app.session.ClientStep signIn;
 
+    /** The session's id, which share links carry: the one the sign-in stored. */
     public String id() {
-        return id;
+        return signIn == null || signIn.sessionId == null ? null : signIn.sessionId.value;
     }
 
     /** The providers of the presenters the controllers show. */
@@ -25,5 +26,8 @@ public final class Session {
     /** The user's data. */
     public static final class Data {
         public ProfilesInfo profiles;
+        /** The phone number signed in with, and the names and email last saved (UserInfoController). */
+        public String phone;
+        public app.protocol.ServerType8 user;
     }
 }

@@ -23,7 +23,8 @@ import widget.Label;
 
 /**
  * The user info page's step (UserInfoActivity, ContextDispatcher's last branch), shown once the
- * code is right. It shows the number signed in with (ViewFieldGetter 22); its save button (28)
+ * code is right, and the profile step's screen. It shows the number signed in with (ViewFieldGetter
+ * 22) and the names and email last saved (20, 25, 18; the session's data keep both); its save button (28)
  * gives SAVE (DefaultValueSupplier 8) and its logout button (the getter's default) LOGOUT_CONFIRMED
  * (10). Saving sends the names and email the user entered and ends the step with the event; signing out runs the processor's session completion
  * (SessionAction 13 clears the stored ids, 10 sends the LogoutRequest) and ends the step with
@@ -38,13 +39,20 @@ public class UserInfoController extends ParentController implements ViewListener
     public UserInfoController(AppContext appContext, AndroidChildManager manager, String phone) {
         super(appContext);
         this.manager = manager;
-        this.phone = phone;
+        this.phone = phone != null ? phone : session.data.phone;
+        session.data.phone = this.phone;
         addViewListener(this);
     }
 
     @Override
     public void onAttached(Object view) {
         ((Label) new ViewFieldGetter(22).apply(view)).setText(phone);
+        ServerType8 user = session.data.user;
+        if (user != null) {
+            ((Label) new ViewFieldGetter(20).apply(view)).setText(user.firstName);
+            ((Label) new ViewFieldGetter(25).apply(view)).setText(user.lastName);
+            ((Label) new ViewFieldGetter(18).apply(view)).setText(user.email);
+        }
         ((Label) new ViewFieldGetter(28).apply(view)).view.setOnClickListener(
                 button -> handleEvent((ControllerEvent) new DefaultValueSupplier(8).get()));
         ((Label) new ViewFieldGetter(29).apply(view)).view.setOnClickListener(
@@ -73,6 +81,7 @@ public class UserInfoController extends ParentController implements ViewListener
         request.user.firstName = first;
         request.user.lastName = last;
         request.user.email = text(view, 18);
+        session.data.user = request.user;
         ClientStep session = ((PassengerApp) manager.activity.getApplication()).processor.sessionManager;
         session.sendRequest(profile).subscribe();
         session.sendRequest(request).subscribe();
@@ -92,6 +101,8 @@ public class UserInfoController extends ParentController implements ViewListener
             manager.close(this);
         } else if (action == ProfileAction.LOGOUT_CONFIRMED) {
             ((PassengerApp) manager.activity.getApplication()).processor.buildCompletion().subscribe();
+            session.data.user = null;
+            session.data.phone = null;
             result = new UrlMapper(17).apply_2(UnitValue.INSTANCE);
             manager.close(this);
         }

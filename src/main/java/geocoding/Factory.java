@@ -27,8 +27,11 @@ public final class Factory {
             if (found == null || found.isEmpty()) {
                 return null;
             }
-            Address address = found.get(0);
-            return new Address2(new LatLng2(address.getLatitude(), address.getLongitude()), address.getAddressLine(0));
+            // The app's conversion (DispatchingCallback 22: the parts and the address line); the
+            // line is its name too until a saved place names it.
+            Address2 address = (Address2) new app.callbacks.DispatchingCallback(new platform.AndroidGeocoder(), 22).apply_2(found);
+            address.name = address.addressLine;
+            return address;
         }));
     }
 }

@@ -39,6 +39,8 @@ public final class IdentityCodePresenter extends ParentController implements Vie
     @Override
     public void onAttached(Object view) {
         ((Label) new ViewFieldGetter(0).apply(view)).setText(resources.texts().verificationTitle());
+        // The page's title is the step's too.
+        ((android.app.Activity) view).setTitle(resources.texts().verificationTitle());
         ((Label) new ViewFieldGetter(2).apply(view)).setText(resources.texts().verificationHint());
         ((Label) new ViewFieldGetter(5).apply(view)).setVisible(failed);
         ((InputController) new ViewFieldGetter(3).apply(view)).listener = code -> resubmit(code, request);

@@ -1,6 +1,7 @@
 package screens;
 
 import account.ParentController;
+import android.view.View;
 import android.widget.TextView;
 import app.consumer.ContextDispatcher;
 import app.context.AppContext;
@@ -39,6 +40,7 @@ import com.lanviren.taxi.passenger.application.PassengerApp;
 import identity.IdentityCodePresenter;
 import serialization.Message;
 import widget.ActionView;
+import widget.ProgressView;
 import widget.TextInputView;
 
 /**
@@ -55,7 +57,11 @@ import widget.TextInputView;
  * region picker; the picked region goes through EventConsumer 0xC to it, whose SET_PHONE_CODE
  * shows its calling code on the chooser. The resend button (FieldSelector 20) asks for a code
  * again as next does; its steps (app.profile2.ResendPresenter on the page's ProfileState) keep it
- * off while a code is asked for and until the countdown from the code's answer is over.
+ * off while a code is asked for and until the countdown from the code's answer is over. The page's
+ * progress (FieldSelector 16) shows while a code is asked for, until an answer comes; its close
+ * button (12) ends the step with no result, which ends the flow as Back does; the page's title is
+ * the step's (chat.Provider 3). No first-commit line reads the agreement switch (18) or says where
+ * help (21) goes, so neither is joined.
  */
 public class AuthController extends ParentController implements ViewListener, IdentityCodePresenter.Verifier {
     public final AndroidChildManager manager;
@@ -137,7 +143,16 @@ public class AuthController extends ParentController implements ViewListener, Id
         phoneInput.setOnClickListener(input -> page.requestPhoneHint());
         ((ActionView) new FieldSelector(15).apply(view)).view.setOnClickListener(button -> requestCode());
         ((ActionView) new FieldSelector(20).apply(view)).view.setOnClickListener(button -> requestCode());
+        // Close (FieldSelector 12) ends the step with no result; the page shows the step's title
+        // (chat.Provider 3) and its progress (16) only while a code is asked for.
+        ((ActionView) new FieldSelector(12).apply(view)).view.setOnClickListener(button -> manager.close(this));
+        page.setTitle((CharSequence) new Provider(this, 3).get());
+        progress(view, false);
         resend.view = view;
+    }
+
+    private static void progress(Object view, boolean shown) {
+        ((ProgressView) new FieldSelector(16).apply(view)).view.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 
     /** Asks for a code for the number in the phone field; the resend waits for it and then counts down. */
@@ -148,6 +163,7 @@ public class AuthController extends ParentController implements ViewListener, Id
         ((sf.q_2<?>) new SwitchSupplier(19, recaptcha, "login").get()).subscribe(
                 token -> this.token = (String) token, error -> log.warn((Throwable) error));
         resend.setState(new ToggleTask(resend, new ScheduleTask(resend, resend.clock.now() + RESEND_AFTER), 0));
+        getOptionalView().ifPresent(view -> progress(view, true));
         send(request);
     }
 
@@ -163,6 +179,7 @@ public class AuthController extends ParentController implements ViewListener, Id
 
     /** An answer to this step's requests, on the main thread. */
     public void answered(Message answer) {
+        getOptionalView().ifPresent(view -> progress(view, false));
         switch (answer.getId()) {
             case 171:
                 resend.current.finish();

@@ -40,6 +40,11 @@ public final class MainPage {
 
     /** Gives the device's location (Unter den Linden 1, Berlin) to the app, its address through the geocoder. */
     public static void feedLocation(StandInApp app) {
+        app.context.component.getLocalizer().onLocationResult(LocationResult.create(Collections.singletonList(deviceLocation(app))));
+    }
+
+    /** The device's location (Unter den Linden 1, Berlin), its address given to the geocoder. */
+    public static Location deviceLocation(StandInApp app) {
         app.graph.LocationGraph graph = (app.graph.LocationGraph) app.processor.stateHolder.locationGraph;
         Address address = new Address(Locale.GERMANY);
         address.setAddressLine(0, "Unter den Linden 1, 10117 Berlin");
@@ -50,7 +55,7 @@ public final class MainPage {
         location.setLatitude(52.5200);
         location.setLongitude(13.4050);
         location.setTime(System.currentTimeMillis());
-        app.context.component.getLocalizer().onLocationResult(LocationResult.create(Collections.singletonList(location)));
+        return location;
     }
 
     /** Runs the main looper until the condition holds, at most about 10 s (answers of the stand-in come back on it). */

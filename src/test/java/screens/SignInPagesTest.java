@@ -14,6 +14,7 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
+import app.menu.SideMenuTest;
 import app.message.AuthCodeRequest;
 import app.message.AuthCodeResponse;
 import app.message.AuthRequest;
@@ -184,7 +185,7 @@ public class SignInPagesTest {
     }
 
     @Test
-    public void namesAndEmailSavedOnTheUserInfoPageGoToTheBackend() throws Exception {
+    public void namesAndEmailSavedGoToTheBackendAndTheProfilePageShowsThemAndKeepsTheEmail() throws Exception {
         UserInfoActivity info = signIn(start());
         ((EditText) info.findViewById(R.id.user_info_first_name).findViewById(R.id.field_group_input)).setText("Ada");
         ((EditText) info.findViewById(R.id.user_info_last_name).findViewById(R.id.field_group_input)).setText("Lovelace");
@@ -198,7 +199,42 @@ public class SignInPagesTest {
         assertEquals("Ada", passenger.firstName);
         assertEquals("Lovelace", passenger.lastName);
         assertEquals("ada@example.com", passenger.email);
-        assertEquals(PassengerMainActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+        PassengerMainActivity main = open(PassengerMainActivity.class, shadowOf(info).getNextStartedActivity());
+
+        // The menu's profile page shows the signed-in user's data; saved untouched, it keeps the email.
+        main.findViewById(R.id.ContainerNotificationIcon).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        UserInfoActivity profilePage = SideMenuTest.openPage(main, "PROFILE", UserInfoActivity.class);
+        assertEquals(PHONE, ((TextView) profilePage.findViewById(R.id.user_info_phone)).getText().toString());
+        assertEquals("Ada", ((TextView) profilePage.findViewById(R.id.user_info_first_name).findViewById(R.id.field_group_input)).getText().toString());
+        assertEquals("Lovelace", ((TextView) profilePage.findViewById(R.id.user_info_last_name).findViewById(R.id.field_group_input)).getText().toString());
+        server.received.clear();
+        profilePage.findViewById(R.id.user_info_save).performClick();
+        await(() -> server.received.stream().anyMatch(m -> m.getId() == 138));
+        assertEquals("ada@example.com", ((UpdateProfileRequest) server.received.stream().filter(m -> m.getId() == 138).findFirst().get()).user.email);
+    }
+
+    @Test
+    public void thePhonePageShowsItsTitleAndItsProgressWhileTheCodeIsAskedForAndCloseEndsIt() throws Exception {
+        AuthActivity phonePage = start();
+        assertEquals("Sign in", phonePage.getTitle().toString());
+        View progress = phonePage.findViewById(R.id.auth_progress);
+        assertEquals(View.GONE, progress.getVisibility());
+        ((EditText) phonePage.findViewById(R.id.auth_phone_input)).setText(PHONE);
+        phonePage.findViewById(R.id.auth_next_button).performClick();
+        assertEquals(View.VISIBLE, progress.getVisibility());
+        await(() -> shadowOf(phonePage).peekNextStartedActivity() != null);
+        assertEquals(View.GONE, progress.getVisibility());
+        IdentityCodeActivity codePage = open(IdentityCodeActivity.class, shadowOf(phonePage).getNextStartedActivity());
+        assertEquals("Verification code", codePage.getTitle().toString());
+        // Back closes the code page's step; the phone page below is the current page again.
+        codePage.onBackPressed();
+        assertTrue(codePage.isFinishing());
+        assertTrue(!phonePage.isFinishing());
+        assertEquals(phonePage, app.session.childManager.activity);
+
+        phonePage.findViewById(R.id.auth_close_button).performClick();
+        assertTrue(phonePage.isFinishing());
     }
 
     @Test

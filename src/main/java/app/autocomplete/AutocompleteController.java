@@ -53,8 +53,7 @@ public final class AutocompleteController {
         ReverseGeocodeRequest request = new ReverseGeocodeRequest();
         request.permalink = permalink;
         return sf.q_2.of(ask(request, 179).map(answer -> {
-            ReverseGeocodeResponse found = (ReverseGeocodeResponse) answer;
-            return new Address2(found.location, found.name);
+            return address((ReverseGeocodeResponse) answer);
         }));
     }
 
@@ -63,9 +62,18 @@ public final class AutocompleteController {
         ReverseGeocodeRequest request = new ReverseGeocodeRequest();
         request.location = point;
         return sf.q_2.of(ask(request, 179).map(answer -> {
-            ReverseGeocodeResponse found = (ReverseGeocodeResponse) answer;
-            return new Address2(found.location, found.name);
+            return address((ReverseGeocodeResponse) answer);
         }));
+    }
+
+    /**
+     * The place found as an address: its name is its address line too (the name a saved place is
+     * given replaces the name, app.menu.AddressEditPresenter; the line stays).
+     */
+    private static Address2 address(ReverseGeocodeResponse found) {
+        Address2 address = new Address2(found.location, found.name);
+        address.addressLine = found.name;
+        return address;
     }
 
     /** Sends the request and gives the next answer of the id, on the main thread. */

@@ -22,7 +22,7 @@ import java.util.List;
 
 /**
  * A list screen controller; kind 3 is the side menu: its items in the content list, the
- * become-driver entry reported when shown, a click on an item sent as the menu's item click, links
+ * become-driver entry reported when shown, a click on an item closing the menu and sent as the menu's item click, links
  * opened in the browser; its parts are the page's MenuList, MenuHeader and MenuFooter.
  */
 public final class ListScreenPresenter extends ClientStep {
@@ -46,8 +46,11 @@ public final class ListScreenPresenter extends ClientStep {
         binding.header = new ListPresenter(binding, page -> ((Activity) page).findViewById(R.id.MenuHeader));
         binding.content = new ListPresenter(binding, page -> ((Activity) page).findViewById(R.id.MenuList));
         binding.footer = new SectionPresenter(binding, page -> ((Activity) page).findViewById(R.id.MenuFooter));
-        // A click on an item is the menu's item click.
-        binding.content.setPageListener(item -> events.d(new MenuEvent(MenuEventKind.ITEM_CLICK, item)));
+        // A click on an item closes the menu (the page's MainMenu) and is the menu's item click.
+        binding.content.setPageListener(item -> {
+            getOptionalView().ifPresent(page -> ((Activity) page).findViewById(R.id.MainMenu).setVisibility(android.view.View.GONE));
+            events.d(new MenuEvent(MenuEventKind.ITEM_CLICK, item));
+        });
         return binding;
     }
 

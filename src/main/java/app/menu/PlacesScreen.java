@@ -24,7 +24,7 @@ import widget.Label;
 
 /**
  * The saved places screen (PassengerFavouritePlacesActivity): SHOW_PLACES puts the places in the
- * page's list (its viewCache field), each row showing the place's name, with the empty label (its
+ * page's list (its viewCache field), each row showing the place's name over its address line, with the empty label (its
  * presenter field) only while there are none; the swipe demo is not shown. The add button sends
  * ADD_PLACE, a row's click EDIT_PLACE with its position. No first-commit line builds the places
  * screen; this is the smallest its step (PlacesPresenter, PlacesObserver) implies.
@@ -53,7 +53,7 @@ public final class PlacesScreen extends ClientStep {
                     public void onChildViewAttachedToWindow(android.view.View row) {
                         int position = list.getChildAdapterPosition(row);
                         PlaceLayerData place = (PlaceLayerData) places.get(position);
-                        ((TextView) row).setText(place.place.address.name);
+                        ((TextView) row).setText(place.place.address.name + "\n" + place.place.address.addressLine);
                         row.setOnClickListener(v -> rowClicks.publish(list.getChildAdapterPosition(row)));
                     }
 

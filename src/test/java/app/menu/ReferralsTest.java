@@ -58,5 +58,7 @@ public class ReferralsTest {
         Intent sent = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, sent.getAction());
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains(StandInServer.SHARE_LINK));
+        // The link carries the stored session id.
+        assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT), sent.getStringExtra(Intent.EXTRA_TEXT).contains("l=session-1"));
     }
 }

@@ -78,7 +78,7 @@ public class SavedPlacesTest {
         assertTrue(editor.isFinishing());
 
         assertEquals(1, saved().size());
-        assertEquals("Home", row(places, 0).getText().toString());
+        assertEquals("Home\nUnter den Linden 1, 10117 Berlin", row(places, 0).getText().toString());
         assertEquals(View.GONE, places.findViewById(R.id.ContainerEmptyView).getVisibility());
 
         row(places, 0).performClick();
@@ -89,7 +89,13 @@ public class SavedPlacesTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, saved().size());
         assertEquals("Flat", ((PlaceLayerData) saved().get(0)).place.address.name);
-        assertEquals("Flat", row(places, 0).getText().toString());
+        // The place keeps its address after the rename.
+        assertEquals("Flat\nUnter den Linden 1, 10117 Berlin", row(places, 0).getText().toString());
+        row(places, 0).performClick();
+        editor = next(places, PassengerEditPlaceActivity.class);
+        assertEquals("Unter den Linden 1, 10117 Berlin", ((TextView) editor.findViewById(R.id.edit_place_address)).getText().toString());
+        editor.onBackPressed();
+        ShadowLooper.idleMainLooper();
 
         row(places, 0).performClick();
         editor = next(places, PassengerEditPlaceActivity.class);

@@ -1,11 +1,13 @@
 package app.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import app.base.SourceAdapter;
 import app.core2.ProcessorModule;
+import app.message.PaymentListRequest;
 import app.views.ItemListView;
 import android.view.View;
 import android.widget.TextView;
@@ -90,9 +92,21 @@ public class SideMenuTest {
         assertEquals(List.of("PAYMENT", "CARDS", "TRIPS", "PROMOTIONS", "SETTINGS", "PROFILE"), rows);
 
         clickItem(page, "PROMOTIONS");
+        assertEquals(View.GONE, page.findViewById(R.id.MainMenu).getVisibility());
         // Item 4 opens the coupons and referrals step (StepFactory 3); no page is known for it.
         SourceAdapter router = ((ProcessorModule) app.context.component.module).getTransitionContext().router;
         ItemsPresenter items = (ItemsPresenter) router.steps.get(router.steps.size() - 1);
         assertEquals(0, items.type);
+    }
+
+    @Test
+    public void paymentOpensThePaymentsMade() throws InterruptedException {
+        PassengerMainActivity page = openMenu(app);
+        openPage(page, "PAYMENT", com.lanviren.taxi.android.presentation.TransactionsActivity.class);
+        // The page asks for the payments made.
+        for (int i = 0; i < 200 && StandInApp.server.received.stream().noneMatch(m -> m instanceof PaymentListRequest); i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(StandInApp.server.received.stream().anyMatch(m -> m instanceof PaymentListRequest));
     }
 }

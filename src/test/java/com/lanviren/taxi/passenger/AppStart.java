@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(application = AppStart.App.class)
+@Config(application = AppStart.App.class, shadows = FusedLocationShadow.class)
 public class AppStart {
     /** With -Dstart.profile=ID the app starts as a user who signed in before: the ids are stored. */
     public static class App extends StandInApp {
@@ -62,6 +62,13 @@ public class AppStart {
         while (next != null) {
             activity = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             ShadowLooper.idleMainLooper();
+            // The user grants what the page asks for (the main page: the device's location).
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (asked != null) {
+                Shadows.shadowOf((android.app.Application) context).grantPermissions(asked.requestedPermissions);
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+                System.out.println("Granted: " + String.join(", ", asked.requestedPermissions));
+            }
             if (activity instanceof HostActivity && ((HostActivity) activity).step instanceof MessageController) {
                 System.out.println("Step: " + ((HostActivity) activity).step.getClass().getName() + ", waiting for the sign-in");
                 for (int i = 0; i < 200 && !activity.isFinishing(); i++) {

@@ -97,6 +97,7 @@ public class PassengerApp extends Application {
         context.settings = new app.context.UserSettings();
         context.session = new account.Session();
         processor = new LocationProcessor(context, new ProcessorArgs(new LocationHost(), core, new ProcessorOptions(), null));
+        context.session.signIn = processor.sessionManager;
         // Flow steps inject from the step component (the payment graph: its parent is the root
         // component, its module the processor module).
         context.component = (app.di.AppComponent) processor.stateHolder.paymentGraph;

@@ -141,6 +141,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                 (app.context.component.module as ProcessorModule).getTransitionContext().router.openings.subscribe { opening ->
                     val step = (opening as SourceAdapter.Opening).step
                     if (step is menu.ContactPresenter && step.call) step.openTopUp()
+                    // The payment entry's step (no page of its own) shows the payments made.
+                    if (step is menu.RangeScreen) step.openTransactions(app)
                 }
                 // The card top-up's own pages: its confirmation, its card's 3-D Secure check (through the
                 // first commit's page opener) and the paid top-up's confirmation.
@@ -158,6 +160,9 @@ class PassengerMainActivity : HostActivity(), MainScreen {
     companion object {
         @JvmField
         val FLAG_ZERO = 0
+
+        /** The location permission's request code (no first-commit line gives one). */
+        const val LOCATION_REQUEST = 0x10c
 
         /** The action of PassengerMainViewProvider kind 10; no first-commit line shows one, so it does nothing. */
         @JvmStatic
@@ -242,5 +247,19 @@ class PassengerMainActivity : HostActivity(), MainScreen {
         handler.postDelayed(ViewVisibilityRunnable(firstDot, 0), 1000L)
         handler.postDelayed(CrossFadeRunnable(secondDot, color, 1), 1000L)
         handler.postDelayed(ViewVisibilityRunnable(secondDot, 1), 2000L)
+
+        // The pickup and the menu's wallet entry follow the device's location
+        // (scope.ComponentResolver): a device that hasn't granted it is asked for it here.
+        if (checkSelfPermission(android.Manifest.permission.ACCESS_FINE_LOCATION) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(arrayOf(android.Manifest.permission.ACCESS_FINE_LOCATION), LOCATION_REQUEST)
+        }
+    }
+
+    /** Granted, the device's location updates are asked for (the root graph's location source). */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == LOCATION_REQUEST && grantResults.firstOrNull() == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            (application as PassengerApp).context.component.getLocalizer().requestUpdates(this)
+        }
     }
 }

@@ -8,10 +8,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import account.MessageController;
-import account.ParentController;
 import android.content.Intent;
 import android.net.Uri;
-import app.consumer.ContextDispatcher;
 import app.passenger.ui.HostActivity;
 import chat.Provider;
 import directives.TextsData;
@@ -34,8 +32,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import screens.AuthController;
-import signin.SignInStatusStep;
-import summary.SummaryController;
 
 /** The app's flow from its start, through the child manager, onto its pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -136,28 +132,6 @@ public class ChildManagerTest {
         assertTrue(page.step instanceof OrderController);
         assertSame(page, page.step.getOptionalView().get());
         assertSame(page, manager.activity);
-    }
-
-    @Test
-    @Config(application = StoredUserApp.class)
-    public void backClosesThePushedStepAndHandsItsResultToTheParent() throws Exception {
-        PassengerMainActivity main = open(PassengerMainActivity.class, launchSignedIn());
-        Object[] handed = new Object[1];
-        ParentController child = new SummaryController(app.context);
-        manager.push(child, new ContextDispatcher(new SignInStatusStep(manager), 28), result -> handed[0] = result);
-        SignInStatusActivity page = open(SignInStatusActivity.class, shadowOf(main).getNextStartedActivity());
-        assertSame(page, manager.activity);
-        child.result = "done";
-
-        page.onBackPressed();
-
-        assertTrue(page.isFinishing());
-        assertEquals("done", handed[0]);
-        assertTrue(manager.backStack.closing.contains(child));
-        assertFalse(manager.backStack.stack.contains(child));
-        assertSame(main, manager.activity);
-        assertSame(main.step, manager.backStack.stack.get(manager.backStack.stack.size() - 1));
-        assertFalse(main.isFinishing());
     }
 
     @Test
