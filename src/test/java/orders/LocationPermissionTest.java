@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import app.reporting.CrashHandler;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.passenger.FusedLocationShadow;
 import com.lanviren.taxi.passenger.StandInApp;
@@ -25,6 +26,9 @@ public class LocationPermissionTest {
     @After
     public void stopApp() {
         FusedLocationShadow.device = null;
+        // The crash handler is the JVM's: give back the one this test's app (its own sandbox, for
+        // the shadow) wrapped, as the other tests' app installed it.
+        Thread.setDefaultUncaughtExceptionHandler(CrashHandler.instance.getPreviousHandler());
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();

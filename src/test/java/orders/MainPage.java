@@ -30,7 +30,16 @@ public final class MainPage {
 
     /** Launches the app as a user who signed in before and opens the main page it goes on to. */
     public static PassengerMainActivity launch(StandInApp app) throws InterruptedException {
-        return Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup().get();
+        return passOverLocationRequest(Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup().get());
+    }
+
+    /** The page's request for the location permission (a started page of no class) is left unanswered. */
+    public static PassengerMainActivity passOverLocationRequest(PassengerMainActivity page) {
+        Intent asked = shadowOf(page).peekNextStartedActivity();
+        if (asked != null && asked.getComponent() == null) {
+            shadowOf(page).getNextStartedActivity();
+        }
+        return page;
     }
 
     /** The page's sheet. */

@@ -44,7 +44,7 @@ public class SideMenuTest {
     /** The main page of a user who signed in before, with its menu opened by the menu button. */
     public static PassengerMainActivity openMenu(StandInApp app) throws InterruptedException {
         Intent main = app.launchSignedIn();
-        PassengerMainActivity page = Robolectric.buildActivity(PassengerMainActivity.class, main).setup().get();
+        PassengerMainActivity page = orders.MainPage.passOverLocationRequest(Robolectric.buildActivity(PassengerMainActivity.class, main).setup().get());
         page.findViewById(R.id.ContainerNotificationIcon).performClick();
         ShadowLooper.idleMainLooper();
         return page;
