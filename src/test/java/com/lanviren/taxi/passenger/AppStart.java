@@ -118,7 +118,9 @@ public class AppStart {
     private static Intent lastStarted(Context app) {
         java.util.LinkedList<Intent> started = new java.util.LinkedList<>();
         for (Intent intent; (intent = Shadows.shadowOf((android.app.Application) app).getNextStartedActivity()) != null; ) {
-            started.addFirst(intent);
+            if (intent.getComponent() != null) { // else a permission's request, which the runner answers
+                started.addFirst(intent);
+            }
         }
         for (Intent intent : started) {
             System.out.println("Went on to: " + intent.getComponent().getClassName());
