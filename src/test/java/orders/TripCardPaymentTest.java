@@ -55,7 +55,7 @@ public class TripCardPaymentTest {
     public void theTotalPagesDoneButtonPaysByCardAndThePaidTripOwesNothing() throws Exception {
         PassengerMainActivity page = MainPage.launch(app);
         StandInApp.server.pushPaymentAccounts(CardListTest.savedCard("**** 4242", "12", "30", false));
-        await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
+        await(() -> !((app.cards.CardModule) app.context.component.cardModule).cardFormatter().cards().isEmpty());
         MainListFragment sheet = MainPage.sheet(page);
         MainPage.feedLocation(app);
         await(() -> sheet.getOffersView().getChildCount() > 0);

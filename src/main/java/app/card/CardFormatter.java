@@ -19,13 +19,14 @@ public class CardFormatter {
     /** The card accounts the backend sent, read when a card is looked up. */
     public java.util.function.Supplier<app.location.EntryLookup> accounts;
 
-    /** The cards known: those given, then the card accounts. */
+    /** The cards known: those given, then the card accounts that hold a card. */
     public List<CardItem> cards() {
         List<CardItem> known = new ArrayList<>(cards);
         if (accounts != null) {
             for (Object group : accounts.get().allEntries()) {
                 for (Object item : (java.util.Collection) group) {
-                    if (item instanceof CardItem) {
+                    // An account with no card bound yet (NOT_VALIDATED) is a gateway, not a card.
+                    if (item instanceof CardItem && ((Card) ((CardItem) item).value).status != app.protocol.PaymentStatus.NOT_VALIDATED) {
                         known.add((CardItem) item);
                     }
                 }
