@@ -137,9 +137,12 @@ public final class StandInServer {
         return brand;
     }
 
+    /** The region's tariffs after TARIFF (paid as it is), which a test sets before the login. */
+    public final List<String> moreTariffs = new CopyOnWriteArrayList<>();
+
     /**
      * The region info (711) sent after a login: one tariff (TARIFF) anywhere on earth, paid in
-     * cash, by card or at the car's card terminal.
+     * cash, by card or at the car's card terminal, and the moreTariffs.
      */
     public app.protocol.RegionInfo region() {
         final app.protocol.RegionInfo region = new app.protocol.RegionInfo();
@@ -149,6 +152,12 @@ public final class StandInServer {
         tariff.title = TARIFF;
         tariff.paymentMethods = java.util.List.of(app.message.Measurement.CASH, app.message.Measurement.CREDIT_CARD, app.message.Measurement.TERMINAL);
         region.tariffs.add(tariff);
+        for (final String title : moreTariffs) {
+            final app.protocol.Tariff more = new app.protocol.Tariff();
+            more.title = title;
+            more.paymentMethods = tariff.paymentMethods;
+            region.tariffs.add(more);
+        }
         region.boundary.add(new app.message.LatLng2(-85, -180));
         region.boundary.add(new app.message.LatLng2(85, -180));
         region.boundary.add(new app.message.LatLng2(85, 180));

@@ -19,7 +19,8 @@ import java.util.List;
  * PassengerFaresActivity, whose categories presenter it is. No first-commit class is it; this is
  * the smallest its page and messages imply: once built it asks for the fixed-price fares at the
  * order's pickup (SuppliedMessage16, 320), and its screen lists the fares of the answer
- * (FixedPriceFaresListResponse, 321).
+ * (FixedPriceFaresListResponse, 321). A row picked (SELECT_SERVICE_CLASS) is the tariff picked for
+ * the order: the step ends with it as its result, which the main page's step makes the order's class.
  */
 public final class FareCategoriesPresenter extends BasePresenter {
     public final vehicle.VehicleClass vehicleClass;
@@ -27,6 +28,8 @@ public final class FareCategoriesPresenter extends BasePresenter {
     public final LatLng2 pickup;
     /** The fares answered (FixedPriceFaresResponse), empty until the answer is there. */
     public List fares = new ArrayList();
+    /** The tariff of the fare picked, once one is. */
+    public app.protocol.Tariff result;
 
     public FareCategoriesPresenter(AppContext context, vehicle.VehicleClass vehicleClass, List tariffs, LatLng2 pickup) {
         super(context);
@@ -57,5 +60,9 @@ public final class FareCategoriesPresenter extends BasePresenter {
 
     @Override
     public void handleEvent(Object event) {
+        if (((app.event.TypedEvent) event).action == intents.OrderIntentType.SELECT_SERVICE_CLASS) {
+            result = ((app.protocol.FixedPriceFaresResponse) ((app.event.TypedEvent) event).payload).tariff;
+            close();
+        }
     }
 }

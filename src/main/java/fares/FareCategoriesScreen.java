@@ -17,11 +17,12 @@ import java.util.List;
 /**
  * The fares screen (FareCategoriesPresenter's) on PassengerFaresActivity: a row per fare in the
  * page's list, showing its tariff's title. The list is looked up through the page's tariffs view
- * cache (the page itself). It sends no events. No first-commit class is it; this is the smallest
- * its step implies.
+ * cache (the page itself). A click on a row is SELECT_SERVICE_CLASS with its fare. No first-commit
+ * class is it; this is the smallest its step implies.
  */
 public final class FareCategoriesScreen extends ClientStep {
     public List fares = new ArrayList();
+    private final Rf.h_2 picks = new Rf.h_2();
 
     public FareCategoriesScreen(ControllerDependencies dependencies) {
         super(dependencies, true);
@@ -46,7 +47,9 @@ public final class FareCategoriesScreen extends ClientStep {
 
     @Override
     public final sf.j createStream() {
-        return new ActionHost(this, (action, value) -> new TypedEvent((Enum) action, value)).build();
+        ActionHost host = new ActionHost(this, (action, value) -> new TypedEvent((Enum) action, value));
+        host.bindMapped(picks, intents.OrderIntentType.SELECT_SERVICE_CLASS, fare -> fare);
+        return host.build();
     }
 
     @Override
@@ -65,6 +68,7 @@ public final class FareCategoriesScreen extends ClientStep {
         for (Object fare : fares) {
             TextView row = new TextView(page);
             row.setText(((FixedPriceFaresResponse) fare).tariff.title);
+            row.setOnClickListener(click -> picks.d(fare));
             rows.addView(row);
         }
     }

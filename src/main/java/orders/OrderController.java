@@ -182,6 +182,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
                 }
+                if (((app.base.SourceAdapter.Opening) opening).step instanceof fares.FareCategoriesPresenter) {
+                    fares.FareCategoriesPresenter fares = (fares.FareCategoriesPresenter) ((app.base.SourceAdapter.Opening) opening).step;
+                    fares.closed.subscribe(() -> pickTariff(fares.result));
+                }
                 // The saved places (the settings row) add the pickup.
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.PlacesPresenter) {
                     ((app.menu.PlacesPresenter) ((app.base.SourceAdapter.Opening) opening).step).place = route.getStop(0).booking;
@@ -360,6 +364,21 @@ public class OrderController extends ParentController implements ViewHandler, Or
             }
         }
         ordering.showServiceClasses();
+    }
+
+    /**
+     * The tariff a fares row picked (fares.FareCategoriesPresenter's result) is the order's: the
+     * class offering it, unless already picked, is clicked as the sheet clicks it (CLICK_SERVICE_CLASS).
+     */
+    private void pickTariff(app.protocol.Tariff tariff) {
+        for (int i = 0; tariff != null && i < ordering.serviceClasses.size(); i++) {
+            util.ValuePair offer = (util.ValuePair) ordering.serviceClasses.get(i);
+            for (Object offered : (java.util.List) offer.second) {
+                if (tariff.title.equals(((model.ServiceClass) offered).id) && !offer.first.equals(ordering.selectedServiceClass)) {
+                    ((ScreenHolder) ordering.screenPresenter).events.d(new OrderIntent(OrderIntentType.CLICK_SERVICE_CLASS, i));
+                }
+            }
+        }
     }
 
     /** Sends the request; its answer is taken on the main thread. */

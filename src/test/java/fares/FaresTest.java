@@ -32,6 +32,7 @@ public class FaresTest {
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
+        StandInApp.server.moreTariffs.clear();
     }
 
     @Test
@@ -53,5 +54,28 @@ public class FaresTest {
         SuppliedMessage16 asked = (SuppliedMessage16) StandInApp.server.received.stream()
                 .filter(message -> message instanceof SuppliedMessage16).findFirst().get();
         assertEquals(52.5200, asked.location.latitude, 0.0);
+    }
+
+    @Test
+    public void aFaresRowPicksItsTariffForTheOrder() throws InterruptedException {
+        StandInApp.server.moreTariffs.add("Comfort");
+        PassengerMainActivity page = MainPage.launch(app);
+        app.passenger.ui.MainListFragment sheet = MainPage.sheet(page);
+        MainPage.feedLocation(app);
+        await(() -> sheet.getOffersView().getChildCount() > 1 && ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString().contains(" "));
+        sheet.getOffersView().getChildAt(0).performClick();
+        ((TextView) sheet.getOffersView().getChildAt(0)).performClick();
+
+        PassengerFaresActivity fares = Robolectric.buildActivity(PassengerFaresActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        LinearLayout rows = fares.findViewById(R.id.fares_list);
+        await(() -> rows.getChildCount() > 1);
+        assertEquals("Comfort", ((TextView) rows.getChildAt(1)).getText().toString());
+        rows.getChildAt(1).performClick();
+        await(fares::isFinishing);
+        org.junit.Assert.assertTrue(sheet.getOffersView().getChildAt(1).isSelected());
+        MainPage.confirm(page);
+        app.protocol.ServerType45 order = (app.protocol.ServerType45) StandInApp.server.received.stream()
+                .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get();
+        assertEquals("Comfort", order.order.tariff.title);
     }
 }
