@@ -137,6 +137,9 @@ public final class StandInServer {
         return brand;
     }
 
+    /** The preorders created (302 with a pickup time): each order's id and its pickup time (ms). */
+    public final java.util.Map<String, Long> preorders = new java.util.concurrent.ConcurrentHashMap<>();
+
     /** The region's tariffs after TARIFF (paid as it is), which a test sets before the login. */
     public final List<String> moreTariffs = new CopyOnWriteArrayList<>();
 
@@ -192,7 +195,7 @@ public final class StandInServer {
      * grows with the route's length; ClientEtaRequest (917) the driver's time to the pickup (918,
      * ETA); a recent-orders page (282) the user's recent orders held (283, see holdRecentOrder); a
      * chat line (798) comes back as the order's chat message (799); a new order (302) gets its order
-     * id (1203); an order's cancel (27) its answer (28); the fixed-price
+     * id (1203), a preorder's pickup time kept (preorders); an order's cancel (27) its answer (28); the fixed-price
      * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306); a wallet (965) the new wallet account
      * (1111); a payment confirmation (678) and a payment order (1123) a payment order still
      * processing (1124; a new one waits for its 3-D Secure check while threeDsPage is set); a card bound (1122) its accepted card account (1111), followed by the
@@ -229,6 +232,9 @@ public final class StandInServer {
             case 302:
                 final app.protocol.CreateOrderCustomerResponse created = new app.protocol.CreateOrderCustomerResponse();
                 created.orderId = app.message.EntityRef.of("order-" + orders.incrementAndGet());
+                if (((app.protocol.ServerType45) request).pickupTime != null) {
+                    preorders.put(created.orderId.value, ((app.protocol.ServerType45) request).pickupTime);
+                }
                 return created;
             case 27:
                 return new app.message.OrderCancelResponse();

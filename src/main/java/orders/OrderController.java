@@ -311,7 +311,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
             sheet.setOnClassClick(index -> holder.events.d(new OrderIntent(OrderIntentType.CLICK_SERVICE_CLASS, index)));
             sheet.getStopsView().setText(((app.strings.order.OrderStrings) appContext.strings()).getStopsTitle());
             sheet.getStopsView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.EDIT_MIDDLE_STOP, null)));
-            sheet.getTimeView().setText(new app.localization.LocalizedStrings(0).getPreOrderLabel());
+            sheet.getTimeView().setText(timeText != null ? timeText : new app.localization.LocalizedStrings(0).getPreOrderLabel());
             sheet.getTimeView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PICKUP_TIME, null)));
             sheet.getPaymentView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PAYMENT_METHOD, null)));
             showPayment();
@@ -411,10 +411,18 @@ public class OrderController extends ParentController implements ViewHandler, Or
         return methods.isEmpty() ? String.valueOf(label) : label + ": " + ((model.PaymentMethod) methods.get(0)).type.name();
     }
 
-    /** The ordering step's screen actions the sheet shows: the offered service classes. */
+    /** The pickup time the ordering step shows (SHOW_TIME: now, or the preorder's time), once it has. */
+    private String timeText;
+
+    /** The ordering step's screen actions the sheet shows: the offered service classes and the pickup time. */
     private void show(TypedEvent event) {
+        if (event.action == OrderScreenAction.SHOW_TIME) {
+            timeText = (String) event.payload;
+        }
         if (sheet != null && event.action == OrderScreenAction.SHOW_SERVICE_CLASSES) {
             sheet.showServiceClasses((ServiceClassesInfo) event.payload);
+        } else if (sheet != null && event.action == OrderScreenAction.SHOW_TIME) {
+            sheet.getTimeView().setText(timeText);
         }
     }
 
@@ -588,6 +596,11 @@ public class OrderController extends ParentController implements ViewHandler, Or
         OfferEstimate offer = ordering.selectedServiceClass != null ? (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass) : null;
         step.price = offer != null && offer.price != null ? app.pricing.PriceUtils.formatPrice(offer.price, null, getResourceHelper(), resources.formats().getPriceStyle()) : "";
         step.payment = payment();
+        // The time line is the sheet's (the ordering step's SHOW_TIME); the terms name a preorder's pickup.
+        step.time = timeText;
+        Long pickupTime = (Long) rxutil.SubjectValues.current(details.pickupTime);
+        step.terms = pickupTime == null ? "" : new app.localization.LocalizedStrings(0).pickUpAt(
+                java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(new java.util.Date(pickupTime)));
         step.orderStore.createCommand.subscribe(command -> {
             if (((java.util.Optional) command).isPresent()) {
                 create(step);
@@ -602,8 +615,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
      * create is creating (STATE_USER_TRIGGER_CREATE, STATE_CREATE_ORDER_CREATING), then created
      * (STATE_CREATE_ORDER_OK), and once it is (1203) the confirm page closes and the sheet shows
      * it searching for a driver, or, for an order with a pickup time picked, the preorder page
-     * opens (app.preorder.PreorderCreatedController). The order's wire message (222) has no field
-     * for its time, so 302 goes without it. A failed create clears the command and the tags.
+     * opens (app.preorder.PreorderCreatedController). A failed create clears the command and the tags.
      */
     private void create(OrderCreatePresenter step) {
         confirmed = draft();
@@ -640,12 +652,13 @@ public class OrderController extends ParentController implements ViewHandler, Or
         return created.orderId;
     }
 
-    /** The order the page holds: the route's waypoints, the class picked and the method it is paid with. */
+    /** The order the page holds: the route's waypoints, the class picked, the method it is paid with and its pickup time. */
     private ServerType45 draft() {
         ServerType45 create = new ServerType45();
         create.order = new ServerType4();
         create.order.orderDetails = new app.protocol.OrderDetails();
         create.order.orderDetails.waypoints = waypoints();
+        create.pickupTime = (Long) rxutil.SubjectValues.current(details.pickupTime);
         if (ordering.selectedServiceClass != null) {
             create.order.tariff = new Tariff();
             create.order.tariff.title = String.valueOf(ordering.selectedServiceClass.id);

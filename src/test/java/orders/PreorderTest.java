@@ -50,6 +50,7 @@ public class PreorderTest {
         MainPage.feedLocation(app);
         MainPage.searchDestination(app, page, "Alexanderplatz");
         await(() -> sheet.getOffersView().getChildCount() > 0);
+        sheet.getOffersView().getChildAt(0).performClick();
         OrderController main = (OrderController) page.step;
 
         // The pickup time line opens the time picker's page (OrderPresenter's SELECT_PICKUP_TIME):
@@ -77,8 +78,18 @@ public class PreorderTest {
         booking.findViewById(R.id.booking_book).performClick();
         await(() -> Long.valueOf(time).equals(rxutil.SubjectValues.current(main.details.pickupTime)));
 
-        MainPage.confirmOnPage(page);
+        // The sheet's time line, the confirm page's time line and terms show the time booked.
+        String clockTime = DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(time));
+        await(() -> sheet.getTimeView().getText().toString().equals(clockTime));
+        com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity confirm = MainPage.confirmOnPage(page);
+        assertEquals(clockTime, ((TextView) confirm.findViewById(R.id.confirm_order_pickup_time)).getText().toString());
+        assertEquals("Pick up at " + DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(time)),
+                ((TextView) confirm.findViewById(R.id.confirm_order_terms)).getText().toString());
+        // 302 carries the time, and the stand-in keeps it with the order.
         await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof app.protocol.ServerType45));
+        assertEquals(Long.valueOf(time), ((app.protocol.ServerType45) StandInApp.server.received.stream()
+                .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get()).pickupTime);
+        assertTrue(StandInApp.server.preorders.containsValue(time));
         await(() -> shadowOf(app.session.childManager.activity).peekNextStartedActivity() != null);
         CustomerPreorderCreatedActivity preorder = Robolectric.buildActivity(CustomerPreorderCreatedActivity.class,
                 shadowOf(app.session.childManager.activity).getNextStartedActivity()).setup().get();

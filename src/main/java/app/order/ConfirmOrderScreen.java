@@ -17,7 +17,8 @@ import intents.OrderIntentType;
 
 /**
  * The confirm page's screen (OrderCreatePresenter's, on PassengerConfirmOrderActivity): the
- * pickup (ProjectionFunction 1), the price (3) and the payment method (5) of the order confirmed,
+ * pickup (ProjectionFunction 1), its time (2), the price (3), the terms (4: when a preorder is
+ * picked up) and the payment method (5) of the order confirmed,
  * and the confirm button (0), whose click is the step's CONFIRM; while the order is being created
  * (SHOW_ORDER_CREATING) the button is off. No first-commit line builds the screen; this is the smallest its page and its
  * step's view actions imply.
@@ -26,12 +27,17 @@ public final class ConfirmOrderScreen extends ClientStep {
     public final CharSequence pickup;
     public final CharSequence price;
     public final CharSequence payment;
+    public final CharSequence time;
+    public final CharSequence terms;
 
-    public ConfirmOrderScreen(ControllerDependencies dependencies, CharSequence pickup, CharSequence price, CharSequence payment) {
+    public ConfirmOrderScreen(ControllerDependencies dependencies, CharSequence pickup, CharSequence price, CharSequence payment,
+            CharSequence time, CharSequence terms) {
         super(dependencies, true);
         this.pickup = pickup;
         this.price = price;
         this.payment = payment;
+        this.time = time;
+        this.terms = terms;
         build();
     }
 
@@ -41,6 +47,8 @@ public final class ConfirmOrderScreen extends ClientStep {
         public TextModel pickup;
         public TextModel price;
         public TextModel payment;
+        public TextModel time;
+        public TextModel terms;
         public boolean creating;
 
         public Parts(OrderListener listener) {
@@ -64,6 +72,10 @@ public final class ConfirmOrderScreen extends ClientStep {
         parts.price.setText(price);
         parts.payment = new TextModel(parts, new ProjectionFunction(5));
         parts.payment.setText(payment);
+        parts.time = new TextModel(parts, new ProjectionFunction(2));
+        parts.time.setText(time);
+        parts.terms = new TextModel(parts, new ProjectionFunction(4));
+        parts.terms.setText(terms);
         return parts;
     }
 

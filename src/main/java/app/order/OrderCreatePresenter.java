@@ -66,15 +66,17 @@ public class OrderCreatePresenter extends BasePresenter {
         this.appCore = appCore;
     }
 
-    /** The pickup, the price and the payment method of the order confirmed, as its page shows them. */
+    /** The pickup, the price, the payment method, the pickup time and the terms of the order confirmed, as its page shows them. */
     public CharSequence pickup;
     public CharSequence price;
     public CharSequence payment;
+    public CharSequence time;
+    public CharSequence terms;
 
     /** Its screen is the confirm page's (ConfirmOrderScreen, on PassengerConfirmOrderActivity). */
     @Override
     public void inject(app.di.AppComponent component) {
-        screen = new ConfirmOrderScreen(((app.di.AppComponent) component.instance).getUserSession(), pickup, price, payment);
+        screen = new ConfirmOrderScreen(((app.di.AppComponent) component.instance).getUserSession(), pickup, price, payment, time, terms);
     }
 
     /** The create flow's state tags go to OrderCreateHandler 11 (kept) and 12 (creating shown). */

@@ -6,11 +6,14 @@ import serialization.EmptyMessage;
  * Message 302 (CreateOrderPassengerRequest of LocationProcessor's log schema), built by
  * MessageFactory5 kind 13: a new order (answered by CreateOrderCustomerResponse, 1203); drivers 4
  * is the schema's number; the order itself (an Order, 222, as the order's updates 304 carry it)
- * takes the next free number, 5.
+ * takes the next free number, 5, the preorder's pickup time (ms; none for an order now) 6 and the
+ * saved card it is paid with (its payment account's id; none unless paid by card) 7, the next ones.
  */
 public final class ServerType45 extends EmptyMessage {
     public java.util.ArrayList<serialization.Message> drivers;
     public ServerType4 order;
+    public Long pickupTime;
+    public app.message.EntityRef paymentAccountId;
 
     public ServerType45() {
         super(302);
@@ -27,6 +30,12 @@ public final class ServerType45 extends EmptyMessage {
         if (order != null) {
             callback.writeMessage(5, typed, null, order);
         }
+        if (pickupTime != null) {
+            callback.writeLong(6, pickupTime);
+        }
+        if (paymentAccountId != null) {
+            callback.writeMessage(7, typed, null, paymentAccountId);
+        }
     }
 
     @Override
@@ -40,6 +49,12 @@ public final class ServerType45 extends EmptyMessage {
                 return true;
             case 5:
                 order = (ServerType4) reader.readMessage(registry);
+                return true;
+            case 6:
+                pickupTime = reader.readLong();
+                return true;
+            case 7:
+                paymentAccountId = (app.message.EntityRef) reader.readMessage(registry);
                 return true;
             default:
                 return false;
