@@ -10,7 +10,7 @@ import java.util.List;
  * on, or show the balance error), 8 takes the offered service classes, 12 the pickup time text,
  * 13 the payment shown, 14 the changed stops, 15 the arrival time, 16 the pickup time picked
  * (the picker's result, SELECT_PICKUP_TIME; none picked leaves the order's time as it is). As functions: 0 and 2 pass the
- * wallet check's value on, 17 completes the add-card result. Kinds no line shows the body of do
+ * wallet check's value on, 17 completes once the add-card step added a card. Kinds no line shows the body of do
  * nothing.
  */
 public final class HandlerCallback implements vf.f_2, vf.i {
@@ -61,7 +61,8 @@ public final class HandlerCallback implements vf.f_2, vf.i {
             case 0:
                 return sf.q_2.f(value);
             case 17:
-                return sf.a_2.of(io.reactivex.rxjava3.core.Completable.complete());
+                // A card added completes (the order is confirmed again); none added ends nothing.
+                return sf.a_2.of(((java.util.Optional) value).isPresent() ? io.reactivex.rxjava3.core.Completable.complete() : io.reactivex.rxjava3.core.Completable.never());
             default:
                 return value;
         }

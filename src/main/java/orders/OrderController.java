@@ -178,6 +178,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             app.overlay.FadeTransition.class, app.overlay.PaymentMethodsActivity.class)));
             // Map.of takes ten pages at most.
             host.pages.put(menu.PickerPresenter.class, com.lanviren.taxi.passenger.view.PassengerBookingActivity.class);
+            host.pages.put(app.menu.HolderPresenter.class, com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class);
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
@@ -303,6 +304,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 orderSubscriptions.add(((ScreenHolder) ordering.screenPresenter).actions.subscribe(event -> show((TypedEvent) event)));
                 orderSubscriptions.add(details.paymentMethods.subject.subscribe(methods -> showPayment()));
                 orderSubscriptions.add(details.stopsChanges.filter(change -> change instanceof StopList).subscribe(change -> routeEdited()));
+                orderSubscriptions.add(((cache.StateStore) appContext.component.cardAccounts().cache).first.subscribe(card -> main.scheduleDirect(this::saveCards)));
             }
             if (sheet == null) {
                 return;
@@ -327,6 +329,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
             estimate.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(estimate.pickupTime);
             send(estimate, answer -> estimated(classes, (ServerType188) answer));
             details.tariffs.set(classes);
+            saveCards();
             ClientEtaRequest eta = new ClientEtaRequest();
             eta.orderDetails = new app.protocol.OrderDetails();
             eta.orderDetails.waypoints = waypoints;
@@ -381,6 +384,46 @@ public class OrderController extends ParentController implements ViewHandler, Or
         }
     }
 
+    /**
+     * The card accounts the server sent (1110) are the order screen's saved cards (stores.CardStore,
+     * which OrderPresenter.confirmPickup's card check and its default method read): each card,
+     * usable unless not accepted, for each offered tariff paid by card (the tariff its group), under
+     * the card's and the tariff's ids. No first-commit line fills the store; this is the smallest
+     * its readers imply.
+     */
+    private void saveCards() {
+        stores.CardStore store = (stores.CardStore) ordering.cardsSource.store;
+        for (Object offer : (java.util.List) details.tariffs.subject.current()) {
+            for (Object tariff : (java.util.List) ((util.ValuePair) offer).second) {
+                if (((model.ServiceClass) tariff).paymentMethods.stream().noneMatch(method -> ((model.PaymentMethod) method).type == app.message.Measurement.CREDIT_CARD)) {
+                    continue;
+                }
+                for (Object group : appContext.component.cardAccounts().allEntries()) {
+                    for (Object item : (java.util.Collection) group) {
+                        payment.Card saved = (payment.Card) ((payment.CardItem) item).value;
+                        card.CardInfo info = new card.CardInfo();
+                        info.groupId = ((model.ServiceClass) tariff).id;
+                        card.CardEntry entry = new card.CardEntry();
+                        entry.info = info;
+                        entry.disabled = saved.status != app.protocol.PaymentStatus.ACCEPTED;
+                        store.put(java.util.List.of(saved.id, info.groupId), entry);
+                    }
+                }
+            }
+        }
+    }
+
+    /** The saved card (its account's id) an order of the class paid by card goes with: the first usable one for its tariff. */
+    private app.message.EntityRef card(vehicle.VehicleClass paid) {
+        for (Object saved : ((stores.CardStore) ordering.cardsSource.store).state.cards.entrySet()) {
+            card.CardEntry entry = (card.CardEntry) ((java.util.Map.Entry) saved).getValue();
+            if (!entry.isDisabled() && paid.id.equals(((card.CardInfo) entry.info).groupId)) {
+                return (app.message.EntityRef) ((java.util.List) ((java.util.Map.Entry) saved).getKey()).get(0);
+            }
+        }
+        return null;
+    }
+
     /** Sends the request; its answer is taken on the main thread. */
     private void send(serialization.Message request, vf.f_2 onAnswer) {
         appContext.component.processor().stateHolder.send(new app.presenter.Request(request,
@@ -414,7 +457,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
     /** The pickup time the ordering step shows (SHOW_TIME: now, or the preorder's time), once it has. */
     private String timeText;
 
-    /** The ordering step's screen actions the sheet shows: the offered service classes and the pickup time. */
+    /** The ordering step's screen actions the sheet shows (the offered service classes and the pickup time), and its ask for a card. */
     private void show(TypedEvent event) {
         if (event.action == OrderScreenAction.SHOW_TIME) {
             timeText = (String) event.payload;
@@ -423,6 +466,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
             sheet.showServiceClasses((ServiceClassesInfo) event.payload);
         } else if (sheet != null && event.action == OrderScreenAction.SHOW_TIME) {
             sheet.getTimeView().setText(timeText);
+        } else if (event.action == OrderScreenAction.SHOW_ADD_CARD_FOR_CREATE_ORDER) {
+            // No usable card saved for an order paid by card: the step's ADD_CARD opens the add-card
+            // page, and a card added there confirms the order again (OrderPresenter's intent 12).
+            ((ScreenHolder) ordering.screenPresenter).events.d(new OrderIntent(OrderIntentType.ADD_CARD, null));
         }
     }
 
@@ -652,7 +699,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         return created.orderId;
     }
 
-    /** The order the page holds: the route's waypoints, the class picked, the method it is paid with and its pickup time. */
+    /** The order the page holds: the route's waypoints, the class picked, the method it is paid with (and the card), and its pickup time. */
     private ServerType45 draft() {
         ServerType45 create = new ServerType45();
         create.order = new ServerType4();
@@ -665,6 +712,9 @@ public class OrderController extends ParentController implements ViewHandler, Or
             create.order.tariff.paymentMethods = new java.util.ArrayList();
             for (Object method : (java.util.List) details.paymentMethods.subject.current()) {
                 create.order.tariff.paymentMethods.add(((model.PaymentMethod) method).type);
+                if (((model.PaymentMethod) method).type == app.message.Measurement.CREDIT_CARD) {
+                    create.paymentAccountId = card(ordering.selectedServiceClass);
+                }
             }
         }
         return create;

@@ -100,4 +100,17 @@ public final class MainPage {
         await(search::isFinishing);
         return search;
     }
+
+    /** Clicks the sheet's payment row and, on the payment methods page it opens, the method's row. */
+    public static void choosePayment(PassengerMainActivity page, String method) {
+        sheet(page).getPaymentView().performClick();
+        app.overlay.PaymentMethodsActivity methods = Robolectric.buildActivity(app.overlay.PaymentMethodsActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        android.widget.LinearLayout rows = methods.findViewById(R.id.payment_methods_list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((android.widget.TextView) rows.getChildAt(i)).getText().toString().equals(method)) {
+                rows.getChildAt(i).performClick();
+            }
+        }
+    }
 }

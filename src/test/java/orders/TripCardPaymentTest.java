@@ -5,15 +5,12 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.widget.LinearLayout;
 import android.widget.TextView;
+import app.cardflow.CardListTest;
 import app.order.OrderPresenter;
-import app.overlay.PaymentMethodsActivity;
 import app.passenger.ui.MainListFragment;
 import app.protocol.ServerType175;
 import app.protocol.TransferState;
-import card.CardEntry;
-import card.CardInfo;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.passenger.StandInApp;
@@ -27,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import orderutil.OrderQueries;
 import stores.CardStore;
 
 /** A finished trip ordered to be paid by card is paid from its total page. */
@@ -50,26 +46,12 @@ public class TripCardPaymentTest {
         MainListFragment sheet = MainPage.sheet(page);
         MainPage.feedLocation(app);
         await(() -> sheet.getOffersView().getChildCount() > 0);
-        // A saved card for each class offered: the order screen's card store (which the confirm's
-        // card check reads) is filled by nothing yet.
+        // A saved card (1110), which the order screen's card store takes.
+        StandInApp.server.pushPaymentAccounts(CardListTest.savedCard("**** 1111", "1", "29", false));
         OrderPresenter ordering = ((OrderController) page.step).ordering;
-        for (Object group : OrderQueries.availableTariffs(ordering.orderModel)) {
-            CardInfo info = new CardInfo();
-            info.groupId = group;
-            CardEntry saved = new CardEntry();
-            saved.info = info;
-            ((CardStore) ordering.cardsSource.store).put(group, saved);
-        }
+        await(() -> !((CardStore) ordering.cardsSource.store).state.cards.isEmpty());
         sheet.getOffersView().getChildAt(0).performClick();
-        sheet.getPaymentView().performClick();
-        PaymentMethodsActivity methods = Robolectric.buildActivity(PaymentMethodsActivity.class,
-                shadowOf(page).getNextStartedActivity()).setup().get();
-        LinearLayout rows = methods.findViewById(R.id.payment_methods_list);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (((TextView) rows.getChildAt(i)).getText().toString().equals("CREDIT_CARD")) {
-                rows.getChildAt(i).performClick();
-            }
-        }
+        MainPage.choosePayment(page, "CREDIT_CARD");
         assertEquals("Payment method: CREDIT_CARD", sheet.getPaymentView().getText().toString());
         MainPage.confirm(page);
         PassengerTripActivity trip = TripInProgressTest.tripPage(page);

@@ -17,7 +17,7 @@ import menu.FeedbackPresenter;
 import menu.HistoryPresenter;
 import menu.ListScreen;
 import app.menu.LocationSelectPresenter;
-import menu.OrderPresenter;
+import app.menu.HolderPresenter;
 import menu.PickerPresenter;
 import app.menu.WaypointPresenter;
 import menu.RatingPresenter;
@@ -82,7 +82,7 @@ public final class StepFilter implements vf.i, vf.j {
             case  1:
                 return Optional.ofNullable(((TopUpMethodPresenter) o).selectedTopUpMethod);
             case  2:
-                return Optional.ofNullable(((OrderPresenter) o).result);
+                return Optional.ofNullable(((HolderPresenter) o).result);
             case  3:
                 return Optional.ofNullable(((PickerPresenter) o).result);
             case  4:
@@ -90,7 +90,7 @@ public final class StepFilter implements vf.i, vf.j {
             case  5:
                 return Optional.ofNullable(((TopUpMethodPresenter) o).selectedTopUpMethod);
             case  6:
-                return Optional.ofNullable(((OrderPresenter) o).result);
+                return Optional.ofNullable(((HolderPresenter) o).result);
             case  7:
                 return Optional.ofNullable(((SelectionPresenter) o).result);
             case  8:
@@ -113,16 +113,16 @@ public final class StepFilter implements vf.i, vf.j {
             case 16:
                 return Optional.ofNullable(((BonusPresenter) o).bonuses);
             case 17:
-                return Optional.ofNullable(((OrderPresenter) o).result);
+                return Optional.ofNullable(((HolderPresenter) o).result);
             case 18:
-                return Optional.ofNullable(((OrderPresenter) o).result);
+                return Optional.ofNullable(((HolderPresenter) o).result);
             case 19:
                 // Kind 19 ignores its input and always yields true.
                 return Boolean.TRUE;
             case 20:
                 return ((FeedbackPresenter) o).result;
             case 21:
-                return Optional.ofNullable(((OrderPresenter) o).result);
+                return Optional.ofNullable(((HolderPresenter) o).result);
             case 22:
                 // The address search's pick on map (ContainerTransitionSupplier 2 builds the waypoint
                 // step).

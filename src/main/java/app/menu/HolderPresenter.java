@@ -1,24 +1,38 @@
 package app.menu;
 
 import app.context.AppContext;
-import app.presenter.BasePresenter;
 
 /**
- * The flow step that shows a list of items (a list, or the tariffs and options of a ProxyHolder;
- * the list steps of ListStepSupplier too),
- * with or without its flag set; no first-commit line shows its screen events, so it handles none.
+ * The add-card step of the order (OrderPresenter.addCard: ScrollTransitionSupplier 0 builds it over
+ * the order's tariffs and payment options, read back by StepFilter 18, which names it
+ * menu.OrderPresenter as ListStepSupplier did: one class under two names), built also by the list
+ * suppliers (ItemTransitionSupplier 0, ListStepSupplier). It is the card form's step
+ * (CardFlowController) for the gateways of the card accounts the backend sent, closing after a
+ * second once the card is accepted when flag is set; its result is the accepted card's, none when
+ * it closes without one.
  */
-public class HolderPresenter extends BasePresenter {
+public class HolderPresenter extends app.cardflow.CardFlowController {
     public final Object items;
     public final boolean flag;
+    public Object result;
 
     public HolderPresenter(AppContext context, Object items, boolean flag) {
-        super(context);
+        super(context, gateways(context), flag);
         this.items = items;
         this.flag = flag;
     }
 
+    private static java.util.List gateways(AppContext context) {
+        java.util.List ids = new java.util.ArrayList();
+        for (app.protocol.CardGateway gateway : context.component.cardRepository().gateways) {
+            ids.add(gateway.id);
+        }
+        return ids;
+    }
+
     @Override
-    public void handleEvent(Object event) {
+    public void close() {
+        result = pendingTransaction;
+        super.close();
     }
 }

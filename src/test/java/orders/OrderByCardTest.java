@@ -1,0 +1,91 @@
+package orders;
+
+import static orders.MainPage.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import app.cardflow.CardListTest;
+import app.message.Measurement;
+import app.protocol.ApiPaymentAccount;
+import app.protocol.PaymentStatus;
+import app.protocol.ServerType45;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.time.Duration;
+import java.util.List;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** An order paid by a saved card, and by a card added when none can pay. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
+public class OrderByCardTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+    }
+
+    /** The main page with the server's card account (1110) taken and the first class picked, paid by card. */
+    private PassengerMainActivity orderByCard(ApiPaymentAccount saved) throws Exception {
+        PassengerMainActivity page = MainPage.launch(app);
+        MainPage.feedLocation(app);
+        await(() -> MainPage.sheet(page).getOffersView().getChildCount() > 0);
+        StandInApp.server.pushPaymentAccounts(saved);
+        await(() -> !((stores.CardStore) ((OrderController) page.step).ordering.cardsSource.store).state.cards.isEmpty());
+        MainPage.sheet(page).getOffersView().getChildAt(0).performClick();
+        MainPage.choosePayment(page, "CREDIT_CARD");
+        return page;
+    }
+
+    private static ServerType45 created() {
+        return (ServerType45) StandInApp.server.received.stream().filter(message -> message instanceof ServerType45).findFirst().get();
+    }
+
+    @Test
+    public void aSavedCardChosenAndConfirmedGoesOnTheOrder() throws Exception {
+        PassengerMainActivity page = orderByCard(CardListTest.savedCard("**** 1111", "1", "29", false));
+        MainPage.confirm(page);
+        assertEquals("card-saved", created().paymentAccountId.value);
+        assertEquals(List.of(Measurement.CREDIT_CARD), created().order.tariff.paymentMethods);
+    }
+
+    @Test
+    public void withNoUsableCardConfirmOpensTheAddCardPageAndTheCardAddedPaysTheOrder() throws Exception {
+        ApiPaymentAccount pending = CardListTest.savedCard("**** 1111", "1", "29", false);
+        pending.status = PaymentStatus.ACCEPTED_PENDING;
+        PassengerMainActivity page = orderByCard(pending);
+        MainPage.sheet(page).getConfirmView().performClick();
+        Intent opened = shadowOf(page).getNextStartedActivity();
+        assertEquals(AddCreditCardActivity.class.getName(), opened.getComponent().getClassName());
+
+        AddCreditCardActivity add = Robolectric.buildActivity(AddCreditCardActivity.class, opened).setup().get();
+        ((EditText) add.findViewById(R.id.add_card_number)).setText("4242 4242 4242 4242");
+        ((EditText) add.findViewById(R.id.add_card_expiry)).setText("12/30");
+        ((EditText) add.findViewById(R.id.add_card_cvv)).setText("123");
+        ShadowLooper.idleMainLooper();
+        add.findViewById(R.id.add_card_add_button).performClick();
+        // The card accepted, the page closes after a second and the order goes on to its confirm page.
+        await(() -> {
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            return add.isFinishing();
+        });
+        MainPage.confirmOnPage(page);
+        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType45));
+        assertEquals("card-", created().paymentAccountId.value.substring(0, 5));
+    }
+}
