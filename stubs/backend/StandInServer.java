@@ -137,6 +137,29 @@ public final class StandInServer {
         return brand;
     }
 
+    /** While set, no driver is near any pickup (a drivers search, 630, finds none). */
+    public volatile boolean noDrivers;
+
+    /**
+     * The drivers found for a search (632): two the stand-in places near every pickup, the nearer
+     * ETA (918) from it; none while noDrivers is set.
+     */
+    public app.protocol.FoundDriversMessage drivers() {
+        final app.protocol.FoundDriversMessage found = new app.protocol.FoundDriversMessage();
+        found.searchId = app.message.EntityRef.of("search-" + orders.incrementAndGet());
+        found.foundDrivers = new java.util.ArrayList<>();
+        for (int i = 1; i <= (noDrivers ? 0 : 2); i++) {
+            final app.protocol.FoundDriver driver = new app.protocol.FoundDriver();
+            driver.driverSession = new app.protocol.DriverSession();
+            driver.driverSession.driver = new app.protocol.ServerType10();
+            driver.driverSession.driver.driverId = app.message.EntityRef.of("driver-" + i);
+            driver.company = new app.message.Company();
+            driver.company.name = "Company";
+            found.foundDrivers.add(driver);
+        }
+        return found;
+    }
+
     /** The preorders created (302 with a pickup time): each order's id and its pickup time (ms). */
     public final java.util.Map<String, Long> preorders = new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -195,7 +218,8 @@ public final class StandInServer {
      * grows with the route's length; ClientEtaRequest (917) the driver's time to the pickup (918,
      * ETA); a recent-orders page (282) the user's recent orders held (283, see holdRecentOrder); a
      * chat line (798) comes back as the order's chat message (799); a new order (302) gets its order
-     * id (1203), a preorder's pickup time kept (preorders); an order's cancel (27) its answer (28); the fixed-price
+     * id (1203), a preorder's pickup time kept (preorders); a drivers search (630) the drivers near
+     * the pickup (632, drivers); an order's cancel (27) its answer (28); the fixed-price
      * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306); a wallet (965) the new wallet account
      * (1111); a payment confirmation (678) and a payment order (1123) a payment order still
      * processing (1124; a new one waits for its 3-D Secure check while threeDsPage is set); a card bound (1122) its accepted card account (1111), followed by the
@@ -240,6 +264,8 @@ public final class StandInServer {
                 return new app.message.OrderCancelResponse();
             case 320:
                 return fares();
+            case 630:
+                return drivers();
             case 305:
                 final app.protocol.UpdateOrderPassengerResponse updated = new app.protocol.UpdateOrderPassengerResponse();
                 updated.success = true;

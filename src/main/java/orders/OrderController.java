@@ -654,6 +654,39 @@ public class OrderController extends ParentController implements ViewHandler, Or
             }
         });
         transitions.router.open(null, () -> step, null);
+        searchDrivers(step);
+    }
+
+    /**
+     * The confirm page's ETA with drivers: the drivers near the order are searched for
+     * (SearchDriversRequest 630 for its details) while the step's ETA state (eta.EtaStateMachine over
+     * its tags) is working. Drivers found (FoundDriversMessage 632), the nearest one's time to the
+     * pickup (ClientEtaRequest 917 -> 918) is the step's ETA in minutes and the state is ok; none
+     * found fails it for an instant order (DispatchRunnable 23) with the no-drivers notice
+     * (OrderCreateHandler's DriversException 2). No first-commit line sends 630 or reads 632; this is
+     * the smallest the step's ETA states imply.
+     */
+    private void searchDrivers(OrderCreatePresenter step) {
+        eta.EtaStateMachine machine = new eta.EtaStateMachine(step.orderStore.tagsHolder.source);
+        machine.transition("STATE_ETA_WITH_DRIVERS_WORKING");
+        app.protocol.SearchDriversRequest search = new app.protocol.SearchDriversRequest();
+        search.orderDetails = new app.protocol.OrderDetails();
+        search.orderDetails.waypoints = waypoints();
+        send(search, found -> {
+            if (app.push.ListUtils.isNullOrEmpty(((app.protocol.FoundDriversMessage) found).foundDrivers)) {
+                new app.state.DispatchRunnable(23, machine, eta.EtaStateMachine.noDriversOnStart).run();
+                new app.ordercreate.OrderCreateHandler(step, 18).accept(new app.errors.DriversException(2));
+                return;
+            }
+            ClientEtaRequest nearest = new ClientEtaRequest();
+            nearest.orderDetails = search.orderDetails;
+            send(nearest, answer -> {
+                app.protocol.EtaInfo info = new app.protocol.EtaInfo();
+                info.minutes = Math.round(((ServerType114) answer).eta / 60000.0);
+                step.eta = new app.response.ResponseWrapper(info);
+                machine.transition("STATE_ETA_WITH_DRIVERS_OK");
+            });
+        });
     }
 
     /**

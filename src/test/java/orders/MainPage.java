@@ -74,12 +74,17 @@ public final class MainPage {
 
     /** Clicks the sheet's confirm, then the confirm button of the confirm page it opens; gives the page. */
     public static PassengerConfirmOrderActivity confirmOnPage(PassengerMainActivity page) throws InterruptedException {
+        PassengerConfirmOrderActivity confirm = openConfirmPage(page);
+        confirm.findViewById(R.id.confirm_order_confirm).performClick();
+        return confirm;
+    }
+
+    /** Clicks the sheet's confirm; gives the confirm page it opens. */
+    public static PassengerConfirmOrderActivity openConfirmPage(PassengerMainActivity page) throws InterruptedException {
         sheet(page).getConfirmView().performClick();
         Intent[] opened = new Intent[1];
         await(() -> isConfirmPage(opened[0]) || isConfirmPage(opened[0] = shadowOf(page).getNextStartedActivity()));
-        PassengerConfirmOrderActivity confirm = Robolectric.buildActivity(PassengerConfirmOrderActivity.class, opened[0]).setup().get();
-        confirm.findViewById(R.id.confirm_order_confirm).performClick();
-        return confirm;
+        return Robolectric.buildActivity(PassengerConfirmOrderActivity.class, opened[0]).setup().get();
     }
 
     private static boolean isConfirmPage(Intent intent) {

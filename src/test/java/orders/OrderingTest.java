@@ -36,6 +36,7 @@ public class OrderingTest {
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
+        StandInApp.server.noDrivers = false;
     }
 
     /** Launches the app, opens the main page it goes on to and gives the device's location to it. */
@@ -174,5 +175,29 @@ public class OrderingTest {
         app.protocol.ServerType45 order = (app.protocol.ServerType45) StandInApp.server.received.stream()
                 .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get();
         assertEquals(java.util.List.of(Measurement.TERMINAL), order.order.tariff.paymentMethods);
+    }
+
+    /** Picks the first class offered and opens the confirm page; gives its pin's label. */
+    private android.widget.TextView confirmPagePin() throws InterruptedException {
+        openMainPage();
+        await(() -> offer(0).getText().toString().contains(" "));
+        offer(0).performClick();
+        return MainPage.openConfirmPage(page).findViewById(com.lanviren.taxi.android.R.id.confirm_order_pin_label);
+    }
+
+    @Test
+    public void theConfirmPageShowsTheEtaOfTheDriversFoundNearThePickup() throws InterruptedException {
+        android.widget.TextView pin = confirmPagePin();
+        await(() -> pin.getText().toString().equals("4"));
+        app.protocol.SearchDriversRequest search = (app.protocol.SearchDriversRequest) StandInApp.server.received.stream()
+                .filter(message -> message instanceof app.protocol.SearchDriversRequest).findFirst().get();
+        assertEquals(52.5200, search.orderDetails.waypoints.get(0).location.latitude, 0.0);
+    }
+
+    @Test
+    public void theConfirmPageSaysSoWhenNoDriverIsNear() throws InterruptedException {
+        StandInApp.server.noDrivers = true;
+        android.widget.TextView pin = confirmPagePin();
+        await(() -> pin.getText().toString().equals("No available drivers"));
     }
 }

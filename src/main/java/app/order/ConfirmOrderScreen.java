@@ -20,7 +20,8 @@ import intents.OrderIntentType;
  * pickup (ProjectionFunction 1), its time (2), the price (3), the terms (4: when a preorder is
  * picked up) and the payment method (5) of the order confirmed,
  * and the confirm button (0), whose click is the step's CONFIRM; while the order is being created
- * (SHOW_ORDER_CREATING) the button is off. No first-commit line builds the screen; this is the smallest its page and its
+ * (SHOW_ORDER_CREATING) the button is off. The pin's label shows the drivers' ETA in minutes
+ * (SET_POINT_STATE 3), or the no-drivers notice (NOTIFY_NO_AVAILABLE_DRIVERS). No first-commit line builds the screen; this is the smallest its page and its
  * step's view actions imply.
  */
 public final class ConfirmOrderScreen extends ClientStep {
@@ -76,6 +77,16 @@ public final class ConfirmOrderScreen extends ClientStep {
         parts.time.setText(time);
         parts.terms = new TextModel(parts, new ProjectionFunction(4));
         parts.terms.setText(terms);
+        parts.addViewListener(new app.listing.ViewListener() {
+            @Override
+            public void onAttached(Object view) {
+                showPin();
+            }
+
+            @Override
+            public void onDetached(Object view) {
+            }
+        });
         return parts;
     }
 
@@ -86,10 +97,27 @@ public final class ConfirmOrderScreen extends ClientStep {
         return host.build();
     }
 
+    /** The pin's label: the drivers' ETA or the no-drivers notice. */
+    public CharSequence pin = "";
+
+    private void showPin() {
+        if (mainPresenter.view != null) {
+            ((android.widget.TextView) ((android.app.Activity) mainPresenter.view).findViewById(com.lanviren.taxi.android.R.id.confirm_order_pin_label)).setText(pin);
+        }
+    }
+
     @Override
     public final void handleEvent(ControllerEvent event) {
         TypedEvent typed = (TypedEvent) event;
         Parts parts = (Parts) this.mainPresenter;
+        if (typed.action == ViewAction.SET_POINT_STATE) {
+            app.ride.screen.PointState point = (app.ride.screen.PointState) typed.payload;
+            pin = point.state == 3 ? String.valueOf(point.minutes) : "";
+            showPin();
+        } else if (typed.action == ViewAction.NOTIFY_NO_AVAILABLE_DRIVERS) {
+            pin = new app.localization.LocalizedStrings(5).getNoDriversMessage();
+            showPin();
+        }
         if (typed.action == ViewAction.SHOW_ORDER_CREATING) {
             parts.creating = (Boolean) typed.payload;
             if (parts.confirm.view != null) {

@@ -79,12 +79,20 @@ public class OrderCreatePresenter extends BasePresenter {
         screen = new ConfirmOrderScreen(((app.di.AppComponent) component.instance).getUserSession(), pickup, price, payment, time, terms);
     }
 
-    /** The create flow's state tags go to OrderCreateHandler 11 (kept) and 12 (creating shown). */
+    /** The drivers' ETA at the pickup (an EtaInfo) once the drivers search found some. */
+    public app.response.ResponseWrapper eta;
+
+    /**
+     * The create flow's state tags go to OrderCreateHandler 11 (kept) and 12 (creating shown), and
+     * with the drivers' ETA to the pin's state (OrderCreateFunctions 4, shown by OrderCreateHandler 6).
+     */
     @Override
     public void onCreate() {
         orderStore.tagsHolder.source.subscribe(tags -> {
             new app.ordercreate.OrderCreateHandler(this, 11).accept(tags);
             new app.ordercreate.OrderCreateHandler(this, 12).accept(tags);
+            new app.ordercreate.OrderCreateHandler(this, 6).accept(new app.ordercreate.OrderCreateFunctions(4)
+                    .apply(new app.push.FieldDescriptor(eta, null), tags));
         });
     }
 
