@@ -142,7 +142,7 @@ public final class StandInServer {
 
     /**
      * The drivers found for a search (632): two the stand-in places near every pickup, the nearer
-     * ETA (918) from it; none while noDrivers is set.
+     * one ETA (918) away; none while noDrivers is set.
      */
     public app.protocol.FoundDriversMessage drivers() {
         final app.protocol.FoundDriversMessage found = new app.protocol.FoundDriversMessage();

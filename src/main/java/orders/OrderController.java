@@ -454,18 +454,19 @@ public class OrderController extends ParentController implements ViewHandler, Or
         return methods.isEmpty() ? String.valueOf(label) : label + ": " + ((model.PaymentMethod) methods.get(0)).type.name();
     }
 
-    /** The pickup time the ordering step shows (SHOW_TIME: now, or the preorder's time), once it has. */
+    /** The preorder's pickup time as the ordering step shows it (SHOW_TIME), none for an order now. */
     private String timeText;
 
     /** The ordering step's screen actions the sheet shows (the offered service classes and the pickup time), and its ask for a card. */
     private void show(TypedEvent event) {
         if (event.action == OrderScreenAction.SHOW_TIME) {
-            timeText = (String) event.payload;
+            // An order for now keeps the line's pre-order label, which opens the time picker.
+            timeText = rxutil.SubjectValues.current(details.pickupTime) != null ? (String) event.payload : null;
         }
         if (sheet != null && event.action == OrderScreenAction.SHOW_SERVICE_CLASSES) {
             sheet.showServiceClasses((ServiceClassesInfo) event.payload);
         } else if (sheet != null && event.action == OrderScreenAction.SHOW_TIME) {
-            sheet.getTimeView().setText(timeText);
+            sheet.getTimeView().setText(timeText != null ? timeText : new app.localization.LocalizedStrings(0).getPreOrderLabel());
         } else if (event.action == OrderScreenAction.SHOW_ADD_CARD_FOR_CREATE_ORDER) {
             // No usable card saved for an order paid by card: the step's ADD_CARD opens the add-card
             // page, and a card added there confirms the order again (OrderPresenter's intent 12).
@@ -644,7 +645,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         step.price = offer != null && offer.price != null ? app.pricing.PriceUtils.formatPrice(offer.price, null, getResourceHelper(), resources.formats().getPriceStyle()) : "";
         step.payment = payment();
         // The time line is the sheet's (the ordering step's SHOW_TIME); the terms name a preorder's pickup.
-        step.time = timeText;
+        step.time = timeText != null ? timeText : "";
         Long pickupTime = (Long) rxutil.SubjectValues.current(details.pickupTime);
         step.terms = pickupTime == null ? "" : new app.localization.LocalizedStrings(0).pickUpAt(
                 java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(new java.util.Date(pickupTime)));
@@ -661,7 +662,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
      * The confirm page's ETA with drivers: the drivers near the order are searched for
      * (SearchDriversRequest 630 for its details) while the step's ETA state (eta.EtaStateMachine over
      * its tags) is working. Drivers found (FoundDriversMessage 632), the nearest one's time to the
-     * pickup (ClientEtaRequest 917 -> 918) is the step's ETA in minutes and the state is ok; none
+     * pickup (the order's ETA, ClientEtaRequest 917 -> 918) is the step's ETA in minutes and the state is ok; none
      * found fails it for an instant order (DispatchRunnable 23) with the no-drivers notice
      * (OrderCreateHandler's DriversException 2). No first-commit line sends 630 or reads 632; this is
      * the smallest the step's ETA states imply.
@@ -678,14 +679,11 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 new app.ordercreate.OrderCreateHandler(step, 18).accept(new app.errors.DriversException(2));
                 return;
             }
-            ClientEtaRequest nearest = new ClientEtaRequest();
-            nearest.orderDetails = search.orderDetails;
-            send(nearest, answer -> {
-                app.protocol.EtaInfo info = new app.protocol.EtaInfo();
-                info.minutes = Math.round(((ServerType114) answer).eta / 60000.0);
-                step.eta = new app.response.ResponseWrapper(info);
-                machine.transition("STATE_ETA_WITH_DRIVERS_OK");
-            });
+            Long eta = (Long) rxutil.SubjectValues.current(details.etaState);
+            app.protocol.EtaInfo info = new app.protocol.EtaInfo();
+            info.minutes = eta != null ? Math.round(eta / 60000.0) : null;
+            step.eta = eta != null ? new app.response.ResponseWrapper(info) : null;
+            machine.transition("STATE_ETA_WITH_DRIVERS_OK");
         });
     }
 
