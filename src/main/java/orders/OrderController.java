@@ -655,11 +655,13 @@ public class OrderController extends ParentController implements ViewHandler, Or
             }
         });
         transitions.router.open(null, () -> step, null);
-        searchDrivers(step);
+        if (pickupTime == null) {
+            searchDrivers(step);
+        }
     }
 
     /**
-     * The confirm page's ETA with drivers: the drivers near the order are searched for
+     * The confirm page's ETA with drivers, for an order now: the drivers near the order are searched for
      * (SearchDriversRequest 630 for its details) while the step's ETA state (eta.EtaStateMachine over
      * its tags) is working. Drivers found (FoundDriversMessage 632), the nearest one's time to the
      * pickup (the order's ETA, ClientEtaRequest 917 -> 918) is the step's ETA in minutes and the state is ok; none
