@@ -143,9 +143,38 @@ public final class StandInServer {
         return brand;
     }
 
+    /** While set, no driver is near any pickup (a drivers search, 630, finds none). */
+    public volatile boolean noDrivers;
+
+    /**
+     * The drivers found for a search (632): two the stand-in places near every pickup, the nearer
+     * one ETA (918) away; none while noDrivers is set.
+     */
+    public app.protocol.FoundDriversMessage drivers() {
+        final app.protocol.FoundDriversMessage found = new app.protocol.FoundDriversMessage();
+        found.searchId = app.message.EntityRef.of("search-" + orders.incrementAndGet());
+        found.foundDrivers = new java.util.ArrayList<>();
+        for (int i = 1; i <= (noDrivers ? 0 : 2); i++) {
+            final app.protocol.FoundDriver driver = new app.protocol.FoundDriver();
+            driver.driverSession = new app.protocol.DriverSession();
+            driver.driverSession.driver = new app.protocol.ServerType10();
+            driver.driverSession.driver.driverId = app.message.EntityRef.of("driver-" + i);
+            driver.company = new app.message.Company();
+            driver.company.name = "Company";
+            found.foundDrivers.add(driver);
+        }
+        return found;
+    }
+
+    /** The preorders created (302 with a pickup time): each order's id and its pickup time (ms). */
+    public final java.util.Map<String, Long> preorders = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The region's tariffs after TARIFF (paid as it is), which a test sets before the login. */
+    public final List<String> moreTariffs = new CopyOnWriteArrayList<>();
+
     /**
      * The region info (711) sent after a login: one tariff (TARIFF) anywhere on earth, paid in
-     * cash, by card or at the car's card terminal, offering the tariffOptions.
+     * cash, by card or at the car's card terminal, offering the tariffOptions, and the moreTariffs.
      */
     public app.protocol.RegionInfo region() {
         final app.protocol.RegionInfo region = new app.protocol.RegionInfo();
@@ -158,6 +187,12 @@ public final class StandInServer {
             tariff.options = new java.util.ArrayList<>(tariffOptions);
         }
         region.tariffs.add(tariff);
+        for (final String title : moreTariffs) {
+            final app.protocol.Tariff more = new app.protocol.Tariff();
+            more.title = title;
+            more.paymentMethods = tariff.paymentMethods;
+            region.tariffs.add(more);
+        }
         // Each edge spans less than half the earth, so that a point-in-area check along the
         // edges (app.area.ServiceAreaUtils) holds every point.
         region.boundary.add(new app.message.LatLng2(-85, -179));
@@ -201,7 +236,8 @@ public final class StandInServer {
      * grows with the route's length; ClientEtaRequest (917) the driver's time to the pickup (918,
      * ETA); a recent-orders page (282) the user's recent orders held (283, see holdRecentOrder); a
      * chat line (798) is delivered to the driver (toDriver; only pushChat answers); a new order (302) gets its order
-     * id (1203); an order's cancel (27) its answer (28); the fixed-price
+     * id (1203), a preorder's pickup time kept (preorders); a drivers search (630) the drivers near
+     * the pickup (632, drivers); an order's cancel (27) its answer (28); the fixed-price
      * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306); a wallet (965) the new wallet account
      * (1111); a payment confirmation (678) the order it names (else a new one) and a payment order (1123) one for the money, card and method asked, still
      * processing (1124; a new one waits for its 3-D Secure check while threeDsPage is set); a card bound (1122) its accepted card account (1111), followed by the
@@ -239,11 +275,16 @@ public final class StandInServer {
                 created.orderId = app.message.EntityRef.of("order-" + orders.incrementAndGet());
                 lastOrder = ((app.protocol.ServerType45) request).order;
                 lastOrderId = created.orderId;
+                if (((app.protocol.ServerType45) request).pickupTime != null) {
+                    preorders.put(created.orderId.value, ((app.protocol.ServerType45) request).pickupTime);
+                }
                 return created;
             case 27:
                 return new app.message.OrderCancelResponse();
             case 320:
                 return fares();
+            case 630:
+                return drivers();
             case 305:
                 final app.protocol.UpdateOrderPassengerResponse updated = new app.protocol.UpdateOrderPassengerResponse();
                 updated.success = true;

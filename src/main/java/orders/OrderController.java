@@ -181,9 +181,14 @@ public class OrderController extends ParentController implements ViewHandler, Or
             // The finished trip's details, which its rating's Trip details opens.
             host.pages.put(app.menu.CardTransition.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
             host.pages.put(app.menu.DetailsPresenter.class, com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity.class);
+            host.pages.put(app.menu.HolderPresenter.class, com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class);
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
+                }
+                if (((app.base.SourceAdapter.Opening) opening).step instanceof fares.FareCategoriesPresenter) {
+                    fares.FareCategoriesPresenter fares = (fares.FareCategoriesPresenter) ((app.base.SourceAdapter.Opening) opening).step;
+                    fares.closed.subscribe(() -> pickTariff(fares.result));
                 }
                 // The saved places (the settings row) add the pickup.
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.PlacesPresenter) {
@@ -310,6 +315,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 orderSubscriptions.add(details.paymentMethods.subject.subscribe(methods -> showPayment()));
                 orderSubscriptions.add(details.stopsChanges.filter(change -> change instanceof StopList).subscribe(change -> routeEdited()));
                 orderSubscriptions.add(details.etaState.subject.subscribe(eta -> showRoute()));
+                orderSubscriptions.add(((cache.StateStore) appContext.component.cardAccounts().cache).first.subscribe(card -> main.scheduleDirect(this::saveCards)));
             }
             if (sheet == null) {
                 return;
@@ -321,7 +327,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
             sheet.getAddStopView().setText(new app.localization.LocalizedStrings(0).addStopLabel());
             sheet.getAddStopView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.ADD_STOP, null)));
             sheet.getPickupView().setOnClickListener(view -> pickupDetails());
-            sheet.getTimeView().setText(new app.localization.LocalizedStrings(0).getPreOrderLabel());
+            sheet.getTimeView().setText(timeText != null ? timeText : new app.localization.LocalizedStrings(0).getPreOrderLabel());
             sheet.getTimeView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PICKUP_TIME, null)));
             sheet.getPaymentView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_PAYMENT_METHOD, null)));
             sheet.getOptionsView().setOnClickListener(view -> taxiOptions());
@@ -339,6 +345,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
             estimate.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(estimate.pickupTime);
             send(estimate, answer -> estimated(classes, (ServerType188) answer));
             details.tariffs.set(classes);
+            saveCards();
             ClientEtaRequest eta = new ClientEtaRequest();
             eta.orderDetails = new app.protocol.OrderDetails();
             eta.orderDetails.waypoints = waypoints;
@@ -389,6 +396,61 @@ public class OrderController extends ParentController implements ViewHandler, Or
         transitions.router.open(ordering, new app.factory.ViewTransitionSupplier(transitions, details, 0), null);
     }
 
+    /**
+     * The tariff a fares row picked (fares.FareCategoriesPresenter's result) is the order's: the
+     * class offering it, unless already picked, is clicked as the sheet clicks it (CLICK_SERVICE_CLASS).
+     */
+    private void pickTariff(app.protocol.Tariff tariff) {
+        for (int i = 0; tariff != null && i < ordering.serviceClasses.size(); i++) {
+            util.ValuePair offer = (util.ValuePair) ordering.serviceClasses.get(i);
+            for (Object offered : (java.util.List) offer.second) {
+                if (tariff.title.equals(((model.ServiceClass) offered).id) && !offer.first.equals(ordering.selectedServiceClass)) {
+                    ((ScreenHolder) ordering.screenPresenter).events.d(new OrderIntent(OrderIntentType.CLICK_SERVICE_CLASS, i));
+                }
+            }
+        }
+    }
+
+    /**
+     * The card accounts the server sent (1110) are the order screen's saved cards (stores.CardStore,
+     * which OrderPresenter.confirmPickup's card check and its default method read): each card,
+     * usable unless not accepted, for each offered tariff paid by card (the tariff its group), under
+     * the card's and the tariff's ids. No first-commit line fills the store; this is the smallest
+     * its readers imply.
+     */
+    private void saveCards() {
+        stores.CardStore store = (stores.CardStore) ordering.cardsSource.store;
+        for (Object offer : (java.util.List) details.tariffs.subject.current()) {
+            for (Object tariff : (java.util.List) ((util.ValuePair) offer).second) {
+                if (((model.ServiceClass) tariff).paymentMethods.stream().noneMatch(method -> ((model.PaymentMethod) method).type == app.message.Measurement.CREDIT_CARD)) {
+                    continue;
+                }
+                for (Object group : appContext.component.cardAccounts().allEntries()) {
+                    for (Object item : (java.util.Collection) group) {
+                        payment.Card saved = (payment.Card) ((payment.CardItem) item).value;
+                        card.CardInfo info = new card.CardInfo();
+                        info.groupId = ((model.ServiceClass) tariff).id;
+                        card.CardEntry entry = new card.CardEntry();
+                        entry.info = info;
+                        entry.disabled = saved.status != app.protocol.PaymentStatus.ACCEPTED;
+                        store.put(java.util.List.of(saved.id, info.groupId), entry);
+                    }
+                }
+            }
+        }
+    }
+
+    /** The saved card (its account's id) an order of the class paid by card goes with: the first usable one for its tariff. */
+    private app.message.EntityRef card(vehicle.VehicleClass paid) {
+        for (Object saved : ((stores.CardStore) ordering.cardsSource.store).state.cards.entrySet()) {
+            card.CardEntry entry = (card.CardEntry) ((java.util.Map.Entry) saved).getValue();
+            if (!entry.isDisabled() && paid.id.equals(((card.CardInfo) entry.info).groupId)) {
+                return (app.message.EntityRef) ((java.util.List) ((java.util.Map.Entry) saved).getKey()).get(0);
+            }
+        }
+        return null;
+    }
+
     /** Sends the request; its answer is taken on the main thread. */
     private void send(serialization.Message request, vf.f_2 onAnswer) {
         appContext.component.processor().stateHolder.send(new app.presenter.Request(request,
@@ -419,13 +481,20 @@ public class OrderController extends ParentController implements ViewHandler, Or
         return methods.isEmpty() ? String.valueOf(label) : label + ": " + ((model.PaymentMethod) methods.get(0)).type.name();
     }
 
+    /** The preorder's pickup time as the ordering step shows it (SHOW_TIME), none for an order now. */
+    private String timeText;
+
     /**
      * The ordering step's screen actions the sheet shows: the offered service classes, the route's
-     * points, and the taxi options button while the class picked offers options
+     * points, the pickup time, and the taxi options button while the class picked offers options
      * (SHOW_OPTIONS_BUTTON and HIDE_OPTIONS_BUTTON, which no first-commit line sends: they follow
-     * each class shown).
+     * each class shown); and its ask for a card.
      */
     private void show(TypedEvent event) {
+        if (event.action == OrderScreenAction.SHOW_TIME) {
+            // An order for now keeps the line's pre-order label, which opens the time picker.
+            timeText = rxutil.SubjectValues.current(details.pickupTime) != null ? (String) event.payload : null;
+        }
         if (sheet != null && event.action == OrderScreenAction.SHOW_SERVICE_CLASSES) {
             sheet.showServiceClasses((ServiceClassesInfo) event.payload);
             ordering.dispatch(offeredOptions().isEmpty() ? OrderScreenAction.HIDE_OPTIONS_BUTTON : OrderScreenAction.SHOW_OPTIONS_BUTTON);
@@ -433,6 +502,12 @@ public class OrderController extends ParentController implements ViewHandler, Or
             sheet.showWaypoints((app.ride.screen.WaypointsInfo) event.payload);
         } else if (sheet != null && (event.action == OrderScreenAction.SHOW_OPTIONS_BUTTON || event.action == OrderScreenAction.HIDE_OPTIONS_BUTTON)) {
             sheet.getOptionsView().setVisibility(event.action == OrderScreenAction.SHOW_OPTIONS_BUTTON ? android.view.View.VISIBLE : android.view.View.GONE);
+        } else if (sheet != null && event.action == OrderScreenAction.SHOW_TIME) {
+            sheet.getTimeView().setText(timeText != null ? timeText : new app.localization.LocalizedStrings(0).getPreOrderLabel());
+        } else if (event.action == OrderScreenAction.SHOW_ADD_CARD_FOR_CREATE_ORDER) {
+            // No usable card saved for an order paid by card: the step's ADD_CARD opens the add-card
+            // page, and a card added there confirms the order again (OrderPresenter's intent 12).
+            ((ScreenHolder) ordering.screenPresenter).events.d(new OrderIntent(OrderIntentType.ADD_CARD, null));
         }
     }
 
@@ -712,12 +787,49 @@ public class OrderController extends ParentController implements ViewHandler, Or
         OfferEstimate offer = ordering.selectedServiceClass != null ? (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass) : null;
         step.price = offer != null && offer.price != null ? app.pricing.PriceUtils.formatPrice(offer.price, null, getResourceHelper(), resources.formats().getPriceStyle()) : "";
         step.payment = payment();
+        // The time line is the sheet's (the ordering step's SHOW_TIME); the terms name a preorder's pickup.
+        step.time = timeText != null ? timeText : "";
+        Long pickupTime = (Long) rxutil.SubjectValues.current(details.pickupTime);
+        step.terms = pickupTime == null ? "" : new app.localization.LocalizedStrings(0).pickUpAt(
+                java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(new java.util.Date(pickupTime)));
         step.orderStore.createCommand.subscribe(command -> {
             if (((java.util.Optional) command).isPresent()) {
                 create(step);
             }
         });
         transitions.router.open(null, () -> step, null);
+        if (pickupTime == null) {
+            searchDrivers(step);
+        }
+    }
+
+    /**
+     * The confirm page's ETA with drivers, for an order now: the drivers near the order are searched for
+     * (SearchDriversRequest 630 for its details) while the step's ETA state (eta.EtaStateMachine over
+     * its tags) is working. Drivers found (FoundDriversMessage 632), the nearest one's time to the
+     * pickup (the order's ETA, ClientEtaRequest 917 -> 918) is the step's ETA in minutes and the state is ok; none
+     * found fails it for an instant order (DispatchRunnable 23) with the no-drivers notice
+     * (OrderCreateHandler's DriversException 2). No first-commit line sends 630 or reads 632; this is
+     * the smallest the step's ETA states imply.
+     */
+    private void searchDrivers(OrderCreatePresenter step) {
+        eta.EtaStateMachine machine = new eta.EtaStateMachine(step.orderStore.tagsHolder.source);
+        machine.transition("STATE_ETA_WITH_DRIVERS_WORKING");
+        app.protocol.SearchDriversRequest search = new app.protocol.SearchDriversRequest();
+        search.orderDetails = new app.protocol.OrderDetails();
+        search.orderDetails.waypoints = waypoints();
+        send(search, found -> {
+            if (app.push.ListUtils.isNullOrEmpty(((app.protocol.FoundDriversMessage) found).foundDrivers)) {
+                new app.state.DispatchRunnable(23, machine, eta.EtaStateMachine.noDriversOnStart).run();
+                new app.ordercreate.OrderCreateHandler(step, 18).accept(new app.errors.DriversException(2));
+                return;
+            }
+            Long eta = (Long) rxutil.SubjectValues.current(details.etaState);
+            app.protocol.EtaInfo info = new app.protocol.EtaInfo();
+            info.minutes = eta != null ? Math.round(eta / 60000.0) : null;
+            step.eta = eta != null ? new app.response.ResponseWrapper(info) : null;
+            machine.transition("STATE_ETA_WITH_DRIVERS_OK");
+        });
     }
 
     /**
@@ -726,8 +838,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
      * create is creating (STATE_USER_TRIGGER_CREATE, STATE_CREATE_ORDER_CREATING), then created
      * (STATE_CREATE_ORDER_OK), and once it is (1203) the confirm page closes and the sheet shows
      * it searching for a driver, or, for an order with a pickup time picked, the preorder page
-     * opens (app.preorder.PreorderCreatedController). The order's wire message (222) has no field
-     * for its time, so 302 goes without it. A failed create clears the command and the tags.
+     * opens (app.preorder.PreorderCreatedController). A failed create clears the command and the tags.
      */
     private void create(OrderCreatePresenter step) {
         confirmed = draft();
@@ -764,13 +875,14 @@ public class OrderController extends ParentController implements ViewHandler, Or
         return created.orderId;
     }
 
-    /** The order the page holds: the route's waypoints, the class picked and the method it is paid with. */
+    /** The order the page holds: the route's waypoints, the class picked, the method it is paid with (and the card), and its pickup time. */
     private ServerType45 draft() {
         ServerType45 create = new ServerType45();
         create.order = new ServerType4();
         create.order.orderDetails = new app.protocol.OrderDetails();
         create.order.orderDetails.waypoints = waypoints();
         create.order.orderDetails.secondary = secondary();
+        create.pickupTime = (Long) rxutil.SubjectValues.current(details.pickupTime);
         if (ordering.selectedServiceClass != null) {
             create.order.tariff = new Tariff();
             create.order.tariff.title = String.valueOf(ordering.selectedServiceClass.id);
@@ -778,6 +890,9 @@ public class OrderController extends ParentController implements ViewHandler, Or
             create.order.tariff.paymentMethods = new java.util.ArrayList();
             for (Object method : (java.util.List) details.paymentMethods.subject.current()) {
                 create.order.tariff.paymentMethods.add(((model.PaymentMethod) method).type);
+                if (((model.PaymentMethod) method).type == app.message.Measurement.CREDIT_CARD) {
+                    create.paymentAccountId = card(ordering.selectedServiceClass);
+                }
             }
         }
         return create;

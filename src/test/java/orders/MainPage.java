@@ -88,12 +88,17 @@ public final class MainPage {
 
     /** Clicks the sheet's confirm, then the confirm button of the confirm page it opens; gives the page. */
     public static PassengerConfirmOrderActivity confirmOnPage(PassengerMainActivity page) throws InterruptedException {
+        PassengerConfirmOrderActivity confirm = openConfirmPage(page);
+        confirm.findViewById(R.id.confirm_order_confirm).performClick();
+        return confirm;
+    }
+
+    /** Clicks the sheet's confirm; gives the confirm page it opens. */
+    public static PassengerConfirmOrderActivity openConfirmPage(PassengerMainActivity page) throws InterruptedException {
         sheet(page).getConfirmView().performClick();
         Intent[] opened = new Intent[1];
         await(() -> isConfirmPage(opened[0]) || isConfirmPage(opened[0] = shadowOf(page).getNextStartedActivity()));
-        PassengerConfirmOrderActivity confirm = Robolectric.buildActivity(PassengerConfirmOrderActivity.class, opened[0]).setup().get();
-        confirm.findViewById(R.id.confirm_order_confirm).performClick();
-        return confirm;
+        return Robolectric.buildActivity(PassengerConfirmOrderActivity.class, opened[0]).setup().get();
     }
 
     private static boolean isConfirmPage(Intent intent) {
@@ -113,5 +118,18 @@ public final class MainPage {
         hints.findViewHolderForAdapterPosition(0).itemView.performClick();
         await(search::isFinishing);
         return search;
+    }
+
+    /** Clicks the sheet's payment row and, on the payment methods page it opens, the method's row. */
+    public static void choosePayment(PassengerMainActivity page, String method) {
+        sheet(page).getPaymentView().performClick();
+        app.overlay.PaymentMethodsActivity methods = Robolectric.buildActivity(app.overlay.PaymentMethodsActivity.class,
+                shadowOf(page).getNextStartedActivity()).setup().get();
+        android.widget.LinearLayout rows = methods.findViewById(R.id.payment_methods_list);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (((android.widget.TextView) rows.getChildAt(i)).getText().toString().equals(method)) {
+                rows.getChildAt(i).performClick();
+            }
+        }
     }
 }

@@ -17,21 +17,28 @@ import intents.OrderIntentType;
 
 /**
  * The confirm page's screen (OrderCreatePresenter's, on PassengerConfirmOrderActivity): the
- * pickup (ProjectionFunction 1), the price (3) and the payment method (5) of the order confirmed,
+ * pickup (ProjectionFunction 1), its time (2), the price (3), the terms (4: when a preorder is
+ * picked up) and the payment method (5) of the order confirmed,
  * and the confirm button (0), whose click is the step's CONFIRM; while the order is being created
- * (SHOW_ORDER_CREATING) the button is off. No first-commit line builds the screen; this is the smallest its page and its
+ * (SHOW_ORDER_CREATING) the button is off. The pin's label shows the drivers' ETA in minutes
+ * (SET_POINT_STATE 3), or the no-drivers notice (NOTIFY_NO_AVAILABLE_DRIVERS). No first-commit line builds the screen; this is the smallest its page and its
  * step's view actions imply.
  */
 public final class ConfirmOrderScreen extends ClientStep {
     public final CharSequence pickup;
     public final CharSequence price;
     public final CharSequence payment;
+    public final CharSequence time;
+    public final CharSequence terms;
 
-    public ConfirmOrderScreen(ControllerDependencies dependencies, CharSequence pickup, CharSequence price, CharSequence payment) {
+    public ConfirmOrderScreen(ControllerDependencies dependencies, CharSequence pickup, CharSequence price, CharSequence payment,
+            CharSequence time, CharSequence terms) {
         super(dependencies, true);
         this.pickup = pickup;
         this.price = price;
         this.payment = payment;
+        this.time = time;
+        this.terms = terms;
         build();
     }
 
@@ -41,6 +48,8 @@ public final class ConfirmOrderScreen extends ClientStep {
         public TextModel pickup;
         public TextModel price;
         public TextModel payment;
+        public TextModel time;
+        public TextModel terms;
         public boolean creating;
 
         public Parts(OrderListener listener) {
@@ -64,6 +73,20 @@ public final class ConfirmOrderScreen extends ClientStep {
         parts.price.setText(price);
         parts.payment = new TextModel(parts, new ProjectionFunction(5));
         parts.payment.setText(payment);
+        parts.time = new TextModel(parts, new ProjectionFunction(2));
+        parts.time.setText(time);
+        parts.terms = new TextModel(parts, new ProjectionFunction(4));
+        parts.terms.setText(terms);
+        parts.addViewListener(new app.listing.ViewListener() {
+            @Override
+            public void onAttached(Object view) {
+                showPin();
+            }
+
+            @Override
+            public void onDetached(Object view) {
+            }
+        });
         return parts;
     }
 
@@ -74,10 +97,27 @@ public final class ConfirmOrderScreen extends ClientStep {
         return host.build();
     }
 
+    /** The pin's label: the drivers' ETA or the no-drivers notice. */
+    public CharSequence pin = "";
+
+    private void showPin() {
+        if (mainPresenter.view != null) {
+            ((android.widget.TextView) ((android.app.Activity) mainPresenter.view).findViewById(com.lanviren.taxi.android.R.id.confirm_order_pin_label)).setText(pin);
+        }
+    }
+
     @Override
     public final void handleEvent(ControllerEvent event) {
         TypedEvent typed = (TypedEvent) event;
         Parts parts = (Parts) this.mainPresenter;
+        if (typed.action == ViewAction.SET_POINT_STATE) {
+            app.ride.screen.PointState point = (app.ride.screen.PointState) typed.payload;
+            pin = point.state == 3 ? String.valueOf(point.minutes) : "";
+            showPin();
+        } else if (typed.action == ViewAction.NOTIFY_NO_AVAILABLE_DRIVERS) {
+            pin = new app.localization.LocalizedStrings(5).getNoDriversMessage();
+            showPin();
+        }
         if (typed.action == ViewAction.SHOW_ORDER_CREATING) {
             parts.creating = (Boolean) typed.payload;
             if (parts.confirm.view != null) {
