@@ -413,7 +413,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
 
     /**
      * The card accounts the server sent (1110) are the order screen's saved cards (stores.CardStore,
-     * which OrderPresenter.confirmPickup's card check and its default method read): each card,
+     * which OrderPresenter.confirmPickup's card check and its default method read): each card
+     * (not the gateway accounts that hold none),
      * usable unless not accepted, for each offered tariff paid by card (the tariff its group), under
      * the card's and the tariff's ids. No first-commit line fills the store; this is the smallest
      * its readers imply.
@@ -428,6 +429,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 for (Object group : appContext.component.cardAccounts().allEntries()) {
                     for (Object item : (java.util.Collection) group) {
                         payment.Card saved = (payment.Card) ((payment.CardItem) item).value;
+                        // An account with no card bound yet (NOT_VALIDATED) is a gateway, not a card.
+                        if (saved.status == app.protocol.PaymentStatus.NOT_VALIDATED) {
+                            continue;
+                        }
                         card.CardInfo info = new card.CardInfo();
                         info.groupId = ((model.ServiceClass) tariff).id;
                         card.CardEntry entry = new card.CardEntry();
