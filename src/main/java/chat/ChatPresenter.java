@@ -79,6 +79,9 @@ public final class ChatPresenter extends ClientStep implements textinput.TextInp
         screenComponent.coordinator = screenComponent.inputField(new FieldSelector(0));
         screenComponent.navigator2 = new Navigator(screenComponent, new FieldSelector(1));
         screenComponent.resultHandler = new ListPresenter(screenComponent, new FieldSelector(2));
+        // Each line is bound by OwnerCallbacks, on its side's row (ThreadKey's view type).
+        screenComponent.resultHandler.setRows(new OwnerCallbacks(this), line -> ((ThreadKey) line).getViewType() == MessageSide.MY
+                ? com.lanviren.taxi.android.R.layout.item_chat_mine : com.lanviren.taxi.android.R.layout.item_chat, rows.ChatItemHolder::new);
         return screenComponent;
     }
 

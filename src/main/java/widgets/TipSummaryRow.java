@@ -15,4 +15,10 @@ public final class TipSummaryRow implements BoundHolder {
         this.amountLabel = amountLabel;
         this.badge = badge;
     }
+
+    /** The row on an item_tip_summary view. */
+    public static TipSummaryRow of(android.view.View row) {
+        return new TipSummaryRow(kotlin.LazyKt.lazy(() -> new TextElement(row, com.lanviren.taxi.android.R.id.tip_summary_amount)),
+                kotlin.LazyKt.lazy(() -> new BadgeElement(row, com.lanviren.taxi.android.R.id.tip_summary_badge)));
+    }
 }

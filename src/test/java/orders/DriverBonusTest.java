@@ -47,7 +47,14 @@ public class DriverBonusTest {
         RecyclerView rows = (RecyclerView) ((ItemListView) bonus.findViewById(R.id.bonus_for_driver_content)).contentView;
         rows.measure(0, 0);
         rows.layout(0, 0, 1080, 1920);
-        assertEquals(4, rows.getChildCount());
+        // Each row shows its tip as money (CallbackDispatcher 18), the one picked badged.
+        java.util.List<String> tips = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            tips.add(((TextView) rows.getChildAt(i).findViewById(R.id.tip_summary_amount)).getText().toString());
+        }
+        assertEquals(java.util.List.of("0.15", "0.30", "0.60", "0.90"), tips);
+        assertEquals(android.view.View.VISIBLE, rows.getChildAt(0).findViewById(R.id.tip_summary_badge).getVisibility());
+        assertEquals(android.view.View.GONE, rows.getChildAt(1).findViewById(R.id.tip_summary_badge).getVisibility());
         rows.getChildAt(1).performClick();
         await(() -> "3.3".equals(confirm.getText().toString()));
         confirm.performClick();

@@ -2,6 +2,7 @@ package orders;
 
 import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,11 @@ import com.lanviren.taxi.android.presentation.chat.ChatActivity;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import app.views.ItemListView;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -75,6 +81,19 @@ public class TripChatTest {
         StandInApp.server.pushChat("Coming to gate 2");
         await(() -> ((List<?>) ((chat.ScreenComponent) screen.mainPresenter).resultHandler.items).stream()
                 .anyMatch(line -> "Coming to gate 2".equals(((ThreadKey) line).name) && !((ThreadKey) line).mine));
+        // The rows (OwnerCallbacks): each line's text and time, the passenger's at the end side,
+        // the driver's at the start.
+        RecyclerView rows = (RecyclerView) ((ItemListView) page.findViewById(R.id.chat_toolbar)).contentView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            LinearLayout row = (LinearLayout) rows.getChildAt(i);
+            assertTrue(((TextView) row.findViewById(R.id.chat_row_time)).getText().length() > 0);
+            shown.add((row.getGravity() & Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) + " " + ((TextView) row.findViewById(R.id.chat_row_text)).getText());
+        }
+        assertTrue(shown.toString(), shown.contains(Gravity.END + " I am at gate 2"));
+        assertTrue(shown.toString(), shown.contains(Gravity.START + " Coming to gate 2"));
     }
 
     @Test

@@ -7,6 +7,11 @@ import app.headers.HeaderListAdapter;
  */
 public final class HeaderItemsAdapter extends PlainItemsAdapter {
     @Override
+    public final app.presenter.BaseListPresenter presenter() {
+        return contentAdapter == null ? null : ((HeaderListAdapter) contentAdapter).presenter;
+    }
+
+    @Override
     public final int count() {
         return contentAdapter == null ? 0 : ((HeaderListAdapter) contentAdapter).count();
     }

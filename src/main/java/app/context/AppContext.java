@@ -53,6 +53,11 @@ public class AppContext extends app.session.AppSession implements app.api.Sessio
         format.setMaximumFractionDigits(2);
         return format;
     }
+    /** Formats the amounts of list rows (the bonus list's tips) as currencyFormatter does. */
+    public java.text.NumberFormat amountFormatter() {
+        return currencyFormatter();
+    }
+
     /**
      * The component flow steps are injected from (the app component and the API session's
      * provider); read as app.di.PresenterComponent.

@@ -62,8 +62,8 @@ import text.TextConversions
 import tips.TipAmountState
 import tips.TipOptionPresenter
 import tips.TipOptionState
-import tips.TipSummaryState
-import tipsummary.TipSummaryPresenter
+import app.passenger.items.BonusItemData
+import app.push.MoneyUtils
 import app.device.DeviceInfoStore
 import transport.EventTransport
 import transportevents.EventPriority
@@ -326,12 +326,12 @@ class CallbackDispatcher(
             }
 
             18 -> {
-                val summaryState = state as TipSummaryState
-                val presenter = target as TipSummaryPresenter
+                val summaryState = state as BonusItemData
+                val presenter = target as CheckoutPresenter
                 val row = view as TipSummaryRow
                 ((row.amountLabel as Lazy<*>).value as TextElement)
-                    .setValue(presenter.resources.amountFormatter().format(summaryState.amount))
-                ((row.badge as Lazy<*>).value as BadgeElement).setVisible(summaryState.badgeVisible)
+                    .setValue(presenter.resources.amountFormatter().format(MoneyUtils.toRoundedDouble(summaryState.value)))
+                ((row.badge as Lazy<*>).value as BadgeElement).setVisible(summaryState.selected)
             }
 
             22 -> {

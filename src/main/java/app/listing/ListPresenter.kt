@@ -45,10 +45,6 @@ class ListPresenter(host: OrderListener, function: Function<*, *>) :
 
     val listAdapter = ItemsListAdapter(this, 16)
 
-    /** What fills the list's rows (the bonus list's row binder), null while none is set. */
-    @JvmField
-    var rowBinder: app.binding.RowBinder? = null
-
     fun setAdapter(binder: app.binding.RowBinder) {
         rowBinder = binder
     }

@@ -105,6 +105,7 @@ public final class BonusPresenter extends BasePresenter {
         view.confirmBonusAction.setValue(confirmText);
         CallbackDispatcher dispatcher = new CallbackDispatcher(screen, 18);
         view.bonusSelector.setAdapter(dispatcher);
+        view.bonusSelector.setRows(dispatcher, item -> com.lanviren.taxi.android.R.layout.item_tip_summary, widgets.TipSummaryRow::of);
         this.screen = screen;
     }
 

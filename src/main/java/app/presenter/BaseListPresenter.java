@@ -15,8 +15,24 @@ public abstract class BaseListPresenter extends Presenter {
      */
     public final listing.VisibleFlag visible = new listing.VisibleFlag(this);
 
+    /**
+     * What fills each row (an app.binding.RowBinder, a binding.Callback or a binder.Callback), the
+     * layout of an item's row and the holder the binder fills, made on the row's view; with no
+     * binder a row shows its item's text.
+     */
+    public Object rowBinder;
+    public java.util.function.ToIntFunction<Object> rowLayout;
+    public Function<android.view.View, Object> rowHolder;
+
     public BaseListPresenter(OrderListener host, Function accessor) {
         super(host, accessor);
+    }
+
+    /** The rows' binder, their layout by item and the holder made on each row's view. */
+    public final void setRows(Object binder, java.util.function.ToIntFunction<Object> layout, Function<android.view.View, Object> holder) {
+        rowBinder = binder;
+        rowLayout = layout;
+        rowHolder = holder;
     }
 
     public abstract void bind(Object destination);
