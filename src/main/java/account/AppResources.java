@@ -26,6 +26,8 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
     private final Formats formats = new Formats();
     private final app.labels.CardLabels cardLabels = new Card();
     private final texts.OrderTexts orderTexts = new Order();
+    /** The string table app.localization2.LocalizedStrings in English (its index 7). */
+    public final app.localization2.LocalizedStrings table2 = new app.localization2.LocalizedStrings(7);
 
     public AppResources(Context context) {
         this.context = context;
@@ -336,6 +338,14 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
     @Override public String getCancelDescription() { return cancelLabel(); }
     @Override public String getSaveLabel() { return "Save"; }
     @Override public String getHint() { return table.addressLabel(); }
+
+    // Row labels that no string table holds (the side menu's, the settings' appearance page)
+
+    public String settingsLabel() { return "Settings"; }
+    public String profileLabel() { return "Profile"; }
+    public String appearanceLabel() { return "Appearance"; }
+    /** The night modes by NightMode ordinal: ON, OFF, DEVICE_SPECIFIC. */
+    public String nightModeLabel(int mode) { return new String[] {"Dark", "Light", "As on the device"}[mode]; }
 
     /** The add-card form's labels. */
     final class Card implements app.labels.CardLabels {

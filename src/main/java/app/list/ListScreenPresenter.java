@@ -45,6 +45,7 @@ public final class ListScreenPresenter extends ClientStep {
         // The page's menu views: the list of items, its header and its footer.
         binding.header = new ListPresenter(binding, page -> ((Activity) page).findViewById(R.id.MenuHeader));
         binding.content = new ListPresenter(binding, page -> ((Activity) page).findViewById(R.id.MenuList));
+        binding.content.setRows(new MenuRows(resources), item -> R.layout.item_menu, MenuRows.Row::new);
         binding.footer = new SectionPresenter(binding, page -> ((Activity) page).findViewById(R.id.MenuFooter));
         // A click on an item is the menu's item click.
         binding.content.setPageListener(item -> events.d(new MenuEvent(MenuEventKind.ITEM_CLICK, item)));

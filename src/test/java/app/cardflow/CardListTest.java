@@ -84,7 +84,7 @@ public class CardListTest {
         StandInApp.server.pushPaymentAccounts(saved);
         await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
 
-        CreditCardsActivity cards = SideMenuTest.openPage(main, "CARDS", CreditCardsActivity.class);
+        CreditCardsActivity cards = SideMenuTest.openPage(main, "Card", CreditCardsActivity.class);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of("**** 1111 1/29"), rows(cards));
 

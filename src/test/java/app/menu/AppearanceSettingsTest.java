@@ -46,7 +46,7 @@ public class AppearanceSettingsTest {
 
     /** Clicks the menu's settings item on the main page (its menu open) and opens the settings page; its rows laid out. */
     public static CustomerSettingsActivity openSettings(PassengerMainActivity main) {
-        CustomerSettingsActivity settings = SideMenuTest.openPage(main, "SETTINGS", CustomerSettingsActivity.class);
+        CustomerSettingsActivity settings = SideMenuTest.openPage(main, "Settings", CustomerSettingsActivity.class);
         RecyclerView list = settings.findViewById(R.id.settings_list);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

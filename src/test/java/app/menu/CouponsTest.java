@@ -53,7 +53,7 @@ public class CouponsTest {
     /** The coupons and referral menu's page, from the side menu's promotions entry. */
     static CustomerItemsActivity promotions(StandInApp app) throws InterruptedException {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
-        return SideMenuTest.openPage(main, "PROMOTIONS", CustomerItemsActivity.class);
+        return SideMenuTest.openPage(main, "Promo", CustomerItemsActivity.class);
     }
 
     @Test

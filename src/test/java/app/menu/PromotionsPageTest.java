@@ -38,7 +38,7 @@ public class PromotionsPageTest {
     @Test
     public void promotionsPageListsCouponAndReferralAndACouponClickOpensItsStep() throws InterruptedException {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
-        CustomerItemsActivity page = SideMenuTest.openPage(main, "PROMOTIONS", CustomerItemsActivity.class);
+        CustomerItemsActivity page = SideMenuTest.openPage(main, "Promo", CustomerItemsActivity.class);
         RecyclerView list = (RecyclerView) ((ItemListView) page.findViewById(R.id.items_list)).contentView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

@@ -78,7 +78,7 @@ public class SideMenuTest {
     }
 
     @Test
-    public void menuButtonShowsTheItemsAndPromotionsOpensTheCouponsStep() throws InterruptedException {
+    public void menuButtonShowsTheItemsLabelsAndPromotionsOpensTheCouponsStep() throws InterruptedException {
         PassengerMainActivity page = openMenu(app);
         assertEquals(View.VISIBLE, page.findViewById(R.id.MainMenu).getVisibility());
         RecyclerView list = rows(page);
@@ -87,9 +87,10 @@ public class SideMenuTest {
             rows.add(((TextView) list.getChildAt(i)).getText().toString());
         }
         // The wallet entry shows only while the wallet is on, the driver sign-up only with its link.
-        assertEquals(List.of("PAYMENT", "CARDS", "TRIPS", "PROMOTIONS", "SETTINGS", "PROFILE"), rows);
+        // Each entry's label from the string tables (app.localization2.LocalizedStrings), else AppResources.
+        assertEquals(List.of("Payment", "Card", "My orders", "Promo", "Settings", "Profile"), rows);
 
-        clickItem(page, "PROMOTIONS");
+        clickItem(page, "Promo");
         // Item 4 opens the coupons and referrals step (StepFactory 3); no page is known for it.
         SourceAdapter router = ((ProcessorModule) app.context.component.module).getTransitionContext().router;
         ItemsPresenter items = (ItemsPresenter) router.steps.get(router.steps.size() - 1);

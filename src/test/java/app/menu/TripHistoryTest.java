@@ -46,7 +46,7 @@ public class TripHistoryTest {
     @Test
     public void tripsEntryOpensTheHistoryPage() throws InterruptedException {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
-        PassengerTripsActivity page = SideMenuTest.openPage(main, "TRIPS", PassengerTripsActivity.class);
+        PassengerTripsActivity page = SideMenuTest.openPage(main, "My orders", PassengerTripsActivity.class);
         PickerScreen screen = (PickerScreen) page.step;
         assertSame(page, screen.getOptionalView().get());
         // The title TripsPresenter.inject gives the toolbar.
@@ -64,7 +64,7 @@ public class TripHistoryTest {
         StandInApp.server.holdRecentOrder("order-a", "+15550001", TransferState.REVIEW_SUMMARY);
         StandInApp.server.holdRecentOrder("order-b", "+15550002", TransferState.CANCELLED);
         PassengerMainActivity main = SideMenuTest.openMenu(app);
-        PassengerTripsActivity page = SideMenuTest.openPage(main, "TRIPS", PassengerTripsActivity.class);
+        PassengerTripsActivity page = SideMenuTest.openPage(main, "My orders", PassengerTripsActivity.class);
         RecyclerView list = (RecyclerView) ((HeaderListView) page.findViewById(R.id.trips_list)).contentView;
         HeaderListView listView = page.findViewById(R.id.trips_list);
         // The finished section: its header, then the trips newest first.

@@ -45,7 +45,7 @@ public class WalletOnboardingTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        CustomerOnboardingActivity page = SideMenuTest.openPage(main, "WALLET", CustomerOnboardingActivity.class);
+        CustomerOnboardingActivity page = SideMenuTest.openPage(main, "Wallet", CustomerOnboardingActivity.class);
 
         // The presenter's one page, SAFETY, shows its picture (IconResolver's ONBOARDING_WALLET_SAFETY).
         ImageView picture = page.findViewById(R.id.onboarding_image);

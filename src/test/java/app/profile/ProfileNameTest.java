@@ -35,7 +35,7 @@ public class ProfileNameTest {
     @Test
     public void theNameChangedOnTheProfileIsSaved() throws Exception {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
-        UserInfoActivity profile = SideMenuTest.openPage(main, "PROFILE", UserInfoActivity.class);
+        UserInfoActivity profile = SideMenuTest.openPage(main, "Profile", UserInfoActivity.class);
 
         ((EditText) profile.findViewById(R.id.user_info_first_name).findViewById(R.id.field_group_input)).setText("Grace");
         ((EditText) profile.findViewById(R.id.user_info_last_name).findViewById(R.id.field_group_input)).setText("Hopper");

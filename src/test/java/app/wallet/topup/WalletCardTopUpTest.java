@@ -88,7 +88,7 @@ public class WalletCardTopUpTest {
         orders.MainPage.feedLocation(app);
         RecyclerView rows = (RecyclerView) ((ItemListView) main.findViewById(R.id.MenuList)).contentView;
         await(() -> rows.getAdapter().getItemCount() >= 7);
-        CustomerOnboardingActivity onboarding = SideMenuTest.openPage(main, "WALLET", CustomerOnboardingActivity.class);
+        CustomerOnboardingActivity onboarding = SideMenuTest.openPage(main, "Wallet", CustomerOnboardingActivity.class);
         onboarding.findViewById(R.id.onboarding_next).performClick();
         ShadowLooper.idleMainLooper();
 
