@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * The settings step's screen on CustomerSettingsActivity: SET_MENU_ITEMS lists the rows in the
- * page's settings list (SettingsViewsFactory 0), each row showing its name; a row click is a
+ * page's settings list (SettingsViewsFactory 0), each row showing its title; a row click is a
  * SettingsScreenEvent of that row. No first-commit line shows the screen; this is the smallest the
  * step's rows imply.
  */
@@ -50,13 +50,32 @@ public final class SettingsScreen extends ClientStep {
                 list = (RecyclerViewBinder) view;
                 list.setBinder((holder, row) -> {
                     Enum action = (Enum) ((FieldDescriptor) row).first;
-                    ((TextView) ((SettingsRowsHolder) holder).getRowTwo().view).setText(action.name());
+                    ((TextView) ((SettingsRowsHolder) holder).getRowTwo().view).setText(label(action));
                     ((SettingsRowsHolder) holder).itemView.setOnClickListener(v -> clicks.d(new SettingsScreenEvent(action, null)));
                 });
                 show();
             }
         };
         return view;
+    }
+
+    /**
+     * A row's title (SettingsScreenAction by ordinal): from the string tables where they hold it,
+     * the appearance row's from AppResources.
+     */
+    public final String label(Enum action) {
+        account.AppResources texts = (account.AppResources) resources.resources;
+        app.localization.LocalizedStrings table = new app.localization.LocalizedStrings(0);
+        switch (action.ordinal()) {
+            case 0:
+                return table.getSavedPlacesLabel();
+            case 1:
+                return texts.appearanceLabel();
+            case 2:
+                return texts.table2.getContactUsLabel();
+            default:
+                return table.getUpdateAvailableLabel();
+        }
     }
 
     @Override

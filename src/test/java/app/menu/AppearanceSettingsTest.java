@@ -1,19 +1,18 @@
 package app.menu;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import app.core2.NightMode;
-import app.core2.NightModeSettings;
-import app.prefs.SharedPreferenceStore;
-import app.ui.sheet.MultiHolder;
+import colors.ColorConfig;
+import colors.ColorRole;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.android.presentation.appearance.AppearanceActivity;
@@ -30,12 +29,23 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
+import theming.ThemeColors;
 
-/** The menu's settings: the appearance row's page switches to night mode, which the next start applies. */
+/** The menu's settings: their rows, and the appearance page's night modes, the one chosen kept. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
 public class AppearanceSettingsTest {
     private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+
+    /** A stored user whose app holds a theme config of the server's (its light colours). */
+    public static class ThemedApp extends ChildManagerTest.StoredUserApp {
+        @Override
+        public void onCreate() {
+            getSharedPreferences(getPackageName() + "_preferences", MODE_PRIVATE).edit().putString("appThemeConfig",
+                    "{\"light\":{\"primary\":255,\"secondary\":65280,\"onPrimary\":0,\"onSecondary\":16}}").commit();
+            super.onCreate();
+        }
+    }
 
     @After
     public void stopApp() {
@@ -53,8 +63,30 @@ public class AppearanceSettingsTest {
         return settings;
     }
 
+    /** Opens the appearance page from the settings' second row. */
+    private static AppearanceActivity openAppearance(CustomerSettingsActivity settings) {
+        RecyclerView list = settings.findViewById(R.id.settings_list);
+        list.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        Intent appearance = shadowOf(settings).getNextStartedActivity();
+        assertEquals(AppearanceActivity.class.getName(), appearance.getComponent().getClassName());
+        return Robolectric.buildActivity(AppearanceActivity.class, appearance).setup().get();
+    }
+
+    /** Each mode's label, with a check where its checkmark shows. */
+    private static List<String> modes(AppearanceActivity page) {
+        ViewGroup modes = page.findViewById(R.id.appearance_selectable_list);
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < modes.getChildCount(); i++) {
+            View row = modes.getChildAt(i);
+            rows.add(((TextView) row.findViewById(R.id.option_row_label)).getText()
+                    + (row.findViewById(R.id.option_row_checkmark).getVisibility() == View.VISIBLE ? " ✓" : ""));
+        }
+        return rows;
+    }
+
     @Test
-    public void nightModeChosenOnTheAppearancePageIsKeptForTheNextStart() throws InterruptedException {
+    public void theAppearancePageShowsItsModesTheCurrentCheckedAndKeepsTheOneChosen() throws InterruptedException {
         CustomerSettingsActivity settings = openSettings(SideMenuTest.openMenu(app));
         RecyclerView list = settings.findViewById(R.id.settings_list);
         List<String> rows = new ArrayList<>();
@@ -62,25 +94,35 @@ public class AppearanceSettingsTest {
             rows.add(((TextView) list.getChildAt(i).findViewById(R.id.settings_row_title)).getText().toString());
         }
         // MenuCallbacks's rows: no contact field is filled and no update is known.
-        assertEquals(List.of("SAVED_PLACES", "APPEARANCE"), rows);
+        assertEquals(List.of("Saved places", "Appearance"), rows);
 
-        list.getChildAt(1).performClick();
-        ShadowLooper.idleMainLooper();
-        Intent appearance = shadowOf(settings).getNextStartedActivity();
-        assertEquals(AppearanceActivity.class.getName(), appearance.getComponent().getClassName());
-        AppearanceActivity page = Robolectric.buildActivity(AppearanceActivity.class, appearance).setup().get();
+        AppearanceActivity page = openAppearance(settings);
+        // Nothing stored: the mode is OFF.
+        assertEquals(List.of("Dark", "Light ✓", "As on the device"), modes(page));
         ViewGroup modes = page.findViewById(R.id.appearance_selectable_list);
-        assertTrue(modes.getChildAt(1).isSelected());
         modes.getChildAt(0).performClick();
-        assertTrue(modes.getChildAt(0).isSelected());
-
-        // Applied to the platform at once (the application's night mode) ...
+        assertEquals(List.of("Dark ✓", "Light", "As on the device"), modes(page));
+        // Applied to the platform at once (the application's night mode).
         UiModeManager uiMode = (UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE);
         assertEquals(UiModeManager.MODE_NIGHT_YES, shadowOf(uiMode).getApplicationNightMode());
-        // ... and kept: at a restart the application builds its night mode settings anew over its
-        // preferences, and its start applies the mode they read (LocationProcessor.start).
-        NightModeSettings restarted = new NightModeSettings(new MultiHolder(app),
-                new SharedPreferenceStore(app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE)));
-        assertEquals(NightMode.ON, restarted.current());
+        modes.getChildAt(2).performClick();
+        assertEquals(UiModeManager.MODE_NIGHT_AUTO, shadowOf(uiMode).getApplicationNightMode());
+
+        // Kept in the preferences the next start reads: the page opened again shows it checked.
+        assertEquals("NIGHT_MODE_STATE_DEVICE_SPECIFIC", app.getSharedPreferences(app.getPackageName() + "_preferences",
+                Context.MODE_PRIVATE).getString("NIGHT_MODE_STATE_KEY", null));
+        assertEquals(List.of("Dark", "Light", "As on the device ✓"), modes(openAppearance(settings)));
+    }
+
+    @Test
+    @Config(application = ThemedApp.class)
+    public void aStoredThemeConfigSetsTheColorsAtTheStart() throws InterruptedException {
+        app.launchSignedIn();
+        assertEquals(Integer.valueOf(255), ColorConfig.lightColor);
+        assertEquals(Integer.valueOf(65280), ColorConfig.lightSecondaryColor);
+        // A zero content colour is none; the dark colours are not given.
+        assertNull(ThemeColors.contentColors.get(ColorRole.PRIMARY));
+        assertEquals(Integer.valueOf(16), ThemeColors.contentColors.get(ColorRole.SECONDARY));
+        assertNull(ColorConfig.darkColor);
     }
 }

@@ -1,8 +1,15 @@
 package com.lanviren.taxi.android.presentation.appearance
 
+import account.AppResources
 import android.os.Bundle
+import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
+import app.bridge.CallbackAdapter
+import app.form.state.OptionItemData
+import app.media.MediaMapper
+import com.lanviren.taxi.android.R
+import rows.OptionRow
+import widget.Label
 import appearance.AppearanceLazy
 import ui.ActivityUtils as UpdateStatus
 import app.core2.NightMode
@@ -14,8 +21,10 @@ import views.LazyViews
 
 /**
  * The appearance page (the settings' APPEARANCE row): its selectable list holds a row per night
- * mode, the one in force selected; a click applies and keeps the mode (NightModeSettings.apply). No
- * first-commit line fills the page; this is the smallest its views and NightModeSettings imply.
+ * mode (item_option), each an OptionItemData bound by app.media.MediaMapper's bind onto an
+ * OptionRow, the one in force checked; a click applies and keeps the mode (NightModeSettings.apply)
+ * and binds the rows again. No first-commit line fills the page; this is the smallest its views,
+ * its binder and NightModeSettings imply.
  */
 internal class AppearanceActivity : BaseActivity(), SelectableItem {
     /**
@@ -29,17 +38,27 @@ internal class AppearanceActivity : BaseActivity(), SelectableItem {
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         UpdateStatus.setLayout(this, 2131558448)
-        val settings = (application as PassengerApp).context.component.processor().nightModeSettings
-        val rows = (selectableList.value as OptionListView).view as ViewGroup
+        val context = (application as PassengerApp).context
+        val settings = context.component.processor().nightModeSettings
+        val texts = context.resources as AppResources
+        val binder = MediaMapper(null as CallbackAdapter?)
+        val list = (selectableList.value as OptionListView).view as ViewGroup
+        val rows = ArrayList<OptionRow>()
         for (mode in NightMode.values()) {
-            val row = TextView(this)
-            row.text = mode.name
-            row.isSelected = mode == settings.current()
-            row.setOnClickListener {
+            val view = LayoutInflater.from(this).inflate(R.layout.item_option, list, false)
+            list.addView(view)
+            rows.add(OptionRow(Label(view, R.id.option_row_label), Label(view, R.id.option_row_checkmark)))
+            view.setOnClickListener {
                 settings.apply(mode)
-                for (i in 0 until rows.childCount) rows.getChildAt(i).isSelected = rows.getChildAt(i) === row
+                bind(binder, texts, settings.current(), rows)
             }
-            rows.addView(row)
+        }
+        bind(binder, texts, settings.current(), rows)
+    }
+
+    private fun bind(binder: MediaMapper, texts: AppResources, current: NightMode, rows: List<OptionRow>) {
+        for (mode in NightMode.values()) {
+            binder.bind(OptionItemData(mode, texts.nightModeLabel(mode.ordinal), mode == current), rows[mode.ordinal])
         }
     }
 
