@@ -65,7 +65,8 @@ public final class SettingsScreen extends ClientStep {
      */
     public final String label(Enum action) {
         account.AppResources texts = (account.AppResources) resources.resources;
-        app.localization.LocalizedStrings table = new app.localization.LocalizedStrings(0);
+        // Index 12: English (the table's fallback is not English in every text).
+        app.localization.LocalizedStrings table = new app.localization.LocalizedStrings(12);
         switch (action.ordinal()) {
             case 0:
                 return table.getSavedPlacesLabel();

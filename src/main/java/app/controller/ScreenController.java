@@ -86,6 +86,7 @@ public final class ScreenController extends ClientStep {
                 view = new ItemsView(this);
                 // A click on an item selects it.
                 ((ItemsView) view).list.setPageListener(item -> events.d(new ItemsAction(ItemsActionType.SELECT, item)));
+                ((ItemsView) view).list.setRows(new app.list.MenuRows(resources), item -> com.lanviren.taxi.android.R.layout.item_menu, app.list.MenuRows.Row::new);
                 break;
             case 9:
                 view = new DetailsView(this);

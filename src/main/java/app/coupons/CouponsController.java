@@ -25,7 +25,7 @@ import widget.Label;
 /**
  * The coupons step's screen (app.menu.CouponsPresenter) on CustomerCouponsActivity, its parts the
  * page's own (ProjectionFunction 7, 9, 10, 11): the coupons (SHOW_COUPONS) in the list, each by
- * its code, the empty label while there are none, and the code input, whose done action sends the
+ * its code, the empty label (the table's noCouponsText) while there are none, and the code input, whose done action sends the
  * code typed (ADD_COUPON); while a coupon is being added (SHOW_COUPON_ADDING) the input is off and
  * the adding part shows. No first-commit line shows this screen; it is the smallest its step and
  * the page's parts imply.
@@ -66,7 +66,14 @@ public final class CouponsController extends ClientStep {
     /** The page's parts. */
     public final class Page extends ExtendedController {
         public final Presenter adding = new Presenter(this, host -> ((Label) new ProjectionFunction(7).apply(host)).view);
-        public final Presenter empty = new Presenter(this, host -> ((Label) new ProjectionFunction(9).apply(host)).view);
+        public final Presenter empty = new Presenter(this, host -> ((Label) new ProjectionFunction(9).apply(host)).view) {
+            @Override
+            public void onViewAttached(Object view) {
+                super.onViewAttached(view);
+                // The table's English text (index 12; its fallback is not English here).
+                ((TextView) view).setText(new app.localization.LocalizedStrings(12).noCouponsText());
+            }
+        };
         public final Presenter code = new Presenter(this, host -> ((Label) new ProjectionFunction(10).apply(host)).view) {
             @Override
             public void onViewAttached(Object view) {

@@ -9,9 +9,10 @@ import app.drawer.MenuItem;
 import widget.Label;
 
 /**
- * The side menu's rows (ListScreenPresenter kind 3): each entry's label, from the string table
- * where it holds one (app.localization2.LocalizedStrings), else from AppResources. No first-commit
- * line binds the menu's entries; this is the smallest binder they and the tables imply.
+ * The rows of the side menu (ListScreenPresenter kind 3) and of the coupons and referral menu
+ * (ScreenController kind 4, app.items.MenuItem): each entry's label, from the string table where it
+ * holds one (app.localization2.LocalizedStrings), else from AppResources. No first-commit line
+ * binds the menus' entries; this is the smallest binder they and the tables imply.
  */
 public final class MenuRows implements RowBinder {
     public final AppContext context;
@@ -22,11 +23,15 @@ public final class MenuRows implements RowBinder {
 
     @Override
     public void bind(Object item, BoundHolder holder) {
-        ((Row) holder).title.setText(label((MenuItem) item));
+        account.AppResources texts = (account.AppResources) context.resources;
+        if (item instanceof app.items.MenuItem) {
+            ((Row) holder).title.setText(item == app.items.MenuItem.COUPON ? texts.table2.getYourCouponsLabel() : texts.table2.inviteFriends());
+        } else {
+            ((Row) holder).title.setText(label(texts, (MenuItem) item));
+        }
     }
 
-    public String label(MenuItem item) {
-        account.AppResources texts = (account.AppResources) context.resources;
+    public String label(account.AppResources texts, MenuItem item) {
         app.localization2.LocalizedStrings table = texts.table2;
         switch (item) {
             case PAYMENT:

@@ -57,7 +57,7 @@ public class CouponsTest {
     }
 
     @Test
-    public void aCouponCodeTypedOnTheCouponsPageIsAppliedAndListed() throws InterruptedException {
+    public void theEmptyListShowsItsLabelAndACouponCodeTypedIsAppliedAndListed() throws InterruptedException {
         CustomerItemsActivity items = promotions(app);
         RecyclerView menu = (RecyclerView) ((ItemListView) items.findViewById(R.id.items_list)).contentView;
         rows(menu);
@@ -67,6 +67,10 @@ public class CouponsTest {
         ShadowLooper.idleMainLooper();
         RecyclerView list = page.findViewById(R.id.CouponsList);
         assertEquals(List.of(), rows(list));
+        // With no coupon the empty label shows its text.
+        TextView empty = page.findViewById(R.id.ContainerEmptyText);
+        assertEquals(android.view.View.VISIBLE, empty.getVisibility());
+        assertEquals("No coupons", empty.getText().toString());
 
         EditText code = page.findViewById(R.id.ContainerColorText);
         code.setText("SPRING24");
@@ -78,6 +82,7 @@ public class CouponsTest {
         CouponRequest sent = (CouponRequest) StandInApp.server.received.stream().filter(m -> m.getId() == 1005).findFirst().get();
         assertEquals("SPRING24", sent.code);
         assertEquals(List.of("SPRING24"), rows(list));
+        assertEquals(android.view.View.GONE, empty.getVisibility());
         assertEquals(true, code.isEnabled());
     }
 }

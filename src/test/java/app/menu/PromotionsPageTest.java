@@ -46,7 +46,7 @@ public class PromotionsPageTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(((TextView) list.getChildAt(i)).getText().toString());
         }
-        assertEquals(List.of("COUPON", "REFERRAL"), rows);
+        assertEquals(List.of("Your coupons", "Invite friends"), rows);
 
         // COUPON opens StepFactory 10.
         list.getChildAt(0).performClick();
