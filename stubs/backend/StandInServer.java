@@ -411,6 +411,33 @@ public final class StandInServer {
         recentOrders.add(update);
     }
 
+    /**
+     * Holds a past trip among the recent orders (as holdRecentOrder): its route from one named place
+     * to another, its price (the details' trip estimation) and the time it got its status.
+     */
+    public void holdPastTrip(final String orderId, final app.protocol.TransferState status, final String from, final String to,
+            final double price, final long time) {
+        holdRecentOrder(orderId, "+15550000", status);
+        final app.protocol.ServerType4 order = ((app.protocol.ServerType46) recentOrders.get(recentOrders.size() - 1)).order;
+        ((app.protocol.ServerType84) order.orderLog.get(0)).time = time;
+        order.orderDetails = new app.protocol.OrderDetails();
+        order.orderDetails.waypoints = new java.util.ArrayList<>();
+        for (final String name : new String[] {from, to}) {
+            final app.protocol.Waypoint point = new app.protocol.Waypoint();
+            point.address = new app.message.Address2();
+            point.address.name = name;
+            order.orderDetails.waypoints.add(point);
+        }
+        final app.protocol.ApiTripEstimation estimate = new app.protocol.ApiTripEstimation();
+        estimate.cost = new app.protocol.Money();
+        estimate.cost.amount = price;
+        estimate.costType = app.protocol.CostType.FIXED_ESTIMATED;
+        estimate.tariffId = app.message.EntityRef.of("taxi");
+        estimate.routeIndex = 0;
+        estimate.priceMultiplier = 1.0;
+        order.orderDetails.obsoleteTripEstimation = estimate;
+    }
+
     /** Pushes a chat line from the driver (799). */
     public void pushChat(final String text) throws IOException {
         final app.protocol.ServerType101 line = new app.protocol.ServerType101();

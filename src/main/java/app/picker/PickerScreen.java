@@ -186,6 +186,7 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
         ReceiverScreen presenter = new ReceiverScreen(this);
         MappingFunction mapper = new MappingFunction(20);
         ((ReceiverScreen)presenter).connectionState = new HeaderListPresenter(presenter, mapper);
+        ((ReceiverScreen)presenter).connectionState.setRows(new TripRows(resources), TripRows::layout, TripRows.Row::new);
         MappingFunction statusMapper = new MappingFunction(21);
         ((ReceiverScreen)presenter).statusView = new HeaderPresenter(presenter, statusMapper);
         return presenter;

@@ -15,6 +15,8 @@ public class Trip extends app.wrapper.MessageWrapper {
     /** Whether the trip has been given to a driver; the trips list sorts only such trips as pending. */
     public boolean assigned;
     public TripInfo info;
+    /** When the trip got its current status (epoch milliseconds), null when not told. */
+    public Long time;
     /** The trip's state as the server sent it (FunctionalHelper kind 8 reads its status). */
     public app.protocol.TripState state;
 

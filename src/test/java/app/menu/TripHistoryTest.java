@@ -15,6 +15,8 @@ import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import android.net.Uri;
+import android.view.View;
+import java.util.List;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.protocol.TransferState;
@@ -56,6 +58,32 @@ public class TripHistoryTest {
         page.findViewById(R.id.trips_back).performClick();
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void twoPastTripsShowTheirTimeRouteAndPriceUnderTheirSectionHeader() throws InterruptedException {
+        StandInApp.server.recentOrders.clear();
+        StandInApp.server.holdPastTrip("order-a", TransferState.REVIEW_SUMMARY, "Rossio", "Belém Tower", 12.5, 1_700_000_000_000L);
+        StandInApp.server.holdPastTrip("order-b", TransferState.REVIEW_SUMMARY, "Alfama", "Oriente", 8, 1_700_100_000_000L);
+        PassengerMainActivity main = SideMenuTest.openMenu(app);
+        PassengerTripsActivity page = SideMenuTest.openPage(main, "My orders", PassengerTripsActivity.class);
+        HeaderListView listView = page.findViewById(R.id.trips_list);
+        await(() -> listView.itemsAdapter().getItemCount() == 3);
+        RecyclerView list = (RecyclerView) listView.contentView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        java.text.DateFormat format = ((account.AppResources) app.context.resources).formats().dateTimeFormat;
+        assertEquals("Completed", text(list.getChildAt(0), R.id.trip_row_title));
+        assertEquals(List.of(format.format(1_700_100_000_000L), "Alfama → Oriente", "8.00"), trip(list.getChildAt(1)));
+        assertEquals(List.of(format.format(1_700_000_000_000L), "Rossio → Belém Tower", "12.50"), trip(list.getChildAt(2)));
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> trip(View row) {
+        return List.of(text(row, R.id.trip_row_time), text(row, R.id.trip_row_route), text(row, R.id.trip_row_price));
     }
 
     @Test

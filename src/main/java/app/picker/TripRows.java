@@ -1,0 +1,66 @@
+package app.picker;
+
+import android.view.View;
+
+import app.binding.BoundHolder;
+import app.binding.RowBinder;
+import app.context.AppContext;
+import app.protocol.Waypoint;
+import app.trip.Trip;
+import com.lanviren.taxi.android.R;
+import widget.Label;
+
+/**
+ * The rows of the trips list (PickerScreen 0): a section's header (SectionHeader 1 the planned
+ * trips, 2 the completed ones, the string table's status labels) and each trip's time, route (its
+ * first and last waypoints' names) and price. No first-commit line binds the list's rows; this is
+ * the smallest binder the trip and the tables imply.
+ */
+public final class TripRows implements RowBinder {
+    public final AppContext context;
+
+    public TripRows(AppContext context) {
+        this.context = context;
+    }
+
+    /** A header's row (item_trip_header) or a trip's (item_trip). */
+    public static int layout(Object item) {
+        return item instanceof SectionHeader ? R.layout.item_trip_header : R.layout.item_trip;
+    }
+
+    @Override
+    public void bind(Object item, BoundHolder holder) {
+        Row row = (Row) holder;
+        account.AppResources texts = (account.AppResources) context.resources;
+        if (item instanceof SectionHeader) {
+            row.title.setText(((SectionHeader) item).kind == 1 ? texts.table2.getStatusPlanned() : texts.table2.getStatusCompleted());
+            return;
+        }
+        Trip trip = (Trip) item;
+        row.time.setText(trip.time != null ? texts.formats().dateTimeFormat.format(trip.time) : null);
+        java.util.List<Waypoint> points = trip.info != null && trip.info.details != null ? trip.info.details.waypoints : null;
+        row.route.setText(points == null || points.isEmpty() ? null
+                : name(points.get(0)) + " → " + name(points.get(points.size() - 1)));
+        Double price = app.push.MoneyUtils.toRoundedDouble(trip.price);
+        row.price.setText(price != null ? context.currencyFormatter().format(price) : null);
+    }
+
+    private static String name(Waypoint point) {
+        return point.address != null ? point.address.name : null;
+    }
+
+    /** A row of the trips list: a header's title, or a trip's time, route and price. */
+    public static final class Row implements BoundHolder {
+        public final Label title;
+        public final Label time;
+        public final Label route;
+        public final Label price;
+
+        public Row(View row) {
+            title = new Label(row, R.id.trip_row_title);
+            time = new Label(row, R.id.trip_row_time);
+            route = new Label(row, R.id.trip_row_route);
+            price = new Label(row, R.id.trip_row_price);
+        }
+    }
+}
