@@ -18,7 +18,8 @@ import uievents.TripsEvent;
 
 /**
  * The screen of a past trip's details (CardTransition's, on PassengerTripActivity): the trip's
- * order in the header, its status, and the button that calls the driver (the trips list's CALL);
+ * order in the header, its status (a finished trip's from the string table, with its time, route
+ * and price as the trips list shows them), and the button that calls the driver (the trips list's CALL);
  * on the trip in progress that button opens the chat, its icon the active order's unread-chat flag
  * (SET_HAS_UNREAD_MESSAGE: IC_MESSAGE_UNREAD when set, else IC_MESSAGE). No first-commit line builds the details screen; this is the smallest
  * its steps imply.
@@ -51,6 +52,14 @@ public final class TripDetailsScreen extends ClientStep {
         parts.callButton = new TextModel(parts, host -> ((Activity) host).findViewById(R.id.trip_button));
         parts.header.setText(trip.ref != null ? trip.ref.value : "");
         parts.status.setText(trip.status != null ? trip.status.name() : "");
+        if (trip.status != null && !trip.isActive()) {
+            // A past trip: its status from the string table, its time, route and price.
+            app.localization2.LocalizedStrings table = ((account.AppResources) resources.resources).table2;
+            parts.status.setText(trip.status == app.protocol.TransferState.CANCELLED ? table.canceledStatusText() : table.getStatusCompleted());
+            new TextModel(parts, host -> ((Activity) host).findViewById(R.id.trip_date)).setText(app.picker.TripRows.time(resources, trip));
+            new TextModel(parts, host -> ((Activity) host).findViewById(R.id.trip_route)).setText(app.picker.TripRows.route(trip));
+            new TextModel(parts, host -> ((Activity) host).findViewById(R.id.trip_fare_value)).setText(app.picker.TripRows.price(resources, trip));
+        }
         return parts;
     }
 

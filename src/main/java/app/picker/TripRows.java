@@ -37,12 +37,26 @@ public final class TripRows implements RowBinder {
             return;
         }
         Trip trip = (Trip) item;
-        row.time.setText(trip.time != null ? texts.formats().dateTimeFormat.format(trip.time) : null);
+        row.time.setText(time(context, trip));
+        row.route.setText(route(trip));
+        row.price.setText(price(context, trip));
+    }
+
+    /** The time the trip got its status, in the app's date and time format; null when not told. */
+    public static String time(AppContext context, Trip trip) {
+        return trip.time != null ? context.resources.formats().dateTimeFormat.format(trip.time) : null;
+    }
+
+    /** The names of the trip's first and last waypoints; null without waypoints. */
+    public static String route(Trip trip) {
         java.util.List<Waypoint> points = trip.info != null && trip.info.details != null ? trip.info.details.waypoints : null;
-        row.route.setText(points == null || points.isEmpty() ? null
-                : name(points.get(0)) + " → " + name(points.get(points.size() - 1)));
+        return points == null || points.isEmpty() ? null : name(points.get(0)) + " → " + name(points.get(points.size() - 1));
+    }
+
+    /** The trip's price as money; null without one. */
+    public static String price(AppContext context, Trip trip) {
         Double price = app.push.MoneyUtils.toRoundedDouble(trip.price);
-        row.price.setText(price != null ? context.currencyFormatter().format(price) : null);
+        return price != null ? context.currencyFormatter().format(price) : null;
     }
 
     private static String name(Waypoint point) {

@@ -76,6 +76,17 @@ public class TripHistoryTest {
         assertEquals("Completed", text(list.getChildAt(0), R.id.trip_row_title));
         assertEquals(List.of(format.format(1_700_100_000_000L), "Alfama → Oriente", "8.00"), trip(list.getChildAt(1)));
         assertEquals(List.of(format.format(1_700_000_000_000L), "Rossio → Belém Tower", "12.50"), trip(list.getChildAt(2)));
+
+        // The trip's details page shows them too, with its status.
+        list.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        PassengerTripActivity details = Robolectric.buildActivity(PassengerTripActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertEquals(List.of("Completed", format.format(1_700_000_000_000L), "Rossio → Belém Tower", "12.50"), List.of(
+                text(details, R.id.trip_status), text(details, R.id.trip_date), text(details, R.id.trip_route), text(details, R.id.trip_fare_value)));
+    }
+
+    private static String text(android.app.Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
     }
 
     private static String text(View row, int id) {
@@ -108,7 +119,7 @@ public class TripHistoryTest {
         assertEquals(PassengerTripActivity.class.getName(), details.getComponent().getClassName());
         PassengerTripActivity trip = Robolectric.buildActivity(PassengerTripActivity.class, details).setup().get();
         assertEquals("order-a", ((TextView) trip.findViewById(R.id.trip_header)).getText().toString());
-        assertEquals("REVIEW_SUMMARY", ((TextView) trip.findViewById(R.id.trip_status)).getText().toString());
+        assertEquals("Completed", ((TextView) trip.findViewById(R.id.trip_status)).getText().toString());
 
         // Calling the driver closes the details; the trips page dials the driver's phone.
         trip.findViewById(R.id.trip_button).performClick();
