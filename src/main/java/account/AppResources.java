@@ -347,6 +347,22 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
     /** The night modes by NightMode ordinal: ON, OFF, DEVICE_SPECIFIC. */
     public String nightModeLabel(int mode) { return new String[] {"Dark", "Light", "As on the device"}[mode]; }
 
+    /**
+     * A payment type's name (Measurement), from the string table where it holds one; Apple Pay as
+     * screens.ScreenPresenter names it; the unnamed types (4 and 6) have none.
+     */
+    public String paymentTypeLabel(app.message.Measurement type) {
+        switch (type) {
+            case CASH: return table2.cash();
+            case CREDIT_CARD: return table2.getCardLabel();
+            case CORPORATE_ACCOUNT: return "Corporate account";
+            case TERMINAL: return table2.terminalName();
+            case WALLET: return table2.getWalletLabel();
+            case APPLE_PAY: return "Apple Pay";
+            default: return null;
+        }
+    }
+
     /** The add-card form's labels. */
     final class Card implements app.labels.CardLabels {
         @Override public String title() { return addCardTitle(); }

@@ -389,7 +389,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
     private String payment() {
         java.util.List methods = (java.util.List) details.paymentMethods.subject.current();
         Object label = ((OrderLayout) ((ScreenHolder) ordering.screenPresenter).views).actionView.content;
-        return methods.isEmpty() ? String.valueOf(label) : label + ": " + ((model.PaymentMethod) methods.get(0)).type.name();
+        return methods.isEmpty() ? String.valueOf(label) : label + ": " + ((account.AppResources) resources).paymentTypeLabel(((model.PaymentMethod) methods.get(0)).type);
     }
 
     /** The ordering step's screen actions the sheet shows: the offered service classes. */

@@ -158,19 +158,19 @@ public class OrderingTest {
         await(() -> offer(0).getText().toString().contains(" "));
         offer(0).performClick();
         // OrderPresenter's default of the tariff's cash, card and terminal: no card is saved, so cash.
-        assertEquals("Payment method: CASH", sheet.getPaymentView().getText().toString());
+        assertEquals("Payment method: Cash", sheet.getPaymentView().getText().toString());
         sheet.getPaymentView().performClick();
         app.overlay.PaymentMethodsActivity methods = org.robolectric.Robolectric.buildActivity(app.overlay.PaymentMethodsActivity.class,
                 org.robolectric.Shadows.shadowOf(page).getNextStartedActivity()).setup().get();
         android.widget.LinearLayout rows = methods.findViewById(com.lanviren.taxi.android.R.id.payment_methods_list);
         assertEquals(3, rows.getChildCount());
         assertTrue(rows.getChildAt(0).isSelected());
-        assertEquals("TERMINAL", ((android.widget.TextView) rows.getChildAt(2)).getText().toString());
+        assertEquals("Terminal", ((android.widget.TextView) rows.getChildAt(2)).getText().toString());
         rows.getChildAt(2).performClick();
         assertTrue(methods.isFinishing());
-        assertEquals("Payment method: TERMINAL", sheet.getPaymentView().getText().toString());
+        assertEquals("Payment method: Terminal", sheet.getPaymentView().getText().toString());
         com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity confirm = MainPage.confirm(page);
-        assertEquals("Payment method: TERMINAL", ((android.widget.TextView) confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_payment)).getText().toString());
+        assertEquals("Payment method: Terminal", ((android.widget.TextView) confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_payment)).getText().toString());
         app.protocol.ServerType45 order = (app.protocol.ServerType45) StandInApp.server.received.stream()
                 .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get();
         assertEquals(java.util.List.of(Measurement.TERMINAL), order.order.tariff.paymentMethods);

@@ -66,11 +66,11 @@ public class TripCardPaymentTest {
                 shadowOf(page).getNextStartedActivity()).setup().get();
         LinearLayout rows = methods.findViewById(R.id.payment_methods_list);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            if (((TextView) rows.getChildAt(i)).getText().toString().equals("CREDIT_CARD")) {
+            if (((TextView) rows.getChildAt(i)).getText().toString().equals("Card")) {
                 rows.getChildAt(i).performClick();
             }
         }
-        assertEquals("Payment method: CREDIT_CARD", sheet.getPaymentView().getText().toString());
+        assertEquals("Payment method: Card", sheet.getPaymentView().getText().toString());
         MainPage.confirm(page);
         PassengerTripActivity trip = TripInProgressTest.tripPage(page);
         StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);

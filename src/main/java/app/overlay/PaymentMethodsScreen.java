@@ -75,7 +75,7 @@ public final class PaymentMethodsScreen extends ClientStep {
         rows.removeAllViews();
         for (Object method : methods) {
             TextView row = new TextView(rows.getContext());
-            row.setText(((PaymentMethod) method).type.name());
+            row.setText(((account.AppResources) resources.resources).paymentTypeLabel(((PaymentMethod) method).type));
             row.setSelected(current != null && current.type == ((PaymentMethod) method).type);
             row.setOnClickListener(click -> picks.d(method));
             rows.addView(row);
