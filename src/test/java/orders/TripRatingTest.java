@@ -47,7 +47,11 @@ public class TripRatingTest {
         await(() -> isRatingPage(opened[0]) || isRatingPage(opened[0] = shadowOf(page).getNextStartedActivity()));
         PassengerTripRatingActivity rating = Robolectric.buildActivity(PassengerTripRatingActivity.class, opened[0]).setup().get();
 
+        // The prompt (the string table's) shows until a star is picked.
+        TextView prompt = rating.findViewById(R.id.rating_prompt);
+        assertEquals("Rate this order", prompt.getText().toString());
         rating.findViewById(R.id.rating_star4).performClick();
+        await(() -> prompt.getVisibility() != android.view.View.VISIBLE);
         await(() -> "Good".equals(((TextView) rating.findViewById(R.id.rating_hint)).getText().toString()));
         ((EditText) rating.findViewById(R.id.rating_comment)).setText("Smooth ride");
         rating.findViewById(R.id.rating_done).performClick();

@@ -7,7 +7,8 @@ import com.lanviren.taxi.android.R;
 
 /**
  * The page rating a finished trip (app.menu.TripCompletePresenter's rating screen): the stars,
- * the comment and the done, trip details and close buttons. No first-commit line names the page;
+ * the prompt (the string table's getRateOrderLabel), the comment and the done, trip details and
+ * close buttons. No first-commit line names the page;
  * this is the smallest the rating screen's widgets imply.
  */
 public class PassengerTripRatingActivity extends HostActivity {
@@ -18,5 +19,8 @@ public class PassengerTripRatingActivity extends HostActivity {
             return;
         }
         setContentView(R.layout.activity_trip_rating);
+        // The prompt the screen shows while no star is picked: the string table's text.
+        ((android.widget.TextView) findViewById(R.id.rating_prompt)).setText(
+                ((account.AppResources) ((com.lanviren.taxi.passenger.application.PassengerApp) getApplication()).context.resources).table2.getRateOrderLabel());
     }
 }
