@@ -18,8 +18,9 @@ import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
 
 /**
- * The onboarding screen on CustomerOnboardingActivity (the picture and the next button of
- * OnboardingViewFactory's kinds 0 and 2): SET_ONBOARDING_INFO hands it the queue of pages, it shows
+ * The onboarding screen on CustomerOnboardingActivity (the picture, the title, the next button and
+ * the text of OnboardingViewFactory's kinds 0, 1, 2 and 4; the texts the string tables' safety
+ * slogan and wallet safety text): SET_ONBOARDING_INFO hands it the queue of pages, it shows
  * the first, and each click on the next button shows the one after; a click with no page left
  * sends EXIT.
  */
@@ -37,6 +38,11 @@ public final class OnboardingController extends ClientStep {
         OnboardingView view = new OnboardingView(this);
         view.page = new ImageModel(view, host -> ((widget.Conversation) ((CustomerOnboardingActivity) host).image.getValue()).view);
         view.nextAction = new ButtonModel(view, host -> ((widget.Label) ((CustomerOnboardingActivity) host).next.getValue()).view);
+        // The title and the text (kinds 1 and 4): the string tables' wallet texts, in English.
+        new app.listing.TextModel(view, host -> ((widget.Label) ((CustomerOnboardingActivity) host).title.getValue()).view)
+                .setText(new app.strings.LocalizedStrings(15).getSafetySlogan());
+        new app.listing.TextModel(view, host -> ((widget.Label) ((CustomerOnboardingActivity) host).text.getValue()).view)
+                .setText(new app.localization.LocalizedStrings(12).walletSafetyText());
         return view;
     }
 

@@ -50,6 +50,8 @@ public class WalletOnboardingTest {
         // The presenter's one page, SAFETY, shows its picture (IconResolver's ONBOARDING_WALLET_SAFETY).
         ImageView picture = page.findViewById(R.id.onboarding_image);
         assertEquals(R.drawable.ic_onboarding_wallet_safety, shadowOf(picture.getDrawable()).getCreatedFromResId());
+        assertEquals("Safe and easy!", ((android.widget.TextView) page.findViewById(R.id.onboarding_title)).getText().toString());
+        assertEquals("Using wallet means 100% safety", ((android.widget.TextView) page.findViewById(R.id.onboarding_text)).getText().toString());
         // No page is left after it: next ends the onboarding and its page.
         page.findViewById(R.id.onboarding_next).performClick();
         ShadowLooper.idleMainLooper();
