@@ -20,11 +20,14 @@ import java.util.List;
 
 /**
  * The settings step's screen on CustomerSettingsActivity: SET_MENU_ITEMS lists the rows in the
- * page's settings list (SettingsViewsFactory 0), each row showing its title; a row click is a
+ * page's settings list (SettingsViewsFactory 0), each row showing its icon and title; a row click is a
  * SettingsScreenEvent of that row. No first-commit line shows the screen; this is the smallest the
  * step's rows imply.
  */
 public final class SettingsScreen extends ClientStep {
+    /** The rows' icons (IconResolver's names) by SettingsScreenAction ordinal; GET_IN_TOUCH has none. */
+    private static final String[] ICONS = {"IC_SAVED_PLACES", "IC_APPEARANCE", null, "IC_UPDATE"};
+
     public final Rf.h_2 clicks = new Rf.h_2();
     public List rows = new ArrayList();
     /** The page shown on, and its list; null until the page is attached. */
@@ -51,6 +54,8 @@ public final class SettingsScreen extends ClientStep {
                 list.setBinder((holder, row) -> {
                     Enum action = (Enum) ((FieldDescriptor) row).first;
                     ((TextView) ((SettingsRowsHolder) holder).getRowTwo().view).setText(label(action));
+                    app.shared.IconRes icon = new app.icons.IconResolver().get(ICONS[action.ordinal()]);
+                    ((android.widget.ImageView) ((SettingsRowsHolder) holder).getRowOne().view).setImageResource(icon != null ? icon.resId : 0);
                     ((SettingsRowsHolder) holder).itemView.setOnClickListener(v -> clicks.d(new SettingsScreenEvent(action, null)));
                 });
                 show();

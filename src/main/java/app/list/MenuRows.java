@@ -11,10 +11,18 @@ import widget.Label;
 /**
  * The rows of the side menu (ListScreenPresenter kind 3) and of the coupons and referral menu
  * (ScreenController kind 4, app.items.MenuItem): each entry's label, from the string table where it
- * holds one (app.localization2.LocalizedStrings), else from AppResources. No first-commit line
+ * holds one (app.localization2.LocalizedStrings), else from AppResources, a side menu entry with
+ * its icon (app.icons.IconResolver). No first-commit line
  * binds the menus' entries; this is the smallest binder they and the tables imply.
  */
 public final class MenuRows implements RowBinder {
+    /**
+     * The side menu entries' icons (IconResolver's names), by MenuItem ordinal: the profile's is the
+     * one listitems.ProfileItem names; PAYMENT has none.
+     */
+    private static final String[] ICONS = {null, "IC_CARD_SMALL", "IC_WALLET_SMALL", "IC_MY_ORDERS", "IC_PROMO", "IC_SETTINGS",
+            "IC_USER", "IC_DRIVER"};
+
     public final AppContext context;
 
     public MenuRows(AppContext context) {
@@ -24,6 +32,8 @@ public final class MenuRows implements RowBinder {
     @Override
     public void bind(Object item, BoundHolder holder) {
         account.AppResources texts = (account.AppResources) context.resources;
+        app.shared.IconRes icon = item instanceof MenuItem ? new app.icons.IconResolver().get(ICONS[((MenuItem) item).ordinal()]) : null;
+        ((android.widget.TextView) ((Row) holder).title.view).setCompoundDrawablesRelativeWithIntrinsicBounds(icon != null ? icon.resId : 0, 0, 0, 0);
         if (item instanceof app.items.MenuItem) {
             ((Row) holder).title.setText(item == app.items.MenuItem.COUPON ? texts.table2.getYourCouponsLabel() : texts.table2.inviteFriends());
         } else {

@@ -89,6 +89,9 @@ public class SideMenuTest {
         // The wallet entry shows only while the wallet is on, the driver sign-up only with its link.
         // Each entry's label from the string tables (app.localization2.LocalizedStrings), else AppResources.
         assertEquals(List.of("Payment", "Card", "My orders", "Promo", "Settings", "Profile"), rows);
+        // The trips entry's icon is IconResolver's IC_MY_ORDERS.
+        android.graphics.drawable.Drawable icon = ((TextView) list.getChildAt(2)).getCompoundDrawablesRelative()[0];
+        assertEquals(R.drawable.ic_my_orders, shadowOf(icon).getCreatedFromResId());
 
         clickItem(page, "Promo");
         // Item 4 opens the coupons and referrals step (StepFactory 3); no page is known for it.
