@@ -54,8 +54,7 @@ public final class TripDetailsScreen extends ClientStep {
         parts.status.setText(trip.status != null ? trip.status.name() : "");
         if (trip.status != null && !trip.isActive()) {
             // A past trip: its status from the string table, its time, route and price.
-            app.localization2.LocalizedStrings table = ((account.AppResources) resources.resources).table2;
-            parts.status.setText(trip.status == app.protocol.TransferState.CANCELLED ? table.canceledStatusText() : table.getStatusCompleted());
+            parts.status.setText(app.picker.TripRows.status((account.AppResources) resources.resources, trip));
             new TextModel(parts, host -> ((Activity) host).findViewById(R.id.trip_date)).setText(app.picker.TripRows.time(resources, trip));
             new TextModel(parts, host -> ((Activity) host).findViewById(R.id.trip_route)).setText(app.picker.TripRows.route(trip));
             new TextModel(parts, host -> ((Activity) host).findViewById(R.id.trip_fare_value)).setText(app.picker.TripRows.price(resources, trip));

@@ -13,7 +13,7 @@ import widget.Label;
 /**
  * The rows of the trips list (PickerScreen 0): a section's header (SectionHeader 1 the planned
  * trips, 2 the completed ones, the string table's status labels) and each trip's time, route (its
- * first and last waypoints' names) and price. No first-commit line binds the list's rows; this is
+ * first and last waypoints' names), price and status. No first-commit line binds the list's rows; this is
  * the smallest binder the trip and the tables imply.
  */
 public final class TripRows implements RowBinder {
@@ -40,6 +40,15 @@ public final class TripRows implements RowBinder {
         row.time.setText(time(context, trip));
         row.route.setText(route(trip));
         row.price.setText(price(context, trip));
+        row.status.setText(status(texts, trip));
+    }
+
+    /** The trip's status: a finished one's completed or canceled, else planned (string table). */
+    public static String status(account.AppResources texts, Trip trip) {
+        if (trip.isActive()) {
+            return texts.table2.getStatusPlanned();
+        }
+        return trip.status == app.protocol.TransferState.CANCELLED ? texts.table2.canceledStatusText() : texts.table2.getStatusCompleted();
     }
 
     /** The time the trip got its status, in the app's date and time format; null when not told. */
@@ -63,18 +72,20 @@ public final class TripRows implements RowBinder {
         return point.address != null ? point.address.name : null;
     }
 
-    /** A row of the trips list: a header's title, or a trip's time, route and price. */
+    /** A row of the trips list: a header's title, or a trip's time, route, price and status. */
     public static final class Row implements BoundHolder {
         public final Label title;
         public final Label time;
         public final Label route;
         public final Label price;
+        public final Label status;
 
         public Row(View row) {
             title = new Label(row, R.id.trip_row_title);
             time = new Label(row, R.id.trip_row_time);
             route = new Label(row, R.id.trip_row_route);
             price = new Label(row, R.id.trip_row_price);
+            status = new Label(row, R.id.trip_row_status);
         }
     }
 }

@@ -61,10 +61,10 @@ public class TripHistoryTest {
     }
 
     @Test
-    public void twoPastTripsShowTheirTimeRouteAndPriceUnderTheirSectionHeader() throws InterruptedException {
+    public void twoPastTripsShowTheirTimeRoutePriceAndStatusUnderTheirSectionHeader() throws InterruptedException {
         StandInApp.server.recentOrders.clear();
         StandInApp.server.holdPastTrip("order-a", TransferState.REVIEW_SUMMARY, "Rossio", "Belém Tower", 12.5, 1_700_000_000_000L);
-        StandInApp.server.holdPastTrip("order-b", TransferState.REVIEW_SUMMARY, "Alfama", "Oriente", 8, 1_700_100_000_000L);
+        StandInApp.server.holdPastTrip("order-b", TransferState.CANCELLED, "Alfama", "Oriente", 8, 1_700_100_000_000L);
         PassengerMainActivity main = SideMenuTest.openMenu(app);
         PassengerTripsActivity page = SideMenuTest.openPage(main, "My orders", PassengerTripsActivity.class);
         HeaderListView listView = page.findViewById(R.id.trips_list);
@@ -74,8 +74,8 @@ public class TripHistoryTest {
         list.layout(0, 0, 1080, 1920);
         java.text.DateFormat format = ((account.AppResources) app.context.resources).formats().dateTimeFormat;
         assertEquals("Completed", text(list.getChildAt(0), R.id.trip_row_title));
-        assertEquals(List.of(format.format(1_700_100_000_000L), "Alfama → Oriente", "8.00"), trip(list.getChildAt(1)));
-        assertEquals(List.of(format.format(1_700_000_000_000L), "Rossio → Belém Tower", "12.50"), trip(list.getChildAt(2)));
+        assertEquals(List.of(format.format(1_700_100_000_000L), "Alfama → Oriente", "8.00", "Canceled"), trip(list.getChildAt(1)));
+        assertEquals(List.of(format.format(1_700_000_000_000L), "Rossio → Belém Tower", "12.50", "Completed"), trip(list.getChildAt(2)));
 
         // The trip's details page shows them too, with its status.
         list.getChildAt(2).performClick();
@@ -94,7 +94,8 @@ public class TripHistoryTest {
     }
 
     private static List<String> trip(View row) {
-        return List.of(text(row, R.id.trip_row_time), text(row, R.id.trip_row_route), text(row, R.id.trip_row_price));
+        return List.of(text(row, R.id.trip_row_time), text(row, R.id.trip_row_route), text(row, R.id.trip_row_price),
+                text(row, R.id.trip_row_status));
     }
 
     @Test
