@@ -48,7 +48,7 @@ public class OrderByCardTest {
         StandInApp.server.pushPaymentAccounts(saved);
         await(() -> !((stores.CardStore) ((OrderController) page.step).ordering.cardsSource.store).state.cards.isEmpty());
         MainPage.sheet(page).getOffersView().getChildAt(0).performClick();
-        MainPage.choosePayment(page, "CREDIT_CARD");
+        MainPage.choosePayment(page, "Card");
         return page;
     }
 

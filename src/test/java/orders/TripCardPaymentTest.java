@@ -59,8 +59,8 @@ public class TripCardPaymentTest {
         OrderPresenter ordering = ((OrderController) page.step).ordering;
         await(() -> !((CardStore) ordering.cardsSource.store).state.cards.isEmpty());
         sheet.getOffersView().getChildAt(0).performClick();
-        MainPage.choosePayment(page, "CREDIT_CARD");
-        assertEquals("Payment method: CREDIT_CARD", sheet.getPaymentView().getText().toString());
+        MainPage.choosePayment(page, "Card");
+        assertEquals("Payment method: Card", sheet.getPaymentView().getText().toString());
         MainPage.confirm(page);
         PassengerTripActivity trip = TripInProgressTest.tripPage(page);
         StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);

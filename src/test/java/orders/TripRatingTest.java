@@ -64,7 +64,11 @@ public class TripRatingTest {
     public void finishedTripIsRatedFourWithAComment() throws Exception {
         PassengerTripRatingActivity rating = ratingPage();
 
+        // The prompt (the string table's) shows until a star is picked.
+        TextView prompt = rating.findViewById(R.id.rating_prompt);
+        assertEquals("Rate this order", prompt.getText().toString());
         rating.findViewById(R.id.rating_star4).performClick();
+        await(() -> prompt.getVisibility() != android.view.View.VISIBLE);
         await(() -> "Good".equals(((TextView) rating.findViewById(R.id.rating_hint)).getText().toString()));
         ((EditText) rating.findViewById(R.id.rating_comment)).setText("Smooth ride");
         rating.findViewById(R.id.rating_done).performClick();

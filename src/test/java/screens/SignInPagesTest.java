@@ -204,7 +204,7 @@ public class SignInPagesTest {
         // The menu's profile page shows the signed-in user's data; saved untouched, it keeps the email.
         main.findViewById(R.id.ContainerNotificationIcon).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        UserInfoActivity profilePage = SideMenuTest.openPage(main, "PROFILE", UserInfoActivity.class);
+        UserInfoActivity profilePage = SideMenuTest.openPage(main, "Profile", UserInfoActivity.class);
         assertEquals(PHONE, ((TextView) profilePage.findViewById(R.id.user_info_phone)).getText().toString());
         assertEquals("Ada", ((TextView) profilePage.findViewById(R.id.user_info_first_name).findViewById(R.id.field_group_input)).getText().toString());
         assertEquals("Lovelace", ((TextView) profilePage.findViewById(R.id.user_info_last_name).findViewById(R.id.field_group_input)).getText().toString());

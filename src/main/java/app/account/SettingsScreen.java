@@ -20,11 +20,14 @@ import java.util.List;
 
 /**
  * The settings step's screen on CustomerSettingsActivity: SET_MENU_ITEMS lists the rows in the
- * page's settings list (SettingsViewsFactory 0), each row showing its name; a row click is a
+ * page's settings list (SettingsViewsFactory 0), each row showing its icon and title; a row click is a
  * SettingsScreenEvent of that row. No first-commit line shows the screen; this is the smallest the
  * step's rows imply.
  */
 public final class SettingsScreen extends ClientStep {
+    /** The rows' icons (IconResolver's names) by SettingsScreenAction ordinal; GET_IN_TOUCH has none. */
+    private static final String[] ICONS = {"IC_SAVED_PLACES", "IC_APPEARANCE", null, "IC_UPDATE"};
+
     public final Rf.h_2 clicks = new Rf.h_2();
     public List rows = new ArrayList();
     /** The page shown on, and its list; null until the page is attached. */
@@ -50,13 +53,37 @@ public final class SettingsScreen extends ClientStep {
                 list = (RecyclerViewBinder) view;
                 list.setBinder((holder, row) -> {
                     Enum action = (Enum) ((FieldDescriptor) row).first;
-                    ((TextView) ((SettingsRowsHolder) holder).getRowTwo().view).setText(action.name());
+                    ((TextView) ((SettingsRowsHolder) holder).getRowTwo().view).setText(label(action));
+                    app.shared.IconRes icon = new app.icons.IconResolver().get(ICONS[action.ordinal()]);
+                    ((android.widget.ImageView) ((SettingsRowsHolder) holder).getRowOne().view).setImageResource(icon != null ? icon.resId : 0);
                     ((SettingsRowsHolder) holder).itemView.setOnClickListener(v -> clicks.d(new SettingsScreenEvent(action, null)));
                 });
                 show();
             }
         };
         return view;
+    }
+
+    /**
+     * A row's title (SettingsScreenAction by ordinal): from the string tables where they hold it,
+     * the appearance row's from AppResources.
+     */
+    public final String label(Enum action) {
+        account.AppResources texts = (account.AppResources) resources.resources;
+        // Index 12: English (the table's fallback is not English in every text).
+        app.localization.LocalizedStrings table = new app.localization.LocalizedStrings(12);
+        switch (action.ordinal()) {
+            case 0:
+                return table.getSavedPlacesLabel();
+            case 1:
+                return texts.appearanceLabel();
+            case 2:
+                return texts.table2.getContactUsLabel();
+            case 4:
+                return table.getDefaultTipsLabel();
+            default:
+                return table.getUpdateAvailableLabel();
+        }
     }
 
     @Override

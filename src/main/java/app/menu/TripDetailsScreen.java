@@ -25,6 +25,7 @@ import uievents.TripsEvent;
  * (the order's update 304: the company), the button that calls the driver (the trips list's CALL)
  * and, on the trip in progress, the chat button, its icon the active order's unread-chat flag
  * (SET_HAS_UNREAD_MESSAGE: IC_MESSAGE_UNREAD when set, else IC_MESSAGE; its click opens the chat).
+ * A past trip's status, time, route and price are as the trips list shows them (app.picker.TripRows).
  * No first-commit line builds the details screen; this is the smallest its steps imply.
  */
 public final class TripDetailsScreen extends ClientStep {
@@ -72,6 +73,13 @@ public final class TripDetailsScreen extends ClientStep {
         parts.chatButton.setText(resources.resources.texts().chatTitle());
         parts.chatButton.setVisible(trip.isActive());
         show(parts);
+        if (trip.status != null && !trip.isActive()) {
+            // A past trip: its status from the string table, its time, route and price as the trips list shows them.
+            parts.status.setText(app.picker.TripRows.status((account.AppResources) resources.resources, trip));
+            parts.date.setText(app.picker.TripRows.time(resources, trip));
+            parts.route.setText(app.picker.TripRows.route(trip));
+            parts.fareValue.setText(app.picker.TripRows.price(resources, trip));
+        }
         return parts;
     }
 

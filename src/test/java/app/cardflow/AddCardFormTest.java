@@ -56,7 +56,7 @@ public class AddCardFormTest {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
         StandInApp.server.pushPaymentAccounts(CardListTest.savedCard("**** 1111", "1", "29", true));
         await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
-        CreditCardsActivity cards = SideMenuTest.openPage(main, "CARDS", CreditCardsActivity.class);
+        CreditCardsActivity cards = SideMenuTest.openPage(main, "Card", CreditCardsActivity.class);
         cards.findViewById(R.id.cards_add).performClick();
         ShadowLooper.idleMainLooper();
         return Robolectric.buildActivity(AddCreditCardActivity.class, shadowOf(cards).getNextStartedActivity()).setup().get();

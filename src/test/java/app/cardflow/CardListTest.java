@@ -83,7 +83,7 @@ public class CardListTest {
         // company's card gateway.
         await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
 
-        CreditCardsActivity cards = SideMenuTest.openPage(main, "CARDS", CreditCardsActivity.class);
+        CreditCardsActivity cards = SideMenuTest.openPage(main, "Card", CreditCardsActivity.class);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(), rows(cards));
 

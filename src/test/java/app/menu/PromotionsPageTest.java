@@ -38,7 +38,7 @@ public class PromotionsPageTest {
     @Test
     public void promotionsPageListsCouponAndReferralAndACouponClickOpensItsStep() throws InterruptedException {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
-        CustomerItemsActivity page = SideMenuTest.openPage(main, "PROMOTIONS", CustomerItemsActivity.class);
+        CustomerItemsActivity page = SideMenuTest.openPage(main, "Promo", CustomerItemsActivity.class);
         RecyclerView list = (RecyclerView) ((ItemListView) page.findViewById(R.id.items_list)).contentView;
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
@@ -46,7 +46,7 @@ public class PromotionsPageTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(((TextView) list.getChildAt(i)).getText().toString());
         }
-        assertEquals(List.of("COUPON", "REFERRAL"), rows);
+        assertEquals(List.of("Your coupons", "Invite friends"), rows);
 
         // COUPON opens StepFactory 10.
         list.getChildAt(0).performClick();

@@ -80,7 +80,7 @@ public class SideMenuTest {
     }
 
     @Test
-    public void menuButtonShowsTheItemsAndPromotionsOpensTheCouponsStep() throws InterruptedException {
+    public void menuButtonShowsTheItemsLabelsAndPromotionsOpensTheCouponsStep() throws InterruptedException {
         PassengerMainActivity page = openMenu(app);
         assertEquals(View.VISIBLE, page.findViewById(R.id.MainMenu).getVisibility());
         RecyclerView list = rows(page);
@@ -89,9 +89,13 @@ public class SideMenuTest {
             rows.add(((TextView) list.getChildAt(i)).getText().toString());
         }
         // The wallet entry shows only while the wallet is on, the driver sign-up only with its link.
-        assertEquals(List.of("PAYMENT", "CARDS", "TRIPS", "PROMOTIONS", "SETTINGS", "PROFILE"), rows);
+        // Each entry's label from the string tables (app.localization2.LocalizedStrings), else AppResources.
+        assertEquals(List.of("Payment", "Card", "My orders", "Promo", "Settings", "Profile"), rows);
+        // The trips entry's icon is IconResolver's IC_MY_ORDERS.
+        android.graphics.drawable.Drawable icon = ((TextView) list.getChildAt(2)).getCompoundDrawablesRelative()[0];
+        assertEquals(R.drawable.ic_my_orders, shadowOf(icon).getCreatedFromResId());
 
-        clickItem(page, "PROMOTIONS");
+        clickItem(page, "Promo");
         assertEquals(View.GONE, page.findViewById(R.id.MainMenu).getVisibility());
         // Item 4 opens the coupons and referrals step (StepFactory 3); no page is known for it.
         SourceAdapter router = ((ProcessorModule) app.context.component.module).getTransitionContext().router;
@@ -102,7 +106,7 @@ public class SideMenuTest {
     @Test
     public void paymentOpensThePaymentsMade() throws InterruptedException {
         PassengerMainActivity page = openMenu(app);
-        openPage(page, "PAYMENT", com.lanviren.taxi.android.presentation.TransactionsActivity.class);
+        openPage(page, "Payment", com.lanviren.taxi.android.presentation.TransactionsActivity.class);
         // The page asks for the payments made.
         for (int i = 0; i < 200 && StandInApp.server.received.stream().noneMatch(m -> m instanceof PaymentListRequest); i++) {
             Thread.sleep(50);

@@ -15,6 +15,8 @@ import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripsActivity;
 import android.net.Uri;
+import android.view.View;
+import java.util.List;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.protocol.TransferState;
@@ -46,7 +48,7 @@ public class TripHistoryTest {
     @Test
     public void tripsEntryOpensTheHistoryPage() throws InterruptedException {
         PassengerMainActivity main = SideMenuTest.openMenu(app);
-        PassengerTripsActivity page = SideMenuTest.openPage(main, "TRIPS", PassengerTripsActivity.class);
+        PassengerTripsActivity page = SideMenuTest.openPage(main, "My orders", PassengerTripsActivity.class);
         PickerScreen screen = (PickerScreen) page.step;
         assertSame(page, screen.getOptionalView().get());
         // The title TripsPresenter.inject gives the toolbar.
@@ -59,12 +61,50 @@ public class TripHistoryTest {
     }
 
     @Test
+    public void twoPastTripsShowTheirTimeRoutePriceAndStatusUnderTheirSectionHeader() throws InterruptedException {
+        StandInApp.server.recentOrders.clear();
+        StandInApp.server.holdPastTrip("order-a", TransferState.REVIEW_SUMMARY, "Rossio", "Belém Tower", 12.5, 1_700_000_000_000L);
+        StandInApp.server.holdPastTrip("order-b", TransferState.CANCELLED, "Alfama", "Oriente", 8, 1_700_100_000_000L);
+        PassengerMainActivity main = SideMenuTest.openMenu(app);
+        PassengerTripsActivity page = SideMenuTest.openPage(main, "My orders", PassengerTripsActivity.class);
+        HeaderListView listView = page.findViewById(R.id.trips_list);
+        await(() -> listView.itemsAdapter().getItemCount() == 3);
+        RecyclerView list = (RecyclerView) listView.contentView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        java.text.DateFormat format = ((account.AppResources) app.context.resources).formats().dateTimeFormat;
+        assertEquals("Completed", text(list.getChildAt(0), R.id.trip_row_title));
+        assertEquals(List.of(format.format(1_700_100_000_000L), "Alfama → Oriente", "8.00", "Canceled"), trip(list.getChildAt(1)));
+        assertEquals(List.of(format.format(1_700_000_000_000L), "Rossio → Belém Tower", "12.50", "Completed"), trip(list.getChildAt(2)));
+
+        // The trip's details page shows them too, with its status.
+        list.getChildAt(2).performClick();
+        ShadowLooper.idleMainLooper();
+        PassengerTripActivity details = Robolectric.buildActivity(PassengerTripActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        assertEquals(List.of("Completed", format.format(1_700_000_000_000L), "Rossio → Belém Tower", "12.50"), List.of(
+                text(details, R.id.trip_status), text(details, R.id.trip_date), text(details, R.id.trip_route), text(details, R.id.trip_fare_value)));
+    }
+
+    private static String text(android.app.Activity page, int id) {
+        return ((TextView) page.findViewById(id)).getText().toString();
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static List<String> trip(View row) {
+        return List.of(text(row, R.id.trip_row_time), text(row, R.id.trip_row_route), text(row, R.id.trip_row_price),
+                text(row, R.id.trip_row_status));
+    }
+
+    @Test
     public void pastTripsAreListedAndADetailsCallDialsTheDriver() throws InterruptedException {
         StandInApp.server.recentOrders.clear();
         StandInApp.server.holdRecentOrder("order-a", "+15550001", TransferState.REVIEW_SUMMARY);
         StandInApp.server.holdRecentOrder("order-b", "+15550002", TransferState.CANCELLED);
         PassengerMainActivity main = SideMenuTest.openMenu(app);
-        PassengerTripsActivity page = SideMenuTest.openPage(main, "TRIPS", PassengerTripsActivity.class);
+        PassengerTripsActivity page = SideMenuTest.openPage(main, "My orders", PassengerTripsActivity.class);
         RecyclerView list = (RecyclerView) ((HeaderListView) page.findViewById(R.id.trips_list)).contentView;
         HeaderListView listView = page.findViewById(R.id.trips_list);
         // The finished section: its header, then the trips newest first.
