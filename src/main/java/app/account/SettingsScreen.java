@@ -26,7 +26,7 @@ import java.util.List;
  */
 public final class SettingsScreen extends ClientStep {
     /** The rows' icons (IconResolver's names) by SettingsScreenAction ordinal; GET_IN_TOUCH has none. */
-    private static final String[] ICONS = {"IC_SAVED_PLACES", "IC_APPEARANCE", null, "IC_UPDATE"};
+    private static final String[] ICONS = {"IC_SAVED_PLACES", "IC_APPEARANCE", null, "IC_UPDATE", null};
 
     public final Rf.h_2 clicks = new Rf.h_2();
     public List rows = new ArrayList();
