@@ -197,6 +197,25 @@ public class OrderController extends ParentController implements ViewHandler, Or
         for (int i = 0; i < route.items.size(); i++) {
             stopChanges.d(new FieldDescriptor(i, route.getStop(i)));
         }
+        // What the launcher's links ask for (NavigationInfoHandler): an order to a saved place, the wallet.
+        navigation.NavigationInfoHandler links = ((com.lanviren.taxi.passenger.application.PassengerApp) page.getApplication()).navigation;
+        pageSubscriptions.add(links.savedPlaceIds.filter(id -> ((java.util.Optional) id).isPresent()).subscribe(id -> {
+            links.savedPlaceIds.d(java.util.Optional.empty());
+            orderTo((String) ((java.util.Optional) id).get());
+        }));
+        pageSubscriptions.add(links.walletLinks.filter(link -> ((java.util.Optional) link).isPresent()).subscribe(link -> {
+            links.walletLinks.d(java.util.Optional.empty());
+            page.getCallbacks().openWallet();
+        }));
+    }
+
+    /** The saved place of the id (the session's saved places, PlaceLayerData.id) becomes the destination. */
+    public void orderTo(String id) {
+        for (Object entry : appContext.component.sessionModule().state.store.entries) {
+            if (id.equals(String.valueOf(((app.layer.PlaceLayerData) entry).id))) {
+                setStop(Math.max(1, route.items.size() - 1), ((app.layer.PlaceLayerData) entry).place);
+            }
+        }
     }
 
     /**

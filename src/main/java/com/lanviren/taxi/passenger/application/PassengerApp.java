@@ -39,6 +39,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import main.MainController;
+import navigation.NavigationInfoHandler;
 
 /**
  * The passenger app: holds the session and the controllers of its live activities.
@@ -53,6 +54,8 @@ public class PassengerApp extends Application {
     public LocationProcessor processor;
     /** The app's flow; it waits on the child manager's launch gate. */
     public MainController flow;
+    /** Follows the launcher's links and shortcuts (the main page's step takes what they ask for). */
+    public NavigationInfoHandler navigation;
 
     @Override
     public void onCreate() {
@@ -125,6 +128,15 @@ public class PassengerApp extends Application {
         processor.start();
         flow = new MainController(context);
         flow.start(session.childManager);
+        // The launcher's links go to the navigation handler (one app's at a time), and each change of
+        // the saved places rebuilds their launcher shortcuts (SavedPlacesObserver, DispatchTask 9).
+        navigation = new NavigationInfoHandler(new app.services.NavigationHolder());
+        deeplinks.DeepLinkHandler.events.subscribers.removeIf(NavigationInfoHandler.class::isInstance);
+        deeplinks.DeepLinkHandler.events.subscribers.add(navigation);
+        app.places.SavedPlacesObserver shortcuts = new app.places.SavedPlacesObserver(new app.shortcuts.SavedPlaceShortcuts(processor.icons,
+                new app.services.ShortcutService(new app.publish.ShortcutPublisher(this)), new app.formatting.PlaceLabelFormatter()));
+        context.component.sessionModule().state.store.changes.subscribe(places -> ((sf.a_2) shortcuts.apply_2(
+                app.places.SavedPlace.of((List) places))).subscribe(() -> { }, shortcuts::accept));
     }
 
     public List<ActivityController> activityControllers() {

@@ -153,6 +153,13 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                 menu = presenter
             }
         }
+
+        /** A wallet link (EventMapper 20) opens the wallet as the menu's WALLET row does, the menu left closed. */
+        fun openWallet() {
+            onClick()
+            menuView.visibility = View.GONE
+            menu!!.handleEvent(app.events.MenuEvent(app.events.MenuEventKind.ITEM_CLICK, app.drawer.MenuItem.WALLET))
+        }
     }
 
     companion object {
