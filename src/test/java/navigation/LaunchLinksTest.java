@@ -56,7 +56,7 @@ public class LaunchLinksTest {
     }
 
     @Test
-    public void savedPlacesGetShortcutsAndOneOrdersToItsPlace() throws InterruptedException {
+    public void savedPlacesGetShortcutsOneOrdersToItsPlaceAndADeletedOneLosesIt() throws InterruptedException {
         PassengerMainActivity main = MainPage.launch(app);
         MainPage.feedLocation(app);
         ShadowLooper.idleMainLooper();
@@ -86,6 +86,17 @@ public class LaunchLinksTest {
         MainPage.await(() -> StandInApp.server.received.stream().anyMatch(m -> m instanceof EstimateTripOperatorRequest
                 && ((EstimateTripOperatorRequest) m).waypoints.size() == 2
                 && ((Waypoint) ((EstimateTripOperatorRequest) m).waypoints.get(1)).location.latitude == 52.5200));
+
+        // Home deleted on its editor: the shortcuts are rebuilt without it.
+        RecyclerView list = places.findViewById(R.id.List);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Robolectric.buildActivity(PassengerEditPlaceActivity.class, shadowOf(places).getNextStartedActivity()).setup().get()
+                .findViewById(R.id.edit_place_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of("Work"), app.getSystemService(ShortcutManager.class).getDynamicShortcuts().stream()
+                .map(s -> s.getShortLabel().toString()).collect(Collectors.toList()));
     }
 
     @Test
