@@ -109,16 +109,6 @@ public final class TripDetailsScreen extends ClientStep {
         return address == null ? "" : address.name != null ? address.name : address.addressLine != null ? address.addressLine : "";
     }
 
-    /** A payment method's name from the string tables. */
-    private static String method(app.message.Measurement type) {
-        switch (type) {
-            case CASH: return TABLE2.cash();
-            case CREDIT_CARD: return TABLE.getCardLabel();
-            case TERMINAL: return TABLE2.terminalName();
-            default: return type.name();
-        }
-    }
-
     /**
      * Shows the trip: its order, date, status (the string tables' text), route and chips (its
      * tariff and payment), fare, and the driver's part from the order's update (304: the company).
@@ -137,7 +127,7 @@ public final class TripDetailsScreen extends ClientStep {
         parts.route.setText(waypoints != null && waypoints.size() > 1 ? TABLE.getRouteText(from, to) : from);
         parts.pickup.setText(from);
         parts.destination.setText(waypoints != null && waypoints.size() > 1 ? to : "");
-        String payment = trip.info != null && !trip.info.payments.isEmpty() ? method(((model.PaymentMethod) trip.info.payments.get(0)).type) : "";
+        String payment = trip.info != null && !trip.info.payments.isEmpty() ? java.util.Objects.toString(((account.AppResources) resources.resources).paymentTypeLabel(((model.PaymentMethod) trip.info.payments.get(0)).type), "") : "";
         app.protocol.Tariff tariff = trip.getOrder().tariff;
         String tariffName = tariff == null ? null : tariff.title != null ? tariff.title : tariff.name;
         parts.chips.setText(tariffName != null ? (payment.isEmpty() ? tariffName : tariffName + " · " + payment) : payment);
