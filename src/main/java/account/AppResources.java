@@ -83,6 +83,8 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
     @Override public String verificationError() { return "The code is not right"; }
     @Override public String topUpMethodsTitle() { return "Top-up methods"; }
     @Override public String transactionsTitle() { return "Transactions"; }
+    @Override public String topUpMinimum() { return "Minimum: "; }
+    @Override public String topUpMaximum() { return "Maximum: "; }
     @Override public String sessionId() { return "Enter a valid national ID number"; }
     @Override public String documentValue() { return "Enter a valid document number"; }
     @Override public String email() { return "Enter a valid email address"; }

@@ -61,6 +61,9 @@ public interface Texts extends app.profile2.ResendStrings {
 
     String topUpMethodsTitle();
     String transactionsTitle();
+    /** The top-up page's words before the bound an amount breaks: its least, its most. */
+    String topUpMinimum();
+    String topUpMaximum();
 
     /** The identity form's error for a national number that is not valid. */
     String sessionId();

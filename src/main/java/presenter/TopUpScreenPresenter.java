@@ -155,9 +155,10 @@ public final class TopUpScreenPresenter extends ClientStep implements app.listin
                 break;
             default:
                 // SHOW_ERROR_MINIMAL_VALUE, SHOW_ERROR_TOP_UP_LIMIT: the bound it breaks (no string
-                // table names either).
+                // table names either: the app's texts do).
                 binding.error.setVisible(true);
-                binding.error.setText(command.action == ViewCommand.SHOW_ERROR_MINIMAL_VALUE ? "Minimum: " : "Maximum: ");
+                binding.error.setText(command.action == ViewCommand.SHOW_ERROR_MINIMAL_VALUE
+                        ? resources.resources.texts().topUpMinimum() : resources.resources.texts().topUpMaximum());
                 binding.error.setContent(value);
                 break;
         }
