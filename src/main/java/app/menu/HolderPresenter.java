@@ -4,8 +4,8 @@ import app.context.AppContext;
 
 /**
  * The add-card step of the order (OrderPresenter.addCard: ScrollTransitionSupplier 0 builds it over
- * the order's tariffs and payment options, read back by StepFilter 18, which names it
- * menu.OrderPresenter as ListStepSupplier did: one class under two names), built also by the list
+ * the order's tariffs and payment options, read back by StepFilter 18, whose first-commit lines
+ * name it menu.OrderPresenter as ListStepSupplier's did: one class under two names), built also by the list
  * suppliers (ItemTransitionSupplier 0, ListStepSupplier). It is the card form's step
  * (CardFlowController) for the gateways of the card accounts the backend sent, closing after a
  * second once the card is accepted when flag is set; its result is the accepted card's, none when

@@ -12,8 +12,8 @@ import app.trip.RideStage;
  * screen (screens.ScreenPresenter 11 on PassengerTripRatingActivity): the stars (shown as the rating
  * change) and the comment typed are kept, done sends them (tasks3.DispatchTask 23), close ends the step, Trip
  * details opens the trip's details (LayerTransitionSupplier 0). The step is
- * missing from the first commit and no line opens it; this is the smallest DispatchTask 23 and
- * the rating screen imply.
+ * missing from the first commit and no first-commit line opens it (orders.OrderController.rate
+ * does, for a finished trip); this is the smallest DispatchTask 23 and the rating screen imply.
  */
 public class TripCompletePresenter extends BasePresenter {
     public final Rf.b_2<app.trip.Trip> orderSource = Rf.b_2.I();
