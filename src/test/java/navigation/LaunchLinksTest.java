@@ -108,10 +108,6 @@ public class LaunchLinksTest {
         // The wallet's page opens over the page shown last: the launcher's.
         PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, link).setup().get();
         boolean[] wallet = new boolean[1];
-        MainPage.await(() -> wallet[0] || (wallet[0] = isTopUp(shadowOf(launcher).getNextStartedActivity())));
-    }
-
-    private static boolean isTopUp(Intent page) {
-        return page != null && page.getComponent().getClassName().equals(TopUpActivity.class.getName());
+        MainPage.await(() -> wallet[0] || (wallet[0] = MainPage.isPage(shadowOf(launcher).getNextStartedActivity(), TopUpActivity.class)));
     }
 }

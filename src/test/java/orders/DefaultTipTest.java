@@ -1,6 +1,7 @@
 package orders;
 
 import static orders.MainPage.await;
+import static orders.MainPage.isPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -100,9 +101,5 @@ public class DefaultTipTest {
         TextView confirm = bonus.findViewById(R.id.bonus_for_driver_confirm);
         await(() -> confirm.getText().length() > 0);
         assertEquals("3.3", confirm.getText().toString());
-    }
-
-    private static boolean isPage(Intent intent, Class<?> page) {
-        return intent != null && intent.getComponent().getClassName().equals(page.getName());
     }
 }

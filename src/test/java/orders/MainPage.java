@@ -101,6 +101,11 @@ public final class MainPage {
         return Robolectric.buildActivity(PassengerConfirmOrderActivity.class, opened[0]).setup().get();
     }
 
+    /** Whether the intent opens the page of that class. */
+    public static boolean isPage(Intent intent, Class<?> page) {
+        return intent != null && intent.getComponent().getClassName().equals(page.getName());
+    }
+
     private static boolean isConfirmPage(Intent intent) {
         return intent != null && intent.getComponent().getClassName().equals(PassengerConfirmOrderActivity.class.getName());
     }

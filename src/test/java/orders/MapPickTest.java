@@ -1,6 +1,7 @@
 package orders;
 
 import static orders.MainPage.await;
+import static orders.MainPage.isPage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -131,9 +132,5 @@ public class MapPickTest {
         Intent[] opened = new Intent[1];
         await(() -> isPage(opened[0], pageClass) || isPage(opened[0] = shadowOf(page).getNextStartedActivity(), pageClass));
         return opened[0];
-    }
-
-    private static boolean isPage(Intent intent, Class<?> pageClass) {
-        return intent != null && intent.getComponent().getClassName().equals(pageClass.getName());
     }
 }

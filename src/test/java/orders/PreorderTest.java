@@ -91,17 +91,14 @@ public class PreorderTest {
                 .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get()).pickupTime);
         assertTrue(StandInApp.server.preorders.containsValue(time));
         // The page opens on the child manager's page (the other pages it starts are passed over).
-        await(() -> isPreorderPage(opened[0]) || isPreorderPage(opened[0] = shadowOf(app.session.childManager.activity).getNextStartedActivity()));
+        await(() -> MainPage.isPage(opened[0], CustomerPreorderCreatedActivity.class)
+                || MainPage.isPage(opened[0] = shadowOf(app.session.childManager.activity).getNextStartedActivity(), CustomerPreorderCreatedActivity.class));
         CustomerPreorderCreatedActivity preorder = Robolectric.buildActivity(CustomerPreorderCreatedActivity.class, opened[0]).setup().get();
         assertEquals("Preorder created!", ((TextView) preorder.findViewById(R.id.preorder_created_title)).getText().toString());
         assertEquals(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(time)),
                 ((TextView) preorder.findViewById(R.id.preorder_created_time)).getText().toString());
         assertEquals("You can manage preorders in My orders.", ((TextView) preorder.findViewById(R.id.preorder_created_hint)).getText().toString());
         assertTrue(sheet.getSearchingView().getVisibility() != android.view.View.VISIBLE);
-    }
-
-    private static boolean isPreorderPage(Intent intent) {
-        return intent != null && intent.getComponent().getClassName().equals(CustomerPreorderCreatedActivity.class.getName());
     }
 
     private static boolean isBookingPage(Intent intent) {

@@ -1,6 +1,7 @@
 package orders;
 
 import static orders.MainPage.await;
+import static orders.MainPage.isPage;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -84,9 +85,5 @@ public class TripRatingTest {
 
     private static boolean isRatingPage(Intent intent) {
         return isPage(intent, PassengerTripRatingActivity.class);
-    }
-
-    private static boolean isPage(Intent intent, Class<?> page) {
-        return intent != null && intent.getComponent().getClassName().equals(page.getName());
     }
 }

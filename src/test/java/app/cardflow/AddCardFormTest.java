@@ -1,6 +1,7 @@
 package app.cardflow;
 
 import static org.junit.Assert.assertEquals;
+import static orders.MainPage.await;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNull;
@@ -16,7 +17,6 @@ import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,14 +41,6 @@ public class AddCardFormTest {
         StandInApp.server.drop();
         StandInApp.server.received.clear();
         StandInApp.server.rejectCards = false;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(done.getAsBoolean());
     }
 
     /** The app started for a signed-in user with a saved card, then menu, CARDS, add. */
