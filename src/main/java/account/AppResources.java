@@ -366,6 +366,12 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
         }
     }
 
+    /** A payment order's state (PaymentOrderStatus by ordinal), which no string table names. */
+    public String paymentOrderStatusLabel(app.protocol.PaymentOrderStatus status) {
+        return new String[] {"Paid", "Processing", "Rejected", "Not enough funds", "Authorized", "Authorization voided",
+                "Refunded", "Waiting for 3-D Secure", "Checking 3-D Secure"}[status.ordinal()];
+    }
+
     /** The add-card form's labels. */
     final class Card implements app.labels.CardLabels {
         @Override public String title() { return addCardTitle(); }

@@ -25,7 +25,7 @@ import transactions.ViewType;
  * asks for the passenger's payments, so this is the smallest that the page's parts
  * (TransactionsViewHolderFactory) and TransactionScreen imply: it asks the backend for the payment
  * list (PaymentListRequest 158, answered by PaymentListResponse 159), lists each payment order as
- * a transaction row (ItemViewHolder: its total and status) and opens a row's transaction on
+ * a transaction row (ItemViewHolder: its total and status, AppResources' text) and opens a row's transaction on
  * TransactionScreen, shown on TransactionDetailsActivity. It is pushed on the child manager, as
  * the order summary's step is.
  */
@@ -74,7 +74,8 @@ public final class TransactionsController extends ParentController implements Vi
     private void bind(ItemViewHolder holder, Transaction transaction) {
         ApiPaymentOrder order = transaction.order;
         ((TextView) holder.getTitleHolder().view).setText(order.money != null ? formatters.money().format(order.money) : "");
-        ((TextView) holder.getSubtitleHolder().view).setText(order.paymentOrderStatus != null ? order.paymentOrderStatus.name() : "");
+        ((TextView) holder.getSubtitleHolder().view).setText(order.paymentOrderStatus != null
+                ? ((account.AppResources) app.context.resources).paymentOrderStatusLabel(order.paymentOrderStatus) : "");
         holder.itemView.setOnClickListener(row -> open(transaction));
     }
 

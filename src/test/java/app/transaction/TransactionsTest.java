@@ -74,7 +74,7 @@ public class TransactionsTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("25.00 €", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
-        assertEquals("PROCESSING", ((TextView) list.getChildAt(0).findViewById(R.id.subtitle)).getText().toString());
+        assertEquals("Processing", ((TextView) list.getChildAt(0).findViewById(R.id.subtitle)).getText().toString());
 
         list.getChildAt(0).performClick();
         ShadowLooper.idleMainLooper();
