@@ -83,6 +83,8 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
     @Override public String verificationError() { return "The code is not right"; }
     @Override public String topUpMethodsTitle() { return "Top-up methods"; }
     @Override public String transactionsTitle() { return "Transactions"; }
+    @Override public String topUpMinimum() { return "Minimum: "; }
+    @Override public String topUpMaximum() { return "Maximum: "; }
     @Override public String sessionId() { return "Enter a valid national ID number"; }
     @Override public String documentValue() { return "Enter a valid document number"; }
     @Override public String email() { return "Enter a valid email address"; }
@@ -362,6 +364,12 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
             case APPLE_PAY: return "Apple Pay";
             default: return null;
         }
+    }
+
+    /** A payment order's state (PaymentOrderStatus by ordinal), which no string table names. */
+    public String paymentOrderStatusLabel(app.protocol.PaymentOrderStatus status) {
+        return new String[] {"Paid", "Processing", "Rejected", "Not enough funds", "Authorized", "Authorization voided",
+                "Refunded", "Waiting for 3-D Secure", "Checking 3-D Secure"}[status.ordinal()];
     }
 
     /** The add-card form's labels. */
