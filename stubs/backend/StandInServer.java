@@ -183,6 +183,9 @@ public final class StandInServer {
         final app.protocol.Tariff tariff = new app.protocol.Tariff();
         tariff.title = TARIFF;
         tariff.paymentMethods = java.util.List.of(app.message.Measurement.CASH, app.message.Measurement.CREDIT_CARD, app.message.Measurement.TERMINAL);
+        if (walletBalance != null) {
+            tariff.paymentMethods = java.util.List.of(app.message.Measurement.CASH, app.message.Measurement.CREDIT_CARD, app.message.Measurement.TERMINAL, app.message.Measurement.WALLET);
+        }
         if (!tariffOptions.isEmpty()) {
             tariff.options = new java.util.ArrayList<>(tariffOptions);
         }
@@ -242,7 +245,8 @@ public final class StandInServer {
      * (1111); a payment confirmation (678) the order it names (else a new one) and a payment order (1123) one for the money, card and method asked, still
      * processing (1124; a new one waits for its 3-D Secure check while threeDsPage is set); a card bound (1122) its accepted card account (1111), followed by the
      * accounts (1110) holding it; a coupon applied (1005) the coupon of its code (1006); a payment list
-     * request (158) the payment orders held (159). Other requests get no answer
+     * request (158) the payment orders held (159); a balance request (1125) the wallet's account with
+     * the walletBalance set. Other requests get no answer
      * (the login, 146, is answered by loginAnswer).
      */
     public Message answer(final Message request) {
@@ -316,6 +320,10 @@ public final class StandInServer {
                 return order;
             case 1122:
                 return card((app.message.CardBindRequest) request);
+            case 1125:
+                final app.protocol.ApiPaymentAccount balance = wallet(null);
+                balance.balance = walletBalance;
+                return balance;
             case 158:
                 final app.message.PaymentListResponse list = new app.message.PaymentListResponse();
                 list.paymentOrders.addAll(paymentOrders);
@@ -366,6 +374,12 @@ public final class StandInServer {
     }
 
     public volatile boolean rejectWallets;
+
+    /**
+     * The wallet's balance a test sets: while set, the region's tariff is paid by the wallet too,
+     * and a balance request (1125) gets the wallet's account (1111) with it.
+     */
+    public volatile app.protocol.Money walletBalance;
 
     /** While set, a card bound (1122) is refused (its account REJECTED, no accounts follow). */
     public volatile boolean rejectCards;

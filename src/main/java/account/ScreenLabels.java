@@ -3,14 +3,16 @@ package account;
 /**
  * The texts of the wallet and trip payment screens (app.order.ui.ScreenPresenter kinds 7 and 3, as
  * app.i18n.Translations) and of the driver's bonus screen (app.checkout.ui.CheckoutPresenter mode 0,
- * as BonusLabels). No string table of the first commit holds them, so they are the ones the names
- * and their screens imply, in English as AppResources.
+ * as BonusLabels). Where no string table of the first commit holds them, they are the ones the
+ * names and their screens imply, in English as AppResources.
  */
 public final class ScreenLabels implements app.i18n.Translations, app.checkout.ui.BonusLabels {
-    @Override public String walletTitle() { return "Wallet"; }
-    @Override public String walletMessage() { return "Not enough funds in your wallet"; }
-    @Override public String payAction() { return "Pay"; }
-    @Override public String topUpAction() { return "Top up"; }
+    // The wallet screen's (the not-enough-funds page's) texts are the string table's.
+    private final app.localization.LocalizedStrings table = new app.localization.LocalizedStrings(0);
+    @Override public String walletTitle() { return table.getInsufficientFundsText(); }
+    @Override public String walletMessage() { return table.topUpMessage(); }
+    @Override public String payAction() { return table.changePaymentMethod(); }
+    @Override public String topUpAction() { return table.topUpWithCouponLabel(); }
     @Override public String paymentTitle() { return "Trip total"; }
     @Override public String paymentSubtitle() { return "Amount due"; }
     @Override public int sosButtonColor() { return 0xFFD32F2F; }

@@ -9,8 +9,10 @@ import java.util.List;
  * The order presenter's callbacks, picked by kind. As consumers: 4 and 5 end the wallet check (go
  * on, or show the balance error), 8 takes the offered service classes, 12 the pickup time text,
  * 13 the payment shown, 14 the changed stops, 15 the arrival time, 16 the pickup time picked
- * (the picker's result, SELECT_PICKUP_TIME; none picked leaves the order's time as it is). As functions: 0 and 2 pass the
- * wallet check's value on, 17 completes once the add-card step added a card. Kinds no line shows the body of do
+ * (the picker's result, SELECT_PICKUP_TIME; none picked leaves the order's time as it is). As functions: 0 asks for the wallet's
+ * balance (BalanceRequest, answered by the wallet's account) and fails when it is short of the
+ * estimated price of the class picked (so 5 shows the balance error), else passes the wallet
+ * check's value on, on the main thread; 2 passes it on, 17 completes once the add-card step added a card. Kinds no line shows the body of do
  * nothing.
  */
 public final class HandlerCallback implements vf.f_2, vf.i {
@@ -59,7 +61,14 @@ public final class HandlerCallback implements vf.f_2, vf.i {
     public final Object apply_2(Object value) {
         switch (kind) {
             case 0:
-                return sf.q_2.f(value);
+                app.offers.OfferEstimate estimate = (app.offers.OfferEstimate) presenter.demandByTariff.get(presenter.selectedServiceClass);
+                return sf.q_2.of(presenter.getComponent().component.processor().stateHolder.send(new app.message.BalanceRequest()).map(answer -> {
+                    app.protocol.Money balance = ((app.protocol.ApiPaymentAccount) answer).balance;
+                    if (estimate != null && estimate.price != null && (balance == null || Math.round(balance.amount * 100) < estimate.price.amount)) {
+                        throw new IllegalStateException("The wallet's balance is short of the order's price");
+                    }
+                    return value;
+                }).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(new android.os.Handler(android.os.Looper.getMainLooper())::post)));
             case 17:
                 // A card added completes (the order is confirmed again); none added ends nothing.
                 return sf.a_2.of(((java.util.Optional) value).isPresent() ? io.reactivex.rxjava3.core.Completable.complete() : io.reactivex.rxjava3.core.Completable.never());

@@ -512,7 +512,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
      * The ordering step's screen actions the sheet shows: the offered service classes, the route's
      * points, the pickup time, and the taxi options button while the class picked offers options
      * (SHOW_OPTIONS_BUTTON and HIDE_OPTIONS_BUTTON, which no first-commit line sends: they follow
-     * each class shown); and its ask for a card.
+     * each class shown); its ask for a card; and a wallet short of funds.
      */
     private void show(TypedEvent event) {
         if (event.action == OrderScreenAction.SHOW_TIME) {
@@ -528,6 +528,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
             sheet.getOptionsView().setVisibility(event.action == OrderScreenAction.SHOW_OPTIONS_BUTTON ? android.view.View.VISIBLE : android.view.View.GONE);
         } else if (sheet != null && event.action == OrderScreenAction.SHOW_TIME) {
             sheet.getTimeView().setText(timeText != null ? timeText : new app.localization.LocalizedStrings(0).getPreOrderLabel());
+        } else if (event.action == OrderScreenAction.SHOW_WALLET_BALANCE_VALIDATION_ERROR) {
+            notEnoughFunds();
         } else if (event.action == OrderScreenAction.SHOW_ADD_CARD_FOR_CREATE_ORDER) {
             // No usable card saved for an order paid by card: the step's ADD_CARD opens the add-card
             // page, and a card added there confirms the order again (OrderPresenter's intent 12).
@@ -703,6 +705,24 @@ public class OrderController extends ParentController implements ViewHandler, Or
     private void rate(app.trip.Trip finished) {
         app.menu.TripCompletePresenter step = new app.menu.TripCompletePresenter(appContext);
         step.orderSource.d(finished);
+        transitions.router.open(null, () -> step, null);
+    }
+
+    /** The hub of the not-enough-funds page. */
+    private StepHost funds;
+
+    /**
+     * A wallet short of the order's price (OrderPresenter's wallet check, HandlerCallback 5) opens
+     * the wallet screen (app.menu.CheckoutPresenter, with no top-up session) on
+     * CustomerNotEnoughFoundsActivity, its page. No first-commit line opens the step; this is the
+     * smallest the check's error and the page imply.
+     */
+    private void notEnoughFunds() {
+        if (funds == null) {
+            funds = new StepHost(transitions.router, host.manager,
+                    java.util.Map.of(app.menu.CheckoutPresenter.class, com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity.class));
+        }
+        app.menu.CheckoutPresenter step = new app.menu.CheckoutPresenter(appContext, new app.order.OrderSettings(), null);
         transitions.router.open(null, () -> step, null);
     }
 

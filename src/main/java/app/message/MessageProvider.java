@@ -68,6 +68,8 @@ public final class MessageProvider implements MessageSupplier {
                 return new app.protocol.Coupon();
             case 31:
                 return new app.protocol.RateTripRequest();
+            case 32:
+                return new BalanceRequest();
             default:
                 return new Range();
         }

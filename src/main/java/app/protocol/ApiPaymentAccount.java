@@ -47,6 +47,7 @@ public class ApiPaymentAccount implements Message {
         fp.printString(29, "expireYear", expireYear);
         fp.printString(30, "expireMonth", expireMonth);
         fp.printValue(isDefault, 31, "isDefault*");
+        fp.printMessage(32, "balance", balance);
         fp.printValue(responseData, 100, "responseData");
         builder.appendString("}");
     }
@@ -150,6 +151,9 @@ public class ApiPaymentAccount implements Message {
             } else {
                 cb.writeBool(31, isDefault.booleanValue());  //  31
             }
+            if (balance != null) {
+                cb.writeMessage(32, pending, pending ? Money.class : null, balance);  //  32
+            }
             if (responseData != null) {
                 cb.writeBytes(100, responseData);  // 100
             }
@@ -246,6 +250,10 @@ public class ApiPaymentAccount implements Message {
             isDefault = reader.readBool();
             break;
 
+        case 32:
+            balance = (Money) reader.readMessage(extReg);
+            break;
+
         case 100:
             responseData = reader.readBytes();
             break;
@@ -276,6 +284,11 @@ public class ApiPaymentAccount implements Message {
     public String expireMonth;
     public Boolean isDefault;
     public byte responseData[];
+    /**
+     * A wallet's balance (field 32: no first-commit line numbers it; the next after isDefault 31),
+     * as the wallet's account answers a BalanceRequest.
+     */
+    public Money balance;
     public ArrayList errors;
     public EntityRef merchantId;
     public Money minimumPaymentAmount;

@@ -2,7 +2,8 @@ package app.route;
 
 /**
  * A call on the route repository picked by kind; kind 19 (the wallet screen without a top-up
- * session) shows no body: it completes at once, the plainest that its completable type implies.
+ * session) shows no body: with no session to top up by, it is the top up by coupon
+ * (the repository's couponTopUp), which completes once a coupon is applied.
  */
 public final class RepositoryCall implements vf.k_2 {
     public final RouteRepository repository;
@@ -15,6 +16,6 @@ public final class RepositoryCall implements vf.k_2 {
 
     @Override
     public Object get() {
-        return sf.a_2.of(io.reactivex.rxjava3.core.Completable.complete());
+        return sf.a_2.of(repository.couponTopUp.get());
     }
 }

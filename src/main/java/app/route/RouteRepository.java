@@ -13,6 +13,8 @@ public final class RouteRepository {
     public OrderSettings settings;
     public final RouteRequests requests = new RouteRequests();
     public final app.state.StateHolder state;
+    /** The top up by coupon (app.topup.CouponTopUpController), as the app gives it. */
+    public java.util.function.Supplier<io.reactivex.rxjava3.core.Completable> couponTopUp;
 
     public RouteRepository(app.state.StateHolder state) {
         this.state = state;

@@ -1,8 +1,6 @@
 package app.order.ui;
 
-import android.app.Activity;
 
-import com.lanviren.taxi.android.R;
 
 import app.controller.ClientStep;
 import app.databinding.WalletBinding;
@@ -19,6 +17,7 @@ import app.text.ScreenStrings;
 import app.viewmodel.TripPaymentViewModel;
 import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
+import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
 
 /**
  * The wallet screen (kind 7): the back arrow sends EXIT, the pay button APPLY_SETTINGS (pay the
@@ -46,6 +45,7 @@ public final class ScreenPresenter extends ClientStep {
         this.kind = kind;
         images = environment;
         translations.labels = new account.ScreenLabels();
+        header.labels = translations.labels::walletTitle;
         build();
     }
 
@@ -60,12 +60,14 @@ public final class ScreenPresenter extends ClientStep {
             ((TripPaymentViewModel) model).payByCardButton.setAction(new app.handlers.ClickHandler(this, 1));
             return model;
         }
+        // Its page is CustomerNotEnoughFoundsActivity (NotEnoughFundsFactory's parts), which has no
+        // toolbar: Back leaves it.
         WalletBinding binding = new WalletBinding(this);
-        binding.toolbar = new ToolbarModel(binding, host -> ((Activity) host).findViewById(R.id.wallet_toolbar));
-        binding.titleText = new TextModel(binding, host -> ((Activity) host).findViewById(R.id.wallet_title));
-        binding.messageText = new TextModel(binding, host -> ((Activity) host).findViewById(R.id.wallet_message));
-        binding.payButton = new LabelButtonModel(binding, host -> ((Activity) host).findViewById(R.id.wallet_pay));
-        binding.topUpButton = new LabelButtonModel(binding, host -> ((Activity) host).findViewById(R.id.wallet_top_up));
+        binding.toolbar = new ToolbarModel(binding, host -> null);
+        binding.titleText = new TextModel(binding, host -> ((widget.Label) ((CustomerNotEnoughFoundsActivity) host).titleLabel.getValue()).view);
+        binding.messageText = new TextModel(binding, host -> ((widget.Label) ((CustomerNotEnoughFoundsActivity) host).messageLabel.getValue()).view);
+        binding.payButton = new LabelButtonModel(binding, host -> ((widget.Label) ((CustomerNotEnoughFoundsActivity) host).payButton.getValue()).view);
+        binding.topUpButton = new LabelButtonModel(binding, host -> ((widget.Label) ((CustomerNotEnoughFoundsActivity) host).topUpButton.getValue()).view);
         return binding;
     }
 

@@ -115,6 +115,12 @@ public class PassengerApp extends Application {
         // helpers are built over.
         context.presenterComponent = new app.di.PresenterComponent((app.di.AppComponent) context.component.instance, Me.a_2.memoize(app.message.ApiSession::new));
         context.walletComponent = new di.WalletComponent(((app.di.AppComponent) context.component.instance).getUserSession());
+        // The wallet screen's (app.menu.CheckoutPresenter) route repository, whose top-up with no
+        // session is the top up by coupon, and its authentication source.
+        app.route.RouteRepository routes = new app.route.RouteRepository(processor.stateHolder);
+        routes.couponTopUp = () -> app.topup.CouponTopUpController.topUp(this);
+        context.component.repositoryComponent = (app.repository.RepositoryComponent) () -> routes;
+        context.component.locationComponent = (app.component.LocationComponent) app.location.AuthSource::new;
         router = processor.stateHolder.messageRouter;
         // A payment order (1124) that no request waits for is the backend's update of it: it goes
         // into the processor's state stream as the wallet entry a paid top-up waits for

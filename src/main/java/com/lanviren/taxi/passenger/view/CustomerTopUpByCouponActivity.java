@@ -1,5 +1,9 @@
 package com.lanviren.taxi.passenger.view;
 
+import android.os.Bundle;
+
+import com.lanviren.taxi.android.R;
+
 import app.passenger.list.TopUpCouponFactory;
 import app.passenger.ui.HostActivity;
 import app.topup.TopUpByCouponScreen;
@@ -14,4 +18,10 @@ public class CustomerTopUpByCouponActivity extends HostActivity implements TopUp
     public final Vf.i titleLabel = LazyViews.of(new TopUpCouponFactory(this, 2));
     public final Vf.i couponLabel = LazyViews.of(new TopUpCouponFactory(this, 1));
     public final Vf.i applyButton = LazyViews.of(new TopUpCouponFactory(this, 0));
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_customer_top_up_by_coupon);
+    }
 }
