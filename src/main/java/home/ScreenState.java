@@ -32,7 +32,7 @@ public final class ScreenState extends ExtendedController {
     /**
      * The whole screen's view: its header, the messages and dialogs it shows.
      */
-    public ScreenPresenter screen;
+    public final ScreenPresenter screen;
     /**
      * The dialog shown over the screen (the cancellation notice).
      */
@@ -40,5 +40,7 @@ public final class ScreenState extends ExtendedController {
 
     public ScreenState(OrderListener listener) {
         super(listener);
+        // The screen's view is the controller's navigator part (BaseController, ViewAccessor 10).
+        screen = navigator;
     }
 }

@@ -4,8 +4,7 @@ import java.util.function.Function;
 
 /**
  * Picks a message button's part out of its screen's view: 28 the exit button, 29 the create-order
- * button of the delivery home screen. No first-commit line names that screen's page or views, so
- * neither has a part on any view (as home.ScreenFunction's controls).
+ * button of the delivery home screen (DeliveryHomeActivity).
  */
 public final class MessageFunction implements Function {
     public final int kind;
@@ -16,6 +15,6 @@ public final class MessageFunction implements Function {
 
     @Override
     public Object apply(Object parentView) {
-        return null;
+        return ((android.app.Activity) parentView).findViewById(kind == 28 ? com.lanviren.taxi.android.R.id.delivery_exit : com.lanviren.taxi.android.R.id.delivery_create_order);
     }
 }

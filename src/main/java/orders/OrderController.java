@@ -212,7 +212,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         for (int i = 0; i < route.items.size(); i++) {
             stopChanges.d(new FieldDescriptor(i, route.getStop(i)));
         }
-        // What the launcher's links ask for (NavigationInfoHandler): an order to a saved place, the wallet.
+        // What the launcher's links ask for (NavigationInfoHandler): an order to a saved place, the wallet, the delivery home.
         navigation.NavigationInfoHandler links = ((com.lanviren.taxi.passenger.application.PassengerApp) page.getApplication()).navigation;
         pageSubscriptions.add(links.savedPlaceIds.filter(id -> ((java.util.Optional) id).isPresent()).subscribe(id -> {
             links.savedPlaceIds.d(java.util.Optional.empty());
@@ -221,6 +221,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
         pageSubscriptions.add(links.walletLinks.filter(link -> ((java.util.Optional) link).isPresent()).subscribe(link -> {
             links.walletLinks.d(java.util.Optional.empty());
             page.getCallbacks().openWallet();
+        }));
+        pageSubscriptions.add(links.deliveryLinks.filter(link -> ((java.util.Optional) link).isPresent()).subscribe(link -> {
+            links.deliveryLinks.d(java.util.Optional.empty());
+            deliveryHome();
         }));
     }
 
@@ -705,6 +709,22 @@ public class OrderController extends ParentController implements ViewHandler, Or
     private void rate(app.trip.Trip finished) {
         app.menu.TripCompletePresenter step = new app.menu.TripCompletePresenter(appContext);
         step.orderSource.d(finished);
+        transitions.router.open(null, () -> step, null);
+    }
+
+    /** The hub of the delivery home's page. */
+    private StepHost delivery;
+
+    /**
+     * The delivery home (app.delivery.DeliveryHomePresenter on DeliveryHomeActivity) over the main
+     * page: its create order closes it back to this ordering step.
+     */
+    private void deliveryHome() {
+        if (delivery == null) {
+            delivery = new StepHost(transitions.router, host.manager,
+                    java.util.Map.of(app.delivery.DeliveryHomePresenter.class, com.lanviren.taxi.passenger.view.DeliveryHomeActivity.class));
+        }
+        app.delivery.DeliveryHomePresenter step = new app.delivery.DeliveryHomePresenter(appContext);
         transitions.router.open(null, () -> step, null);
     }
 

@@ -1,0 +1,55 @@
+package app.delivery;
+
+import actions.DeliveryAction;
+import app.context.AppContext;
+import app.di.AppComponent;
+import app.event.TypedEvent;
+import app.message.BalanceRequest;
+import app.message.BonusAmount;
+import app.presenter.BasePresenter;
+import app.protocol.ApiPaymentAccount;
+import app.protocol.Money;
+import app.ride.screen.HomeScreenAction;
+import app.ride.screen.HomeScreenEvent;
+
+/**
+ * The delivery home's step (app.delivery.ui.ScreenDelegate's default kind, on DeliveryHomeActivity),
+ * opened by the launcher's delivery link (DELIVERY_ORDER_TYPE, navigation.NavigationInfoHandler).
+ * No first-commit line builds it: the smallest that emits the screen's actions from what the app
+ * has. It shows the wallet's balance (BalanceRequest, answered by the wallet's account: the
+ * screen's SHOW_WALLET_BALANCE); its create order (CREATE_ORDER) goes to ordering, the main page's
+ * order step under it (the step closes), as does EXIT. The other actions (the wallet, messages,
+ * destinations, START_DELIVERY_ORDER) have no first-commit line to go to.
+ */
+public final class DeliveryHomePresenter extends BasePresenter {
+
+    public DeliveryHomePresenter(AppContext context) {
+        super(context);
+        initializer = (action, value) -> new HomeScreenEvent((Enum) action, value);
+    }
+
+    @Override
+    public final void inject(AppComponent component) {
+        screen = new app.delivery.ui.ScreenDelegate(((AppComponent) component.instance).getUserSession(), 1);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
+        Af.j observer = new Af.j((vf.f_2) answer -> {
+            Money balance = ((ApiPaymentAccount) answer).balance;
+            dispatch(HomeScreenAction.SHOW_WALLET_BALANCE, balance == null ? null : BonusAmount.of(Math.round(balance.amount * 100), balance.currency));
+        }, xf.e_2.e);
+        sf.j.of(context.component.processor().stateHolder.send(new BalanceRequest()).toObservable()
+                .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(new android.os.Handler(android.os.Looper.getMainLooper())::post))).c(observer);
+        disposables.b(observer);
+    }
+
+    @Override
+    public final void handleEvent(Object event) {
+        DeliveryAction action = (DeliveryAction) ((TypedEvent) event).action;
+        if (action == DeliveryAction.EXIT || action == DeliveryAction.CREATE_ORDER) {
+            close();
+        }
+    }
+}

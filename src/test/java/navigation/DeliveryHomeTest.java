@@ -1,0 +1,66 @@
+package navigation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.DeliveryHomeActivity;
+import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import orders.MainPage;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
+
+/** The launcher's delivery link (its DeliveryUrl extra) opens the delivery home. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
+public class DeliveryHomeTest {
+    private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
+
+    @After
+    public void stopApp() {
+        app.connection.shutdown();
+        StandInApp.server.drop();
+        StandInApp.server.received.clear();
+        StandInApp.server.walletBalance = null;
+    }
+
+    @Test
+    public void theDeliveryLinkOpensTheDeliveryHomeWithTheWalletBalanceAndItsCreateOrderGoesToOrdering() throws InterruptedException {
+        app.protocol.Money balance = new app.protocol.Money();
+        balance.amount = 12.5;
+        balance.currency = "EUR";
+        StandInApp.server.walletBalance = balance;
+        PassengerMainActivity main = MainPage.launch(app);
+        ShadowLooper.idleMainLooper();
+        Intent link = new Intent(Intent.ACTION_MAIN).setClass(app, PassengerLauncherActivity.class).putExtra("DeliveryUrl", "https://taxi.test/delivery");
+        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, link).setup().get();
+        Intent[] opened = new Intent[1];
+        MainPage.await(() -> opened[0] != null || isDeliveryHome(opened[0] = shadowOf(launcher).getNextStartedActivity()) || (opened[0] = null) != null);
+        DeliveryHomeActivity home = Robolectric.buildActivity(DeliveryHomeActivity.class, opened[0]).setup().get();
+        TextView wallet = home.findViewById(R.id.delivery_wallet);
+        // The stand-in's balance (BalanceRequest 1125 -> the wallet's account) through the screen's SHOW_WALLET_BALANCE.
+        MainPage.await(() -> wallet.getText().length() > 0);
+        assertEquals("12.50", wallet.getText().toString());
+        assertTrue(StandInApp.server.received.stream().anyMatch(message -> message instanceof app.message.BalanceRequest));
+        home.findViewById(R.id.delivery_create_order).performClick();
+        MainPage.await(home::isFinishing);
+        // Back to ordering: the main page's order step.
+        assertTrue(!main.isFinishing() && main.step instanceof orders.OrderController);
+    }
+
+    private static boolean isDeliveryHome(Intent page) {
+        return page != null && page.getComponent().getClassName().equals(DeliveryHomeActivity.class.getName());
+    }
+}
