@@ -717,7 +717,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
 
     /**
      * The delivery home (app.delivery.DeliveryHomePresenter on DeliveryHomeActivity) over the main
-     * page: its create order closes it back to this ordering step.
+     * page: its create order closes it back to this ordering step, its wallet actions on the wallet.
      */
     private void deliveryHome() {
         if (delivery == null) {
@@ -725,6 +725,15 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     java.util.Map.of(app.delivery.DeliveryHomePresenter.class, com.lanviren.taxi.passenger.view.DeliveryHomeActivity.class));
         }
         app.delivery.DeliveryHomePresenter step = new app.delivery.DeliveryHomePresenter(appContext);
+        step.closed.subscribe(() -> {
+            if (step.result == actions.DeliveryAction.OPEN_WALLET || step.result == actions.DeliveryAction.TOP_UP_WALLET) {
+                main.scheduleDirect(() -> {
+                    if (host.manager.activity instanceof PassengerMainActivity) {
+                        ((PassengerMainActivity) host.manager.activity).getCallbacks().openWallet();
+                    }
+                });
+            }
+        });
         transitions.router.open(null, () -> step, null);
     }
 

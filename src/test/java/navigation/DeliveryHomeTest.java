@@ -43,12 +43,7 @@ public class DeliveryHomeTest {
         balance.currency = "EUR";
         StandInApp.server.walletBalance = balance;
         PassengerMainActivity main = MainPage.launch(app);
-        ShadowLooper.idleMainLooper();
-        Intent link = new Intent(Intent.ACTION_MAIN).setClass(app, PassengerLauncherActivity.class).putExtra("DeliveryUrl", "https://taxi.test/delivery");
-        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, link).setup().get();
-        Intent[] opened = new Intent[1];
-        MainPage.await(() -> opened[0] != null || isDeliveryHome(opened[0] = shadowOf(launcher).getNextStartedActivity()) || (opened[0] = null) != null);
-        DeliveryHomeActivity home = Robolectric.buildActivity(DeliveryHomeActivity.class, opened[0]).setup().get();
+        DeliveryHomeActivity home = openHome();
         TextView wallet = home.findViewById(R.id.delivery_wallet);
         // The stand-in's balance (BalanceRequest 1125 -> the wallet's account) through the screen's SHOW_WALLET_BALANCE.
         MainPage.await(() -> wallet.getText().length() > 0);
@@ -58,6 +53,32 @@ public class DeliveryHomeTest {
         MainPage.await(home::isFinishing);
         // Back to ordering: the main page's order step.
         assertTrue(!main.isFinishing() && main.step instanceof orders.OrderController);
+    }
+
+    @Test
+    public void theDeliveryHomesTopUpOpensTheWallet() throws InterruptedException {
+        PassengerMainActivity main = MainPage.launch(app);
+        DeliveryHomeActivity home = openHome();
+        home.findViewById(R.id.delivery_top_up).performClick();
+        MainPage.await(home::isFinishing);
+        // The wallet, as the menu's wallet entry opens it: its onboarding, else its top-up page.
+        boolean[] wallet = new boolean[1];
+        MainPage.await(() -> wallet[0] || (wallet[0] = isWallet(shadowOf(main).getNextStartedActivity())));
+    }
+
+    /** The launcher's delivery link (the DeliveryUrl extra) opens the delivery home. */
+    private DeliveryHomeActivity openHome() throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        Intent link = new Intent(Intent.ACTION_MAIN).setClass(app, PassengerLauncherActivity.class).putExtra("DeliveryUrl", "https://taxi.test/delivery");
+        PassengerLauncherActivity launcher = Robolectric.buildActivity(PassengerLauncherActivity.class, link).setup().get();
+        Intent[] opened = new Intent[1];
+        MainPage.await(() -> opened[0] != null || isDeliveryHome(opened[0] = shadowOf(launcher).getNextStartedActivity()) || (opened[0] = null) != null);
+        return Robolectric.buildActivity(DeliveryHomeActivity.class, opened[0]).setup().get();
+    }
+
+    private static boolean isWallet(Intent page) {
+        return MainPage.isPage(page, com.lanviren.taxi.android.presentation.topup.TopUpActivity.class)
+                || MainPage.isPage(page, com.lanviren.taxi.passenger.view.CustomerOnboardingActivity.class);
     }
 
     private static boolean isDeliveryHome(Intent page) {

@@ -18,10 +18,14 @@ import app.ride.screen.HomeScreenEvent;
  * No first-commit line builds it: the smallest that emits the screen's actions from what the app
  * has. It shows the wallet's balance (BalanceRequest, answered by the wallet's account: the
  * screen's SHOW_WALLET_BALANCE); its create order (CREATE_ORDER) goes to ordering, the main page's
- * order step under it (the step closes), as does EXIT. The other actions (the wallet, messages,
- * destinations, START_DELIVERY_ORDER) have no first-commit line to go to.
+ * order step under it (the step closes), as does EXIT; OPEN_WALLET and TOP_UP_WALLET close it on
+ * the wallet (its result, which the main page's step opens as the menu's wallet entry does). The
+ * other actions (messages, destinations, START_DELIVERY_ORDER) have no first-commit line to go to.
  */
 public final class DeliveryHomePresenter extends BasePresenter {
+
+    /** The action the step closed on. */
+    public DeliveryAction result;
 
     public DeliveryHomePresenter(AppContext context) {
         super(context);
@@ -48,7 +52,9 @@ public final class DeliveryHomePresenter extends BasePresenter {
     @Override
     public final void handleEvent(Object event) {
         DeliveryAction action = (DeliveryAction) ((TypedEvent) event).action;
-        if (action == DeliveryAction.EXIT || action == DeliveryAction.CREATE_ORDER) {
+        if (action == DeliveryAction.EXIT || action == DeliveryAction.CREATE_ORDER
+                || action == DeliveryAction.OPEN_WALLET || action == DeliveryAction.TOP_UP_WALLET) {
+            result = action;
             close();
         }
     }
