@@ -313,6 +313,13 @@ public final class StandInServer {
                     order.paymentOrderStatus = app.protocol.PaymentOrderStatus.PROCESSING_3DS;
                     order.responseData = threeDsPage.getBytes(java.nio.charset.StandardCharsets.UTF_8);
                 }
+                // An order on a provider account (Pix, Fawry) waits for its code to be paid: the
+                // code (the order's id) is its payload. Its method type stays the default: the
+                // first commit's PaymentMethodType (a required field) names no Pix or Fawry code.
+                if (asked.paymentAccountId != null && asked.paymentAccountId.value.startsWith("provider-")) {
+                    order.paymentOrderStatus = app.protocol.PaymentOrderStatus.PROCESSING_3DS;
+                    order.responseData = order.paymentOrderId.value.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                }
                 return order;
             case 1122:
                 return card((app.message.CardBindRequest) request);
@@ -361,6 +368,23 @@ public final class StandInServer {
         account.paymentGatewayId = app.message.EntityRef.of("card-gateway");
         account.merchantId = app.message.EntityRef.of("company");
         account.paymentType = app.protocol.PaymentType.BY_CARD;
+        account.isDefault = false;
+        return account;
+    }
+
+    /**
+     * The passenger's account at a payment provider of the type (Pix, Fawry; the company its
+     * merchant), accepted: what a server sends among the payment accounts (1110) where it offers
+     * that provider.
+     */
+    public app.protocol.ApiPaymentAccount providerAccount(final app.protocol.PaymentType type) {
+        final app.protocol.ApiPaymentAccount account = new app.protocol.ApiPaymentAccount();
+        account.paymentAccountId = app.message.EntityRef.of("provider-" + type.name());
+        account.createdAt = 1L;
+        account.status = app.protocol.PaymentStatus.ACCEPTED;
+        account.paymentGatewayId = app.message.EntityRef.of("provider-gateway");
+        account.merchantId = app.message.EntityRef.of("company");
+        account.paymentType = type;
         account.isDefault = false;
         return account;
     }

@@ -82,6 +82,7 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
     @Override public String verificationHint() { return "Enter the code we sent you"; }
     @Override public String verificationError() { return "The code is not right"; }
     @Override public String topUpMethodsTitle() { return "Top-up methods"; }
+    @Override public String topUpMethodLabel(app.protocol.PaymentType type) { return type == app.protocol.PaymentType.BY_PIX ? "Pix" : type == app.protocol.PaymentType.BY_FAWRY ? "Fawry" : table2.getCardLabel(); }
     @Override public String transactionsTitle() { return "Transactions"; }
     @Override public String sessionId() { return "Enter a valid national ID number"; }
     @Override public String documentValue() { return "Enter a valid document number"; }

@@ -60,6 +60,8 @@ public interface Texts extends app.profile2.ResendStrings {
     String verificationError();
 
     String topUpMethodsTitle();
+    /** A top-up method's row on the top-up methods page (the card's from the string table). */
+    String topUpMethodLabel(app.protocol.PaymentType type);
     String transactionsTitle();
 
     /** The identity form's error for a national number that is not valid. */

@@ -18,7 +18,10 @@ public enum TopUpMethod {
     BY_MPESA,
     BY_ZAIN_CASH,
     BY_WALLET,
-    BY_DANA_E_WALLET;
+    BY_DANA_E_WALLET,
+    // Added after the lost map's cases: the provider top-ups (their kind 11 case, 11, pays by the account).
+    BY_PIX,
+    BY_FAWRY;
 
     /** Kind 11's case for the top-up's payment type: the ordinal of the method of its name, 0 for none. */
     public static int switchCase(PaymentType type) {

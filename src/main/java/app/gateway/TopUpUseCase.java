@@ -20,7 +20,8 @@ import wallets.LinkedWallet;
  * consumer (PaymentResultHandler 0) reads. A card top-up asks the backend for a payment order
  * (1123: by card, the card's account and the amount) over the app's connection; the order it answers
  * with (ApiPaymentOrder, 1124) is the card payment order, its payload (responseData) the page
- * its 3-D Secure check runs on. No line shows the wire form of the other top-ups (linked
+ * its 3-D Secure check runs on; a Pix or Fawry top-up asks for one on its provider account, the
+ * code to pay with its payload. No line shows the wire form of the other top-ups (linked
  * accounts, wallets, e-wallet clients), so those fail.
  */
 public final class TopUpUseCase extends TopUpRepository {
@@ -64,7 +65,24 @@ public final class TopUpUseCase extends TopUpRepository {
 
     @Override
     public sf.q_2 topUp(PaymentType type, PaymentSource source, BonusAmount amount, LinkedWallet account) {
-        return unsupported();
+        // A provider top-up (Pix, Fawry; no linked wallet) asks for a payment order (1123) on the
+        // provider account the backend sent and the amount; the order answered (1124) carries the
+        // code to pay with as its payload, as a card order carries its check's page.
+        app.protocol.ApiPaymentAccount provider = connection.messageRouter.api.providerAccounts.get(type);
+        if (account != null || provider == null) {
+            return unsupported();
+        }
+        app.protocol.ServerType175 order = new app.protocol.ServerType175();
+        order.paymentAccountId = provider.paymentAccountId;
+        order.money = app.money.Amounts.money(amount);
+        return sf.q_2.of(connection.send(order)
+                .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(
+                        new android.os.Handler(android.os.Looper.getMainLooper())::post))
+                .map(answer -> {
+                    ApiPaymentOrder paid = (ApiPaymentOrder) answer;
+                    String code = paid.responseData != null ? new String(paid.responseData, StandardCharsets.UTF_8) : null;
+                    return type == PaymentType.BY_PIX ? new app.pix.PixPaymentOrder(paid, code) : new app.fawry.FawryPaymentOrder(paid, code);
+                }));
     }
 
     @Override

@@ -14,4 +14,13 @@ public final class TopUpMethodsView extends ExtendedController {
     public TopUpMethodsView(OrderListener parent) {
         super(parent);
     }
+
+    /** On its page (TopUpMethodsActivity) the screen shows its title and methods. */
+    @Override
+    public void onViewAttached(Object view) {
+        super.onViewAttached(view);
+        if (view instanceof com.lanviren.taxi.android.presentation.topup.TopUpMethodsActivity) {
+            ((com.lanviren.taxi.android.presentation.topup.TopUpMethodsActivity) view).show(this);
+        }
+    }
 }

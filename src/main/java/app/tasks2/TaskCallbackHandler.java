@@ -526,6 +526,11 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                         topUp = s2.f_2.z(new Gf.i(requested, completion, 0));
                         break;
                     }
+                    // The provider top-ups (Pix, Fawry): paid by the provider account the backend sent.
+                    case 11:
+                    case 12:
+                        topUp = viewModel.topUpUseCase.topUp(method, source, amount, null);
+                        break;
                     default:
                         topUp = null;
                         break;

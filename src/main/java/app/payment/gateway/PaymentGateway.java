@@ -20,6 +20,12 @@ public final class PaymentGateway {
     /** The payment accounts (1111) the backend answers with. */
     private final io.reactivex.rxjava3.subjects.PublishSubject<Object> accounts = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
+    /**
+     * The provider accounts (Pix, Fawry) the backend sent (1110), by type, as the payment module
+     * passes them on (its Pix and Fawry account streams): the wallet's top-up methods.
+     */
+    public final java.util.Map<PaymentType, app.protocol.ApiPaymentAccount> providerAccounts = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+
     public PaymentGateway(app.di.MessageRouter router) {
         this.router = router;
     }

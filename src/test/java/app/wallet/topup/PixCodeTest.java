@@ -1,37 +1,48 @@
 package app.wallet.topup;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import app.args.TopUpArgs;
-import app.base.SourceAdapter;
-import app.core2.ProcessorModule;
-import app.di.AppComponent;
-import app.pix.PixPaymentOrder;
-import app.protocol.ApiPaymentOrder;
-import app.protocol.PaymentOrderStatus;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import androidx.recyclerview.widget.RecyclerView;
+import app.menu.SideMenuTest;
 import app.protocol.PaymentType;
+import app.protocol.ServerType175;
+import app.views.ItemListView;
+import com.lanviren.taxi.android.R;
+import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
+import com.lanviren.taxi.android.presentation.pix.PixCodeActivity;
+import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
+import com.lanviren.taxi.android.presentation.topup.TopUpMethodsActivity;
 import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
+import com.lanviren.taxi.passenger.view.PassengerMainActivity;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
-import payment.code.PixCodeController;
-import pix.PixCodeState;
-import view.EventType;
-import view.TopUpEvent;
 
 /**
- * A Pix top-up: once its confirmation step has the order's Pix code, it opens the payment-code step
- * (app.wallet.topup.PaymentPresenter through PaymentRequest kind 1), which shows the Pix
- * instructions and counts the code's 15 minutes down. No first-commit line names the page that
- * shows the code (PaymentWithCodeActivity is no pix.PixCodeView), so the test reads the step's screen.
+ * The wallet's top-up by a payment provider from the side menu: the wallet offers the methods of
+ * the payment accounts the backend sent (1110), the method picked, the amount typed and confirmed;
+ * the payment order (1123) goes out on the provider account, and the code the backend answers with
+ * shows on the code page (app.wallet.topup.PaymentPresenter): Pix with its instructions and the
+ * code's 15-minute countdown.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StandInApp.class)
+@Config(application = ChildManagerTest.StoredUserApp.class)
 public class PixCodeTest {
     private final StandInApp app = (StandInApp) RuntimeEnvironment.getApplication();
 
@@ -42,33 +53,74 @@ public class PixCodeTest {
         StandInApp.server.received.clear();
     }
 
-    @Test
-    public void pixOrderOpensItsCodeWithTheCountdown() {
-        app.payment.gateway.PaymentGateway gateway = app.processor.stateHolder.messageRouter.api;
-        TopUpArgs args = new TopUpArgs(PaymentType.BY_PIX, null, null, null, gateway, gateway);
-        WalletTopUpPresenter topUp = new WalletTopUpPresenter(app.context, args);
-        topUp.inject();
-        topUp.handleEvent(new TopUpEvent(EventType.AMOUNT_CHANGED, 2500L));
-        topUp.handleEvent(new TopUpEvent(EventType.CONFIRM, null));
-        SourceAdapter router = ((ProcessorModule) app.context.component.module).getTransitionContext().router;
-        TopUpPresenter confirm = (TopUpPresenter) router.steps.get(router.steps.size() - 1);
-        confirm.inject();
+    private static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
 
-        ApiPaymentOrder order = new ApiPaymentOrder();
-        order.paymentOrderStatus = PaymentOrderStatus.PROCESSING_3DS;
-        order.paymentOrderId = new app.message.EntityRef();
-        confirm.handleTopUpResult(new PixPaymentOrder(order, "00020126PIX"), PaymentType.BY_PIX).subscribe();
-
-        PaymentPresenter code = (PaymentPresenter) router.steps.get(router.steps.size() - 1);
-        assertEquals("00020126PIX", code.code);
-        code.attach(((AppComponent) app.context.component.instance).getUserSession());
+    /**
+     * The wallet from the menu, with the backend's account at the provider, the provider's method
+     * picked, 25.00 typed and confirmed: the payment order asked for on that account.
+     */
+    private PassengerMainActivity topUpBy(PaymentType type, String method) throws Exception {
+        PassengerMainActivity main = SideMenuTest.openMenu(app);
+        StandInApp.server.pushPaymentAccounts(StandInApp.server.providerAccount(type));
+        await(() -> app.context.component.paymentGateway().providerAccounts.containsKey(type));
+        orders.MainPage.feedLocation(app);
+        RecyclerView rows = (RecyclerView) ((ItemListView) main.findViewById(R.id.MenuList)).contentView;
+        await(() -> rows.getAdapter().getItemCount() >= 7);
+        CustomerOnboardingActivity onboarding = SideMenuTest.openPage(main, "Wallet", CustomerOnboardingActivity.class);
+        onboarding.findViewById(R.id.onboarding_next).performClick();
         ShadowLooper.idleMainLooper();
-        PixCodeState screen = (PixCodeState) ((PixCodeController) code.screenPresenter).mainPresenter;
-        assertEquals(app.context.resources.texts().pixInstructions(), screen.instructionsLabel.value);
-        assertFalse(screen.codeLabel.visible);
-        assertEquals(1.0f, screen.timerProgress.value, 0.001f);
 
-        ShadowLooper.idleMainLooper(3, java.util.concurrent.TimeUnit.MINUTES);
-        assertEquals(0.8f, screen.timerProgress.value, 0.001f);
+        TopUpMethodsActivity methods = Robolectric.buildActivity(TopUpMethodsActivity.class,
+                WalletCardTopUpTest.nextPage(main, TopUpMethodsActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Top-up methods", ((TextView) methods.findViewById(R.id.top_up_methods_title)).getText().toString());
+        LinearLayout list = methods.findViewById(R.id.top_up_methods_list);
+        assertEquals(2, list.getChildCount());
+        assertEquals("Card", ((TextView) list.getChildAt(0)).getText().toString());
+        View row = list.getChildAt(1);
+        assertEquals(method, ((TextView) row).getText().toString());
+        row.performClick();
+        ShadowLooper.idleMainLooper();
+
+        TopUpActivity topUp = Robolectric.buildActivity(TopUpActivity.class, WalletCardTopUpTest.nextPage(main, TopUpActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((EditText) topUp.findViewById(R.id.top_up_amount_field)).setText("25.00");
+        ShadowLooper.idleMainLooper();
+        topUp.findViewById(R.id.top_up_action_button).performClick();
+        ShadowLooper.idleMainLooper();
+        TopUpConfirmationActivity confirm = Robolectric.buildActivity(TopUpConfirmationActivity.class,
+                WalletCardTopUpTest.nextPage(main, TopUpConfirmationActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        confirm.findViewById(R.id.wallet_topup_action).performClick();
+        ShadowLooper.idleMainLooper();
+
+        await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
+        ServerType175 asked = (ServerType175) StandInApp.server.received.stream().filter(m -> m.getId() == 1123).findFirst().get();
+        assertEquals(25.0, asked.money.amount, 0);
+        assertEquals("provider-" + type.name(), asked.paymentAccountId.value);
+        return main;
+    }
+
+    @Test
+    public void topUpByPixShowsItsCodePageWithTheCountdown() throws Exception {
+        PassengerMainActivity main = topUpBy(PaymentType.BY_PIX, "Pix");
+        PixCodeActivity code = Robolectric.buildActivity(PixCodeActivity.class, WalletCardTopUpTest.nextPage(main, PixCodeActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Payment code", ((TextView) code.findViewById(R.id.pix_code_title)).getText().toString());
+        assertEquals(app.context.resources.texts().pixInstructions(), ((TextView) code.findViewById(R.id.pix_code_instructions)).getText().toString());
+        // Pix shows no separate code: it is copied.
+        assertEquals(View.GONE, code.findViewById(R.id.pix_code_code).getVisibility());
+        assertEquals("Copy code", ((TextView) code.findViewById(R.id.pix_code_action)).getText().toString());
+        ProgressBar timer = code.findViewById(R.id.pix_code_timer);
+        assertEquals(1000, timer.getProgress());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
+        assertEquals(800, timer.getProgress());
     }
 }

@@ -24,6 +24,8 @@ import android.app.Activity
 import app.base.StepHost
 import app.base.SourceAdapter
 import app.wallet.topup.WalletTopUpPresenter
+import app.wallet.topup.TopUpMethodPresenter
+import app.wallet.topup.PaymentPresenter as PaymentCodePresenter
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity
 import app.core2.ProcessorModule
 import menu.ServicePresenter
@@ -111,9 +113,9 @@ class PassengerMainActivity : HostActivity(), MainScreen {
      * CustomerCouponsActivity; the cards:
      * CreditCardsActivity, and the add-card step's AddCreditCardActivity; the profile:
      * UserInfoActivity; the wallet's onboarding: CustomerOnboardingActivity; the settings:
-     * CustomerSettingsActivity; the wallet's card top-up: TopUpActivity, its confirmation:
+     * CustomerSettingsActivity; the wallet's top-up methods: TopUpMethodsActivity, its top-up: TopUpActivity, its confirmation:
      * TopUpConfirmationActivity, its card's 3-D Secure check through its own page opener, and the
-     * paid top-up's confirmation: TopUpStatusActivity). No line shows
+     * paid top-up's confirmation: TopUpStatusActivity; a Pix or Fawry top-up's code: PixCodeActivity). No line shows
      * the flow step it opens its pages over, so none is given.
      */
     inner class MenuCallbacks {
@@ -136,7 +138,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                                 ProfileScreen::class.java to UserInfoActivity::class.java,
                                 OnboardingPresenter::class.java to CustomerOnboardingActivity::class.java,
                                 ServicePresenter::class.java to CustomerSettingsActivity::class.java,
-                                WalletTopUpPresenter::class.java to TopUpActivity::class.java))
+                                WalletTopUpPresenter::class.java to TopUpActivity::class.java,
+                                TopUpMethodPresenter::class.java to com.lanviren.taxi.android.presentation.topup.TopUpMethodsActivity::class.java))
                 // The wallet entry's step has no page: it opens the card top-up (menu.ContactPresenter).
                 (app.context.component.module as ProcessorModule).getTransitionContext().router.openings.subscribe { opening ->
                     val step = (opening as SourceAdapter.Opening).step
@@ -148,7 +151,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                 // first commit's page opener) and the paid top-up's confirmation.
                 StepHost((app.context.component.module as ProcessorModule).getTransitionContext().router, app.session.childManager,
                         mapOf<Class<*>, Class<out Activity>>(TopUpPresenter::class.java to com.lanviren.taxi.android.presentation.TopUpConfirmationActivity::class.java,
-                                TopUpConfirmPresenter::class.java to TopUpStatusActivity::class.java))
+                                TopUpConfirmPresenter::class.java to TopUpStatusActivity::class.java,
+                                PaymentCodePresenter::class.java to com.lanviren.taxi.android.presentation.pix.PixCodeActivity::class.java))
                         .openers[Card3DSecureStep::class.java] = EventConsumer(app.session.childManager.backStack, 0xA)
                 presenter.attach(null)
                 presenter.screenPresenter.setView(this@PassengerMainActivity)
