@@ -39,7 +39,7 @@ import org.robolectric.shadows.ShadowLooper;
  * the payment accounts the backend sent (1110), the method picked, the amount typed and confirmed;
  * the payment order (1123) goes out on the provider account, and the code the backend answers with
  * shows on the code page (app.wallet.topup.PaymentPresenter): Pix with its instructions and the
- * code's 15-minute countdown.
+ * code's 15-minute countdown, Fawry with its code to pay at an outlet.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -122,5 +122,18 @@ public class PixCodeTest {
 
         ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
         assertEquals(800, timer.getProgress());
+    }
+
+    @Test
+    public void topUpByFawryShowsItsCode() throws Exception {
+        PassengerMainActivity main = topUpBy(PaymentType.BY_FAWRY, "Fawry");
+        PixCodeActivity code = Robolectric.buildActivity(PixCodeActivity.class, WalletCardTopUpTest.nextPage(main, PixCodeActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        assertEquals(app.context.resources.texts().fawryInstructions(), ((TextView) code.findViewById(R.id.pix_code_instructions)).getText().toString());
+        // The code to pay with at an outlet: the one the backend answered the order with.
+        String answered = StandInApp.server.paymentOrders.get(StandInApp.server.paymentOrders.size() - 1).paymentOrderId.value;
+        TextView shown = code.findViewById(R.id.pix_code_code);
+        assertEquals(View.VISIBLE, shown.getVisibility());
+        assertEquals(answered, shown.getText().toString());
     }
 }
