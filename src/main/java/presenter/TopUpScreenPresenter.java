@@ -16,7 +16,8 @@ import view.TopUpEvent;
  * and its account results send, and sends back the screen's events. On its page (TopUpActivity,
  * whose parts listitems.ResultMapper 2-7 read; no line shows how they are bound) the amount field
  * (4) sends the amount typed, in hundredths, and the action button (6) follows the continue
- * action and confirms; the header (2) shows the card paid with and the balance, the footer (7)
+ * action and confirms; the header (2) shows the card paid with (or the provider and the account it
+ * names: a Pix top-up's payer) and the balance, and its click changes it; the footer (7)
  * the bound an amount breaks (SHOW_ERROR_MINIMAL_VALUE, SHOW_ERROR_TOP_UP_LIMIT), else the fee,
  * else the wallet's transactions, which it opens: no first-commit line opens TransactionsActivity,
  * and the top-up page is the one page the menu's wallet entry shows.
@@ -56,6 +57,8 @@ public final class TopUpScreenPresenter extends ClientStep implements app.listin
             }
         });
         ((widget.ButtonWidget) new listitems.ResultMapper(6).apply(view)).view.setOnClickListener(clicked -> send(EventType.CONFIRM, null));
+        // The header is the payment's row: a click changes it (the card, a Pix top-up's payer).
+        ((widget.Label) new listitems.ResultMapper(2).apply(view)).view.setOnClickListener(clicked -> send(EventType.CHANGE_CARD, null));
         // The footer (7) opens the wallet's transactions (TransactionsController).
         widget.Label transactions = (widget.Label) new listitems.ResultMapper(7).apply(view);
         transactions.setText(resources.resources.texts().transactionsTitle());
@@ -75,6 +78,12 @@ public final class TopUpScreenPresenter extends ClientStep implements app.listin
             StringBuilder header = new StringBuilder();
             if (binding.card.visible && binding.card.content instanceof payment.CardItem) {
                 header.append(((payment.CardItem) binding.card.content).title);
+            } else if (binding.type.content == app.protocol.PaymentType.BY_PIX || binding.type.content == app.protocol.PaymentType.BY_FAWRY) {
+                // A provider's top-up: the method, and the account it names (a Pix top-up's payer).
+                header.append(resources.resources.texts().topUpMethodLabel((app.protocol.PaymentType) binding.type.content));
+                if (binding.account.content instanceof String) {
+                    header.append(", ").append(binding.account.content);
+                }
             }
             if (binding.balance.content instanceof app.message.BonusAmount) {
                 header.append(header.length() > 0 ? "\n" : "").append(app.wallet.topup.TopUpConfirmPresenter.format((app.message.BonusAmount) binding.balance.content));

@@ -7,8 +7,9 @@ import app.message.EntityRef;
 import app.protocol.PaymentType;
 
 /**
- * Builds the step in which the order is paid with Pix (kind 3) or Fawry (kind 4), the two
- * providers whose confirmation TopUpDispatcher requests this way.
+ * Builds the step a provider's order asks for, as TopUpDispatcher requests it: the Pix payer's
+ * identity (kind 4, TopUpDispatcher 23, the Pix branch) or the Fawry payment (kind 3, the Fawry
+ * branch).
  */
 public final class PixRequest implements Supplier {
     public final TransitionContext context;
@@ -23,6 +24,6 @@ public final class PixRequest implements Supplier {
 
     @Override
     public Object get() {
-        return new PaymentStep(context.appContext, order, kind == 4 ? PaymentType.BY_FAWRY : PaymentType.BY_PIX);
+        return kind == 4 ? new app.identity.PayerIdentityPresenter(context.appContext, order) : new PaymentStep(context.appContext, order, PaymentType.BY_FAWRY);
     }
 }

@@ -35,10 +35,15 @@ public final class PaymentGateway {
      * never paid.
      */
     public sf.q_2 pay(PaymentType type, Object account) {
-        EntityRef ref = new EntityRef();
-        ref.value = type.name() + "-" + orders.incrementAndGet();
-        return sf.q_2.f(ref);
+        // The type's order stays open (it is never paid), so it is answered again.
+        return sf.q_2.f(open.computeIfAbsent(type, opened -> {
+            EntityRef ref = new EntityRef();
+            ref.value = opened.name() + "-" + orders.incrementAndGet();
+            return ref;
+        }));
     }
+
+    private final java.util.Map<PaymentType, EntityRef> open = new java.util.concurrent.ConcurrentHashMap<>();
 
     /**
      * The cards the gateway holds for the account: none.

@@ -391,6 +391,8 @@ public final class WalletTopUpPresenter extends BasePresenter {
         fawryUseCase = new GatewayInteractor(fawryRepository, 9);
 
         cardListUseCase = graph.flows.paymentFlow();
+        // The app's flow, as the confirm step's (TopUpPresenter) is: TopUpDispatcher reads it.
+        topUpApi = ((app.core2.ProcessorModule) getComponent().component.module).getTransitionContext();
     }
 
 }

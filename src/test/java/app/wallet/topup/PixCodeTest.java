@@ -18,6 +18,7 @@ import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.android.presentation.TopUpConfirmationActivity;
 import com.lanviren.taxi.android.presentation.pix.PixCodeActivity;
+import com.lanviren.taxi.android.presentation.pix.PixDetailsActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpMethodsActivity;
 import com.lanviren.taxi.passenger.StandInApp;
@@ -36,7 +37,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The wallet's top-up by a payment provider from the side menu: the wallet offers the methods of
- * the payment accounts the backend sent (1110), the method picked, the amount typed and confirmed;
+ * the payment accounts the backend sent (1110), the method picked (for Pix, the payer's CPF and name
+ * asked from the top-up page's payment row), the amount typed and confirmed;
  * the payment order (1123) goes out on the provider account, and the code the backend answers with
  * shows on the code page (app.wallet.topup.PaymentPresenter): Pix with its instructions and the
  * code's 15-minute countdown, Fawry with its code to pay at an outlet.
@@ -90,6 +92,22 @@ public class PixCodeTest {
 
         TopUpActivity topUp = Robolectric.buildActivity(TopUpActivity.class, WalletCardTopUpTest.nextPage(main, TopUpActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
+        if (type == PaymentType.BY_PIX) {
+            // The payment's row asks for the Pix payer: the CPF and name typed are the payer shown.
+            TextView payment = topUp.findViewById(R.id.top_up_header);
+            // Its first line (the balance follows).
+            assertEquals("Pix", payment.getText().toString().split("\n")[0]);
+            payment.performClick();
+            ShadowLooper.idleMainLooper();
+            PixDetailsActivity payer = Robolectric.buildActivity(PixDetailsActivity.class, WalletCardTopUpTest.nextPage(main, PixDetailsActivity.class)).setup().get();
+            ShadowLooper.idleMainLooper();
+            ((EditText) payer.findViewById(R.id.identityDocument)).setText("123.456.789-09");
+            ((EditText) payer.findViewById(R.id.identityFullName)).setText("Maria Silva");
+            payer.findViewById(R.id.identityDocumentTypeField).performClick();
+            ShadowLooper.idleMainLooper();
+            await(payer::isFinishing);
+            assertEquals("Pix, Maria Silva, 123.456.789-09", payment.getText().toString().split("\n")[0]);
+        }
         ((EditText) topUp.findViewById(R.id.top_up_amount_field)).setText("25.00");
         ShadowLooper.idleMainLooper();
         topUp.findViewById(R.id.top_up_action_button).performClick();

@@ -25,6 +25,7 @@ import app.base.StepHost
 import app.base.SourceAdapter
 import app.wallet.topup.WalletTopUpPresenter
 import app.wallet.topup.TopUpMethodPresenter
+import app.identity.PayerIdentityPresenter
 import app.wallet.topup.PaymentPresenter as PaymentCodePresenter
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity
 import app.core2.ProcessorModule
@@ -115,7 +116,7 @@ class PassengerMainActivity : HostActivity(), MainScreen {
      * UserInfoActivity; the wallet's onboarding: CustomerOnboardingActivity; the settings:
      * CustomerSettingsActivity; the wallet's top-up methods: TopUpMethodsActivity, its top-up: TopUpActivity, its confirmation:
      * TopUpConfirmationActivity, its card's 3-D Secure check through its own page opener, and the
-     * paid top-up's confirmation: TopUpStatusActivity; a Pix or Fawry top-up's code: PixCodeActivity). No line shows
+     * paid top-up's confirmation: TopUpStatusActivity; a Pix or Fawry top-up's code: PixCodeActivity, a Pix payer's identity: PixDetailsActivity). No line shows
      * the flow step it opens its pages over, so none is given.
      */
     inner class MenuCallbacks {
@@ -152,7 +153,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                 StepHost((app.context.component.module as ProcessorModule).getTransitionContext().router, app.session.childManager,
                         mapOf<Class<*>, Class<out Activity>>(TopUpPresenter::class.java to com.lanviren.taxi.android.presentation.TopUpConfirmationActivity::class.java,
                                 TopUpConfirmPresenter::class.java to TopUpStatusActivity::class.java,
-                                PaymentCodePresenter::class.java to com.lanviren.taxi.android.presentation.pix.PixCodeActivity::class.java))
+                                PaymentCodePresenter::class.java to com.lanviren.taxi.android.presentation.pix.PixCodeActivity::class.java,
+                                PayerIdentityPresenter::class.java to com.lanviren.taxi.android.presentation.pix.PixDetailsActivity::class.java))
                         .openers[Card3DSecureStep::class.java] = EventConsumer(app.session.childManager.backStack, 0xA)
                 presenter.attach(null)
                 presenter.screenPresenter.setView(this@PassengerMainActivity)
