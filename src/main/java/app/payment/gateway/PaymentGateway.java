@@ -20,6 +20,12 @@ public final class PaymentGateway {
     /** The payment accounts (1111) the backend answers with. */
     private final io.reactivex.rxjava3.subjects.PublishSubject<Object> accounts = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
+    /**
+     * The provider accounts (Pix, Fawry) the backend sent (1110), by type, as the payment module
+     * passes them on (its Pix and Fawry account streams): the wallet's top-up methods.
+     */
+    public final java.util.Map<PaymentType, app.protocol.ApiPaymentAccount> providerAccounts = java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
+
     public PaymentGateway(app.di.MessageRouter router) {
         this.router = router;
     }
@@ -29,10 +35,15 @@ public final class PaymentGateway {
      * never paid.
      */
     public sf.q_2 pay(PaymentType type, Object account) {
-        EntityRef ref = new EntityRef();
-        ref.value = type.name() + "-" + orders.incrementAndGet();
-        return sf.q_2.f(ref);
+        // The type's order stays open (it is never paid), so it is answered again.
+        return sf.q_2.f(open.computeIfAbsent(type, opened -> {
+            EntityRef ref = new EntityRef();
+            ref.value = opened.name() + "-" + orders.incrementAndGet();
+            return ref;
+        }));
     }
+
+    private final java.util.Map<PaymentType, EntityRef> open = new java.util.concurrent.ConcurrentHashMap<>();
 
     /**
      * The cards the gateway holds for the account: none.
