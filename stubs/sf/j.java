@@ -112,14 +112,14 @@ public abstract class j<T> extends Observable<T> implements k_2<T> {
         return q_2.of(firstOrError());
     }
 
-    /** toList */
+    /** singleOrError: the one collection a card API's loadCards emits (read as a WalletMap by WalletLookup) */
     public final q_2 t() {
-        return q_2.of(toList());
+        return q_2.of(singleOrError());
     }
 
     /** toList, under the name PaymentRepository.fetchPaymentMethods calls it by */
     public final q_2 toObservable() {
-        return t();
+        return q_2.of(toList());
     }
 
     /** switchMap */

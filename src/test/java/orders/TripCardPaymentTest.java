@@ -2,9 +2,13 @@ package orders;
 
 import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 import app.cardflow.CardListTest;
 import app.order.OrderPresenter;
@@ -27,12 +31,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import stores.CardStore;
 
 /**
  * A finished trip ordered to be paid by card is paid by the passenger's saved card from its total
  * page: the payment order (1123) asks for the trip's amount with the card, the page shows the
- * payment processing until the backend pays the order, then nothing due.
+ * payment processing until the backend pays the order, then nothing due. A card the backend marks
+ * cvvRequired asks for its CVV first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -48,14 +55,62 @@ public class TripCardPaymentTest {
 
     @Test
     public void theTotalPagesDoneButtonPaysByCardAndThePaidTripOwesNothing() throws Exception {
+        PassengerTripTotalActivity total = totalPage(false);
+        TextView due = total.findViewById(R.id.trip_total_total);
+        assertEquals("3", due.getText().toString());
+
+        TextView note = total.findViewById(R.id.trip_total_note);
+        java.util.List<Object> payments = new java.util.concurrent.CopyOnWriteArrayList<>();
+        ((ConnectionPaymentApi) ((PaymentApiHolder) app.context.component.paymentRepository()
+                .settings.api).service.api).payments.subscribe(payments::add);
+        int held = StandInApp.server.paymentOrders.size();
+        total.findViewById(R.id.trip_total_done_button).performClick();
+        assertEquals("Paying…", note.getText().toString());
+        ServerType175 asked = paymentOrder();
+        assertEquals("card-saved", asked.paymentAccountId.value);
+        assertEquals(3.0, asked.money.amount, 0);
+        // The backend holds the order in processing: the page still shows it.
+        await(() -> payments.size() == 1);
+        assertEquals("Paying…", note.getText().toString());
+        ApiPaymentOrder order = StandInApp.server.paymentOrders.get(held);
+        assertEquals("3", due.getText().toString());
+
+        StandInApp.server.payOrder(order);
+        await(() -> due.getText().length() == 0);
+        assertEquals("", note.getText().toString());
+    }
+
+    @Test
+    public void aCardThatNeedsItsCvvAsksForItBeforePaying() throws Exception {
+        PassengerTripTotalActivity total = totalPage(true);
+        total.findViewById(R.id.trip_total_done_button).performClick();
+        ShadowLooper.idleMainLooper();
+        // The card's CVV is asked first; nothing is paid before it is typed.
+        assertFalse(StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType175));
+        AlertDialog cvvPrompt = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(cvvPrompt.isShowing());
+        ((EditText) shadowOf(cvvPrompt).getView()).setText("123");
+        cvvPrompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ServerType175 asked = paymentOrder();
+        assertEquals("card-saved", asked.paymentAccountId.value);
+        assertEquals(3.0, asked.money.amount, 0);
+    }
+
+    private static ServerType175 paymentOrder() throws InterruptedException {
+        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType175));
+        return (ServerType175) StandInApp.server.received.stream().filter(message -> message instanceof ServerType175).findFirst().get();
+    }
+
+    /** From the app's start, a trip ordered to be paid by the saved card, finished: its total page. */
+    private PassengerTripTotalActivity totalPage(boolean cvvRequired) throws Exception {
         PassengerMainActivity page = MainPage.launch(app);
-        StandInApp.server.pushPaymentAccounts(CardListTest.savedCard("**** 4242", "12", "30", false));
+        StandInApp.server.pushPaymentAccounts(CardListTest.savedCard("**** 4242", "12", "30", cvvRequired));
         await(() -> !((app.cards.CardModule) app.context.component.cardModule).cardFormatter().cards().isEmpty());
         MainListFragment sheet = MainPage.sheet(page);
         MainPage.feedLocation(app);
         await(() -> sheet.getOffersView().getChildCount() > 0);
         // A saved card (1110), which the order screen's card store takes.
-        StandInApp.server.pushPaymentAccounts(CardListTest.savedCard("**** 1111", "1", "29", false));
+        StandInApp.server.pushPaymentAccounts(CardListTest.savedCard("**** 1111", "1", "29", cvvRequired));
         OrderPresenter ordering = ((OrderController) page.step).ordering;
         await(() -> !((CardStore) ordering.cardsSource.store).state.cards.isEmpty());
         sheet.getOffersView().getChildAt(0).performClick();
@@ -70,28 +125,7 @@ public class TripCardPaymentTest {
         PassengerTripTotalActivity total = Robolectric.buildActivity(PassengerTripTotalActivity.class, opened[0]).setup().get();
         TextView due = total.findViewById(R.id.trip_total_total);
         await(() -> due.getText().length() > 0);
-        assertEquals("3", due.getText().toString());
-
-        TextView note = total.findViewById(R.id.trip_total_note);
-        java.util.List<Object> payments = new java.util.concurrent.CopyOnWriteArrayList<>();
-        ((ConnectionPaymentApi) ((PaymentApiHolder) app.context.component.paymentRepository()
-                .settings.api).service.api).payments.subscribe(payments::add);
-        int held = StandInApp.server.paymentOrders.size();
-        total.findViewById(R.id.trip_total_done_button).performClick();
-        assertEquals("Paying…", note.getText().toString());
-        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType175));
-        ServerType175 asked = (ServerType175) StandInApp.server.received.stream().filter(message -> message instanceof ServerType175).findFirst().get();
-        assertEquals("card-saved", asked.paymentAccountId.value);
-        assertEquals(3.0, asked.money.amount, 0);
-        // The backend holds the order in processing: the page still shows it.
-        await(() -> payments.size() == 1);
-        assertEquals("Paying…", note.getText().toString());
-        ApiPaymentOrder order = StandInApp.server.paymentOrders.get(held);
-        assertEquals("3", due.getText().toString());
-
-        StandInApp.server.payOrder(order);
-        await(() -> due.getText().length() == 0);
-        assertEquals("", note.getText().toString());
+        return total;
     }
 
     private static boolean isTotalPage(Intent intent) {

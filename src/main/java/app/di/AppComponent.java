@@ -518,19 +518,24 @@ public final class AppComponent {
   }
 
   /**
-   * The card module's card API (topup.CardApi): the passenger's cards of the payment sources, the
-   * card accounts the backend sent (1110) whose source is one of them, one by one.
+   * The card module's card API (topup.CardApi): the passenger's cards of the payment sources or
+   * card ids asked, the card accounts the backend sent (1110), as one WalletMap of wallet items by
+   * card id (each item's data the card), which WalletLookup reads (the trip payment's CVV).
    */
   private sf.j loadCards(java.util.List sources) {
-    java.util.List cards = new java.util.ArrayList();
+    app.wallets.WalletMap cards = new app.wallets.WalletMap();
+    cards.items = new java.util.LinkedHashMap();
     for (Object group : cardAccounts().allEntries()) {
       for (Object item : (java.util.Collection) group) {
-        if (item instanceof payment.CardItem && sources.contains(((app.methods.CardDetails) ((payment.CardItem) item).details).source)) {
-          cards.add(item);
+        if (item instanceof payment.CardItem && (sources.contains(((app.methods.CardDetails) ((payment.CardItem) item).details).source)
+            || sources.contains(((payment.Card) ((payment.CardItem) item).value).id))) {
+          payment.wallet.WalletItem card = new payment.wallet.WalletItem();
+          card.data = item;
+          cards.items.put(((payment.Card) ((payment.CardItem) item).value).id, card);
         }
       }
     }
-    return sf.j.of(io.reactivex.rxjava3.core.Observable.fromIterable((java.util.List<Object>) cards));
+    return sf.j.of(io.reactivex.rxjava3.core.Observable.just(cards));
   }
 
   /**

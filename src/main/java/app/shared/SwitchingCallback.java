@@ -13,8 +13,16 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
         this.second = second;
     }
 
+    /**
+     * Kind 4: the card's CVV (second) for the wallet card found (value) among the card repository's
+     * (first) cards, as the payment's token. No message gives a card an encryption key (the card
+     * accounts, 1110, carry none), so the token is the CVV as typed.
+     */
     @Override
     public Object apply(Object value) {
+        if (kind == 4) {
+            return java.util.Optional.ofNullable((String) second);
+        }
         throw new IllegalStateException("kind " + kind);
     }
 

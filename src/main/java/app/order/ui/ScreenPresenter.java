@@ -89,7 +89,7 @@ public final class ScreenPresenter extends ClientStep {
      * none, nothing for zero or less (as the first commit's trip screen, screens.ScreenPresenter 3,
      * renders its price). As that screen shows its progress and payment status, the note shows the
      * payment processing (the pay button disabled meanwhile) and a payment error (kinds other than
-     * 1: the card, the failed text and the amount due).
+     * 1: the card, the failed text and the amount due). SHOW_CARD_CVV_INPUT asks for the card's CVV.
      */
     @Override
     public final void handleEvent(ControllerEvent event) {
@@ -117,10 +117,28 @@ public final class ScreenPresenter extends ClientStep {
             }
             ((TripPaymentViewModel) model).note.setText(text.toString());
         }
+        if (kind == 3 && ((app.ride.screen.PaymentScreenEvent) event).action == app.ride.screen.PaymentScreenAction.SHOW_CARD_CVV_INPUT) {
+            getOptionalView().ifPresent(page -> askCvv((android.app.Activity) page));
+        }
         if (kind == 3 && ((app.ride.screen.PaymentScreenEvent) event).action == app.ride.screen.PaymentScreenAction.SHOW_PAYABLE) {
             app.message.BonusAmount due = (app.message.BonusAmount) ((app.ride.screen.PaymentScreenEvent) event).payload;
             ((TripPaymentViewModel) model).total.setText(due == null ? "- -" : due.amount > 0
                     ? app.pricing.PriceUtils.formatPrice(due, null, getResourceHelper(), resources.resources.formats().getPriceStyle()) : "");
         }
+    }
+
+    /**
+     * SHOW_CARD_CVV_INPUT: the card's CVV asked in a dialog on the page (as the top-up screen,
+     * app.screen.ScreenPresenter, asks it); the CVV typed goes back to the step as CVV_ENTERED
+     * (PaymentPresenter's event 5).
+     */
+    private void askCvv(android.app.Activity page) {
+        android.widget.EditText cvv = new android.widget.EditText(page);
+        cvv.setHint(resources.resources.cardLabels().cvvHint());
+        cvv.setInputType(android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+        new android.app.AlertDialog.Builder(page).setTitle(resources.resources.cardLabels().cvvHint()).setView(cvv)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> events.d(new app.ride.screen.PaymentScreenEvent(
+                        app.ride.events.PaymentScreenEvent.CVV_ENTERED, cvv.getText().toString())))
+                .show();
     }
 }

@@ -59,7 +59,7 @@ public final class PaymentRepository {
         Tariff tariff;
         // Trips outside PAYABLE statuses get an empty list at once. Otherwise the supported tariff
         // types are flat-mapped with unbounded concurrency and collected into a list.
-        return TripStatuses.PAYABLE.contains(trip.getStatus()) ? s2.f_2.y(new Ff.J_2(sf.j.v(ListUtils.filter((tariff = trip.getOrder().tariff) != null ? tariff.paymentMethods : null, new ExclusionFilter(SUPPORTED_PAYMENT_TYPES, 0))), new RepositoryCallback(16, this, trip), 4)).t() : sf.q_2.f(Collections.emptyList());
+        return TripStatuses.PAYABLE.contains(trip.getStatus()) ? s2.f_2.y(new Ff.J_2(sf.j.v(ListUtils.filter((tariff = trip.getOrder().tariff) != null ? tariff.paymentMethods : null, new ExclusionFilter(SUPPORTED_PAYMENT_TYPES, 0))), new RepositoryCallback(16, this, trip), 4)).toObservable() : sf.q_2.f(Collections.emptyList());
     }
 
     public final sf.q_2 getPaymentMethod(Trip trip) {
