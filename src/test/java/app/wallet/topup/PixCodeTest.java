@@ -1,7 +1,7 @@
 package app.wallet.topup;
 
+import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -25,7 +25,6 @@ import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,14 +52,6 @@ public class PixCodeTest {
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /**
