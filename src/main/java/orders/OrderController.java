@@ -181,6 +181,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
             // The finished trip's details, which its rating's Trip details opens.
             host.pages.put(app.menu.CardTransition.class, com.lanviren.taxi.passenger.view.PassengerTripActivity.class);
             host.pages.put(app.menu.DetailsPresenter.class, com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity.class);
+            // Of the merged details step, the order details (type 2) only; the menu's host shows the share (0).
+            host.kinds.put(app.menu.DetailsPresenter.class, step -> ((app.menu.DetailsPresenter) step).type == 2);
             host.pages.put(app.menu.HolderPresenter.class, com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class);
             transitions.router.openings.subscribe(opening -> {
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {

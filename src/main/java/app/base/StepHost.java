@@ -22,6 +22,11 @@ public final class StepHost {
     public final Map<Class<?>, Class<? extends Activity>> pages;
     /** The first commit's own page opener of a kind of step (the 3-D Secure check's, EventConsumer 0xA). */
     public final Map<Class<?>, java.util.function.Consumer<? super Integer>> openers = new java.util.HashMap<>();
+    /**
+     * Of a class R8 merged from several steps, whose kind decides its page (app.menu.DetailsPresenter's
+     * type): the steps of the kind this host's page shows. Another host shows the other kinds.
+     */
+    public final Map<Class<?>, java.util.function.Predicate<BasePresenter>> kinds = new java.util.HashMap<>();
 
     /** The steps the hosts have shown. */
     private static final java.util.Set<BasePresenter> SHOWN = java.util.Collections.synchronizedSet(
@@ -37,7 +42,7 @@ public final class StepHost {
         Class<? extends Activity> page = pages.get(step.getClass());
         java.util.function.Consumer<? super Integer> opener = openers.get(step.getClass());
         // A step another host has shown already (a kind two hosts name) is not shown again.
-        if (page == null && opener == null || !SHOWN.add(step)) {
+        if (page == null && opener == null || !kinds.getOrDefault(step.getClass(), kind -> true).test(step) || !SHOWN.add(step)) {
             return;
         }
         // The step's screen is built with the session's dependencies (the add-card step's form).

@@ -47,7 +47,9 @@ public class ReferralsTest {
         CouponsTest.rows(menu);
         menu.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
-        CustomerReferralsActivity page = Robolectric.buildActivity(CustomerReferralsActivity.class, shadowOf(items).getNextStartedActivity()).setup().get();
+        Intent opened = shadowOf(items).getNextStartedActivity();
+        assertEquals(CustomerReferralsActivity.class.getName(), opened.getComponent().getClassName());
+        CustomerReferralsActivity page = Robolectric.buildActivity(CustomerReferralsActivity.class, opened).setup().get();
         ShadowLooper.idleMainLooper();
         RecyclerView list = page.findViewById(R.id.ReferralsList);
         list.measure(0, 0);

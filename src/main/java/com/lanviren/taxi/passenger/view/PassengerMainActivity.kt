@@ -141,6 +141,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                                 ServicePresenter::class.java to CustomerSettingsActivity::class.java,
                                 WalletTopUpPresenter::class.java to TopUpActivity::class.java,
                                 TopUpMethodPresenter::class.java to com.lanviren.taxi.android.presentation.topup.TopUpMethodsActivity::class.java))
+                        // Of the merged details step, the share (type 0, the referrals); the main page's host shows the order details.
+                        .kinds[DetailsPresenter::class.java] = java.util.function.Predicate { (it as DetailsPresenter).type == 0 }
                 // The wallet entry's step has no page: it opens the card top-up (menu.ContactPresenter).
                 (app.context.component.module as ProcessorModule).getTransitionContext().router.openings.subscribe { opening ->
                     val step = (opening as SourceAdapter.Opening).step
