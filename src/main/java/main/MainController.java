@@ -211,11 +211,24 @@ public class MainController extends ParentController {
     }
 
     private void userInfoClosed(Object result) {
-        if (result instanceof AccountEvent && ((AccountEvent) result).action == AccountAction.LOGOUT_ACCOUNT) {
-            signInPages();
-        } else if (result != null) {
+        if (!signedOut(result) && result != null) {
             configure();
         }
+    }
+
+    /**
+     * A sign-out's result (LOGOUT_ACCOUNT, UrlMapper 17), of this flow's user info page or of the
+     * menu's profile page: the pages still up close and the phone page shows again.
+     */
+    public boolean signedOut(Object result) {
+        if (!(result instanceof AccountEvent && ((AccountEvent) result).action == AccountAction.LOGOUT_ACCOUNT)) {
+            return false;
+        }
+        for (int i = manager.backStack.stack.size() - 1; i >= 0; i--) {
+            manager.close((ClientStep) manager.backStack.stack.get(i));
+        }
+        signInPages();
+        return true;
     }
 
     private void enter() {

@@ -51,7 +51,11 @@ public final class StepHost {
         // A step given no transition (the coupons menu) opens with the platform's.
         app.tasks.TransitionType transition = step.getTransition() != null ? step.getTransition() : app.tasks.TransitionType.DEFAULT_SYSTEM;
         manager.push(screen, opener != null ? opener : index -> manager.services.navigator.open(page, index, transition),
-                result -> step.close());
+                result -> {
+                    step.close();
+                    // A sign-out (the profile page's) goes where the flow sends it: the phone page.
+                    ((com.lanviren.taxi.passenger.application.PassengerApp) manager.activity.getApplication()).flow.signedOut(result);
+                });
         step.closed.subscribe(() -> manager.close(screen));
     }
 }

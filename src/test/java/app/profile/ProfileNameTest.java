@@ -2,6 +2,7 @@ package app.profile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.EditText;
 import app.menu.SideMenuTest;
@@ -9,6 +10,7 @@ import app.message.UpdateProfileRequest;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.android.presentation.view.UserInfoActivity;
+import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import org.junit.After;
@@ -19,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The menu's profile entry: the name changed there is saved (UpdateProfileRequest 138). */
+/** The menu's profile entry: the name changed there is saved (UpdateProfileRequest 138); signing out there shows the phone page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
 public class ProfileNameTest {
@@ -49,5 +51,15 @@ public class ProfileNameTest {
         assertEquals("Grace", saved.user.firstName);
         assertEquals("Hopper", saved.user.lastName);
         assertTrue(profile.isFinishing());
+    }
+
+    @Test
+    public void signingOutOnTheProfileShowsThePhonePage() throws Exception {
+        PassengerMainActivity main = SideMenuTest.openMenu(app);
+        UserInfoActivity profile = SideMenuTest.openPage(main, "Profile", UserInfoActivity.class);
+        profile.findViewById(R.id.user_info_logout).performClick();
+
+        assertEquals(AuthActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(main.isFinishing());
     }
 }
