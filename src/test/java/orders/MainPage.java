@@ -114,7 +114,12 @@ public final class MainPage {
     public static AddressActivity searchDestination(StandInApp app, PassengerMainActivity page, String text) throws InterruptedException {
         await(() -> app.connection.channel != null);
         sheet(page).getDestinationView().performClick();
-        AddressActivity search = Robolectric.buildActivity(AddressActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        return search(page, text);
+    }
+
+    /** On the address search page the activity opened, types the text and picks the first answer. */
+    public static AddressActivity search(android.app.Activity from, String text) throws InterruptedException {
+        AddressActivity search = Robolectric.buildActivity(AddressActivity.class, shadowOf(from).getNextStartedActivity()).setup().get();
         ((EditText) search.findViewById(R.id.address_search)).setText(text);
         RecyclerView hints = search.findViewById(R.id.address_hints);
         await(() -> hints.getAdapter().getItemCount() > 0);

@@ -16,7 +16,7 @@ import app.menu.DetailsPresenter;
 import app.menu.EventFactory;
 import app.menu.ItemsPresenter;
 import app.menu.OnboardingPresenter;
-import menu.RatingPresenter;
+import app.menu.AddressPresenter;
 import menu.ReviewPresenter;
 import menu.ServicePresenter;
 import app.menu.TripsPresenter;
@@ -68,7 +68,7 @@ public final class StepFactory implements Supplier {
             case 1:
                 // Kinds 1, 4, 5, 8, 16 and 18 return the screen without setting a transition or an
                 // initializer.
-                return new RatingPresenter(owner.appContext, null);
+                return new AddressPresenter(owner.appContext, null);
             case 2:
                 final BasePresenter screen = new ContactPresenter(owner.appContext, true, null, null);
                 screen.nextNavigation = TransitionType.LEFT_TO_RIGHT;

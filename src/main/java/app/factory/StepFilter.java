@@ -20,7 +20,7 @@ import app.menu.LocationSelectPresenter;
 import app.menu.HolderPresenter;
 import menu.PickerPresenter;
 import app.menu.WaypointPresenter;
-import menu.RatingPresenter;
+import app.menu.AddressPresenter;
 import app.menu.Screen;
 
 import app.message.Address2;
@@ -86,7 +86,7 @@ public final class StepFilter implements vf.i, vf.j {
             case  3:
                 return Optional.ofNullable(((PickerPresenter) o).result);
             case  4:
-                return sf.f_2.m(((RatingPresenter) o).rating);
+                return sf.f_2.m(((AddressPresenter) o).address);
             case  5:
                 return Optional.ofNullable(((TopUpMethodPresenter) o).selectedTopUpMethod);
             case  6:

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A signed-in user saves the pickup as a place named Home (menu, settings, saved places), renames it Flat and deletes it. */
+/** A signed-in user saves the pickup as a place named Home (menu, settings, saved places), renames it Flat, changes its address through the search and deletes it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
 public class SavedPlacesTest {
@@ -56,7 +56,7 @@ public class SavedPlacesTest {
     }
 
     @Test
-    public void thePickupIsSavedAsHomeRenamedFlatAndDeleted() throws InterruptedException {
+    public void thePickupIsSavedAsHomeRenamedFlatGivenAnAddressFromTheSearchAndDeleted() throws InterruptedException {
         main = MainPage.launch(app);
         MainPage.feedLocation(app);
         ShadowLooper.idleMainLooper();
@@ -94,8 +94,12 @@ public class SavedPlacesTest {
         row(places, 0).performClick();
         editor = next(places, PassengerEditPlaceActivity.class);
         assertEquals("Unter den Linden 1, 10117 Berlin", ((TextView) editor.findViewById(R.id.edit_place_address)).getText().toString());
-        editor.onBackPressed();
+        // Its address line opens the search; the place picked there is kept.
+        editor.findViewById(R.id.edit_place_address).performClick();
+        MainPage.search(editor, "Alexanderplatz");
+        editor.findViewById(R.id.edit_place_save).performClick();
         ShadowLooper.idleMainLooper();
+        assertEquals("Flat\nAlexanderplatz", row(places, 0).getText().toString());
 
         row(places, 0).performClick();
         editor = next(places, PassengerEditPlaceActivity.class);
