@@ -230,7 +230,9 @@ public final class ConnectionManager implements ConnectionListener {
             // A host name is resolved over DNS over HTTPS (DispatchingCallback 23) and the address
             // it gives is connected to, the name going as the Host header.
             return sf.a_2.of(((sf.q_2<?>) new app.callbacks.DispatchingCallback(resolver, 23).apply_2(url.host))
-                    .flatMapCompletable(address -> connect(url, (String) address, url.hostHeader != null ? url.hostHeader : url.host)));
+                    .flatMapCompletable(address -> connect(url, (String) address, url.hostHeader != null ? url.hostHeader : url.host))
+                    // A failed lookup ends as a failed connection does: the url is tried again after the delay.
+                    .doOnError(error -> onDisconnected(null, error)).onErrorComplete());
         }
         return connect(url, url.host, url.hostHeader);
     }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 import serialization.Message;
 
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +73,29 @@ public class ConnectionTest {
             assertEquals(1, ((resolvers.DohResolver) app.connection.resolver).cache.findValid(
                     new caching.ScopeKey("backend.taxi.test", null), resolvers.DohResolver.ADDRESS).size());
         } finally {
+            System.setProperty("doh.endpoint", "http://127.0.0.1:9/");
+        }
+    }
+
+    /** The app whose saved url names the server by a host name that the stand-in's DNS over HTTPS doesn't know yet. */
+    public static class UnknownNameApp extends StandInApp {
+        @Override
+        protected String host() {
+            System.setProperty("doh.endpoint", "http://127.0.0.1:" + port + "/");
+            return "later.taxi.test";
+        }
+    }
+
+    @Test
+    @Config(application = UnknownNameApp.class)
+    public void aHostNameThatResolvesOnlyAfterAFailedLookupIsConnectedTo() throws Exception {
+        try {
+            // Each of the three resolvers answers that the name is unknown.
+            await(() -> ShadowLog.getLogs().stream().filter(log -> log.msg.startsWith("Error on DoH request.")).count() >= 3);
+            server.names.add("later.taxi.test");
+            await(() -> app.connection.channel != null);
+        } finally {
+            server.names.remove("later.taxi.test");
             System.setProperty("doh.endpoint", "http://127.0.0.1:9/");
         }
     }
