@@ -4,10 +4,11 @@ import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
-import app.delivery.stops.StopsEditState;
 import app.passenger.ui.MainListFragment;
 import app.protocol.EstimateTripOperatorRequest;
 import app.protocol.ServerType45;
@@ -20,6 +21,7 @@ import com.lanviren.taxi.passenger.view.PassengerEditStopsActivity;
 import com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,7 +32,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import orders.MainPage;
 import orders.MapPickTest;
-import orders.OrderController;
 
 /**
  * A signed-in user orders to a searched destination, adds two stops picked on the map from the
@@ -82,6 +83,21 @@ public class EditStopsTest {
         await(pick::isFinishing);
     }
 
+    /** A long press on the row, then a move of its finger by rows (of the row's height) and a lift. */
+    private static void drag(RecyclerView list, int position, float rows) {
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        float x = row.getLeft() + row.getWidth() / 2f;
+        float y = row.getTop() + row.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        for (float to : new float[] {y - 1, y + rows * row.getHeight()}) {
+            list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, to, 0));
+        }
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y + rows * row.getHeight(), 0));
+        layout(list);
+    }
+
     private static EstimateTripOperatorRequest lastEstimate() {
         return (EstimateTripOperatorRequest) StandInApp.server.received.stream()
                 .filter(message -> message instanceof EstimateTripOperatorRequest).reduce((first, second) -> second).orElse(null);
@@ -93,7 +109,6 @@ public class EditStopsTest {
         MainPage.feedLocation(app);
         MainPage.searchDestination(app, page, "Alexanderplatz");
         MainListFragment sheet = MainPage.sheet(page);
-        OrderController main = (OrderController) page.step;
 
         addStop(page, "Zoo", 52.5075, 13.3378);
         await(() -> sheet.getDestinationView().getText().toString().equals("Zoo"));
@@ -113,11 +128,8 @@ public class EditStopsTest {
         assertEquals("Zoo", row(list, 1));
         assertEquals("52.50960, 13.37590", row(list, 2));
 
-        // The last stop dragged above the Zoo (the list's ItemTouchHelper hands its callback the
-        // two rows), then Alexanderplatz's remove clicked.
-        StopsEditState screen = (StopsEditState) ((app.menu.StopsListPresenter) main.transitions.router.steps.get(0)).screenPresenter;
-        screen.moveCallback.onMove(list, list.findViewHolderForAdapterPosition(2), list.findViewHolderForAdapterPosition(1));
-        layout(list);
+        // The last stop dragged above the Zoo, then Alexanderplatz's remove clicked.
+        drag(list, 2, -1.5f);
         assertEquals("52.50960, 13.37590", row(list, 1));
         assertEquals("Zoo", row(list, 2));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.stop_remove).performClick();
