@@ -33,10 +33,11 @@ import orders.MapPickTest;
 import orders.OrderController;
 
 /**
- * A signed-in user orders to a searched destination, adds two stops picked on the map from the
- * sheet's add-stop line (one where the geocoder finds no address), opens the stops list from the
- * stops line, drags a stop up and removes another: the destination, the estimate and the order
- * created follow the stops left, in their new order.
+ * A signed-in user orders to a searched destination, adds three stops picked on the map from the
+ * sheet's add-stop line (one where the geocoder finds no address; the last reaches the region's
+ * most stops, so no more may be added), opens the stops list from the stops line, drags a stop up
+ * and removes another: the destination, the estimate and the order created follow the stops left,
+ * in their new order.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -102,19 +103,25 @@ public class EditStopsTest {
         addStop(page, null, 52.5096, 13.3759);
         await(() -> sheet.getDestinationView().getText().toString().equals("52.50960, 13.37590"));
         await(() -> lastEstimate() != null && lastEstimate().waypoints.size() == 4);
+        // A fourth stop is the region's last (MAX_STOPS counts the pickup): the sheet's add-stop
+        // line and the stops page's Add go.
+        addStop(page, "Tiergarten", 52.5145, 13.3501);
+        await(() -> sheet.getDestinationView().getText().toString().equals("Tiergarten"));
+        await(() -> sheet.getAddStopView().getVisibility() == View.GONE);
 
         sheet.getStopsView().performClick();
         PassengerEditStopsActivity stops = Robolectric.buildActivity(PassengerEditStopsActivity.class,
                 MapPickTest.opened(page, PassengerEditStopsActivity.class)).setup().get();
         RecyclerView list = stops.findViewById(R.id.edit_stops_list);
         layout(list);
-        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals(4, list.getAdapter().getItemCount());
         assertEquals("Alexanderplatz", row(list, 0));
         assertEquals("Zoo", row(list, 1));
         assertEquals("52.50960, 13.37590", row(list, 2));
+        assertEquals(View.GONE, stops.findViewById(R.id.edit_stops_add).getVisibility());
 
-        // The last stop dragged above the Zoo (the list's ItemTouchHelper hands its callback the
-        // two rows), then Alexanderplatz's remove clicked.
+        // The third stop dragged above the Zoo (the list's ItemTouchHelper hands its callback the
+        // two rows), then Alexanderplatz's remove clicked: another stop may be added again.
         StopsEditState screen = (StopsEditState) ((app.menu.StopsListPresenter) main.transitions.router.steps.get(0)).screenPresenter;
         screen.moveCallback.onMove(list, list.findViewHolderForAdapterPosition(2), list.findViewHolderForAdapterPosition(1));
         layout(list);
@@ -122,20 +129,21 @@ public class EditStopsTest {
         assertEquals("Zoo", row(list, 2));
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.stop_remove).performClick();
         layout(list);
-        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(3, list.getAdapter().getItemCount());
         assertEquals("52.50960, 13.37590", row(list, 0));
         assertEquals("Zoo", row(list, 1));
+        assertEquals(View.VISIBLE, stops.findViewById(R.id.edit_stops_add).getVisibility());
         stops.findViewById(R.id.edit_stops_done).performClick();
         await(stops::isFinishing);
 
         // The main page shows the route as edited and estimates it again; the order created goes by it.
-        await(() -> lastEstimate().waypoints.size() == 3);
-        assertEquals("Zoo", sheet.getDestinationView().getText().toString());
+        await(() -> lastEstimate().waypoints.size() == 4);
+        assertEquals("Tiergarten", sheet.getDestinationView().getText().toString());
         assertEquals(52.5096, ((app.protocol.Waypoint) lastEstimate().waypoints.get(1)).location.latitude, 0.0);
         assertEquals(52.5075, ((app.protocol.Waypoint) lastEstimate().waypoints.get(2)).location.latitude, 0.0);
         MainPage.confirm(page);
         ServerType45 order = (ServerType45) StandInApp.server.received.stream().filter(message -> message instanceof ServerType45).findFirst().get();
-        assertEquals(3, order.order.orderDetails.waypoints.size());
+        assertEquals(4, order.order.orderDetails.waypoints.size());
         assertEquals(52.5096, ((app.protocol.Waypoint) order.order.orderDetails.waypoints.get(1)).location.latitude, 0.0);
         assertEquals(52.5075, ((app.protocol.Waypoint) order.order.orderDetails.waypoints.get(2)).location.latitude, 0.0);
     }

@@ -17,7 +17,7 @@ import java.util.List;
  * The screen controller of the stops list step (kind 0, its one screen: StopsScreenView). events
  * is what the screen sends back to its step; strings gives the screen texts when asked. On its
  * page (PassengerEditStopsActivity, its views through ProjectionFunction 18-20) the add and done
- * buttons send ADD_STOP and CONFIRM, the list shows a row per stop (the place's name, the remove
+ * buttons send ADD_STOP and CONFIRM (the add button shown while ALLOW_ADD allows another stop), the list shows a row per stop (the place's name, the remove
  * button while the row is removable, which sends REMOVE_STOP with its position), and a row dragged
  * to another position (moveCallback, an ItemTouchHelper's) sends MOVE_STOP with both positions.
  */
@@ -102,6 +102,16 @@ public final class StopsEditState extends ClientStep {
         });
         new androidx.recyclerview.widget.ItemTouchHelper(moveCallback).attachToRecyclerView(rows.getList());
         showRows();
+        showAdd();
+    }
+
+    /** The add button shows while another stop may be added (ALLOW_ADD). */
+    private void showAdd() {
+        Object page = view.view;
+        if (page != null) {
+            ((android.view.View) ((widget.Label) new app.passenger.ProjectionFunction(18).apply(page)).view)
+                    .setVisibility(((StopsScreenView) view).addAllowed ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
     }
 
     private void showRows() {
@@ -125,6 +135,7 @@ public final class StopsEditState extends ClientStep {
                 break;
             case 1:
                 screen.addAllowed = (Boolean) typed.payload;
+                showAdd();
                 break;
             default:
                 // The delete notice and the swipe demo have no part of this view to show on.
