@@ -232,7 +232,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
     public void orderTo(String id) {
         for (Object entry : appContext.component.sessionModule().state.store.entries) {
             if (id.equals(String.valueOf(((app.layer.PlaceLayerData) entry).id))) {
-                setStop(Math.max(1, route.items.size() - 1), ((app.layer.PlaceLayerData) entry).place);
+                pick(Math.max(1, route.items.size() - 1), ((app.layer.PlaceLayerData) entry).place);
             }
         }
     }
@@ -271,7 +271,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         pageSubscriptions.add(transitions.router.openForResult(null, supplier, null).subscribe(step -> {
             Booking picked = ((AddressPresenter) step).address;
             if (picked != null) {
-                setStop(1, picked);
+                pick(1, picked);
             }
         }));
     }
@@ -282,8 +282,26 @@ public class OrderController extends ParentController implements ViewHandler, Or
         pageSubscriptions.add(places.geocode(new LatLng2(point.latitude, point.longitude)).subscribe(address -> {
             Booking booking = booking((Address2) address);
             booking.type = WaypointType.POINT_ON_MAP;
-            setStop(0, booking);
+            pick(0, booking);
         }, error -> log.warn("No place at the map's point", (Throwable) error)));
+    }
+
+    /**
+     * A stop picked (the address search's, a saved place's, the pickup dragged to) is put in place
+     * only inside the region's service area, checked as a map pick is (WaypointStateHandler 6: the
+     * area the repository gives for its location, AvailabilityCheck 0's ServiceAreaUtils.contains);
+     * one outside is refused with the map pick's no-service text (WaypointScreen).
+     */
+    private void pick(int index, Booking picked) {
+        sf.q_2 area = appContext.component.processor().sessionManager.offers.getServiceArea(picked.location);
+        pageSubscriptions.add(area.observeOn(main).subscribe(found -> {
+            if (app.area.ServiceAreaUtils.contains(util.LocationMapper.toLatLng(picked), (app.api.ServiceArea) found, false)) {
+                setStop(index, picked);
+            } else if (sheet != null) {
+                android.widget.Toast.makeText(sheet.requireContext(), new app.localization.LocalizedStrings(0).noServiceArea(),
+                        android.widget.Toast.LENGTH_LONG).show();
+            }
+        }, error -> log.warn("No service area for the stop", (Throwable) error)));
     }
 
     /** The device location's address as a waypoint. */

@@ -93,15 +93,19 @@ public class MapPickTest {
     }
 
     @Test
-    public void aDestinationPickedOutsideTheRegionsAreaIsRefused() throws InterruptedException {
-        // The region (RegionInfo 711) is bounded around Berlin.
-        StandInApp.server.regionBoundary.addAll(java.util.List.of(new app.message.LatLng2(52.3, 13.0), new app.message.LatLng2(52.7, 13.0),
-                new app.message.LatLng2(52.7, 13.8), new app.message.LatLng2(52.3, 13.8)));
+    public void aDestinationSearchedOrPickedOutsideTheRegionsAreaIsRefused() throws InterruptedException {
+        // The region (RegionInfo 711) is bounded about a kilometre around the pickup (52.52, 13.405).
+        StandInApp.server.regionBoundary.addAll(java.util.List.of(new app.message.LatLng2(52.51, 13.395), new app.message.LatLng2(52.53, 13.395),
+                new app.message.LatLng2(52.53, 13.415), new app.message.LatLng2(52.51, 13.415)));
         PassengerMainActivity page = MainPage.launch(app);
         MainPage.feedLocation(app);
-        MainPage.searchDestination(app, page, "Alexanderplatz");
         OrderController main = (OrderController) page.step;
-        await(() -> main.ordering != null);
+        // The search finds Alexanderplatz 1.4 km north-east (Places), outside: refused.
+        MainPage.searchDestination(app, page, "Alexanderplatz");
+        await(() -> "No service in this area".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, main.route.items.size());
+        MainPage.searchDestination(app, page, "Dom");
+        await(() -> main.ordering != null && main.route.items.size() == 2);
         geocoderFinds(app, "Trafalgar Square, London", 51.5080, -0.1281);
 
         MainPage.sheet(page).getDestinationView().performClick();
@@ -114,7 +118,7 @@ public class MapPickTest {
         ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
         assertTrue(!pick.isFinishing());
         assertEquals("No service in this area", ((TextView) pick.findViewById(R.id.waypoint_address)).getText().toString());
-        assertEquals("Alexanderplatz", MainPage.sheet(page).getDestinationView().getText().toString());
+        assertEquals("Dom", MainPage.sheet(page).getDestinationView().getText().toString());
     }
 
     /** The platform geocoder of the app's settings (the waypoint steps' address look-up) finds the place. */
