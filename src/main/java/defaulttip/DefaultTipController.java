@@ -10,7 +10,7 @@ import app.message.EntityRef;
 import app.passenger.items.TipsItemData;
 import app.passenger.items.TipsItemMapper;
 import app.passenger.items.ValueGetter;
-import app.payment.flow.TipsProvider;
+import app.payment.flow.PaymentOptionsLoader;
 import app.tasks.TransitionType;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.AndroidChildManager;
@@ -22,7 +22,7 @@ import preferences.PreferenceUtils;
 
 /**
  * The default tip page's step, opened by the settings page's DEFAULT_TIP row. No first-commit line
- * builds one or opens the page, so this is the smallest its parts imply: the tips offered (TipsProvider) become rows through TipsItemMapper,
+ * builds one or opens the page, so this is the smallest its parts imply: the tips the bonus page offers (the non-zero PaymentOptionsLoader.TIP_PERCENTAGES) become rows through TipsItemMapper,
  * marked for the tip kept in the preferences under ActionHandler 6's key for the signed-in
  * profile; a row's click keeps its tip there (ValueGetter 0) and shows the rows again. The kept
  * tip is read where a tip is given: the order's SecondaryCustomerOrderDetails tips (1570, 7) and
@@ -46,7 +46,7 @@ public final class DefaultTipController extends ParentController implements View
         return (String) new ActionHandler(null, 6).apply_2(Optional.ofNullable(profile));
     }
 
-    /** The default tip kept for the signed-in profile, a percentage (TipsProvider.OPTIONS); null while none is. */
+    /** The default tip kept for the signed-in profile, a fraction (PaymentOptionsLoader.TIP_PERCENTAGES); null while none is. */
     public static Double kept(PassengerApp app) {
         String kept = PreferenceUtils.getDefault(app).getString(key(app), null);
         return kept != null ? Double.valueOf(kept) : null;
@@ -65,10 +65,13 @@ public final class DefaultTipController extends ParentController implements View
         PercentFormatter percent = new PercentFormatter(Locale.getDefault());
         LinearLayout rows = page.findViewById(R.id.default_tip_list);
         rows.removeAllViews();
-        for (Object tip : TipsProvider.OPTIONS) {
-            TipsItemData item = (TipsItemData) mapper.apply(((Number) tip).doubleValue());
+        for (Object tip : PaymentOptionsLoader.TIP_PERCENTAGES) {
+            if ((Double) tip <= 0) {
+                continue;
+            }
+            TipsItemData item = (TipsItemData) mapper.apply(tip);
             TextView row = new TextView(page);
-            row.setText(percent.format(item.value));
+            row.setText(percent.format(item.value * 100));
             row.setSelected(item.selected);
             row.setOnClickListener(v -> {
                 manager.services.preferences.put(key, String.valueOf(new ValueGetter(0).apply(item)));

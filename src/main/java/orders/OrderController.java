@@ -815,7 +815,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
             // The default tip (its page, from the settings) is the one preselected: the bonus step's first.
             Double kept = defaultTip();
             if (kept != null) {
-                Long amount = Math.round(finished.price.amount * kept / 100);
+                Long amount = Math.round(finished.price.amount * kept);
                 tips.remove(amount);
                 tips.add(0, amount);
             }
@@ -992,7 +992,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
     /**
      * The order's secondary details (SecondaryCustomerOrderDetails 1570): the comment (notes 3)
      * and the pickup's entrance (premise 10) saved on the pickup details page, and the default tip
-     * (tips 7, the percentage kept on its page).
+     * (tips 7, the fraction kept on its page).
      */
     private app.protocol.SecondaryCustomerOrderDetails secondary() {
         app.protocol.SecondaryCustomerOrderDetails secondary = new app.protocol.SecondaryCustomerOrderDetails();
@@ -1004,7 +1004,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         return secondary;
     }
 
-    /** The default tip kept on its page (a percentage), or null while none is. */
+    /** The default tip kept on its page (a fraction), or null while none is. */
     private Double defaultTip() {
         android.app.Activity activity = host != null ? host.manager.activity : null;
         return activity != null ? defaulttip.DefaultTipController.kept((com.lanviren.taxi.passenger.application.PassengerApp) activity.getApplication()) : null;

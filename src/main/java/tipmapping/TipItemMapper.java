@@ -7,7 +7,7 @@ import java.util.function.Function;
 import listitems.TipItem;
 
 /**
- * Maps a tip (percent) to its row (kind 3): the tip's share of the info's amount; TipsInfo names no
+ * Maps a tip (a fraction, PaymentOptionsLoader.TIP_PERCENTAGES) to its row (kind 3): the tip's share of the info's amount; TipsInfo names no
  * chosen tip, so no row is marked selected.
  */
 public final class TipItemMapper implements Function {
@@ -21,7 +21,7 @@ public final class TipItemMapper implements Function {
 
     @Override
     public final Object apply(Object tip) {
-        Double amount = info.amount == null ? null : info.amount * ((Number) tip).doubleValue() / 100;
+        Double amount = info.amount == null ? null : info.amount * ((Number) tip).doubleValue();
         return new TipItem(tip, amount, false);
     }
 }

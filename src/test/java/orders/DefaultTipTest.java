@@ -65,6 +65,13 @@ public class DefaultTipTest {
         ShadowLooper.idleMainLooper();
         PassengerDefaultTipActivity tip = Robolectric.buildActivity(PassengerDefaultTipActivity.class,
                 shadowOf(settings).getNextStartedActivity()).setup().get();
+        // The page offers the bonus page's tips (PaymentOptionsLoader.TIP_PERCENTAGES but none).
+        LinearLayout offered = tip.findViewById(R.id.default_tip_list);
+        java.util.List<String> percents = new java.util.ArrayList<>();
+        for (int i = 0; i < offered.getChildCount(); i++) {
+            percents.add(((TextView) offered.getChildAt(i)).getText().toString());
+        }
+        assertEquals(java.util.List.of("5%", "10%", "20%", "30%"), percents);
         assertFalse(row(tip, "10%").isSelected());
         row(tip, "10%").performClick();
         assertTrue(row(tip, "10%").isSelected());
@@ -93,7 +100,7 @@ public class DefaultTipTest {
         PassengerTripTotalActivity total = Robolectric.buildActivity(PassengerTripTotalActivity.class, shown[0]).setup().get();
         ServerType45 order = (ServerType45) StandInApp.server.received.stream()
                 .filter(message -> message instanceof ServerType45).findFirst().get();
-        assertEquals(10.0, order.order.orderDetails.secondary.tips, 0);
+        assertEquals(0.1, order.order.orderDetails.secondary.tips, 0);
         total.findViewById(R.id.trip_total_tip_button).performClick();
         Intent[] opened = new Intent[1];
         await(() -> isPage(opened[0], CustomerBonusForDriverActivity.class) || isPage(opened[0] = shadowOf(total).getNextStartedActivity(), CustomerBonusForDriverActivity.class));
@@ -101,5 +108,14 @@ public class DefaultTipTest {
         TextView confirm = bonus.findViewById(R.id.bonus_for_driver_confirm);
         await(() -> confirm.getText().length() > 0);
         assertEquals("3.3", confirm.getText().toString());
+        // The same tips of the price (3.00), the one kept first.
+        RecyclerView rows = (RecyclerView) ((app.views.ItemListView) bonus.findViewById(R.id.bonus_for_driver_content)).contentView;
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 1920);
+        java.util.List<String> tips = new java.util.ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            tips.add(((TextView) rows.getChildAt(i).findViewById(R.id.tip_summary_amount)).getText().toString());
+        }
+        assertEquals(java.util.List.of("0.30", "0.15", "0.60", "0.90"), tips);
     }
 }

@@ -1,11 +1,11 @@
 package app.payment.flow;
 
-import java.util.Arrays;
 import java.util.List;
 
 /**
- * The tips offered with the tips info. No line shows the choices; these are plain percentage steps.
+ * The tips offered with the tips info: the first commit's tips, PaymentOptionsLoader.TIP_PERCENTAGES
+ * (fractions of the amount), under the name MultiCallback 18 reads.
  */
 public final class TipsProvider {
-    public static final List OPTIONS = Arrays.asList(5, 10, 15);
+    public static final List OPTIONS = PaymentOptionsLoader.TIP_PERCENTAGES;
 }
