@@ -235,7 +235,7 @@ public final class StandInServer {
 
     /**
      * The message the app waits for after a request, filled from the request: InitializeRequest
-     * (10) gets an InitializeResponse; EstimateTripOperatorRequest (1233) an estimate whose price
+     * (10) gets an InitializeResponse; EstimateTripOperatorRequest (1233) estimates (one a tariff) whose price
      * grows with the route's length; ClientEtaRequest (917) the driver's time to the pickup (918,
      * ETA); a recent-orders page (282) the user's recent orders held (283, see holdRecentOrder); a
      * chat line (798) is delivered to the driver (toDriver; only pushChat answers); a new order (302) gets its order
@@ -481,7 +481,13 @@ public final class StandInServer {
         push(update);
     }
 
-    /** One estimate (1248) for the route: BASE_FARE plus FARE_PER_KM for each km between its stops. */
+    /**
+     * The estimates (1248) for the route, BASE_FARE plus FARE_PER_KM for each km between its stops:
+     * one for the vehicle type the request names, else one for each of the region's tariffs in
+     * their order, each further tariff TARIFF_STEP times the one before.
+     */
+    public static final double TARIFF_STEP = 1.5;
+
     public Message estimate(final app.protocol.EstimateTripOperatorRequest request) {
         double metres = 0;
         app.message.Location2 previous = null;
@@ -498,16 +504,28 @@ public final class StandInServer {
                 previous = location != null ? location : previous;
             }
         }
-        final app.protocol.ApiTripEstimation estimation = new app.protocol.ApiTripEstimation();
-        estimation.cost = new app.protocol.Money();
-        estimation.cost.amount = Math.round((BASE_FARE + FARE_PER_KM * metres / 1000) * 100) / 100.0;
-        estimation.cost.currency = "EUR";
-        estimation.costType = app.protocol.CostType.ESTIMATED;
-        estimation.tariffId = app.message.EntityRef.of("standard");
-        estimation.routeIndex = 0;
-        estimation.priceMultiplier = 1.0;
+        final List<String> named = new java.util.ArrayList<>();
+        if (request.vehicleType != null) {
+            named.add(request.vehicleType.name());
+        } else {
+            for (final Object tariff : region().tariffs) {
+                named.add(((app.protocol.Tariff) tariff).title);
+            }
+        }
         final app.protocol.ServerType188 answer = new app.protocol.ServerType188();
-        answer.estimations.add(estimation);
+        double multiplier = 1.0;
+        for (final String tariff : named) {
+            final app.protocol.ApiTripEstimation estimation = new app.protocol.ApiTripEstimation();
+            estimation.cost = new app.protocol.Money();
+            estimation.cost.amount = Math.round((BASE_FARE + FARE_PER_KM * metres / 1000) * multiplier * 100) / 100.0;
+            estimation.cost.currency = "EUR";
+            estimation.costType = app.protocol.CostType.ESTIMATED;
+            estimation.tariffId = app.message.EntityRef.of(tariff);
+            estimation.routeIndex = 0;
+            estimation.priceMultiplier = multiplier;
+            answer.estimations.add(estimation);
+            multiplier *= TARIFF_STEP;
+        }
         return answer;
     }
 

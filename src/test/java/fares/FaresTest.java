@@ -73,7 +73,9 @@ public class FaresTest {
         rows.getChildAt(1).performClick();
         await(fares::isFinishing);
         org.junit.Assert.assertTrue(sheet.getOffersView().getChildAt(1).isSelected());
-        MainPage.confirm(page);
+        // The confirm page shows the estimate the backend gave for Comfort (3.00, 1.5 times).
+        com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity confirm = MainPage.confirm(page);
+        assertEquals("4.5", ((TextView) confirm.findViewById(R.id.confirm_order_price)).getText().toString());
         app.protocol.ServerType45 order = (app.protocol.ServerType45) StandInApp.server.received.stream()
                 .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get();
         assertEquals("Comfort", order.order.tariff.title);
