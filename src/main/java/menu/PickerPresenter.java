@@ -8,7 +8,6 @@ import app.ride.screen.TimeBounds;
 import app.ride.screen.TimeScreenAction;
 
 import schedule.PickupSchedule;
-import schedule.PickupTimeValidator;
 
 import util.ValuePair;
 
@@ -17,15 +16,15 @@ import util.ValuePair;
  * SELECT_PICKUP_TIME over the order's offered times); result is the time picked (ms), which the
  * order page reads (app.factory.StepFilter 3). No first-commit class is it: this is the smallest
  * that the booking screen's intents (screens.ScreenPresenter 10, actions.BookingAction) imply.
- * SELECT_TIME (the time and when it was picked) keeps the time when it is offered, BOOK closes
- * with it, BOOK_NOW closes with none (the order stays for now) and EXIT closes. Its screen is the
- * booking screen (BookingScreen on PassengerBookingActivity), whose picker offers the first to the
- * last offered time.
+ * SELECT_TIME (the time and when it was picked) keeps the time, BOOK closes with it (the order
+ * step's confirm refuses one not offered, OrderPresenter 11's pickup check), BOOK_NOW closes with
+ * none (the order stays for now) and EXIT closes. Its screen is the booking screen (BookingScreen
+ * on PassengerBookingActivity), whose picker offers the first to the last offered time.
  */
 public class PickerPresenter extends app.presenter.BasePresenter {
     public Object result;
     public final PickupSchedule schedule;
-    /** The offered time picked last, null while none is. */
+    /** The time picked last, null while none is. */
     public Long picked;
 
     public PickerPresenter(AppContext context, PickupSchedule schedule) {
@@ -50,7 +49,7 @@ public class PickerPresenter extends app.presenter.BasePresenter {
         switch ((BookingAction) intent.action) {
             case SELECT_TIME:
                 Long time = (Long) ((ValuePair) intent.payload).first;
-                picked = new PickupTimeValidator(schedule).isAvailable(time) ? time : picked;
+                picked = time;
                 break;
             case BOOK:
                 result = picked;

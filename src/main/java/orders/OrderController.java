@@ -397,11 +397,11 @@ public class OrderController extends ParentController implements ViewHandler, Or
     /**
      * The pickup times offered for a preorder (OrderDetails.pickupSlots, what OrderPresenter's
      * SELECT_PICKUP_TIME hands the time picker and what its pickup check takes): no first-commit
-     * line fills them, so they are the smallest its picker (a minutes wheel) implies, every five
-     * minutes of the next seven days.
+     * line fills them (the tariff's schedule has no wire form), so they are every minute (the
+     * picker's unit) of the next seven days.
      */
     static java.util.List pickupSlots(long now) {
-        long step = java.util.concurrent.TimeUnit.MINUTES.toMillis(5);
+        long step = java.util.concurrent.TimeUnit.MINUTES.toMillis(1);
         java.util.List slots = new java.util.ArrayList();
         for (long time = (now / step + 1) * step; time <= now + java.util.concurrent.TimeUnit.DAYS.toMillis(7); time += step) {
             slots.add(time);
@@ -534,7 +534,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
      * The ordering step's screen actions the sheet shows: the offered service classes, the route's
      * points, the pickup time, and the taxi options button while the class picked offers options
      * (SHOW_OPTIONS_BUTTON and HIDE_OPTIONS_BUTTON, which no first-commit line sends: they follow
-     * each class shown); its ask for a card; and a wallet short of funds.
+     * each class shown); its ask for a card; a pickup time not offered; and a wallet short of funds.
      */
     private void show(TypedEvent event) {
         if (event.action == OrderScreenAction.SHOW_TIME) {
@@ -550,6 +550,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
             sheet.getOptionsView().setVisibility(event.action == OrderScreenAction.SHOW_OPTIONS_BUTTON ? android.view.View.VISIBLE : android.view.View.GONE);
         } else if (sheet != null && event.action == OrderScreenAction.SHOW_TIME) {
             sheet.getTimeView().setText(timeText != null ? timeText : new app.localization.LocalizedStrings(0).getPreOrderLabel());
+        } else if (sheet != null && event.action == OrderScreenAction.SHOW_NON_EXISTENT_PICKUP_TIME) {
+            // The confirm of a pickup time not offered (OrderPresenter 11) is refused with the table's words.
+            android.widget.Toast.makeText(sheet.requireContext(), ((account.AppResources) resources).table2.getNonExistentBookingTime(),
+                    android.widget.Toast.LENGTH_LONG).show();
         } else if (event.action == OrderScreenAction.SHOW_WALLET_BALANCE_VALIDATION_ERROR) {
             notEnoughFunds();
         } else if (event.action == OrderScreenAction.SHOW_ADD_CARD_FOR_CREATE_ORDER) {

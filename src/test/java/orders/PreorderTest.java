@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** An order scheduled on the main page for tomorrow 09:30 is created and its preorder page shown. */
+/** An order scheduled on the main page for tomorrow 07:43 is created and its preorder page shown; one for a time gone is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
 public class PreorderTest {
@@ -54,28 +54,10 @@ public class PreorderTest {
         OrderController main = (OrderController) page.step;
 
         // The pickup time line opens the time picker's page (OrderPresenter's SELECT_PICKUP_TIME):
-        // tomorrow 09:30 is picked on its day and time pickers and booked.
-        sheet.getTimeView().performClick();
-        Intent[] opened = new Intent[1];
-        await(() -> isBookingPage(opened[0]) || isBookingPage(opened[0] = shadowOf(page).getNextStartedActivity()));
-        PassengerBookingActivity booking = Robolectric.buildActivity(PassengerBookingActivity.class, opened[0]).setup().get();
+        // tomorrow 07:43 is picked on its day and time pickers and booked.
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        booking.findViewById(R.id.booking_time).performClick();
-        DatePickerDialog day = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        day.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
-        day.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        ShadowLooper.idleMainLooper();
-        TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
-        clock.updateTime(9, 30);
-        clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        tomorrow.set(Calendar.HOUR_OF_DAY, 9);
-        tomorrow.set(Calendar.MINUTE, 30);
-        tomorrow.set(Calendar.SECOND, 0);
-        tomorrow.set(Calendar.MILLISECOND, 0);
-        long time = tomorrow.getTimeInMillis();
-        ShadowLooper.idleMainLooper();
-        booking.findViewById(R.id.booking_book).performClick();
+        long time = book(page, tomorrow, 7, 43);
         await(() -> Long.valueOf(time).equals(rxutil.SubjectValues.current(main.details.pickupTime)));
 
         // The sheet's time line, the confirm page's time line and terms show the time booked.
@@ -91,6 +73,7 @@ public class PreorderTest {
                 .filter(message -> message instanceof app.protocol.ServerType45).findFirst().get()).pickupTime);
         assertTrue(StandInApp.server.preorders.containsValue(time));
         // The page opens on the child manager's page (the other pages it starts are passed over).
+        Intent[] opened = new Intent[1];
         await(() -> MainPage.isPage(opened[0], CustomerPreorderCreatedActivity.class)
                 || MainPage.isPage(opened[0] = shadowOf(app.session.childManager.activity).getNextStartedActivity(), CustomerPreorderCreatedActivity.class));
         CustomerPreorderCreatedActivity preorder = Robolectric.buildActivity(CustomerPreorderCreatedActivity.class, opened[0]).setup().get();
@@ -99,6 +82,46 @@ public class PreorderTest {
                 ((TextView) preorder.findViewById(R.id.preorder_created_time)).getText().toString());
         assertEquals("You can manage preorders in My orders.", ((TextView) preorder.findViewById(R.id.preorder_created_hint)).getText().toString());
         assertTrue(sheet.getSearchingView().getVisibility() != android.view.View.VISIBLE);
+    }
+
+    @Test
+    public void anOrderScheduledForATimeGoneIsRefused() throws InterruptedException {
+        PassengerMainActivity page = MainPage.launch(app);
+        MainListFragment sheet = MainPage.sheet(page);
+        MainPage.feedLocation(app);
+        MainPage.searchDestination(app, page, "Alexanderplatz");
+        await(() -> sheet.getOffersView().getChildCount() > 0);
+        long time = book(page, Calendar.getInstance(), 0, 0);
+        OrderController main = (OrderController) page.step;
+        await(() -> Long.valueOf(time).equals(rxutil.SubjectValues.current(main.details.pickupTime)));
+        // Today 00:00 is not among the times offered (OrderPresenter 11's check): no confirm page, no order.
+        sheet.getConfirmView().performClick();
+        await(() -> "Non-existent booking time".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertTrue(StandInApp.server.received.stream().noneMatch(message -> message instanceof app.protocol.ServerType45));
+    }
+
+    /** Opens the booking page from the sheet's time line, picks the day's hour and minute and books it; gives the time. */
+    private static long book(PassengerMainActivity page, Calendar day, int hour, int minute) throws InterruptedException {
+        MainPage.sheet(page).getTimeView().performClick();
+        Intent[] opened = new Intent[1];
+        await(() -> isBookingPage(opened[0]) || isBookingPage(opened[0] = shadowOf(page).getNextStartedActivity()));
+        PassengerBookingActivity booking = Robolectric.buildActivity(PassengerBookingActivity.class, opened[0]).setup().get();
+        booking.findViewById(R.id.booking_time).performClick();
+        DatePickerDialog days = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        days.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
+        days.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        TimePickerDialog clock = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        clock.updateTime(hour, minute);
+        clock.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        booking.findViewById(R.id.booking_book).performClick();
+        Calendar picked = (Calendar) day.clone();
+        picked.set(Calendar.HOUR_OF_DAY, hour);
+        picked.set(Calendar.MINUTE, minute);
+        picked.set(Calendar.SECOND, 0);
+        picked.set(Calendar.MILLISECOND, 0);
+        return picked.getTimeInMillis();
     }
 
     private static boolean isBookingPage(Intent intent) {
