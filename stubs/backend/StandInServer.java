@@ -171,10 +171,12 @@ public final class StandInServer {
 
     /** The region's tariffs after TARIFF (paid as it is), which a test sets before the login. */
     public final List<String> moreTariffs = new CopyOnWriteArrayList<>();
+    /** The region's tariffs after those, paid in cash only, which a test sets before the login. */
+    public final List<String> cashTariffs = new CopyOnWriteArrayList<>();
 
     /**
      * The region info (711) sent after a login: one tariff (TARIFF) anywhere on earth, paid in
-     * cash, by card or at the car's card terminal, offering the tariffOptions, and the moreTariffs.
+     * cash, by card or at the car's card terminal, offering the tariffOptions, the moreTariffs and the cashTariffs.
      */
     public app.protocol.RegionInfo region() {
         final app.protocol.RegionInfo region = new app.protocol.RegionInfo();
@@ -195,6 +197,12 @@ public final class StandInServer {
             more.title = title;
             more.paymentMethods = tariff.paymentMethods;
             region.tariffs.add(more);
+        }
+        for (final String title : cashTariffs) {
+            final app.protocol.Tariff cash = new app.protocol.Tariff();
+            cash.title = title;
+            cash.paymentMethods = java.util.List.of(app.message.Measurement.CASH);
+            region.tariffs.add(cash);
         }
         // Each edge spans less than half the earth, so that a point-in-area check along the
         // edges (app.area.ServiceAreaUtils) holds every point.

@@ -534,7 +534,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
      * The ordering step's screen actions the sheet shows: the offered service classes, the route's
      * points, the pickup time, and the taxi options button while the class picked offers options
      * (SHOW_OPTIONS_BUTTON and HIDE_OPTIONS_BUTTON, which no first-commit line sends: they follow
-     * each class shown); its ask for a card; a pickup time not offered; and a wallet short of funds.
+     * each class shown); its asks for a card; a pickup time not offered; and a wallet short of funds.
      */
     private void show(TypedEvent event) {
         if (event.action == OrderScreenAction.SHOW_TIME) {
@@ -556,6 +556,16 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     android.widget.Toast.LENGTH_LONG).show();
         } else if (event.action == OrderScreenAction.SHOW_WALLET_BALANCE_VALIDATION_ERROR) {
             notEnoughFunds();
+        } else if (sheet != null && event.action == OrderScreenAction.SHOW_ADD_CARD_FOR_BETTER_SEARCH) {
+            // A card for only some of the order's tariffs: another card may be added (the step's
+            // ADD_CARD, OrderPresenter's intent 12), or the order goes on as it is (PROCEED, 13).
+            ScreenHolder holder = (ScreenHolder) ordering.screenPresenter;
+            new android.app.AlertDialog.Builder(sheet.requireContext())
+                    .setPositiveButton(new app.localization.LocalizedStrings(12).getAddCardLabel2(),
+                            (dialog, which) -> holder.events.d(new OrderIntent(OrderIntentType.ADD_CARD, null)))
+                    .setNegativeButton(appContext.strings().confirmLabel(),
+                            (dialog, which) -> holder.events.d(new OrderIntent(OrderIntentType.PROCEED, null)))
+                    .show();
         } else if (event.action == OrderScreenAction.SHOW_ADD_CARD_FOR_CREATE_ORDER) {
             // No usable card saved for an order paid by card: the step's ADD_CARD opens the add-card
             // page, and a card added there confirms the order again (OrderPresenter's intent 12).

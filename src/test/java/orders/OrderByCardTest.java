@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** An order paid by a saved card, and by a card added when none can pay. */
+/** An order paid by a saved card, by a card added when none can pay, and by the card saved when it pays some tariffs only. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
 public class OrderByCardTest {
@@ -38,6 +38,7 @@ public class OrderByCardTest {
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
+        StandInApp.server.cashTariffs.clear();
     }
 
     /** The main page with the server's card account (1110) taken and the first class picked, paid by card. */
@@ -87,5 +88,27 @@ public class OrderByCardTest {
         MainPage.confirmOnPage(page);
         await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType45));
         assertEquals("card-", created().paymentAccountId.value.substring(0, 5));
+    }
+
+    @Test
+    public void aCardForSomeTariffsOnlyOffersAnotherCardOrGoesOn() throws Exception {
+        // Economy is paid in cash only: the saved card leaves it out of the order's search.
+        StandInApp.server.cashTariffs.add("Economy");
+        PassengerMainActivity page = orderByCard(CardListTest.savedCard("**** 1111", "1", "29", false));
+        MainPage.sheet(page).getConfirmView().performClick();
+        android.app.AlertDialog offer = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Add credit card", offer.getButton(android.app.AlertDialog.BUTTON_POSITIVE).getText().toString());
+        offer.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(AddCreditCardActivity.class.getName(), shadowOf(page).getNextStartedActivity().getComponent().getClassName());
+
+        MainPage.sheet(page).getConfirmView().performClick();
+        offer = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Confirm", offer.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        offer.getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        MainPage.confirmOnPage(page);
+        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType45));
+        assertEquals("card-saved", created().paymentAccountId.value);
     }
 }
