@@ -171,10 +171,12 @@ public final class StandInServer {
 
     /** The region's tariffs after TARIFF (paid as it is), which a test sets before the login. */
     public final List<String> moreTariffs = new CopyOnWriteArrayList<>();
+    /** The region's tariffs after those, paid in cash only, which a test sets before the login. */
+    public final List<String> cashTariffs = new CopyOnWriteArrayList<>();
 
     /**
      * The region info (711) sent after a login: one tariff (TARIFF) anywhere on earth, paid in
-     * cash, by card or at the car's card terminal, offering the tariffOptions, and the moreTariffs.
+     * cash, by card or at the car's card terminal, offering the tariffOptions, the moreTariffs and the cashTariffs.
      */
     public app.protocol.RegionInfo region() {
         final app.protocol.RegionInfo region = new app.protocol.RegionInfo();
@@ -195,6 +197,12 @@ public final class StandInServer {
             more.title = title;
             more.paymentMethods = tariff.paymentMethods;
             region.tariffs.add(more);
+        }
+        for (final String title : cashTariffs) {
+            final app.protocol.Tariff cash = new app.protocol.Tariff();
+            cash.title = title;
+            cash.paymentMethods = java.util.List.of(app.message.Measurement.CASH);
+            region.tariffs.add(cash);
         }
         // Each edge spans less than half the earth, so that a point-in-area check along the
         // edges (app.area.ServiceAreaUtils) holds every point.
@@ -235,7 +243,7 @@ public final class StandInServer {
 
     /**
      * The message the app waits for after a request, filled from the request: InitializeRequest
-     * (10) gets an InitializeResponse; EstimateTripOperatorRequest (1233) an estimate whose price
+     * (10) gets an InitializeResponse; EstimateTripOperatorRequest (1233) estimates (one a tariff) whose price
      * grows with the route's length; ClientEtaRequest (917) the driver's time to the pickup (918,
      * ETA); a recent-orders page (282) the user's recent orders held (283, see holdRecentOrder); a
      * chat line (798) is delivered to the driver (toDriver; only pushChat answers); a new order (302) gets its order
@@ -481,7 +489,13 @@ public final class StandInServer {
         push(update);
     }
 
-    /** One estimate (1248) for the route: BASE_FARE plus FARE_PER_KM for each km between its stops. */
+    /**
+     * The estimates (1248) for the route, BASE_FARE plus FARE_PER_KM for each km between its stops:
+     * one for the vehicle type the request names, else one for each of the region's tariffs in
+     * their order, each further tariff TARIFF_STEP times the one before.
+     */
+    public static final double TARIFF_STEP = 1.5;
+
     public Message estimate(final app.protocol.EstimateTripOperatorRequest request) {
         double metres = 0;
         app.message.Location2 previous = null;
@@ -498,16 +512,28 @@ public final class StandInServer {
                 previous = location != null ? location : previous;
             }
         }
-        final app.protocol.ApiTripEstimation estimation = new app.protocol.ApiTripEstimation();
-        estimation.cost = new app.protocol.Money();
-        estimation.cost.amount = Math.round((BASE_FARE + FARE_PER_KM * metres / 1000) * 100) / 100.0;
-        estimation.cost.currency = "EUR";
-        estimation.costType = app.protocol.CostType.ESTIMATED;
-        estimation.tariffId = app.message.EntityRef.of("standard");
-        estimation.routeIndex = 0;
-        estimation.priceMultiplier = 1.0;
+        final List<String> named = new java.util.ArrayList<>();
+        if (request.vehicleType != null) {
+            named.add(request.vehicleType.name());
+        } else {
+            for (final Object tariff : region().tariffs) {
+                named.add(((app.protocol.Tariff) tariff).title);
+            }
+        }
         final app.protocol.ServerType188 answer = new app.protocol.ServerType188();
-        answer.estimations.add(estimation);
+        double multiplier = 1.0;
+        for (final String tariff : named) {
+            final app.protocol.ApiTripEstimation estimation = new app.protocol.ApiTripEstimation();
+            estimation.cost = new app.protocol.Money();
+            estimation.cost.amount = Math.round((BASE_FARE + FARE_PER_KM * metres / 1000) * multiplier * 100) / 100.0;
+            estimation.cost.currency = "EUR";
+            estimation.costType = app.protocol.CostType.ESTIMATED;
+            estimation.tariffId = app.message.EntityRef.of(tariff);
+            estimation.routeIndex = 0;
+            estimation.priceMultiplier = multiplier;
+            answer.estimations.add(estimation);
+            multiplier *= TARIFF_STEP;
+        }
         return answer;
     }
 

@@ -234,7 +234,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
     public void orderTo(String id) {
         for (Object entry : appContext.component.sessionModule().state.store.entries) {
             if (id.equals(String.valueOf(((app.layer.PlaceLayerData) entry).id))) {
-                setStop(Math.max(1, route.items.size() - 1), ((app.layer.PlaceLayerData) entry).place);
+                pick(Math.max(1, route.items.size() - 1), ((app.layer.PlaceLayerData) entry).place);
             }
         }
     }
@@ -273,7 +273,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         pageSubscriptions.add(transitions.router.openForResult(null, supplier, null).subscribe(step -> {
             Booking picked = ((AddressPresenter) step).address;
             if (picked != null) {
-                setStop(1, picked);
+                pick(1, picked);
             }
         }));
     }
@@ -284,8 +284,26 @@ public class OrderController extends ParentController implements ViewHandler, Or
         pageSubscriptions.add(places.geocode(new LatLng2(point.latitude, point.longitude)).subscribe(address -> {
             Booking booking = booking((Address2) address);
             booking.type = WaypointType.POINT_ON_MAP;
-            setStop(0, booking);
+            pick(0, booking);
         }, error -> log.warn("No place at the map's point", (Throwable) error)));
+    }
+
+    /**
+     * A stop picked (the address search's, a saved place's, the pickup dragged to) is put in place
+     * only inside the region's service area, checked as a map pick is (WaypointStateHandler 6: the
+     * area the repository gives for its location, AvailabilityCheck 0's ServiceAreaUtils.contains);
+     * one outside is refused with the map pick's no-service text (WaypointScreen).
+     */
+    private void pick(int index, Booking picked) {
+        sf.q_2 area = appContext.component.processor().sessionManager.offers.getServiceArea(picked.location);
+        pageSubscriptions.add(area.observeOn(main).subscribe(found -> {
+            if (app.area.ServiceAreaUtils.contains(util.LocationMapper.toLatLng(picked), (app.api.ServiceArea) found, false)) {
+                setStop(index, picked);
+            } else if (sheet != null) {
+                android.widget.Toast.makeText(sheet.requireContext(), new app.localization.LocalizedStrings(0).noServiceArea(),
+                        android.widget.Toast.LENGTH_LONG).show();
+            }
+        }, error -> log.warn("No service area for the stop", (Throwable) error)));
     }
 
     /** The device location's address as a waypoint. */
@@ -381,11 +399,11 @@ public class OrderController extends ParentController implements ViewHandler, Or
     /**
      * The pickup times offered for a preorder (OrderDetails.pickupSlots, what OrderPresenter's
      * SELECT_PICKUP_TIME hands the time picker and what its pickup check takes): no first-commit
-     * line fills them, so they are the smallest its picker (a minutes wheel) implies, every five
-     * minutes of the next seven days.
+     * line fills them (the tariff's schedule has no wire form), so they are every minute (the
+     * picker's unit) of the next seven days.
      */
     static java.util.List pickupSlots(long now) {
-        long step = java.util.concurrent.TimeUnit.MINUTES.toMillis(5);
+        long step = java.util.concurrent.TimeUnit.MINUTES.toMillis(1);
         java.util.List slots = new java.util.ArrayList();
         for (long time = (now / step + 1) * step; time <= now + java.util.concurrent.TimeUnit.DAYS.toMillis(7); time += step) {
             slots.add(time);
@@ -518,7 +536,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
      * The ordering step's screen actions the sheet shows: the offered service classes, the route's
      * points, the pickup time, and the taxi options button while the class picked offers options
      * (SHOW_OPTIONS_BUTTON and HIDE_OPTIONS_BUTTON, which no first-commit line sends: they follow
-     * each class shown); its ask for a card; and a wallet short of funds.
+     * each class shown); its asks for a card; a pickup time not offered; and a wallet short of funds.
      */
     private void show(TypedEvent event) {
         if (event.action == OrderScreenAction.SHOW_TIME) {
@@ -534,8 +552,22 @@ public class OrderController extends ParentController implements ViewHandler, Or
             sheet.getOptionsView().setVisibility(event.action == OrderScreenAction.SHOW_OPTIONS_BUTTON ? android.view.View.VISIBLE : android.view.View.GONE);
         } else if (sheet != null && event.action == OrderScreenAction.SHOW_TIME) {
             sheet.getTimeView().setText(timeText != null ? timeText : new app.localization.LocalizedStrings(0).getPreOrderLabel());
+        } else if (sheet != null && event.action == OrderScreenAction.SHOW_NON_EXISTENT_PICKUP_TIME) {
+            // The confirm of a pickup time not offered (OrderPresenter 11) is refused with the table's words.
+            android.widget.Toast.makeText(sheet.requireContext(), ((account.AppResources) resources).table2.getNonExistentBookingTime(),
+                    android.widget.Toast.LENGTH_LONG).show();
         } else if (event.action == OrderScreenAction.SHOW_WALLET_BALANCE_VALIDATION_ERROR) {
             notEnoughFunds();
+        } else if (sheet != null && event.action == OrderScreenAction.SHOW_ADD_CARD_FOR_BETTER_SEARCH) {
+            // A card for only some of the order's tariffs: another card may be added (the step's
+            // ADD_CARD, OrderPresenter's intent 12), or the order goes on as it is (PROCEED, 13).
+            ScreenHolder holder = (ScreenHolder) ordering.screenPresenter;
+            new android.app.AlertDialog.Builder(sheet.requireContext())
+                    .setPositiveButton(new app.localization.LocalizedStrings(12).getAddCardLabel2(),
+                            (dialog, which) -> holder.events.d(new OrderIntent(OrderIntentType.ADD_CARD, null)))
+                    .setNegativeButton(appContext.strings().confirmLabel(),
+                            (dialog, which) -> holder.events.d(new OrderIntent(OrderIntentType.PROCEED, null)))
+                    .show();
         } else if (event.action == OrderScreenAction.SHOW_ADD_CARD_FOR_CREATE_ORDER) {
             // No usable card saved for an order paid by card: the step's ADD_CARD opens the add-card
             // page, and a card added there confirms the order again (OrderPresenter's intent 12).
@@ -799,7 +831,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
             // The default tip (its page, from the settings) is the one preselected: the bonus step's first.
             Double kept = defaultTip();
             if (kept != null) {
-                Long amount = Math.round(finished.price.amount * kept / 100);
+                Long amount = Math.round(finished.price.amount * kept);
                 tips.remove(amount);
                 tips.add(0, amount);
             }
@@ -976,7 +1008,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
     /**
      * The order's secondary details (SecondaryCustomerOrderDetails 1570): the comment (notes 3)
      * and the pickup's entrance (premise 10) saved on the pickup details page, and the default tip
-     * (tips 7, the percentage kept on its page).
+     * (tips 7, the fraction kept on its page).
      */
     private app.protocol.SecondaryCustomerOrderDetails secondary() {
         app.protocol.SecondaryCustomerOrderDetails secondary = new app.protocol.SecondaryCustomerOrderDetails();
@@ -988,7 +1020,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         return secondary;
     }
 
-    /** The default tip kept on its page (a percentage), or null while none is. */
+    /** The default tip kept on its page (a fraction), or null while none is. */
     private Double defaultTip() {
         android.app.Activity activity = host != null ? host.manager.activity : null;
         return activity != null ? defaulttip.DefaultTipController.kept((com.lanviren.taxi.passenger.application.PassengerApp) activity.getApplication()) : null;
