@@ -54,7 +54,8 @@ import serialization.MessageReader;
  * holdLogins is set it gets none: push loginAnswer() to answer it later). push
  * sends a message to every connected app (pushOrderStatus, pushOrderUpdate, pushChat and pushPaymentAccounts what
  * the server sends by itself), drop ends every connection. Plain HTTP GET /dns-query?dns=(base64url
- * DNS query) and /resolve?name=X&type=A answer as a DNS-over-HTTPS server: the names in {@link
+ * DNS query) and /resolve?name=X&type=A answer as a DNS-over-HTTPS server (GET /3ds a payment's
+ * 3-D Secure check page, CHECK_PAGE): the names in {@link
  * #names} are 127.0.0.1, any other name is NXDOMAIN.
  */
 public final class StandInServer {
@@ -243,7 +244,7 @@ public final class StandInServer {
      * the pickup (632, drivers); an order's cancel (27) its answer (28); the fixed-price
      * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306); a wallet (965) the new wallet account
      * (1111); a payment confirmation (678) the order it names (else a new one) and a payment order (1123) one for the money, card and method asked, still
-     * processing (1124; a new one waits for its 3-D Secure check while threeDsPage is set); a card bound (1122) its accepted card account (1111), followed by the
+     * processing (1124; a new one waits for its 3-D Secure check while threeDsPage is set, and one topping up a wallet created here on checkPage); a card bound (1122) its accepted card account (1111), followed by the
      * accounts (1110) holding it; a coupon applied (1005) the coupon of its code (1006); a payment list
      * request (158) the payment orders held (159); a balance request (1125) the wallet's account with
      * the walletBalance set. Other requests get no answer
@@ -313,9 +314,14 @@ public final class StandInServer {
                     // An amount asked with no currency is in the stand-in's (as its estimates').
                     order.money.currency = "EUR";
                 }
-                if (threeDsPage != null) {
+                order.referenceId = asked.referenceId != null ? asked.referenceId : order.referenceId;
+                // A card's order for a wallet it created (the top-up of that wallet) waits for the
+                // card's 3-D Secure check, as every new order does while threeDsPage is set.
+                final boolean walletTopUp = asked.referenceId != null && wallets.contains(asked.referenceId.value);
+                if (threeDsPage != null || walletTopUp) {
                     order.paymentOrderStatus = app.protocol.PaymentOrderStatus.PROCESSING_3DS;
-                    order.responseData = threeDsPage.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+                    order.responseData = (threeDsPage != null ? threeDsPage : checkPage(order))
+                            .getBytes(java.nio.charset.StandardCharsets.UTF_8);
                 }
                 // An order on a provider account (Pix, Fawry) waits for its code to be paid: the
                 // code (the order's id) is its payload. Its method type stays the default: the
@@ -360,6 +366,9 @@ public final class StandInServer {
         card.expireYear = String.valueOf(request.expiryYear % 100);
         card.cvvRequired = true;
         card.isDefault = false;
+        // The merchant of the gateway the card is bound on (the company's card gateway).
+        final app.protocol.ApiPaymentAccount gateway = cardGateway();
+        card.merchantId = gateway.paymentGatewayId.value.equals(request.gatewayId) ? gateway.merchantId : null;
         return card;
     }
 
@@ -417,6 +426,17 @@ public final class StandInServer {
      */
     public volatile String threeDsPage;
 
+    /** The ids of the wallets created (965). */
+    public final Set<String> wallets = ConcurrentHashMap.newKeySet();
+
+    /** The page a payment order's 3-D Secure check runs on, served by this server (CHECK_PAGE). */
+    public String checkPage(final app.protocol.ApiPaymentOrder order) {
+        return "http://127.0.0.1:" + ((InetSocketAddress) server.localAddress()).getPort() + "/3ds?order=" + order.paymentOrderId.value;
+    }
+
+    /** The check page's content: its button tells the app's page the check is done. */
+    public static final String CHECK_PAGE = "<html><body><button onclick=\"Android.on3dsRequestCompleted()\">OK</button></body></html>";
+
     /** The payment orders answered (paymentOrder), which a payment list request (158) is answered with. */
     public final List<app.protocol.ApiPaymentOrder> paymentOrders = new CopyOnWriteArrayList<>();
 
@@ -433,6 +453,9 @@ public final class StandInServer {
         wallet.paymentType = app.protocol.PaymentType.BY_DANA_E_WALLET;
         wallet.merchantId = merchantId;
         wallet.isDefault = false;
+        if (merchantId != null && !rejectWallets) {
+            wallets.add(wallet.paymentAccountId.value);
+        }
         return wallet;
     }
 
@@ -670,6 +693,9 @@ public final class StandInServer {
                 body = answer(uri.parameters().get("name").get(0), types == null ? "A" : types.get(0))
                         .getBytes(StandardCharsets.UTF_8);
                 type = "application/dns-json";
+            } else if ("/3ds".equals(uri.path())) {
+                body = CHECK_PAGE.getBytes(StandardCharsets.UTF_8);
+                type = "text/html";
             } else {
                 final FullHttpResponse missing = new DefaultFullHttpResponse(HttpVersion.HTTP_1_1, HttpResponseStatus.NOT_FOUND);
                 missing.headers().set(HttpHeaderNames.CONTENT_LENGTH, 0);

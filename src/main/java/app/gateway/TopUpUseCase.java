@@ -18,7 +18,7 @@ import wallets.LinkedWallet;
  * topUpUseCase is what TaskCallbackHandler kind 11 reads as its TopUpRepository): observe gives
  * what the screen starts with, the amount to top up the wallet account with, as the Optional its
  * consumer (PaymentResultHandler 0) reads. A card top-up asks the backend for a payment order
- * (1123: by card, the card's account and the amount) over the app's connection; the order it answers
+ * (1123: by card, the card's account and the amount) over the app's connection, its reference the wallet topped up; the order it answers
  * with (ApiPaymentOrder, 1124) is the card payment order, its payload (responseData) the page
  * its 3-D Secure check runs on; a Pix or Fawry top-up asks for one on its provider account, the
  * code to pay with its payload. No line shows the wire form of the other top-ups (linked
@@ -38,6 +38,7 @@ public final class TopUpUseCase extends TopUpRepository {
     @Override
     public sf.q_2 topUpWithCard(PaymentSource source, CardItem item, BonusAmount amount, Optional card) {
         app.protocol.ServerType175 order = new app.protocol.ServerType175();
+        order.referenceId = wallet(source);
         order.methodType = app.protocol.PaymentMethodType.BY_CARD;
         order.paymentAccountId = item != null ? ((payment.Card) item.value).id : null;
         order.money = app.money.Amounts.money(amount);
@@ -73,6 +74,7 @@ public final class TopUpUseCase extends TopUpRepository {
             return unsupported();
         }
         app.protocol.ServerType175 order = new app.protocol.ServerType175();
+        order.referenceId = wallet(source);
         order.paymentAccountId = provider.paymentAccountId;
         order.money = app.money.Amounts.money(amount);
         return sf.q_2.of(connection.send(order)
@@ -93,6 +95,11 @@ public final class TopUpUseCase extends TopUpRepository {
     @Override
     public sf.q_2 complete(PaymentSource source, BonusAmount amount, Object response) {
         return unsupported();
+    }
+
+    /** The wallet a top-up goes to: the payment source's name (mapping.ValueMapper 10). */
+    private static app.message.EntityRef wallet(PaymentSource source) {
+        return source != null ? app.message.EntityRef.of(source.name) : null;
     }
 
     private static sf.q_2 unsupported() {

@@ -33,9 +33,10 @@ public final class ScreenPresenter extends ClientStep {
         return view;
     }
 
+    /** What the step hears: the screen's events, and the toolbar's back arrow as CLOSE (TopUpPresenter 290-293). */
     @Override
     public final sf.j createStream() {
-        return events;
+        return sf.j.y(events, ((WalletTopUpBinding) binding).toolbar.clicks().map(click -> new app.event.TopUpEvent(app.event.TopUpEventType.CLOSE, null)));
     }
 
     /**

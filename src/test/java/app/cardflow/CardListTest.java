@@ -76,9 +76,11 @@ public class CardListTest {
         return rows;
     }
 
-    @Test
-    public void aNewUserAddsACardFromTheCardList() throws Exception {
-        PassengerMainActivity main = SideMenuTest.openMenu(app);
+    /**
+     * A new passenger's card list from the menu (no card yet), and the card typed on its add page
+     * (4242 4242 4242 4242, 12/30, CVV 123) added: the list shows it and the add page closes.
+     */
+    public static CreditCardsActivity addCard(StandInApp app, PassengerMainActivity main) throws InterruptedException {
         // A new passenger: the accounts sent after the login (1110) hold no card, only the
         // company's card gateway.
         await(() -> !app.context.component.cardAccounts().allEntries().isEmpty());
@@ -96,13 +98,18 @@ public class CardListTest {
         ShadowLooper.idleMainLooper();
         add.findViewById(R.id.add_card_add_button).performClick();
 
-        await(() -> rows(cards).size() == 1);
+        await(() -> rows(cards).size() == 1 && add.isFinishing());
+        assertEquals(true, add.isFinishing());
+        return cards;
+    }
+
+    @Test
+    public void aNewUserAddsACardFromTheCardList() throws Exception {
+        CreditCardsActivity cards = addCard(app, SideMenuTest.openMenu(app));
         CardBindRequest bound = (CardBindRequest) StandInApp.server.received.stream().filter(m -> m.getId() == 1122).findFirst().get();
         assertEquals("card-gateway", bound.gatewayId);
         assertEquals(12, bound.expiryMonth);
         assertEquals(2030, bound.expiryYear);
         assertEquals(List.of("**** 4242 12/30"), rows(cards));
-        await(add::isFinishing);
-        assertEquals(true, add.isFinishing());
     }
 }

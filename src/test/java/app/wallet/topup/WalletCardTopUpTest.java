@@ -9,15 +9,16 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.EditText;
+import android.widget.ImageButton;
+import androidx.appcompat.widget.Toolbar;
+import app.protocol.WalletCreateRequest;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.menu.SideMenuTest;
-import app.protocol.ApiPaymentAccount;
 import app.protocol.ApiPaymentOrder;
 import app.message.PaymentConfirmation;
 import app.protocol.PaymentOrderStatus;
 import app.protocol.ServerType175;
-import app.protocol.PaymentType;
 import app.threeds.ThreeDSecureBridge;
 import app.views.ItemListView;
 import app.cardflow.CardListTest;
@@ -42,8 +43,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The wallet top-up by card from the side menu: the amount typed on the top-up page, its
- * confirmation on the confirm page, the CVV the card needs typed when asked, the payment order
+ * The wallet top-up by card from the side menu, with a card added from the menu's card list: the
+ * amount typed on the top-up page, its confirmation on the confirm page (whose back arrow closes it
+ * unpaid), the CVV the card needs typed when asked, the payment order
  * (1123: the amount and the card) the backend answers as waiting for the card's 3-D Secure check,
  * the check's page, whose completion confirms the payment (678, naming the order), the top-up
  * pending until the backend pays the order the amount asked in its currency, then its status page
@@ -56,7 +58,6 @@ public class WalletCardTopUpTest {
 
     @After
     public void stopApp() {
-        StandInApp.server.threeDsPage = null;
         StandInApp.server.rejectWallets = false;
         app.connection.shutdown();
         StandInApp.server.drop();
@@ -88,14 +89,15 @@ public class WalletCardTopUpTest {
     private TopUpActivity topUp;
 
     /**
-     * The wallet's top-up page from the menu, with the passenger's saved card (one that needs its
-     * CVV), 25.00 typed and continued: the confirm page, which shows the amount and the card.
+     * The wallet's top-up page from the menu, with the card the passenger added from the menu's
+     * card list (one that needs its CVV), 25.00 typed and continued: the confirm page, which shows
+     * the amount and the card.
      */
     private TopUpConfirmationActivity confirmPage() throws Exception {
         main = SideMenuTest.openMenu(app);
-        ApiPaymentAccount saved = CardListTest.savedCard("**** 4242", "12", "30", true);
-        StandInApp.server.pushPaymentAccounts(saved);
-        await(() -> app.context.component.paymentGateway().resolve(PaymentType.BY_CARD, null) != null);
+        CardListTest.addCard(app, main);
+        main.findViewById(R.id.ContainerNotificationIcon).performClick();
+        ShadowLooper.idleMainLooper();
         topUp = openWallet(app, main);
         ((EditText) topUp.findViewById(R.id.top_up_amount_field)).setText("40.00");
         ShadowLooper.idleMainLooper();
@@ -157,8 +159,23 @@ public class WalletCardTopUpTest {
     }
 
     @Test
+    public void theBackArrowClosesTheConfirmPage() throws Exception {
+        TopUpConfirmationActivity confirm = confirmPage();
+        Toolbar bar = confirm.findViewById(R.id.wallet_topup_toolbar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof ImageButton) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        // Nothing is paid; the top-up page stays for another amount.
+        await(confirm::isFinishing);
+        assertFalse(topUp.isFinishing());
+        assertFalse(StandInApp.server.received.stream().anyMatch(m -> m.getId() == 965 || m.getId() == 1123));
+    }
+
+    @Test
     public void topUpByCardIsPendingThenCompleted() throws Exception {
-        StandInApp.server.threeDsPage = "https://3ds.test/check";
         TopUpConfirmationActivity confirm = confirmPage();
         confirm.findViewById(R.id.wallet_topup_action).performClick();
         ShadowLooper.idleMainLooper();
@@ -169,11 +186,15 @@ public class WalletCardTopUpTest {
         await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
         ServerType175 asked = (ServerType175) StandInApp.server.received.stream().filter(m -> m.getId() == 1123).findFirst().get();
         assertEquals(25.0, asked.money.amount, 0);
-        assertEquals("card-saved", asked.paymentAccountId.value);
+        // The card added, for the wallet created on its gateway's merchant.
+        WalletCreateRequest wallet = (WalletCreateRequest) StandInApp.server.received.stream().filter(m -> m.getId() == 965).findFirst().get();
+        assertEquals("company", wallet.merchantId.value);
+        assertTrue(StandInApp.server.wallets.contains(asked.referenceId.value));
+        assertTrue(asked.paymentAccountId.value.startsWith("card-"));
         Card3DSecureActivity check = Robolectric.buildActivity(Card3DSecureActivity.class, nextPage(main, Card3DSecureActivity.class)).setup().get();
         ShadowLooper.idleMainLooper();
         WebView web = check.findViewById(R.id.card_3ds_web_view);
-        assertEquals("https://3ds.test/check", shadowOf(web).getLastLoadedUrl());
+        assertTrue(shadowOf(web).getLastLoadedUrl().contains("/3ds?order="));
         ((ThreeDSecureBridge) shadowOf(web).getJavascriptInterface(Card3DSecureActivity.BRIDGE)).on3dsRequestCompleted();
         await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 678));
         // The check ends once the backend has the confirmation.
