@@ -244,7 +244,7 @@ public final class StandInServer {
      * the pickup (632, drivers); an order's cancel (27) its answer (28); the fixed-price
      * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306); a wallet (965) the new wallet account
      * (1111); a payment confirmation (678) the order it names (else a new one) and a payment order (1123) one for the money, card and method asked, still
-     * processing (1124; a new one waits for its 3-D Secure check while threeDsPage is set, and one topping up a wallet created here on checkPage); a card bound (1122) its accepted card account (1111), followed by the
+     * processing (1124; a new one waits for its 3-D Secure check while threeDsPage is set, and one topping up a wallet created here on checkPage); an account request (1126) an order for its account, amount and user; a card bound (1122) its accepted card account (1111), followed by the
      * accounts (1110) holding it; a coupon applied (1005) the coupon of its code (1006); a payment list
      * request (158) the payment orders held (159); a balance request (1125) the wallet's account with
      * the walletBalance set. Other requests get no answer
@@ -333,6 +333,13 @@ public final class StandInServer {
                 return order;
             case 1122:
                 return card((app.message.CardBindRequest) request);
+            case 1126:
+                final app.protocol.SendRequest sent = (app.protocol.SendRequest) request;
+                final app.protocol.ApiPaymentOrder accountOrder = paymentOrder(null);
+                accountOrder.payerProfileId = sent.userId != null ? sent.userId : accountOrder.payerProfileId;
+                accountOrder.paymentAccountId = sent.account;
+                accountOrder.money = sent.header != null ? app.money.Amounts.money(sent.header.amount) : null;
+                return accountOrder;
             case 1125:
                 final app.protocol.ApiPaymentAccount balance = wallet(null);
                 balance.balance = walletBalance;

@@ -70,6 +70,8 @@ public final class MessageProvider implements MessageSupplier {
                 return new app.protocol.RateTripRequest();
             case 32:
                 return new BalanceRequest();
+            case 33:
+                return new app.protocol.SendRequest();
             default:
                 return new Range();
         }

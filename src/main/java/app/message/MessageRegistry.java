@@ -318,5 +318,6 @@ public class MessageRegistry extends TypeRegistry {
         ((IntMap) this.factories).put(1005, new MessageProvider(29));
         ((IntMap) this.factories).put(1006, new MessageProvider(30));
         ((IntMap) this.factories).put(1125, new MessageProvider(32));
+        ((IntMap) this.factories).put(1126, new MessageProvider(33));
     }
 }

@@ -4,17 +4,15 @@ import app.message.EntityRef;
 import app.protocol.PaymentType;
 
 import java.util.ArrayList;
-import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The app's payment gateway (card, Apple Pay, Pix, mobile money, e-wallets), one for the app: the
  * message router's (MessageRouter.api), which the payment repositories and the wallet top-up share.
- * Cards are bound and wallets created over the connection; its other requests have no wire
- * message yet (SendRequest has no id), so it still answers those itself: each payment it takes
- * stays unpaid and account requests are declined.
+ * Each request goes to the backend over the connection: cards are bound (1122), wallets created
+ * (965), a type's payment order opened (1123), an account request sent (1126) and the payment
+ * orders looked up (158); the cards and provider accounts are those the backend sent (1110).
  */
 public final class PaymentGateway {
-    private final AtomicLong orders = new AtomicLong();
     /** The router whose connection the gateway's requests go over. */
     public final app.di.MessageRouter router;
     /** The payment accounts (1111) the backend answers with. */
@@ -31,25 +29,42 @@ public final class PaymentGateway {
     }
 
     /**
-     * Opens a payment order of the type for the account and answers its reference; the order is
-     * never paid.
+     * Opens a payment order of the type on the account the backend sent for it (1123, no amount
+     * yet) and answers its reference, the id of the order the backend answers with (1124), on the
+     * main thread. The type's order stays open, so it is asked for once and answered again.
      */
     public sf.q_2 pay(PaymentType type, Object account) {
-        // The type's order stays open (it is never paid), so it is answered again.
-        return sf.q_2.f(open.computeIfAbsent(type, opened -> {
-            EntityRef ref = new EntityRef();
-            ref.value = opened.name() + "-" + orders.incrementAndGet();
-            return ref;
-        }));
+        return open.computeIfAbsent(type, opened -> {
+            app.protocol.ServerType175 order = new app.protocol.ServerType175();
+            app.protocol.ApiPaymentAccount provider = providerAccounts.get(opened);
+            order.paymentAccountId = provider != null ? provider.paymentAccountId : null;
+            return sf.q_2.of(onMain(router.dependencies.send(order)
+                    .map(answer -> (Object) ((app.protocol.ApiPaymentOrder) answer).paymentOrderId)).cache());
+        });
     }
 
-    private final java.util.Map<PaymentType, EntityRef> open = new java.util.concurrent.ConcurrentHashMap<>();
+    private final java.util.Map<PaymentType, sf.q_2> open = new java.util.concurrent.ConcurrentHashMap<>();
 
     /**
-     * The cards the gateway holds for the account: none.
+     * The payer's accounts of the type that the backend sent (1110): the card items with a card
+     * bound (held by the graph's entry lookup), else the provider account of the type.
      */
     public ArrayList cardsFor(PaymentType type, Object account) {
-        return new ArrayList();
+        ArrayList found = new ArrayList();
+        if (type == PaymentType.BY_CARD) {
+            app.location.EntryLookup accounts = (app.location.EntryLookup) ((app.graph.LocationGraph) router.dependencies.locationGraph).entryLookupProvider.get();
+            for (Object group : accounts.allEntries()) {
+                for (Object item : (java.util.Collection) group) {
+                    // An account with no card bound yet (NOT_VALIDATED) has none.
+                    if (item instanceof payment.CardItem && ((payment.Card) ((payment.CardItem) item).value).status != app.protocol.PaymentStatus.NOT_VALIDATED) {
+                        found.add(item);
+                    }
+                }
+            }
+        } else if (providerAccounts.containsKey(type)) {
+            found.add(providerAccounts.get(type));
+        }
+        return found;
     }
 
     /**
@@ -58,19 +73,8 @@ public final class PaymentGateway {
      * types or without one.
      */
     public Object resolve(PaymentType type, Object account) {
-        if (type != PaymentType.BY_CARD) {
-            return null;
-        }
-        app.location.EntryLookup accounts = (app.location.EntryLookup) ((app.graph.LocationGraph) router.dependencies.locationGraph).entryLookupProvider.get();
-        for (Object group : accounts.allEntries()) {
-            for (Object item : (java.util.Collection) group) {
-                // An account with no card bound yet (NOT_VALIDATED) has none to pick.
-                if (item instanceof payment.CardItem && ((payment.Card) ((payment.CardItem) item).value).status != app.protocol.PaymentStatus.NOT_VALIDATED) {
-                    return ((payment.CardItem) item).value;
-                }
-            }
-        }
-        return null;
+        ArrayList cards = cardsFor(type, account);
+        return type == PaymentType.BY_CARD && !cards.isEmpty() ? ((payment.CardItem) cards.get(0)).value : null;
     }
 
     /**
@@ -101,39 +105,47 @@ public final class PaymentGateway {
                 });
             }
         }
-        return sf.q_2.of(io.reactivex.rxjava3.core.Single.defer(() -> {
+        return sf.q_2.of(onMain(io.reactivex.rxjava3.core.Single.defer(() -> {
             io.reactivex.rxjava3.core.Single<Object> next = accounts.firstOrError();
             return router.dependencies.connection.send(request) ? next
                     : io.reactivex.rxjava3.core.Single.error(new IllegalStateException("Not connected"));
-        }).observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(
-                new android.os.Handler(android.os.Looper.getMainLooper())::post)));
+        })));
     }
 
     /**
      * The action the gateway still asks of the client for the payment order ref (native or not):
-     * none, since its orders stay unpaid.
+     * the backend's payment orders (158, answered by 159) are looked up, and one still waiting
+     * for its 3-D Secure check asks one; none otherwise.
      */
     public sf.f_2 fetch(EntityRef ref, boolean nativePay) {
-        return sf.f_2.m(null);
+        return sf.f_2.of(onMain(router.dependencies.send(new app.message.PaymentListRequest()))
+                .flatMapMaybe(answer -> {
+                    for (Object held : ((app.message.PaymentListResponse) answer).paymentOrders) {
+                        app.protocol.ApiPaymentOrder order = (app.protocol.ApiPaymentOrder) held;
+                        if (order.paymentOrderId.equals(ref) && (order.paymentOrderStatus == app.protocol.PaymentOrderStatus.PROCESSING_3DS
+                                || order.paymentOrderStatus == app.protocol.PaymentOrderStatus.VALIDATING_3DS)) {
+                            return io.reactivex.rxjava3.core.Maybe.just(new app.payment.events.PendingAction());
+                        }
+                    }
+                    return io.reactivex.rxjava3.core.Maybe.empty();
+                }));
     }
 
-    /** The status account requests are answered with: declined unless a test sets another. */
-    public app.protocol.PaymentOrderStatus answer = app.protocol.PaymentOrderStatus.REJECTED;
-
     /**
-     * Answers an account request with one payment order of the status above, for the request's
-     * user and account.
+     * Sends the account request (1126) and gives the payment order the backend answers it with
+     * (1124) as its result, on the main thread.
      */
     public sf.q_2 send(app.protocol.SendRequest request) {
-        app.protocol.ApiPaymentOrder order = new app.protocol.ApiPaymentOrder();
-        order.paymentOrderId = new EntityRef();
-        order.paymentOrderId.value = "order-" + orders.incrementAndGet();
-        order.paymentOrderStatus = answer;
-        order.payerProfileId = request.userId;
-        order.paymentAccountId = request.account;
-        app.protocol.PaymentOrderResult result = new app.protocol.PaymentOrderResult();
-        result.order = order;
-        return sf.q_2.f(result);
+        return sf.q_2.of(onMain(router.dependencies.send(request)).map(answer -> {
+            app.protocol.PaymentOrderResult result = new app.protocol.PaymentOrderResult();
+            result.order = (app.protocol.ApiPaymentOrder) answer;
+            return (Object) result;
+        }));
+    }
+
+    private static <T> io.reactivex.rxjava3.core.Single<T> onMain(io.reactivex.rxjava3.core.Single<T> answer) {
+        return answer.observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(
+                new android.os.Handler(android.os.Looper.getMainLooper())::post));
     }
 
     /**

@@ -109,8 +109,13 @@ public class PixCodeTest {
         confirm.findViewById(R.id.wallet_topup_action).performClick();
         ShadowLooper.idleMainLooper();
 
-        await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123));
-        ServerType175 asked = (ServerType175) StandInApp.server.received.stream().filter(m -> m.getId() == 1123).findFirst().get();
+        await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123 && ((ServerType175) m).money != null));
+        // The type's order was opened on the provider account when the top-up page opened (no
+        // amount yet), then the one for the amount confirmed.
+        ServerType175 opened = (ServerType175) StandInApp.server.received.stream().filter(m -> m.getId() == 1123).findFirst().get();
+        assertEquals("provider-" + type.name(), opened.paymentAccountId.value);
+        assertEquals(null, opened.money);
+        ServerType175 asked = (ServerType175) StandInApp.server.received.stream().filter(m -> m.getId() == 1123 && ((ServerType175) m).money != null).findFirst().get();
         assertEquals(25.0, asked.money.amount, 0);
         assertEquals("provider-" + type.name(), asked.paymentAccountId.value);
         return main;
