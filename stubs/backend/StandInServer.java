@@ -532,9 +532,11 @@ public final class StandInServer {
     /**
      * Pushes the update of the order last created (UpdateOrderPassengerMessage 304, inside a status
      * message 200 of type ORDER): the order as it was created, the company serving it (its name,
-     * license and about) and the driver's session (the driver with his phone and picture, his car's
+     * license, about and the SOS number a test sets in companySosPhone) and the driver's session (the driver with his phone and picture, his car's
      * picture).
      */
+    public volatile String companySosPhone;
+
     public void pushOrderUpdate(final String company, final String license, final String about, final String driverPhone) throws IOException {
         final app.protocol.ServerType46 update = new app.protocol.ServerType46();
         update.order = new app.protocol.ServerType4();
@@ -544,6 +546,7 @@ public final class StandInServer {
         update.company.name = company;
         update.company.license = license;
         update.company.about = about;
+        update.company.sosPhone = companySosPhone;
         update.driverSession = new app.protocol.DriverSession();
         update.driverSession.driver = new app.protocol.ServerType10();
         update.driverSession.driver.driverId = app.message.EntityRef.of("driver-" + lastOrderId.value);

@@ -755,7 +755,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         transitions.router.open(null, () -> step, null);
     }
 
-    /** The hub of the trip total's and the driver bonus's pages (their steps open on the same router). */
+    /** The hub of the trip total's, its payment method's and the driver bonus's pages (their steps open on the same router). */
     private StepHost totals;
 
     /**
@@ -774,7 +774,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
         if (totals == null) {
             totals = new StepHost(transitions.router, host.manager,
                     java.util.Map.of(app.menu.PaymentPresenter.class, com.lanviren.taxi.passenger.view.PassengerTripTotalActivity.class,
-                            app.menu.BonusPresenter.class, com.lanviren.taxi.passenger.view.CustomerBonusForDriverActivity.class));
+                            app.menu.BonusPresenter.class, com.lanviren.taxi.passenger.view.CustomerBonusForDriverActivity.class,
+                            app.overlay.MapTransition.class, app.overlay.PaymentMethodsActivity.class));
         }
         // No line gives the cards a trip may be paid with: the passenger's saved cards.
         for (payment.CardItem card : ((app.cards.CardModule) appContext.component.cardModule).cardFormatter().cards()) {

@@ -2,6 +2,7 @@ package orders;
 
 import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -21,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The trip total's tip button: a bonus for the driver picked and confirmed is sent and added to the trip's total. */
+/**
+ * The trip total's tip button: a bonus for the driver picked and confirmed is sent with the trip's
+ * method (a cash trip's with no card) and added to the trip's total.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
 public class DriverBonusTest {
@@ -64,6 +68,12 @@ public class DriverBonusTest {
         await(bonus::isFinishing);
         // The bonus goes out as a payment order (1123) of 0.30, and the total is the price with it.
         await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof app.protocol.ServerType175));
+        // The trip is paid in cash: the bonus goes with the trip's method, not as a card payment with no card.
+        app.protocol.ServerType175 asked = (app.protocol.ServerType175) StandInApp.server.received.stream()
+                .filter(message -> message instanceof app.protocol.ServerType175).findFirst().get();
+        assertNull(asked.methodType);
+        assertNull(asked.paymentAccountId);
+        assertEquals(0.3, asked.money.amount, 0.001);
         await(() -> !sent.isEmpty());
         assertEquals(Long.valueOf(30), ((app.message.Payment) sent.get(0)).amount.amount);
         TextView due = total.findViewById(R.id.trip_total_total);

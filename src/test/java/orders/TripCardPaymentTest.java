@@ -38,8 +38,8 @@ import stores.CardStore;
 /**
  * A finished trip ordered to be paid by card is paid by the passenger's saved card from its total
  * page: the payment order (1123) asks for the trip's amount with the card, the page shows the
- * payment processing until the backend pays the order, then nothing due. A card the backend marks
- * cvvRequired asks for its CVV first.
+ * payment processing until the backend pays the order, then what was paid and nothing due, and
+ * Done leaves it. A card the backend marks cvvRequired asks for its CVV first.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -76,8 +76,15 @@ public class TripCardPaymentTest {
         assertEquals("3", due.getText().toString());
 
         StandInApp.server.payOrder(order);
-        await(() -> due.getText().length() == 0);
-        assertEquals("", note.getText().toString());
+        await(() -> note.getText().toString().startsWith("Paid"));
+        assertEquals("Paid 3 with **** 1111", note.getText().toString());
+        assertEquals("", due.getText().toString());
+        assertEquals(android.view.View.GONE, due.getVisibility());
+        // Nothing is due: Done leaves the page, and no second payment order goes out.
+        total.findViewById(R.id.trip_total_done_button).performClick();
+        assertTrue(total.isFinishing());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, StandInApp.server.received.stream().filter(message -> message instanceof ServerType175).count());
     }
 
     @Test

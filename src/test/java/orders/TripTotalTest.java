@@ -2,11 +2,16 @@ package orders;
 
 import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 import app.passenger.ui.MainListFragment;
+import app.overlay.PaymentMethodsActivity;
+import app.protocol.ServerType175;
 import app.protocol.TransferState;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
@@ -21,8 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
-/** A finished trip's total page: the amount due is the price of the class ordered. */
+/**
+ * A finished trip's total page: the amount due is the price of the class ordered; a cash trip's
+ * method shows and is changed on the methods page, its Done leaves the page and pays nothing; SOS
+ * calls the company's SOS number.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
 public class TripTotalTest {
@@ -33,10 +43,15 @@ public class TripTotalTest {
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
+        StandInApp.server.companySosPhone = null;
     }
 
-    /** Runs the trip to finished and returns its total page. */
     static PassengerTripTotalActivity totalPage(StandInApp app) throws Exception {
+        return totalPage(app, false);
+    }
+
+    /** Runs the trip to finished (its company's update first, when asked) and returns its total page. */
+    static PassengerTripTotalActivity totalPage(StandInApp app, boolean company) throws Exception {
         PassengerMainActivity page = MainPage.launch(app);
         MainListFragment sheet = MainPage.sheet(page);
         MainPage.feedLocation(app);
@@ -44,6 +59,10 @@ public class TripTotalTest {
         sheet.getOffersView().getChildAt(0).performClick();
         MainPage.confirm(page);
         PassengerTripActivity trip = TripInProgressTest.tripPage(page);
+        if (company) {
+            StandInApp.server.pushOrderUpdate("Alfama Cars", "L-1910", "Taxis since 1910", "+4930123456");
+            await(() -> ((TextView) trip.findViewById(R.id.trip_driver_company)).getText().length() > 0);
+        }
         StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);
         await(trip::isFinishing);
         Intent[] opened = new Intent[1];
@@ -57,6 +76,51 @@ public class TripTotalTest {
         TextView due = total.findViewById(R.id.trip_total_total);
         await(() -> due.getText().length() > 0);
         assertEquals("3", due.getText().toString());
+    }
+
+    @Test
+    public void doneOnACashTripLeavesThePageAndPaysNothing() throws Exception {
+        PassengerTripTotalActivity total = totalPage(app);
+        TextView due = total.findViewById(R.id.trip_total_total);
+        await(() -> due.getText().length() > 0);
+        // The trip's method shows; a cash trip is not paid by card, and no SOS number is known.
+        TextView method = total.findViewById(R.id.trip_payment_type);
+        await(() -> method.getVisibility() == View.VISIBLE);
+        assertEquals("Cash", method.getText().toString());
+        assertEquals(View.GONE, total.findViewById(R.id.trip_payment_sos).getVisibility());
+        // The method is changed on the methods page, among those of the trip's tariff.
+        method.performClick();
+        Intent[] opened = new Intent[1];
+        await(() -> isMethodsPage(opened[0]) || isMethodsPage(opened[0] = shadowOf(total).getNextStartedActivity()));
+        PaymentMethodsActivity methods = Robolectric.buildActivity(PaymentMethodsActivity.class, opened[0]).setup().get();
+        android.widget.LinearLayout rows = methods.findViewById(R.id.payment_methods_list);
+        assertEquals("Cash", ((TextView) rows.getChildAt(0)).getText().toString());
+        rows.getChildAt(0).performClick();
+        assertTrue(methods.isFinishing());
+        assertEquals("Cash", method.getText().toString());
+        total.findViewById(R.id.trip_total_done_button).performClick();
+        assertTrue(total.isFinishing());
+        ShadowLooper.idleMainLooper();
+        assertFalse(StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType175));
+    }
+
+    @Test
+    public void sosCallsTheCompanysSosNumber() throws Exception {
+        StandInApp.server.companySosPhone = "+4930112";
+        PassengerTripTotalActivity total = totalPage(app, true);
+        View sos = total.findViewById(R.id.trip_payment_sos);
+        await(() -> sos.getVisibility() == View.VISIBLE);
+        assertEquals("SOS", ((TextView) sos).getText().toString());
+        sos.performClick();
+        // The pages opened before (the rating) come first.
+        Intent[] call = new Intent[1];
+        await(() -> call[0] != null && Intent.ACTION_DIAL.equals(call[0].getAction())
+                || (call[0] = shadowOf(total).getNextStartedActivity()) != null && Intent.ACTION_DIAL.equals(call[0].getAction()));
+        assertEquals("tel:+4930112", call[0].getDataString());
+    }
+
+    private static boolean isMethodsPage(Intent intent) {
+        return intent != null && intent.getComponent().getClassName().equals(PaymentMethodsActivity.class.getName());
     }
 
     private static boolean isTotalPage(Intent intent) {

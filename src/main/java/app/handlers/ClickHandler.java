@@ -4,8 +4,9 @@ import app.order.ui.ScreenPresenter;
 import app.ride.events.PaymentScreenEvent;
 
 /**
- * A screen button's click, sent to the screen's step as an event; kinds 1 and 2 are the trip
- * payment screen's pay-by-card and Apple Pay buttons.
+ * A screen button's click, sent to the screen's step as an event: the trip payment screen's event
+ * of that ordinal (PaymentPresenter.handleEvent's: 0 change of payment method, 1 pay by card, 2 Apple
+ * Pay, 3 the trip's details, 4 SOS).
  */
 public final class ClickHandler implements Runnable {
     public final ScreenPresenter screen;
@@ -18,10 +19,6 @@ public final class ClickHandler implements Runnable {
 
     @Override
     public void run() {
-        if (kind == 1) {
-            screen.events.d(new app.ride.screen.PaymentScreenEvent(PaymentScreenEvent.PAY_BY_CARD, null));
-        } else if (kind == 2) {
-            screen.events.d(new app.ride.screen.PaymentScreenEvent(PaymentScreenEvent.PAY_WITH_APPLE_PAY, null));
-        }
+        screen.events.d(new app.ride.screen.PaymentScreenEvent(PaymentScreenEvent.values()[kind], null));
     }
 }

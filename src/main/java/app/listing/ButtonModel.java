@@ -11,13 +11,14 @@ import java.util.function.Function;
 /**
  * A button on the part of the view that getter picks; its clicks are what the screen binds. A
  * screen may also set its value (a text, or an icon on an image button), text colour, whether it
- * is enabled and the action a click runs; each set one is applied again to each view attached
- * later.
+ * is enabled or shown and the action a click runs; each set one is applied again to each view
+ * attached later.
  */
 public class ButtonModel extends Presenter {
     public Object value;
     public Integer color;
     public boolean enabled = true;
+    public boolean visible = true;
     public Runnable action;
 
     public ButtonModel(OrderListener parent, Function getter) {
@@ -47,6 +48,13 @@ public class ButtonModel extends Presenter {
         }
     }
 
+    public final void setVisible(boolean visible) {
+        this.visible = visible;
+        if (view != null) {
+            ((View) view).setVisibility(visible ? View.VISIBLE : View.GONE);
+        }
+    }
+
     public final void setAction(Runnable action) {
         this.action = action;
         if (view != null) {
@@ -65,6 +73,9 @@ public class ButtonModel extends Presenter {
         }
         if (!enabled) {
             setEnabled(false);
+        }
+        if (!visible) {
+            setVisible(false);
         }
         if (action != null) {
             setAction(action);

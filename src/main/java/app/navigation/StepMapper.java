@@ -1,12 +1,10 @@
 package app.navigation;
 
-import app.payment.model.PaymentChoice;
-
 /**
- * Tests the result of a step opened for one; kind names the step. Kind 16 (the trip payment
- * screen's method step) passes a chosen payment method; no line shows more of it.
+ * Maps the result of a step opened for one; kind names the step. Kind 16 (the trip payment
+ * screen's method step, app.overlay.MapTransition) gives the payment method the step ended with.
  */
-public final class StepMapper implements vf.j {
+public final class StepMapper implements vf.i {
     public final int kind;
 
     public StepMapper(int kind) {
@@ -14,7 +12,7 @@ public final class StepMapper implements vf.j {
     }
 
     @Override
-    public boolean test(Object result) {
-        return result instanceof PaymentChoice;
+    public Object apply_2(Object step) {
+        return ((app.overlay.MapTransition) step).result;
     }
 }

@@ -178,6 +178,18 @@ public abstract class BasePresenter {
                 inject();
             }
             screenPresenter = createPresenter(dependencies);
+            // The platform's activity is the step's page while it is shown (the phone caller dials through it).
+            if (screenPresenter != null) screenPresenter.addViewListener(new app.listing.ViewListener() {
+                @Override
+                public void onAttached(Object view) {
+                    services.platform.activity = view instanceof android.app.Activity ? (android.app.Activity) view : null;
+                }
+
+                @Override
+                public void onDetached(Object view) {
+                    services.platform.activity = null;
+                }
+            });
             onCreate();
         }
         onStart();

@@ -23,8 +23,9 @@ import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
  * The wallet screen (kind 7): the back arrow sends EXIT, the pay button APPLY_SETTINGS (pay the
  * order from the wallet) and the top-up button PAY (the top-up chain). It takes no actions from its
  * presenter. Kind 3 is the trip payment screen: its parts (model) are filled by PaymentPresenter,
- * and its buttons send their events (ClickHandler: pay by card, Apple Pay) on events; it shows the
- * amount due.
+ * and its buttons send their events (ClickHandler: the payment type changes the method, Apple Pay,
+ * the trip's details, SOS; done pays by card while the screen offers it, else leaves the page);
+ * it shows the amount due.
  */
 public final class ScreenPresenter extends ClientStep {
     public final int kind;
@@ -39,6 +40,11 @@ public final class ScreenPresenter extends ClientStep {
      */
     public final IconResolver images;
     public Presenter model;
+    /** Kind 3: the trip's method (SET_PAYMENT_TYPE) and its name, the amount due, whether it is paying. */
+    private app.message.Measurement method;
+    private String methodName;
+    private app.message.BonusAmount due;
+    private boolean processing;
 
     public ScreenPresenter(ControllerDependencies dependencies, int kind) {
         super(dependencies, true);
@@ -56,9 +62,16 @@ public final class ScreenPresenter extends ClientStep {
     @Override
     public final Presenter createPresenter() {
         if (kind == 3) {
-            model = new TripPaymentViewModel(this);
-            ((TripPaymentViewModel) model).payByCardButton.setAction(new app.handlers.ClickHandler(this, 1));
-            return model;
+            TripPaymentViewModel page = new TripPaymentViewModel(this);
+            model = page;
+            page.payByCardButton.setAction(this::done);
+            page.paymentTypeButton.setAction(new app.handlers.ClickHandler(this, 0));
+            page.tripDetailsButton.setAction(new app.handlers.ClickHandler(this, 3));
+            page.sosButton.setAction(new app.handlers.ClickHandler(this, 4));
+            // Shown once SHOW_SOS_BUTTON and SET_PAYMENT_TYPE say so.
+            page.sosButton.setVisible(false);
+            page.paymentTypeButton.setVisible(false);
+            return page;
         }
         // Its page is CustomerNotEnoughFoundsActivity (NotEnoughFundsFactory's parts), which has no
         // toolbar: Back leaves it.
@@ -98,6 +111,7 @@ public final class ScreenPresenter extends ClientStep {
             TripPaymentViewModel page = (TripPaymentViewModel) model;
             String progress = resources.resources.displayTexts().paymentProgress();
             // The processing ends after an error is shown (the request's finally): that stays.
+            processing = (Boolean) payload;
             if ((Boolean) payload || progress.equals(String.valueOf(page.note.text))) {
                 page.note.setText((Boolean) payload ? progress : "");
             }
@@ -117,13 +131,51 @@ public final class ScreenPresenter extends ClientStep {
             }
             ((TripPaymentViewModel) model).note.setText(text.toString());
         }
+        // A current payment that is not rejected (kind 1, its amount what the trip has paid): once
+        // it is no longer processing the note says what was paid and with what, as the first
+        // commit's finished trip's payment text does (paymenttext.PaymentTexts).
+        if (kind == 3 && ((app.ride.screen.PaymentScreenEvent) event).action == app.ride.screen.PaymentScreenAction.SHOW_PAYMENT_ERROR
+                && ((app.ride.screen.FieldVisibility) payload).kind == 1 && ((app.ride.screen.FieldVisibility) payload).amount != null && !processing) {
+            String paid = app.pricing.PriceUtils.formatPrice(((app.ride.screen.FieldVisibility) payload).amount, null, getResourceHelper(),
+                    resources.resources.formats().getPriceStyle());
+            ((TripPaymentViewModel) model).note.setText(methodName == null ? resources.resources.displayTexts().amountPaid(paid)
+                    : resources.resources.displayTexts().amountPaidWith(paid, methodName));
+        }
+        // The SOS button shows while a number to call is known; the payment type (the card's
+        // summary, else the type's name) while the trip has a method, as the first commit's trip
+        // screen shows its payment type button.
+        if (kind == 3 && ((app.ride.screen.PaymentScreenEvent) event).action == app.ride.screen.PaymentScreenAction.SHOW_SOS_BUTTON) {
+            ((TripPaymentViewModel) model).sosButton.setVisible((Boolean) payload);
+        }
+        if (kind == 3 && ((app.ride.screen.PaymentScreenEvent) event).action == app.ride.screen.PaymentScreenAction.SET_PAYMENT_TYPE) {
+            app.ride.screen.ActionBundle type = (app.ride.screen.ActionBundle) payload;
+            method = type == null ? null : type.source;
+            methodName = type == null ? null : app.push.ListUtils.hasText(type.text) ? type.text
+                    : ((account.AppResources) resources.resources).paymentTypeLabel(type.source);
+            ((TripPaymentViewModel) model).paymentTypeButton.setValue(methodName);
+            ((TripPaymentViewModel) model).paymentTypeButton.setVisible(methodName != null);
+        }
         if (kind == 3 && ((app.ride.screen.PaymentScreenEvent) event).action == app.ride.screen.PaymentScreenAction.SHOW_CARD_CVV_INPUT) {
             getOptionalView().ifPresent(page -> askCvv((android.app.Activity) page));
         }
         if (kind == 3 && ((app.ride.screen.PaymentScreenEvent) event).action == app.ride.screen.PaymentScreenAction.SHOW_PAYABLE) {
-            app.message.BonusAmount due = (app.message.BonusAmount) ((app.ride.screen.PaymentScreenEvent) event).payload;
+            due = (app.message.BonusAmount) ((app.ride.screen.PaymentScreenEvent) event).payload;
             ((TripPaymentViewModel) model).total.setText(due == null ? "- -" : due.amount > 0
                     ? app.pricing.PriceUtils.formatPrice(due, null, getResourceHelper(), resources.resources.formats().getPriceStyle()) : "");
+            ((TripPaymentViewModel) model).total.setVisible(due == null || due.amount > 0);
+        }
+    }
+
+    /**
+     * Done (kind 3): pays by card (PaymentPresenter's event 1) while the first commit's trip screen
+     * offers its pay-by-card button (the trip's method is a card) and an amount is due; else the
+     * page is left (the step closes as on Back).
+     */
+    private void done() {
+        if (method == app.message.Measurement.CREDIT_CARD && due != null && due.amount > 0) {
+            new app.handlers.ClickHandler(this, 1).run();
+        } else {
+            getOptionalView().ifPresent(page -> ((android.app.Activity) page).finish());
         }
     }
 

@@ -11,8 +11,9 @@ import app.state.StateHolder;
 /**
  * PaymentApiHolder's API over the app's connection (the trip payment's, PaymentCallbacks kind 6).
  * No first-commit line implements it or shows the message a payment goes out in: the smallest its
- * caller implies is the backend's payment order request (1123, with the request's card, as a card
- * payment, and its amount). It completes once the backend has answered
+ * caller implies is the backend's payment order request (1123, with the request's method, its card
+ * as the account and its amount: a card payment, PaymentCallbacks', goes BY_CARD; PaymentMethodType
+ * names no code for the other methods, so a cash trip's bonus goes with none and no account). It completes once the backend has answered
  * with the payment order (ApiPaymentOrder, 1124); the trip's payment is that order's status (paid
  * only when the backend says so, else processing or rejected) with the request's method, card
  * and amount, given on payments on the main thread. An order still processing ends with the
@@ -31,7 +32,7 @@ public final class ConnectionPaymentApi implements PaymentApiHolder.Api {
     @Override
     public sf.a_2 createPayment(PaymentRequest request) {
         app.protocol.ServerType175 order = new app.protocol.ServerType175();
-        order.methodType = app.protocol.PaymentMethodType.BY_CARD;
+        order.methodType = request.paymentType == app.message.Measurement.CREDIT_CARD ? app.protocol.PaymentMethodType.BY_CARD : null;
         order.paymentAccountId = request.card;
         order.money = app.money.Amounts.money(request.amount);
         return sf.a_2.of(state.send(order)
