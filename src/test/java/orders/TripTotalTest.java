@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A finished trip's total page: the amount due is the price of the class ordered; a cash trip's
  * method shows and is changed on the methods page, its Done leaves the page and pays nothing; SOS
- * calls the company's SOS number.
+ * calls the company's SOS number, and the trip's details open its page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -105,7 +105,7 @@ public class TripTotalTest {
     }
 
     @Test
-    public void sosCallsTheCompanysSosNumber() throws Exception {
+    public void sosCallsTheCompanysSosNumberAndDetailsOpenTheTrip() throws Exception {
         StandInApp.server.companySosPhone = "+4930112";
         PassengerTripTotalActivity total = totalPage(app, true);
         View sos = total.findViewById(R.id.trip_payment_sos);
@@ -117,6 +117,17 @@ public class TripTotalTest {
         await(() -> call[0] != null && Intent.ACTION_DIAL.equals(call[0].getAction())
                 || (call[0] = shadowOf(total).getNextStartedActivity()) != null && Intent.ACTION_DIAL.equals(call[0].getAction()));
         assertEquals("tel:+4930112", call[0].getDataString());
+        // The trip's details open its page, with the company that served it.
+        total.findViewById(R.id.trip_details).performClick();
+        Intent[] details = new Intent[1];
+        await(() -> isTripPage(details[0]) || isTripPage(details[0] = shadowOf(total).getNextStartedActivity()));
+        PassengerTripActivity trip = Robolectric.buildActivity(PassengerTripActivity.class, details[0]).setup().get();
+        TextView company = trip.findViewById(R.id.trip_driver_company);
+        await(() -> "Alfama Cars · L-1910".equals(company.getText().toString()));
+    }
+
+    private static boolean isTripPage(Intent intent) {
+        return intent != null && intent.getComponent().getClassName().equals(PassengerTripActivity.class.getName());
     }
 
     private static boolean isMethodsPage(Intent intent) {
