@@ -45,14 +45,14 @@ public class MapTransition extends BasePresenter {
         payments.getPaymentMethod(trip).subscribe(choice -> {
             result = choice((PaymentChoice) choice);
             dispatch(PaymentScreenAction.SET_PAYMENT_TYPE, new PaymentMethod(result.type));
-        });
+        }, error -> logger.warn("The trip's payment method was not found", error));
         payments.fetchOrderPayments(trip).subscribe(types -> {
             List methods = new ArrayList();
             for (Object type : (List) types) {
                 methods.add(new PaymentMethod((Measurement) type));
             }
             dispatch(PaymentScreenAction.SHOW_PAYMENTS, methods);
-        });
+        }, error -> logger.warn("The trip's payment methods were not found", error));
     }
 
     private PaymentChoice choice(PaymentChoice picked) {
