@@ -71,6 +71,7 @@ public final class ScreenPresenter extends ClientStep {
             // Shown once SHOW_SOS_BUTTON and SET_PAYMENT_TYPE say so.
             page.sosButton.setVisible(false);
             page.paymentTypeButton.setVisible(false);
+            page.note.setVisible(false);
             return page;
         }
         // Its page is CustomerNotEnoughFoundsActivity (NotEnoughFundsFactory's parts), which has no
@@ -113,7 +114,7 @@ public final class ScreenPresenter extends ClientStep {
             // The processing ends after an error is shown (the request's finally): that stays.
             processing = (Boolean) payload;
             if ((Boolean) payload || progress.equals(String.valueOf(page.note.text))) {
-                page.note.setText((Boolean) payload ? progress : "");
+                note((Boolean) payload ? progress : "");
             }
             page.payByCardButton.setEnabled(!(Boolean) payload);
         }
@@ -129,7 +130,7 @@ public final class ScreenPresenter extends ClientStep {
                 text.append("\n").append(resources.resources.displayTexts().amountDue(app.pricing.PriceUtils.formatPrice(
                         error.amount, null, getResourceHelper(), resources.resources.formats().getPriceStyle())));
             }
-            ((TripPaymentViewModel) model).note.setText(text.toString());
+            note(text.toString());
         }
         // A current payment that is not rejected (kind 1, its amount what the trip has paid): once
         // it is no longer processing the note says what was paid and with what, as the first
@@ -138,7 +139,7 @@ public final class ScreenPresenter extends ClientStep {
                 && ((app.ride.screen.FieldVisibility) payload).kind == 1 && ((app.ride.screen.FieldVisibility) payload).amount != null && !processing) {
             String paid = app.pricing.PriceUtils.formatPrice(((app.ride.screen.FieldVisibility) payload).amount, null, getResourceHelper(),
                     resources.resources.formats().getPriceStyle());
-            ((TripPaymentViewModel) model).note.setText(methodName == null ? resources.resources.displayTexts().amountPaid(paid)
+            note(methodName == null ? resources.resources.displayTexts().amountPaid(paid)
                     : resources.resources.displayTexts().amountPaidWith(paid, methodName));
         }
         // The SOS button shows while a number to call is known; the payment type (the card's
@@ -164,6 +165,12 @@ public final class ScreenPresenter extends ClientStep {
                     ? app.pricing.PriceUtils.formatPrice(due, null, getResourceHelper(), resources.resources.formats().getPriceStyle()) : "");
             ((TripPaymentViewModel) model).total.setVisible(due == null || due.amount > 0);
         }
+    }
+
+    /** Kind 3's note, shown while it says something. */
+    private void note(String text) {
+        ((TripPaymentViewModel) model).note.setText(text);
+        ((TripPaymentViewModel) model).note.setVisible(!text.isEmpty());
     }
 
     /**
