@@ -127,10 +127,13 @@ public final class StandInServer {
     /** The app's name and link the passenger shares (BrandConfig 262). */
     public static final String SHARE_APP_NAME = "Taxi";
     public static final String SHARE_LINK = "http://127.0.0.1/app";
+    /** The link the menu's driver sign-up opens (BrandConfig 262). */
+    public static final String BECOME_DRIVER_LINK = "http://127.0.0.1/drive";
 
     /**
      * The brand configuration (262) sent after a login: required fields only, plain values (the
-     * ETA and the estimate shown when confirming) and the app's share name and link.
+     * ETA and the estimate shown when confirming), the app's share name and link and the driver
+     * sign-up link.
      */
     public app.protocol.BrandConfig brand() {
         final app.protocol.BrandConfig brand = new app.protocol.BrandConfig();
@@ -140,6 +143,8 @@ public final class StandInServer {
         brand.confirmBookingShowCostEstimation = true;
         brand.sharePassengerAppName = SHARE_APP_NAME;
         brand.sharePassengerLink = SHARE_LINK;
+        brand.becomeDriverLink = BECOME_DRIVER_LINK;
+        brand.becomeDriverLinkEnabled = true;
         return brand;
     }
 

@@ -1,8 +1,6 @@
 package app.list;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.net.Uri;
 
 import app.controller.ClientStep;
 import app.event.TypedEvent;
@@ -23,7 +21,7 @@ import java.util.List;
 /**
  * A list screen controller; kind 3 is the side menu: its items in the content list, the
  * become-driver entry reported when shown, a click on an item closing the menu and sent as the menu's item click, links
- * opened in the browser; its parts are the page's MenuList, MenuHeader and MenuFooter.
+ * opened as the first commit's other links are (ActivityUtils.openUrl, ContextDispatcher 6); its parts are the page's MenuList, MenuHeader and MenuFooter.
  */
 public final class ListScreenPresenter extends ClientStep {
     public final int kind;
@@ -69,8 +67,7 @@ public final class ListScreenPresenter extends ClientStep {
                 break;
             case 1:
                 String url = (String) typed.payload;
-                getOptionalView().ifPresent(view -> ((Activity) view)
-                        .startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url))));
+                getOptionalView().ifPresent(view -> ui.ActivityUtils.openUrl((Activity) view, url));
                 break;
             default:
                 break;

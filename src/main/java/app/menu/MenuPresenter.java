@@ -276,6 +276,9 @@ public final class MenuPresenter extends BasePresenter {
         DriverPreferences driverPreferences = (DriverPreferences) parent.driverPreferencesProvider.get();
         p1.r_2.c(driverPreferences);
         this.driverStore = new DriverStore(localStore, driverPreferences);
+        // The driver sign-up link the server gave (BrandConfig 262), while it is enabled.
+        app.protocol.BrandConfig brand = (app.protocol.BrandConfig) getComponent().brand;
+        this.becomeDriverUrl = brand.becomeDriverLinkEnabled ? brand.becomeDriverLink : null;
         LocationGraph factory = (LocationGraph) appComponent.factory;
         this.walletStore = factory.createWalletStore();
         this.paymentFlow = appComponent.createSearchPresenter();

@@ -44,6 +44,10 @@ public class SideMenuTest {
     /** The main page of a user who signed in before, with its menu opened by the menu button. */
     public static PassengerMainActivity openMenu(StandInApp app) throws InterruptedException {
         Intent main = app.launchSignedIn();
+        // The server's brand configuration (262) follows the login.
+        for (int i = 0; i < 200 && ((app.protocol.BrandConfig) app.context.brand).becomeDriverLink == null; i++) {
+            Thread.sleep(50);
+        }
         PassengerMainActivity page = orders.MainPage.passOverLocationRequest(Robolectric.buildActivity(PassengerMainActivity.class, main).setup().get());
         page.findViewById(R.id.ContainerNotificationIcon).performClick();
         ShadowLooper.idleMainLooper();
@@ -88,9 +92,10 @@ public class SideMenuTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(((TextView) list.getChildAt(i)).getText().toString());
         }
-        // The wallet entry shows only while the wallet is on, the driver sign-up only with its link.
+        // The wallet entry shows only while the wallet is on, the driver sign-up only with its link
+        // (the stand-in's brand configuration gives one).
         // Each entry's label from the string tables (app.localization2.LocalizedStrings), else AppResources.
-        assertEquals(List.of("Payment", "Card", "My orders", "Promo", "Settings", "Profile"), rows);
+        assertEquals(List.of("Payment", "Card", "My orders", "Promo", "Settings", "Profile", "Become a driver"), rows);
         // The trips entry's icon is IconResolver's IC_MY_ORDERS.
         android.graphics.drawable.Drawable icon = ((TextView) list.getChildAt(2)).getCompoundDrawablesRelative()[0];
         assertEquals(R.drawable.ic_my_orders, shadowOf(icon).getCreatedFromResId());
@@ -101,6 +106,15 @@ public class SideMenuTest {
         SourceAdapter router = ((ProcessorModule) app.context.component.module).getTransitionContext().router;
         ItemsPresenter items = (ItemsPresenter) router.steps.get(router.steps.size() - 1);
         assertEquals(0, items.type);
+    }
+
+    @Test
+    public void becomeADriverOpensTheServersLink() throws InterruptedException {
+        PassengerMainActivity page = openMenu(app);
+        clickItem(page, "Become a driver");
+        Intent link = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals(backend.StandInServer.BECOME_DRIVER_LINK, link.getDataString());
     }
 
     @Test
