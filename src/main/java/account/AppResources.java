@@ -343,10 +343,15 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
     @Override public String getSaveLabel() { return "Save"; }
     @Override public String getHint() { return table.addressLabel(); }
 
-    // Row labels that no string table holds (the side menu's, the settings' appearance page)
+    // Row labels that no string table holds (the side menu's, the profile menu's, the settings'
+    // appearance page) and the documents page's texts
 
     public String settingsLabel() { return "Settings"; }
     public String profileLabel() { return "Profile"; }
+    /** The profile menu's DOCUMENTS row and the documents page's title, subtitle and empty content. */
+    public String documentsLabel() { return "Documents"; }
+    public String documentsSubtitle() { return "Photos of the documents the service asks for"; }
+    public String noDocumentsText() { return "No documents yet"; }
     public String appearanceLabel() { return "Appearance"; }
     /** The night modes by NightMode ordinal: ON, OFF, DEVICE_SPECIFIC. */
     public String nightModeLabel(int mode) { return new String[] {"Dark", "Light", "As on the device"}[mode]; }

@@ -1,10 +1,16 @@
 package progress;
 
 import app.context.AppContext;
+import app.controller.ClientStep;
 import app.presenter.BasePresenter;
+import app.screen.ImageEditAction;
+import app.screen.ImageEditEvent;
+import app.wiring.ControllerDependencies;
 
 /**
- * A progress step. The step is missing from the first commit: it handles no screen event here.
+ * The documents step (StepFactory 8, the profile menu's DOCUMENTS, ItemsPresenter 204-206). The
+ * step is missing from the first commit; the smallest its callers imply: its screen is the
+ * documents page (DocumentsScreen on DocumentsActivity), whose back arrow ends the step.
  */
 public class ProgressScreen extends BasePresenter {
 
@@ -13,6 +19,14 @@ public class ProgressScreen extends BasePresenter {
     }
 
     @Override
+    public ClientStep createPresenter(ControllerDependencies dependencies) {
+        return new DocumentsScreen(dependencies);
+    }
+
+    @Override
     public void handleEvent(Object event) {
+        if (((ImageEditEvent) event).type == ImageEditAction.EXIT) {
+            close();
+        }
     }
 }

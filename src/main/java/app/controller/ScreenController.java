@@ -93,6 +93,10 @@ public final class ScreenController extends ClientStep {
                 break;
             case 8:
                 view = new ProfileMenuView(this);
+                // A click on an item selects it; the action button closes the menu.
+                ((ProfileMenuView) view).list.setPageListener(item -> events.d(new ProfileItemsAction(ProfileItemsActionType.SELECT, item)));
+                ((ProfileMenuView) view).list.setRows(new app.list.MenuRows(resources), item -> com.lanviren.taxi.android.R.layout.item_menu, app.list.MenuRows.Row::new);
+                ((ProfileMenuView) view).actionText.setText(resources.strings().closeLabel());
                 break;
             case 12:
                 view = new wallet.CardsView(this);
@@ -167,6 +171,7 @@ public final class ScreenController extends ClientStep {
             }
             case 8:
                 ((ProfileMenuView) view).items = (List) typed.payload;
+                ((ProfileMenuView) view).list.setItems((List) typed.payload);
                 break;
             case 12:
                 if (typed.action == screen.ScreenEvent.SHOW_CARDS) {

@@ -9,8 +9,9 @@ import app.drawer.MenuItem;
 import widget.Label;
 
 /**
- * The rows of the side menu (ListScreenPresenter kind 3) and of the coupons and referral menu
- * (ScreenController kind 4, app.items.MenuItem): each entry's label, from the string table where it
+ * The rows of the side menu (ListScreenPresenter kind 3), of the coupons and referral menu
+ * (ScreenController kind 4, app.items.MenuItem) and of the profile menu (kind 8, ProfileItem, with
+ * the user's and the documents' icons): each entry's label, from the string table where it
  * holds one (app.localization2.LocalizedStrings), else from AppResources, a side menu entry with
  * its icon (app.icons.IconResolver). No first-commit line
  * binds the menus' entries; this is the smallest binder they and the tables imply.
@@ -32,9 +33,12 @@ public final class MenuRows implements RowBinder {
     @Override
     public void bind(Object item, BoundHolder holder) {
         account.AppResources texts = (account.AppResources) context.resources;
-        app.shared.IconRes icon = item instanceof MenuItem ? new app.icons.IconResolver().get(ICONS[((MenuItem) item).ordinal()]) : null;
+        app.shared.IconRes icon = item instanceof MenuItem ? new app.icons.IconResolver().get(ICONS[((MenuItem) item).ordinal()])
+                : item instanceof app.profile.ProfileItem ? new app.icons.IconResolver().get(item == app.profile.ProfileItem.USER_INFO ? "IC_USER" : "IC_MY_DOCUMENTS") : null;
         ((android.widget.TextView) ((Row) holder).title.view).setCompoundDrawablesRelativeWithIntrinsicBounds(icon != null ? icon.resId : 0, 0, 0, 0);
-        if (item instanceof app.items.MenuItem) {
+        if (item instanceof app.profile.ProfileItem) {
+            ((Row) holder).title.setText(item == app.profile.ProfileItem.USER_INFO ? texts.profileLabel() : texts.documentsLabel());
+        } else if (item instanceof app.items.MenuItem) {
             ((Row) holder).title.setText(item == app.items.MenuItem.COUPON ? texts.table2.getYourCouponsLabel() : texts.table2.inviteFriends());
         } else {
             ((Row) holder).title.setText(label(texts, (MenuItem) item));

@@ -1,6 +1,7 @@
 package app.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,13 @@ import app.message.PaymentListRequest;
 import app.views.ItemListView;
 import android.view.View;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.CustomerItemsActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import java.util.ArrayList;
@@ -115,6 +119,35 @@ public class SideMenuTest {
         Intent link = shadowOf(page).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, link.getAction());
         assertEquals(backend.StandInServer.BECOME_DRIVER_LINK, link.getDataString());
+    }
+
+    @Test
+    public void documentsOfTheProfileMenuOpenTheirPageWithItsTexts() throws InterruptedException {
+        // Nothing fills the driver store's methods (MenuPresenter 187): with one, the first row
+        // opens the profile menu.
+        app.di.AppComponent root = (app.di.AppComponent) ((app.di.AppComponent) app.context.component).instance;
+        ((app.storage.LocalStore) root.localStoreProvider.get()).snapshot.methods.put("method", "method");
+        CustomerItemsActivity profile = openPage(openMenu(app), "Payment", CustomerItemsActivity.class);
+        RecyclerView list = (RecyclerView) ((ItemListView) profile.findViewById(R.id.items_list)).contentView;
+        assertEquals(List.of("Profile", "Documents"), CouponsTest.rows(list));
+        assertEquals("Close", ((TextView) profile.findViewById(R.id.items_action)).getText().toString());
+        list.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        DocumentsActivity page = Robolectric.buildActivity(DocumentsActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
+        assertEquals("Documents", ((TextView) page.findViewById(R.id.documents_title)).getText().toString());
+        assertEquals("Photos of the documents the service asks for", ((TextView) page.findViewById(R.id.documents_subtitle)).getText().toString());
+        // No message brings the documents, so none is listed and none can be uploaded.
+        assertEquals("No documents yet", ((TextView) page.findViewById(R.id.documents_content)).getText().toString());
+        assertFalse(page.findViewById(R.id.documents_action_button).isEnabled());
+        // The action bar's back arrow closes the page.
+        Toolbar bar = page.findViewById(R.id.documents_action_bar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
     }
 
     @Test

@@ -110,8 +110,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
      * The menu button's click shows the drawer menu: the side menu step (app.menu.MenuPresenter,
      * its screen ListScreenPresenter kind 3 on this page's menu views), started on the first click,
      * with the host of the pages its items open (the trips: PassengerTripsActivity, a past trip's
-     * details: PassengerTripActivity, the coupons and referral menu: CustomerItemsActivity, its coupons:
-     * CustomerCouponsActivity; the cards:
+     * details: PassengerTripActivity, the coupons and referral menu and the profile menu: CustomerItemsActivity,
+     * its coupons: CustomerCouponsActivity, the profile menu's documents: DocumentsActivity; the cards:
      * CreditCardsActivity, and the add-card step's AddCreditCardActivity; the profile:
      * UserInfoActivity; the wallet's onboarding: CustomerOnboardingActivity; the settings:
      * CustomerSettingsActivity; the wallet's top-up methods: TopUpMethodsActivity, its top-up: TopUpActivity, its confirmation:
@@ -140,7 +140,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                                 OnboardingPresenter::class.java to CustomerOnboardingActivity::class.java,
                                 ServicePresenter::class.java to CustomerSettingsActivity::class.java,
                                 WalletTopUpPresenter::class.java to TopUpActivity::class.java,
-                                TopUpMethodPresenter::class.java to com.lanviren.taxi.android.presentation.topup.TopUpMethodsActivity::class.java))
+                                TopUpMethodPresenter::class.java to com.lanviren.taxi.android.presentation.topup.TopUpMethodsActivity::class.java,
+                                progress.ProgressScreen::class.java to com.lanviren.taxi.android.presentation.view.DocumentsActivity::class.java))
                 // The wallet entry's step has no page: it opens the card top-up (menu.ContactPresenter).
                 (app.context.component.module as ProcessorModule).getTransitionContext().router.openings.subscribe { opening ->
                     val step = (opening as SourceAdapter.Opening).step
