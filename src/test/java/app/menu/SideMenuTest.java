@@ -66,15 +66,23 @@ public class SideMenuTest {
         return list;
     }
 
-    /** Clicks the menu's row that shows the text. */
+    /** Clicks the menu's row that shows the text, once shown (the rows are diffed off the main thread). */
     public static void clickItem(PassengerMainActivity page, String text) {
-        RecyclerView list = rows(page);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (text.equals(((TextView) list.getChildAt(i)).getText().toString())) {
-                list.getChildAt(i).performClick();
-                ShadowLooper.idleMainLooper();
-                return;
+        for (int tries = 0; tries < 100; tries++) {
+            RecyclerView list = rows(page);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (text.equals(((TextView) list.getChildAt(i)).getText().toString())) {
+                    list.getChildAt(i).performClick();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
             }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
         }
         throw new AssertionError("no menu row " + text);
     }
