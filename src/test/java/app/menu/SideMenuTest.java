@@ -1,6 +1,7 @@
 package app.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,10 +12,13 @@ import app.message.PaymentListRequest;
 import app.views.ItemListView;
 import android.view.View;
 import android.widget.TextView;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.android.presentation.view.DocumentsActivity;
 import com.lanviren.taxi.passenger.StandInApp;
+import com.lanviren.taxi.passenger.view.CustomerItemsActivity;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import java.util.ArrayList;
@@ -44,6 +48,10 @@ public class SideMenuTest {
     /** The main page of a user who signed in before, with its menu opened by the menu button. */
     public static PassengerMainActivity openMenu(StandInApp app) throws InterruptedException {
         Intent main = app.launchSignedIn();
+        // The server's brand configuration (262) follows the login.
+        for (int i = 0; i < 200 && ((app.protocol.BrandConfig) app.context.brand).becomeDriverLink == null; i++) {
+            Thread.sleep(50);
+        }
         PassengerMainActivity page = orders.MainPage.passOverLocationRequest(Robolectric.buildActivity(PassengerMainActivity.class, main).setup().get());
         page.findViewById(R.id.ContainerNotificationIcon).performClick();
         ShadowLooper.idleMainLooper();
@@ -58,15 +66,23 @@ public class SideMenuTest {
         return list;
     }
 
-    /** Clicks the menu's row that shows the text. */
+    /** Clicks the menu's row that shows the text, once shown (the rows are diffed off the main thread). */
     public static void clickItem(PassengerMainActivity page, String text) {
-        RecyclerView list = rows(page);
-        for (int i = 0; i < list.getChildCount(); i++) {
-            if (text.equals(((TextView) list.getChildAt(i)).getText().toString())) {
-                list.getChildAt(i).performClick();
-                ShadowLooper.idleMainLooper();
-                return;
+        for (int tries = 0; tries < 100; tries++) {
+            RecyclerView list = rows(page);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (text.equals(((TextView) list.getChildAt(i)).getText().toString())) {
+                    list.getChildAt(i).performClick();
+                    ShadowLooper.idleMainLooper();
+                    return;
+                }
             }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
         }
         throw new AssertionError("no menu row " + text);
     }
@@ -88,9 +104,10 @@ public class SideMenuTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(((TextView) list.getChildAt(i)).getText().toString());
         }
-        // The wallet entry shows only while the wallet is on, the driver sign-up only with its link.
+        // The wallet entry shows only while the wallet is on, the driver sign-up only with its link
+        // (the stand-in's brand configuration gives one).
         // Each entry's label from the string tables (app.localization2.LocalizedStrings), else AppResources.
-        assertEquals(List.of("Payment", "Card", "My orders", "Promo", "Settings", "Profile"), rows);
+        assertEquals(List.of("Payment", "Card", "My orders", "Promo", "Settings", "Profile", "Become a driver"), rows);
         // The trips entry's icon is IconResolver's IC_MY_ORDERS.
         android.graphics.drawable.Drawable icon = ((TextView) list.getChildAt(2)).getCompoundDrawablesRelative()[0];
         assertEquals(R.drawable.ic_my_orders, shadowOf(icon).getCreatedFromResId());
@@ -101,6 +118,44 @@ public class SideMenuTest {
         SourceAdapter router = ((ProcessorModule) app.context.component.module).getTransitionContext().router;
         ItemsPresenter items = (ItemsPresenter) router.steps.get(router.steps.size() - 1);
         assertEquals(0, items.type);
+    }
+
+    @Test
+    public void becomeADriverOpensTheServersLink() throws InterruptedException {
+        PassengerMainActivity page = openMenu(app);
+        clickItem(page, "Become a driver");
+        Intent link = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, link.getAction());
+        assertEquals(backend.StandInServer.BECOME_DRIVER_LINK, link.getDataString());
+    }
+
+    @Test
+    public void documentsOfTheProfileMenuOpenTheirPageWithItsTexts() throws InterruptedException {
+        // Nothing fills the driver store's methods (MenuPresenter 187): with one, the first row
+        // opens the profile menu.
+        app.di.AppComponent root = (app.di.AppComponent) ((app.di.AppComponent) app.context.component).instance;
+        ((app.storage.LocalStore) root.localStoreProvider.get()).snapshot.methods.put("method", "method");
+        CustomerItemsActivity profile = openPage(openMenu(app), "Payment", CustomerItemsActivity.class);
+        RecyclerView list = (RecyclerView) ((ItemListView) profile.findViewById(R.id.items_list)).contentView;
+        assertEquals(List.of("Profile", "Documents"), CouponsTest.rows(list));
+        assertEquals("Close", ((TextView) profile.findViewById(R.id.items_action)).getText().toString());
+        list.getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        DocumentsActivity page = Robolectric.buildActivity(DocumentsActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
+        assertEquals("Documents", ((TextView) page.findViewById(R.id.documents_title)).getText().toString());
+        assertEquals("Photos of the documents the service asks for", ((TextView) page.findViewById(R.id.documents_subtitle)).getText().toString());
+        // No message brings the documents, so none is listed and none can be uploaded.
+        assertEquals("No documents yet", ((TextView) page.findViewById(R.id.documents_content)).getText().toString());
+        assertFalse(page.findViewById(R.id.documents_action_button).isEnabled());
+        // The action bar's back arrow closes the page.
+        Toolbar bar = page.findViewById(R.id.documents_action_bar);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (bar.getChildAt(i) instanceof android.widget.ImageButton) {
+                bar.getChildAt(i).performClick();
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
     }
 
     @Test
