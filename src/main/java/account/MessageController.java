@@ -29,6 +29,10 @@ public class MessageController extends ParentController implements ViewListener 
         TextView message = page.findViewById(R.id.sign_in_status_message);
         TextsData texts = (TextsData) options.get(UpdateDirective.SET_TEXTS);
         message.setText(texts != null ? texts.title : null);
+        // The texts' title names the page too.
+        if (texts != null && texts.title != null) {
+            page.setTitle(texts.title);
+        }
         boolean progress = Boolean.TRUE.equals(options.get(UpdateDirective.SHOW_PROGRESS));
         page.findViewById(R.id.sign_in_status_progress).setVisibility(progress ? View.VISIBLE : View.GONE);
     }

@@ -25,6 +25,7 @@ public class SelectCompanyController extends ParentController implements ViewLis
     @Override
     public void onAttached(Object view) {
         Activity page = (Activity) view;
+        page.setTitle(((AppResources) resources).table2.getChooseCompanyLabel());
         ViewGroup list = page.findViewById(R.id.select_company_list);
         list.removeAllViews();
         List<?> companies = (List<?>) options.get(CompanyDirective.SHOW_COMPANIES);

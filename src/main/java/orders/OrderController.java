@@ -857,11 +857,17 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 appContext.component.processor().sessionManager.offers, new OrderEditor(), new TimestampsController(), null);
         StopItem pickup = route.getStop(0);
         step.pickup = pickup.booking != null && pickup.booking.address != null ? pickup.booking.address.name : "";
+        // The pickup's block names the destination too, on its own line.
+        StopItem destination = route.getStop(route.items.size() - 1);
+        if (route.items.size() > 1 && destination.booking != null && destination.booking.address != null) {
+            step.pickup = step.pickup + "\n" + destination.booking.address.name;
+        }
         OfferEstimate offer = ordering.selectedServiceClass != null ? (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass) : null;
         step.price = offer != null && offer.price != null ? app.pricing.PriceUtils.formatPrice(offer.price, null, getResourceHelper(), resources.formats().getPriceStyle()) : "";
         step.payment = payment();
-        // The time line is the sheet's (the ordering step's SHOW_TIME); the terms name a preorder's pickup.
-        step.time = timeText != null ? timeText : "";
+        // The time line is the sheet's (the ordering step's SHOW_TIME); for an order now the tables'
+        // "Now" (the step's own now(), BoundCallback 20, has no English); the terms name a preorder's pickup.
+        step.time = timeText != null ? timeText : ((account.AppResources) resources).table2.getPrebookingsNowTab();
         Long pickupTime = (Long) rxutil.SubjectValues.current(details.pickupTime);
         step.terms = pickupTime == null ? "" : new app.localization.LocalizedStrings(0).pickUpAt(
                 java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(new java.util.Date(pickupTime)));

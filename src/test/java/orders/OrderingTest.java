@@ -2,6 +2,7 @@ package orders;
 
 import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -12,6 +13,7 @@ import app.message.AddressSearchRequest;
 import app.message.ReverseGeocodeRequest;
 import app.passenger.ui.MainListFragment;
 import com.lanviren.taxi.android.application.ChildManagerTest;
+import com.lanviren.taxi.passenger.AppStart;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -81,6 +83,10 @@ public class OrderingTest {
         searchDestination("Alexanderplatz");
         assertEquals("Alexanderplatz", sheet.getDestinationView().getText().toString());
         assertEquals(2, sheet.getMap().markers.size());
+        // The ordering part shows whole on the page; no retry while no error is shown.
+        AppStart.layOut(page);
+        assertTrue(AppStart.onPage(sheet.getPickupView()) && AppStart.onPage(sheet.getConfirmView()));
+        assertEquals(View.GONE, page.findViewById(com.lanviren.taxi.android.R.id.ContainerLoading).getVisibility());
         AddressSearchRequest search = (AddressSearchRequest) StandInApp.server.received.stream()
                 .filter(message -> message instanceof AddressSearchRequest).findFirst().get();
         assertEquals("Alexanderplatz", search.query);
@@ -132,7 +138,17 @@ public class OrderingTest {
         assertTrue(offer(0).isSelected());
         // The confirm page shows the pickup and the price of the class picked; its confirm creates the order.
         com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity confirm = MainPage.confirm(page);
-        assertEquals("Unter den Linden 1, 10117 Berlin", ((android.widget.TextView) confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_pickup)).getText().toString());
+        assertEquals("Unter den Linden 1, 10117 Berlin\nAlexanderplatz", ((android.widget.TextView) confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_pickup)).getText().toString());
+        // An order now: its time line says so and no terms show; the drivers' ETA stays above the confirm.
+        assertEquals("Now", ((android.widget.TextView) confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_pickup_time)).getText().toString());
+        assertFalse(confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_terms).isShown());
+        AppStart.layOut(confirm);
+        int[] eta = new int[2];
+        int[] button = new int[2];
+        confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_pin_label).getLocationInWindow(eta);
+        confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_confirm).getLocationInWindow(button);
+        assertTrue(AppStart.onPage(confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_confirm))
+                && eta[1] + confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_pin_label).getHeight() <= button[1]);
         assertEquals("4.68", ((android.widget.TextView) confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_price)).getText().toString());
         // OrderCreateHandler 12: the created order's tags keep the page's confirm off until it closes.
         assertTrue(confirm.isFinishing() && !confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_confirm).isEnabled());

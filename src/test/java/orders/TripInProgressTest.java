@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
+import app.menu.TripHistoryTest;
 import app.passenger.ui.MainListFragment;
 import app.protocol.TransferState;
 import com.lanviren.taxi.android.R;
@@ -87,6 +88,7 @@ public class TripInProgressTest {
         assertEquals("Cash", text(trip, R.id.trip_fare_payment));
         assertEquals("Standard · Cash", text(trip, R.id.trip_chips));
         assertTrue(text(trip, R.id.trip_date).length() > 0);
+        TripHistoryTest.expandShowsTheWholeTrip(trip);
         // The driver's part comes with the order's update (304).
         StandInApp.server.pushOrderUpdate("Alfama Cars", "L-1910", "Taxis since 1910", "+4930123456");
         await(() -> text(trip, R.id.trip_driver_company).equals("Alfama Cars · L-1910"));

@@ -128,6 +128,7 @@ public class SignInPagesTest {
         SignInStatusActivity loading = open(SignInStatusActivity.class, shadowOf(launcher).getNextStartedActivity());
 
         assertEquals("Loading…", ((TextView) loading.findViewById(R.id.sign_in_status_message)).getText().toString());
+        assertEquals("Loading…", loading.getTitle().toString());
         assertEquals(View.VISIBLE, loading.findViewById(R.id.sign_in_status_progress).getVisibility());
     }
 
@@ -158,6 +159,7 @@ public class SignInPagesTest {
         await(() -> shadowOf(phonePage).peekNextStartedActivity() != null);
         UserInfoActivity info = open(UserInfoActivity.class, shadowOf(phonePage).getNextStartedActivity());
         assertEquals(PHONE, ((TextView) info.findViewById(R.id.user_info_phone)).getText().toString());
+        assertEquals("Profile", info.getTitle().toString());
         info.findViewById(R.id.user_info_save).performClick();
 
         assertEquals(PassengerMainActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
@@ -317,6 +319,7 @@ public class SignInPagesTest {
         SelectCompanyActivity companies = open(SelectCompanyActivity.class, shadowOf(phonePage).getNextStartedActivity());
         ViewGroup list = companies.findViewById(R.id.select_company_list);
         assertEquals("City Cabs", ((TextView) list.getChildAt(0)).getText().toString());
+        assertEquals("Choose company", companies.getTitle().toString());
 
         list.getChildAt(0).performClick();
 

@@ -109,6 +109,7 @@ public class EditStopsTest {
         RecyclerView list = stops.findViewById(R.id.edit_stops_list);
         layout(list);
         assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("Stops", ((android.widget.TextView) stops.findViewById(R.id.edit_stops_title)).getText().toString());
         assertEquals("Alexanderplatz", row(list, 0));
         assertEquals("Zoo", row(list, 1));
         assertEquals("52.50960, 13.37590", row(list, 2));

@@ -51,6 +51,8 @@ public final class SettingsScreen extends ClientStep {
             public void onViewAttached(Object view) {
                 super.onViewAttached(view);
                 list = (RecyclerViewBinder) view;
+                // The page's title is the side menu's label of the settings (MenuRows).
+                ((widget.Label) ((Vf.i) ((CustomerSettingsActivity) page).title).getValue()).setText(((account.AppResources) resources.resources).settingsLabel());
                 list.setBinder((holder, row) -> {
                     Enum action = (Enum) ((FieldDescriptor) row).first;
                     ((TextView) ((SettingsRowsHolder) holder).getRowTwo().view).setText(label(action));

@@ -96,6 +96,8 @@ public final class ScreenController extends ClientStep {
                 break;
             case 12:
                 view = new wallet.CardsView(this);
+                // Its title is the side menu's label of the cards (MenuRows).
+                ((wallet.CardsView) view).title.setText(((account.AppResources) resources.resources).table2.getCardLabel());
                 break;
             default:
                 break;

@@ -17,8 +17,8 @@ import intents.OrderIntentType;
 
 /**
  * The confirm page's screen (OrderCreatePresenter's, on PassengerConfirmOrderActivity): the
- * pickup (ProjectionFunction 1), its time (2), the price (3), the terms (4: when a preorder is
- * picked up) and the payment method (5) of the order confirmed,
+ * pickup with the destination on its next line (ProjectionFunction 1), its time (2), the price (3), the terms (4: when a preorder is
+ * picked up, hidden for an order now) and the payment method (5) of the order confirmed,
  * and the confirm button (0), whose click is the step's CONFIRM; while the order is being created
  * (SHOW_ORDER_CREATING) the button is off. The pin's label shows the drivers' ETA in minutes
  * (SET_POINT_STATE 3), or the no-drivers notice (NOTIFY_NO_AVAILABLE_DRIVERS). No first-commit line builds the screen; this is the smallest its page and its
@@ -77,6 +77,8 @@ public final class ConfirmOrderScreen extends ClientStep {
         parts.time.setText(time);
         parts.terms = new TextModel(parts, new ProjectionFunction(4));
         parts.terms.setText(terms);
+        // An order now has no terms to show.
+        parts.terms.setVisible(terms != null && terms.length() > 0);
         parts.addViewListener(new app.listing.ViewListener() {
             @Override
             public void onAttached(Object view) {

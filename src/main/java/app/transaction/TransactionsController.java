@@ -50,6 +50,8 @@ public final class TransactionsController extends ParentController implements Vi
     @Override
     public void onAttached(Object view) {
         TransactionsActivity page = (TransactionsActivity) view;
+        // The page's label is its title, as the top-up's link to it names it (TopUpScreenPresenter).
+        ((widget.Label) page.getLabelLazy().getValue()).setText(resources.texts().transactionsTitle());
         MultiTypeAdapter adapter = (MultiTypeAdapter) ((ListBinder) page.getListLazy().getValue()).getAdapter();
         adapter.setBinder((holder, value) -> {
             bind((ItemViewHolder) holder, (Transaction) value);

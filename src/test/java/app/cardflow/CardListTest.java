@@ -86,6 +86,7 @@ public class CardListTest {
         CreditCardsActivity cards = SideMenuTest.openPage(main, "Card", CreditCardsActivity.class);
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(), rows(cards));
+        assertEquals("Card", ((android.widget.TextView) cards.findViewById(R.id.credit_cards_title)).getText().toString());
 
         cards.findViewById(R.id.cards_add).performClick();
         ShadowLooper.idleMainLooper();

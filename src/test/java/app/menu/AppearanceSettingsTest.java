@@ -73,14 +73,16 @@ public class AppearanceSettingsTest {
         return Robolectric.buildActivity(AppearanceActivity.class, appearance).setup().get();
     }
 
-    /** Each mode's label, with a check where its checkmark shows. */
+    /** Each mode's label shown on the page, with a check where its checkmark shows on the page. */
     private static List<String> modes(AppearanceActivity page) {
         ViewGroup modes = page.findViewById(R.id.appearance_selectable_list);
         List<String> rows = new ArrayList<>();
+        com.lanviren.taxi.passenger.AppStart.layOut(page);
         for (int i = 0; i < modes.getChildCount(); i++) {
             View row = modes.getChildAt(i);
-            rows.add(((TextView) row.findViewById(R.id.option_row_label)).getText()
-                    + (row.findViewById(R.id.option_row_checkmark).getVisibility() == View.VISIBLE ? " ✓" : ""));
+            TextView label = row.findViewById(R.id.option_row_label);
+            rows.add((com.lanviren.taxi.passenger.AppStart.onPage(label) ? label.getText() : "")
+                    + (com.lanviren.taxi.passenger.AppStart.onPage(row.findViewById(R.id.option_row_checkmark)) ? " ✓" : ""));
         }
         return rows;
     }
@@ -93,6 +95,7 @@ public class AppearanceSettingsTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             rows.add(((TextView) list.getChildAt(i).findViewById(R.id.settings_row_title)).getText().toString());
         }
+        assertEquals("Settings", ((TextView) settings.findViewById(R.id.settings_title)).getText().toString());
         // MenuCallbacks's rows: no contact field is filled and no update is known.
         assertEquals(List.of("Saved places", "Appearance", "Default tips"), rows);
 

@@ -83,6 +83,8 @@ public class SideMenuTest {
     public void menuButtonShowsTheItemsLabelsAndPromotionsOpensTheCouponsStep() throws InterruptedException {
         PassengerMainActivity page = openMenu(app);
         assertEquals(View.VISIBLE, page.findViewById(R.id.MainMenu).getVisibility());
+        // The menu covers the main page with its own background.
+        assertTrue(page.findViewById(R.id.MainMenu).getBackground() != null);
         RecyclerView list = rows(page);
         List<String> rows = new ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {

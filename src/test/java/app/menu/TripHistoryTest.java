@@ -2,6 +2,7 @@ package app.menu;
 
 import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -81,8 +82,20 @@ public class TripHistoryTest {
         list.getChildAt(2).performClick();
         ShadowLooper.idleMainLooper();
         PassengerTripActivity details = Robolectric.buildActivity(PassengerTripActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
+        expandShowsTheWholeTrip(details);
         assertEquals(List.of("Completed", format.format(1_700_000_000_000L), "Rossio → Belém Tower", "12.50"), List.of(
                 text(details, R.id.trip_status), text(details, R.id.trip_date), text(details, R.id.trip_route), text(details, R.id.trip_fare_value)));
+    }
+
+    /** The sheet's arrow expands it: the route, price and payment show on the page; the unbound carousel doesn't. */
+    public static void expandShowsTheWholeTrip(PassengerTripActivity trip) {
+        trip.findViewById(R.id.dialogCloseBtn).performClick();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        com.lanviren.taxi.passenger.AppStart.layOut(trip);
+        for (int id : new int[] {R.id.trip_route, R.id.trip_fare_value, R.id.trip_fare_payment}) {
+            assertTrue(com.lanviren.taxi.passenger.AppStart.onPage(trip.findViewById(id)));
+        }
+        assertFalse(trip.findViewById(R.id.trip_carousel).isShown());
     }
 
     private static String text(android.app.Activity page, int id) {

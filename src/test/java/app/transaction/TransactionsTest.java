@@ -70,6 +70,7 @@ public class TransactionsTest {
         TransactionsActivity page = Robolectric.buildActivity(TransactionsActivity.class,
                 WalletCardTopUpTest.nextPage(main, TransactionsActivity.class)).setup().get();
         RecyclerView list = page.findViewById(R.id.transactions_list);
+        assertEquals("Transactions", ((TextView) page.findViewById(R.id.transactions_label)).getText().toString());
         await(() -> list.getAdapter().getItemCount() > 0);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);

@@ -95,6 +95,15 @@ class TripBottomSheet(
       }
     bottomSheet.addBottomSheetCallback(slideCallback)
 
+    // No line binds the sheet's arrow (dialogCloseBtn) or its two arrows: a click expands the
+    // sheet to the whole trip (its route, price and payment) and collapses it again, the arrow
+    // pointing the way the next click moves it.
+    imageView.setOnClick {
+      val expand = bottomSheet.state != BottomSheetBehavior.STATE_EXPANDED
+      bottomSheet.state = if (expand) BottomSheetBehavior.STATE_EXPANDED else BottomSheetBehavior.STATE_COLLAPSED
+      imageView.setImageDrawable(if (expand) downArrow else upArrow)
+    }
+
     fadeView.setOnClick { setSheetVisible(false) }
 
     // The fade starts fully transparent and lets taps through.

@@ -53,6 +53,7 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View {
         val sheet = LinearLayout(inflater.context)
         sheet.orientation = LinearLayout.VERTICAL
+        sheet.setBackgroundColor(androidx.core.content.ContextCompat.getColor(inflater.context, com.lanviren.taxi.android.R.color.label_background))
         pickupView = TextView(inflater.context).also { sheet.addView(it) }
         destinationView = TextView(inflater.context).also { sheet.addView(it) }
         stopsView = TextView(inflater.context).also {
@@ -84,6 +85,16 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
             sheet.addView(it)
         }
         return sheet
+    }
+
+    /**
+     * The ordering part shows whole: once the sheet has its behavior (BaseSheetFragment.onStart, the
+     * peek height BaseListFragment's) it is expanded to its content; the page's sheet button
+     * (BaseSheetFragment.pendingCallback) collapses it to its peek height and expands it again.
+     */
+    override fun onStart() {
+        super.onStart()
+        sheetBehavior?.state = com.google.android.material.bottomsheet.BottomSheetBehavior.STATE_EXPANDED
     }
 
     /**

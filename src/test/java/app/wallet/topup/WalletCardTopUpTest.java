@@ -190,6 +190,9 @@ public class WalletCardTopUpTest {
         StandInApp.server.payOrder(order);
         TopUpStatusActivity status = Robolectric.buildActivity(TopUpStatusActivity.class, nextPage(main, TopUpStatusActivity.class)).setup().get();
         assertEquals("25.00 EUR", ((TextView) status.findViewById(R.id.top_up_status_amount)).getText().toString());
+        // Light text on the page's dark gradient; no empty line shows.
+        assertEquals(android.graphics.Color.WHITE, ((TextView) status.findViewById(R.id.top_up_status_amount)).getCurrentTextColor());
+        assertFalse(status.findViewById(R.id.top_up_status_title).isShown() || status.findViewById(R.id.top_up_status_footer).isShown());
         // Closing it ends the top-up as a success: the confirmation and the top-up close.
         status.onBackPressed();
         await(() -> confirm.isFinishing() && topUp.isFinishing());

@@ -79,9 +79,7 @@ public class AppStart {
             next = lastStarted(app);
         }
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        layOut(activity);
         System.out.println("Shown: " + activity.getClass().getName());
         ClientStep step = activity instanceof HostActivity ? ((HostActivity) activity).step : null;
         if (step != null) {
@@ -93,13 +91,7 @@ public class AppStart {
             }
         }
         print(root);
-        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        File out = new File("target/run/" + activity.getClass().getSimpleName() + ".png");
-        out.getParentFile().mkdirs();
-        try (FileOutputStream stream = new FileOutputStream(out)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
-        }
+        File out = picture(activity);
         System.out.println("Picture: " + out.getAbsolutePath());
         for (int i = 0; i < 100 && app.connection.channel == null; i++) {
             Thread.sleep(50);
@@ -112,6 +104,35 @@ public class AppStart {
                 + ", user " + app.processor.sessionManager.userId());
         app.connection.shutdown();
         StandInApp.server.stop();
+    }
+
+    /** Lays the page's window out at 1080x1920, as a phone's screen. */
+    public static void layOut(Activity activity) {
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
+    /** Whether the view is shown whole within the 1080x1920 page the window was laid out at (layOut). */
+    public static boolean onPage(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && at[0] >= 0 && at[1] >= 0
+                && at[0] + view.getWidth() <= 1080 && at[1] + view.getHeight() <= 1920;
+    }
+
+    /** Draws the page laid out at 1080x1920 into target/run/PAGE.png (a test class in NATIVE graphics mode). */
+    public static File picture(Activity activity) throws java.io.IOException {
+        layOut(activity);
+        Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+        activity.getWindow().getDecorView().draw(new Canvas(bitmap));
+        File out = new File("target/run/" + activity.getClass().getSimpleName() + ".png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        return out;
     }
 
     /** Prints the screens started since the last call, in order, and gives the last one. */

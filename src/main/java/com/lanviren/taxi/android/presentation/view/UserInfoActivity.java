@@ -32,5 +32,7 @@ public class UserInfoActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_user_info);
+        // Titled as the side menu's entry that opens it (MenuRows).
+        setTitle(((account.AppResources) ((com.lanviren.taxi.passenger.application.PassengerApp) getApplication()).context.resources).profileLabel());
     }
 }
