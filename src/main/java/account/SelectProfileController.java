@@ -24,6 +24,7 @@ public class SelectProfileController extends ParentController implements ViewLis
     @Override
     public void onAttached(Object view) {
         Activity page = (Activity) view;
+        page.setTitle(((AppResources) resources).profileLabel());
         ViewGroup list = page.findViewById(R.id.select_profile_list);
         list.removeAllViews();
         for (Object profile : (List<?>) options.get(ProfileDirective.SHOW_PROFILES)) {

@@ -86,7 +86,10 @@ public class OrderingTest {
         // The ordering part shows whole on the page; no retry while no error is shown.
         AppStart.layOut(page);
         assertTrue(AppStart.onPage(sheet.getPickupView()) && AppStart.onPage(sheet.getConfirmView()));
+        // Its button (BaseSheetFragment.pendingCallback) shows to collapse it.
+        assertTrue(AppStart.onPage(page.findViewById(com.lanviren.taxi.android.R.id.main_sheet_button)));
         assertEquals(View.GONE, page.findViewById(com.lanviren.taxi.android.R.id.ContainerLoading).getVisibility());
+        assertFalse(page.findViewById(com.lanviren.taxi.android.R.id.main_start_arrow).isShown());
         AddressSearchRequest search = (AddressSearchRequest) StandInApp.server.received.stream()
                 .filter(message -> message instanceof AddressSearchRequest).findFirst().get();
         assertEquals("Alexanderplatz", search.query);

@@ -299,6 +299,7 @@ public class SignInPagesTest {
         ViewGroup list = profiles.findViewById(R.id.select_profile_list);
         assertEquals("Personal", ((TextView) list.getChildAt(0)).getText().toString());
         assertEquals("Work", ((TextView) list.getChildAt(1)).getText().toString());
+        assertEquals("Profile", profiles.getTitle().toString());
         assertNull(session.userId());
 
         list.getChildAt(1).performClick();
