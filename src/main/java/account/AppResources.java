@@ -348,6 +348,9 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
     public String settingsLabel() { return "Settings"; }
     public String profileLabel() { return "Profile"; }
     public String appearanceLabel() { return "Appearance"; }
+    /** The user info page's name groups. */
+    public String firstNameLabel() { return "First name"; }
+    public String lastNameLabel() { return "Last name"; }
     /** The night modes by NightMode ordinal: ON, OFF, DEVICE_SPECIFIC. */
     public String nightModeLabel(int mode) { return new String[] {"Dark", "Light", "As on the device"}[mode]; }
 

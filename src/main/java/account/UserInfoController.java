@@ -47,6 +47,11 @@ public class UserInfoController extends ParentController implements ViewListener
     @Override
     public void onAttached(Object view) {
         ((Label) new ViewFieldGetter(22).apply(view)).setText(phone);
+        // The name groups' labels (19, 24) and the email's and city's hints (18, 23).
+        ((Label) new ViewFieldGetter(19).apply(view)).setText(((AppResources) resources).firstNameLabel());
+        ((Label) new ViewFieldGetter(24).apply(view)).setText(((AppResources) resources).lastNameLabel());
+        ((TextView) ((Label) new ViewFieldGetter(18).apply(view)).view).setHint(resources.stringResources().emailHint());
+        ((TextView) ((Label) new ViewFieldGetter(23).apply(view)).view).setHint(resources.stringResources().cityHint());
         ServerType8 user = session.data.user;
         if (user != null) {
             ((Label) new ViewFieldGetter(20).apply(view)).setText(user.firstName);

@@ -42,6 +42,7 @@ public final class IdentityCodePresenter extends ParentController implements Vie
         // The page's title is the step's too.
         ((android.app.Activity) view).setTitle(resources.texts().verificationTitle());
         ((Label) new ViewFieldGetter(2).apply(view)).setText(resources.texts().verificationHint());
+        ((android.widget.TextView) ((Label) new ViewFieldGetter(1).apply(view)).view).setHint(resources.displayTexts().codeDialogHint());
         ((Label) new ViewFieldGetter(5).apply(view)).setVisible(failed);
         ((InputController) new ViewFieldGetter(3).apply(view)).listener = code -> resubmit(code, request);
     }

@@ -140,6 +140,7 @@ public class AuthController extends ParentController implements ViewListener, Id
         TextView phoneInput = (TextView) ((TextInputView) new FieldSelector(17).apply(view)).view;
         AuthActivity page = (AuthActivity) view;
         page.phoneHintHandler.getValue().listener = number -> phoneInput.setText((CharSequence) number);
+        phoneInput.setHint(resources.stringResources().phoneHint());
         phoneInput.setOnClickListener(input -> page.requestPhoneHint());
         ((ActionView) new FieldSelector(15).apply(view)).view.setOnClickListener(button -> requestCode());
         ((ActionView) new FieldSelector(20).apply(view)).view.setOnClickListener(button -> requestCode());

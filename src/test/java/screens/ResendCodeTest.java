@@ -91,6 +91,7 @@ public class ResendCodeTest {
         }
         assertTrue(resend.isEnabled());
         assertEquals("Resend the code", resend.getText().toString());
+        assertEquals("", timeLeft.getText().toString());
         assertEquals(60, shown.size());
         for (int left = 59; left > 0; left--) {
             assertEquals(String.format("Resend the code in 00:%02d", left), shown.get(60 - left));

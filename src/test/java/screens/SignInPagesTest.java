@@ -150,7 +150,11 @@ public class SignInPagesTest {
     @Test
     public void phoneAndTheSentCodeLeadToTheMainPageWithTheIdsStored() throws Exception {
         AuthActivity phonePage = start();
+        assertEquals("Phone number", ((TextView) phonePage.findViewById(R.id.auth_phone_input)).getHint().toString());
+        assertEquals(View.GONE, phonePage.findViewById(R.id.fullName).getVisibility());
+        assertEquals(View.GONE, phonePage.findViewById(R.id.tenants).getVisibility());
         IdentityCodeActivity codePage = enterPhone(phonePage);
+        assertEquals("Code", ((TextView) codePage.findViewById(R.id.identity_code_input)).getHint().toString());
         assertEquals(PHONE, ((AuthRequest) server.received.stream().filter(m -> m.getId() == 170).findFirst().get()).phone);
         assertEquals("Verification code", ((TextView) codePage.findViewById(R.id.identity_code_title)).getText().toString());
 
@@ -158,6 +162,10 @@ public class SignInPagesTest {
         await(() -> shadowOf(phonePage).peekNextStartedActivity() != null);
         UserInfoActivity info = open(UserInfoActivity.class, shadowOf(phonePage).getNextStartedActivity());
         assertEquals(PHONE, ((TextView) info.findViewById(R.id.user_info_phone)).getText().toString());
+        assertEquals("First name", ((TextView) info.findViewById(R.id.user_info_first_name).findViewById(R.id.field_group_label)).getText().toString());
+        assertEquals("Last name", ((TextView) info.findViewById(R.id.user_info_last_name).findViewById(R.id.field_group_label)).getText().toString());
+        assertEquals("Email", ((TextView) info.findViewById(R.id.user_info_email)).getHint().toString());
+        assertEquals("City", ((TextView) info.findViewById(R.id.user_info_city)).getHint().toString());
         info.findViewById(R.id.user_info_save).performClick();
 
         assertEquals(PassengerMainActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());

@@ -26,8 +26,11 @@ public class ResendPresenter {
     public Object view;
     public account.Resources resources;
     public java.text.DateFormat timeFormat;
-    /** Offers the resend once the schedule step's deadline is passed. */
-    private final Runnable offer = () -> setState(new ShowLoadingTask(this));
+    /** Offers the resend once the schedule step's deadline is passed; the time left is no more shown. */
+    private final Runnable offer = () -> {
+        setState(new ShowLoadingTask(this));
+        ((schedule.ScheduleView) view).getTimeLabel().setText(null);
+    };
 
     /** The time left as minutes and seconds. */
     public java.text.DateFormat timeFormatter() {
