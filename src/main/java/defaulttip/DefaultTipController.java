@@ -70,6 +70,8 @@ public final class DefaultTipController extends ParentController implements View
             TextView row = new TextView(page);
             row.setText(percent.format(item.value));
             row.setSelected(item.selected);
+            row.setBackgroundResource(R.drawable.row_choice);
+            row.setPadding(32, 32, 32, 32);
             row.setOnClickListener(v -> {
                 manager.services.preferences.put(key, String.valueOf(new ValueGetter(0).apply(item)));
                 onAttached(page);

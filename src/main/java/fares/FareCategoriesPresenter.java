@@ -28,6 +28,8 @@ public final class FareCategoriesPresenter extends BasePresenter {
     public final LatLng2 pickup;
     /** The fares answered (FixedPriceFaresResponse), empty until the answer is there. */
     public List fares = new ArrayList();
+    /** The price the order's estimates give each tariff, by title (the main page's step sets them when it opens this). */
+    public java.util.Map prices = new java.util.HashMap();
     /** The tariff of the fare picked, once one is. */
     public app.protocol.Tariff result;
 
@@ -42,6 +44,7 @@ public final class FareCategoriesPresenter extends BasePresenter {
     @Override
     public final void inject(AppComponent component) {
         screen = new FareCategoriesScreen(((AppComponent) component.instance).getUserSession());
+        ((FareCategoriesScreen) screen).step = this;
     }
 
     @Override
@@ -56,6 +59,16 @@ public final class FareCategoriesPresenter extends BasePresenter {
                     ((FareCategoriesScreen) screenPresenter).show(fares);
                 }),
                 (vf.f_2) error -> logger.warn("The fares were not answered", (Throwable) error)));
+    }
+
+    /** Whether the class picked offers the tariff (its tariffs' ids are the tariffs' titles). */
+    public final boolean offers(String title) {
+        for (Object offered : tariffs) {
+            if (title.equals(((model.ServiceClass) offered).id)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Override

@@ -16,13 +16,16 @@ import java.util.List;
 
 /**
  * The fares screen (FareCategoriesPresenter's) on PassengerFaresActivity: a row per fare in the
- * page's list, showing its tariff's title. The list is looked up through the page's tariffs view
+ * page's list, showing its tariff's title and the price the order's estimates give it, the tariffs of
+ * the class picked marked (selected). The list is looked up through the page's tariffs view
  * cache (the page itself). A click on a row is SELECT_SERVICE_CLASS with its fare. No first-commit
  * class is it; this is the smallest its step implies.
  */
 public final class FareCategoriesScreen extends ClientStep {
     public List fares = new ArrayList();
     private final Rf.h_2 picks = new Rf.h_2();
+    /** The fares step, whose prices and class a row shows. */
+    public FareCategoriesPresenter step;
 
     public FareCategoriesScreen(ControllerDependencies dependencies) {
         super(dependencies, true);
@@ -67,7 +70,12 @@ public final class FareCategoriesScreen extends ClientStep {
         rows.removeAllViews();
         for (Object fare : fares) {
             TextView row = new TextView(page);
-            row.setText(((FixedPriceFaresResponse) fare).tariff.title);
+            String title = ((FixedPriceFaresResponse) fare).tariff.title;
+            Object price = step != null ? step.prices.get(title) : null;
+            row.setText(price != null ? title + " " + price : title);
+            row.setSelected(step != null && step.offers(title));
+            row.setBackgroundResource(R.drawable.row_choice);
+            row.setPadding(32, 32, 32, 32);
             row.setOnClickListener(click -> picks.d(fare));
             rows.addView(row);
         }

@@ -189,6 +189,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof fares.FareCategoriesPresenter) {
                     fares.FareCategoriesPresenter fares = (fares.FareCategoriesPresenter) ((app.base.SourceAdapter.Opening) opening).step;
                     fares.closed.subscribe(() -> pickTariff(fares.result));
+                    fares.prices = tariffPrices();
                 }
                 // The saved places (the settings row) add the pickup.
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.PlacesPresenter) {
@@ -417,6 +418,20 @@ public class OrderController extends ParentController implements ViewHandler, Or
      */
     public void pickupDetails() {
         transitions.router.open(ordering, new app.factory.ViewTransitionSupplier(transitions, details, 0), null);
+    }
+
+    /** The price the sheet shows for each tariff offered (its class's estimate), by title, for the fares page. */
+    private java.util.Map tariffPrices() {
+        java.util.Map prices = new java.util.HashMap();
+        for (Object item : ordering.serviceClasses) {
+            OfferEstimate estimate = (OfferEstimate) ordering.demandByTariff.get(((util.ValuePair) item).first);
+            for (Object offered : (java.util.List) ((util.ValuePair) item).second) {
+                if (estimate != null && estimate.price != null) {
+                    prices.put(((model.ServiceClass) offered).id, String.format(java.util.Locale.US, "%.2f", estimate.price.amount / 100.0));
+                }
+            }
+        }
+        return prices;
     }
 
     /**

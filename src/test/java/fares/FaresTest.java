@@ -50,7 +50,10 @@ public class FaresTest {
         PassengerFaresActivity fares = Robolectric.buildActivity(PassengerFaresActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         LinearLayout rows = fares.findViewById(R.id.fares_list);
         await(() -> rows.getChildCount() > 0);
-        assertEquals(backend.StandInServer.TARIFF, ((TextView) rows.getChildAt(0)).getText().toString());
+        // The row shows the price the sheet shows for the class, and is marked as the class's tariff.
+        assertEquals(backend.StandInServer.TARIFF + " " + ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString().split(" ")[1],
+                ((TextView) rows.getChildAt(0)).getText().toString());
+        org.junit.Assert.assertTrue(rows.getChildAt(0).isSelected());
         SuppliedMessage16 asked = (SuppliedMessage16) StandInApp.server.received.stream()
                 .filter(message -> message instanceof SuppliedMessage16).findFirst().get();
         assertEquals(52.5200, asked.location.latitude, 0.0);
@@ -69,7 +72,7 @@ public class FaresTest {
         PassengerFaresActivity fares = Robolectric.buildActivity(PassengerFaresActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
         LinearLayout rows = fares.findViewById(R.id.fares_list);
         await(() -> rows.getChildCount() > 1);
-        assertEquals("Comfort", ((TextView) rows.getChildAt(1)).getText().toString());
+        assertEquals("Comfort", ((TextView) rows.getChildAt(1)).getText().toString().split(" ")[0]);
         rows.getChildAt(1).performClick();
         await(fares::isFinishing);
         org.junit.Assert.assertTrue(sheet.getOffersView().getChildAt(1).isSelected());

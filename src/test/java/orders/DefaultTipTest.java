@@ -76,6 +76,9 @@ public class DefaultTipTest {
         PassengerDefaultTipActivity again = Robolectric.buildActivity(PassengerDefaultTipActivity.class,
                 shadowOf(settings).getNextStartedActivity()).setup().get();
         assertTrue(row(again, "10%").isSelected());
+        // The tip kept is marked: its row on the chosen ground, the others on none.
+        assertTrue(row(again, "10%").getBackground().getCurrent() instanceof android.graphics.drawable.GradientDrawable);
+        assertFalse(row(again, "5%").getBackground().getCurrent() instanceof android.graphics.drawable.GradientDrawable);
         again.onBackPressed();
         settings.onBackPressed();
 
