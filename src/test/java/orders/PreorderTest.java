@@ -98,6 +98,9 @@ public class PreorderTest {
         assertEquals(DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(new Date(time)),
                 ((TextView) preorder.findViewById(R.id.preorder_created_time)).getText().toString());
         assertEquals("You can manage preorders in My orders.", ((TextView) preorder.findViewById(R.id.preorder_created_hint)).getText().toString());
+        // The close button has its word; the parts no line binds are not shown.
+        assertEquals("Close", ((TextView) preorder.findViewById(R.id.preorder_created_close)).getText().toString());
+        assertEquals(android.view.View.GONE, preorder.findViewById(R.id.preorder_created_detail1).getVisibility());
         assertTrue(sheet.getSearchingView().getVisibility() != android.view.View.VISIBLE);
     }
 

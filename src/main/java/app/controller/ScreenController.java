@@ -185,6 +185,18 @@ public final class ScreenController extends ClientStep {
                     if (field != null) {
                         field.setError(labels().fieldError(error));
                     }
+                    // The expiry's error is shown as text under it too, until the expiry is typed again.
+                    if (field == form.expiryField && form.expiryField.view != null) {
+                        form.expiryError.setContent(labels().fieldError(error));
+                        ((android.widget.TextView) form.expiryField.view).addTextChangedListener(new android.text.TextWatcher() {
+                            @Override public void beforeTextChanged(CharSequence text, int start, int count, int after) { }
+                            @Override public void onTextChanged(CharSequence text, int start, int before, int count) { }
+                            @Override public void afterTextChanged(android.text.Editable text) {
+                                form.expiryError.setContent("");
+                                ((android.widget.TextView) form.expiryField.view).removeTextChangedListener(this);
+                            }
+                        });
+                    }
                 } else if (typed.action == app.cardview.CardViewEvent.SHOW_MESSAGE) {
                     // The step's message (a card added or refused) on the page's message label.
                     form.message = ((app.cardview.MessageInfo) typed.payload).text;

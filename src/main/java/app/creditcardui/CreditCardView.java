@@ -25,6 +25,8 @@ public final class CreditCardView extends ExtendedController {
     public final FormText cardDetailsLabel = new FormText(this, host -> ((Activity) host).findViewById(R.id.card_form_details));
     public final FormInput cardholderField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.add_card_holder), null);
     public final FormInput expiryField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.add_card_expiry), new DigitsFilter());
+    /** The expiry's error as text, under the expiry field (the page's expiry container). */
+    public final FormText expiryError = new FormText(this, host -> ((Activity) host).findViewById(R.id.add_card_exp_date_container));
     public final FormInput cvvField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.add_card_cvv), null);
     public final FormInput emailField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_email), null);
     public final FormInput addressField = new FormInput(this, host -> ((Activity) host).findViewById(R.id.card_form_address), null);

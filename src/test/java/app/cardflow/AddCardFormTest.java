@@ -87,6 +87,14 @@ public class AddCardFormTest {
         ShadowLooper.idleMainLooper();
 
         assertEquals("Check this field", number.getError().toString());
+        // An expiry that fails its check shows the error as text under the field too.
+        EditText expiry = page.findViewById(R.id.add_card_expiry);
+        expiry.setText("13/20");
+        page.findViewById(R.id.add_card_cvv).requestFocus();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Check this field", ((TextView) page.findViewById(R.id.add_card_exp_date_container)).getText().toString());
+        assertEquals("Save the card", ((TextView) page.findViewById(R.id.add_card_save_switch)).getText().toString());
+        assertEquals(View.GONE, page.findViewById(R.id.add_card_number_2).getVisibility());
     }
 
     @Test
