@@ -348,6 +348,8 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
     public String settingsLabel() { return "Settings"; }
     public String profileLabel() { return "Profile"; }
     public String appearanceLabel() { return "Appearance"; }
+    /** The top-up page's balance line. */
+    public String balanceLabel() { return "Balance: "; }
     /** The user info page's name groups. */
     public String firstNameLabel() { return "First name"; }
     public String lastNameLabel() { return "Last name"; }

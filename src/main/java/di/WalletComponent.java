@@ -69,8 +69,13 @@ public final class WalletComponent {
         return walletBalance;
     }
 
+    /** Its balances are asked for (BalanceRequest, 1125) each time a screen takes the use case. */
     public CurrencyInteractor currencyUseCase() {
-        return new CurrencyInteractor(currencyRepositoryProvider.get());
+        CurrencyRepository repository = (CurrencyRepository) currencyRepositoryProvider.get();
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        core.dependencies.appContext.component.processor().stateHolder.send(new app.message.BalanceRequest())
+                .subscribe(answer -> main.post(() -> repository.answered((app.protocol.ApiPaymentAccount) answer)), error -> { });
+        return new CurrencyInteractor(repository);
     }
 
     public TopUpInteractor topUpUseCase() {

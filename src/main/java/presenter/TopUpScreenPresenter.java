@@ -16,8 +16,8 @@ import view.TopUpEvent;
  * and its account results send, and sends back the screen's events. On its page (TopUpActivity,
  * whose parts listitems.ResultMapper 2-7 read; no line shows how they are bound) the amount field
  * (4) sends the amount typed, in hundredths, and the action button (6) follows the continue
- * action and confirms; the header (2) shows the card paid with (or the provider and the account it
- * names: a Pix top-up's payer) and the balance, and its click changes it; the footer (7)
+ * action and confirms; the amount field has the top-up's hint; the header (2) shows the card paid with (or the provider and the account it
+ * names: a Pix top-up's payer) and the balance, labelled, and its click changes it; the footer (7)
  * the bound an amount breaks (SHOW_ERROR_MINIMAL_VALUE, SHOW_ERROR_TOP_UP_LIMIT), else the fee,
  * else the wallet's transactions, which it opens: no first-commit line opens TransactionsActivity,
  * and the top-up page is the one page the menu's wallet entry shows.
@@ -37,6 +37,7 @@ public final class TopUpScreenPresenter extends ClientStep implements app.listin
     public void onAttached(Object view) {
         page = view;
         android.widget.TextView amount = (android.widget.TextView) ((ui.AmountView) new listitems.ResultMapper(4).apply(view)).view;
+        amount.setHint(resources.resources.stringResources().topUpHint());
         amount.addTextChangedListener(new android.text.TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence text, int start, int count, int after) {
@@ -86,7 +87,8 @@ public final class TopUpScreenPresenter extends ClientStep implements app.listin
                 }
             }
             if (binding.balance.content instanceof app.message.BonusAmount) {
-                header.append(header.length() > 0 ? "\n" : "").append(app.wallet.topup.TopUpConfirmPresenter.format((app.message.BonusAmount) binding.balance.content));
+                header.append(header.length() > 0 ? "\n" : "").append(((account.AppResources) resources.resources).balanceLabel())
+                        .append(app.wallet.topup.TopUpConfirmPresenter.format((app.message.BonusAmount) binding.balance.content));
             }
             ((widget.Label) new listitems.ResultMapper(2).apply(page)).setText(header);
             String footer = binding.error.visible && binding.error.text != null

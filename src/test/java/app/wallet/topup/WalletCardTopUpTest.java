@@ -58,6 +58,7 @@ public class WalletCardTopUpTest {
     public void stopApp() {
         StandInApp.server.threeDsPage = null;
         StandInApp.server.rejectWallets = false;
+        StandInApp.server.walletBalance = null;
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
@@ -92,11 +93,18 @@ public class WalletCardTopUpTest {
      * CVV), 25.00 typed and continued: the confirm page, which shows the amount and the card.
      */
     private TopUpConfirmationActivity confirmPage() throws Exception {
+        app.protocol.Money balance = new app.protocol.Money();
+        balance.amount = 73.45;
+        balance.currency = "EUR";
+        StandInApp.server.walletBalance = balance;
         main = SideMenuTest.openMenu(app);
         ApiPaymentAccount saved = CardListTest.savedCard("**** 4242", "12", "30", true);
         StandInApp.server.pushPaymentAccounts(saved);
         await(() -> app.context.component.paymentGateway().resolve(PaymentType.BY_CARD, null) != null);
         topUp = openWallet(app, main);
+        // The header shows the card and the wallet's balance the backend answered, labelled; the amount has its hint.
+        await(() -> ((TextView) topUp.findViewById(R.id.top_up_header)).getText().toString().equals("**** 4242\nBalance: 73.45 EUR"));
+        assertEquals("Enter the amount to top up", ((TextView) topUp.findViewById(R.id.top_up_amount_field)).getHint().toString());
         ((EditText) topUp.findViewById(R.id.top_up_amount_field)).setText("40.00");
         ShadowLooper.idleMainLooper();
         assertTrue(topUp.findViewById(R.id.top_up_action_button).isEnabled());
