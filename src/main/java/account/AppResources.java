@@ -253,7 +253,8 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
 
     @Override public String formatLabel(String label) { return label; }
     @Override public String walletLoadingText() { return loadingMessage(); }
-    @Override public String formatBonus(String amount) { return "+" + amount + " bonus"; }
+    /** The delivery home's top-up offered for the wallet's debt (ScreenDelegate 5: the amount owed). */
+    @Override public String formatBonus(String amount) { return "Top up " + amount; }
     @Override public String statusWaiting() { return "Waiting for a courier"; }
     @Override public String statusArriving() { return "The courier is on the way"; }
     @Override public String statusDelivered() { return "Delivered"; }

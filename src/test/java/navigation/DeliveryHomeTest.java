@@ -47,7 +47,10 @@ public class DeliveryHomeTest {
         TextView wallet = home.findViewById(R.id.delivery_wallet);
         // The stand-in's balance (BalanceRequest 1125 -> the wallet's account) through the screen's SHOW_WALLET_BALANCE.
         MainPage.await(() -> wallet.getText().length() > 0);
-        assertEquals("12.50", wallet.getText().toString());
+        assertEquals("12.50 EUR", wallet.getText().toString());
+        // No debt: the top-up is not offered.
+        assertEquals(android.view.View.GONE, home.findViewById(R.id.delivery_top_up).getVisibility());
+        assertEquals(android.view.View.GONE, home.findViewById(R.id.delivery_action).getVisibility());
         assertTrue(StandInApp.server.received.stream().anyMatch(message -> message instanceof app.message.BalanceRequest));
         home.findViewById(R.id.delivery_create_order).performClick();
         MainPage.await(home::isFinishing);
@@ -57,8 +60,16 @@ public class DeliveryHomeTest {
 
     @Test
     public void theDeliveryHomesTopUpOpensTheWallet() throws InterruptedException {
+        app.protocol.Money debt = new app.protocol.Money();
+        debt.amount = -5;
+        debt.currency = "EUR";
+        StandInApp.server.walletBalance = debt;
         PassengerMainActivity main = MainPage.launch(app);
         DeliveryHomeActivity home = openHome();
+        // The wallet's debt labels the top-up (ScreenDelegate 5, SHOW_WALLET_DEBT).
+        TextView topUp = home.findViewById(R.id.delivery_top_up);
+        MainPage.await(() -> topUp.getText().toString().equals("Top up 5.00"));
+        assertEquals(android.view.View.VISIBLE, topUp.getVisibility());
         home.findViewById(R.id.delivery_top_up).performClick();
         MainPage.await(home::isFinishing);
         // The wallet, as the menu's wallet entry opens it: its onboarding, else its top-up page.

@@ -116,6 +116,7 @@ public class TripChatTest {
     public void aLineOverThreeHundredCharactersIsRefused() throws Exception {
         ChatActivity page = openChat();
         EditText input = page.findViewById(R.id.chat_message_input);
+        assertEquals("Write a message", input.getHint().toString());
         input.setText("x".repeat(301));
         ShadowLooper.idleMainLooper();
         chat.ChatPresenter screen = (chat.ChatPresenter) page.step;

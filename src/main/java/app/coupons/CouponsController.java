@@ -78,6 +78,8 @@ public final class CouponsController extends ClientStep {
             @Override
             public void onViewAttached(Object view) {
                 super.onViewAttached(view);
+                // Its hint: the string table's promo code hint (app.localization2, English at index 7).
+                ((TextView) view).setHint(new app.localization2.LocalizedStrings(7).getEnterPromoCodeHint());
                 ((TextView) view).setOnEditorActionListener((input, actionId, key) -> {
                     if (actionId != EditorInfo.IME_ACTION_DONE) {
                         return false;

@@ -23,7 +23,7 @@ public final class MoneyFormatter {
         NumberFormat format = NumberFormat.getNumberInstance(locale);
         format.setMinimumFractionDigits(2);
         format.setMaximumFractionDigits(2);
-        String code = MoneyUtils.currencyCode(money);
+        String code = money.currencyName();
         return code != null ? format.format(MoneyUtils.toAmountDouble(money)) + " " + code : format.format(MoneyUtils.toAmountDouble(money));
     }
 

@@ -53,7 +53,9 @@ public final class PlacesScreen extends ClientStep {
                     public void onChildViewAttachedToWindow(android.view.View row) {
                         int position = list.getChildAdapterPosition(row);
                         PlaceLayerData place = (PlaceLayerData) places.get(position);
-                        ((TextView) row).setText(place.place.address.name + "\n" + place.place.address.addressLine);
+                        // A place saved with no name shows its address alone.
+                        String name = place.place.address.name;
+                        ((TextView) row).setText(name == null || name.isEmpty() ? place.place.address.addressLine : name + "\n" + place.place.address.addressLine);
                         row.setOnClickListener(v -> rowClicks.publish(list.getChildAdapterPosition(row)));
                     }
 

@@ -73,6 +73,7 @@ public class CouponsTest {
         assertEquals("No coupons", empty.getText().toString());
 
         EditText code = page.findViewById(R.id.ContainerColorText);
+        assertEquals("Enter promo code", code.getHint().toString());
         code.setText("SPRING24");
         code.onEditorAction(EditorInfo.IME_ACTION_DONE);
         for (int i = 0; i < 100 && rows(list).isEmpty(); i++) {

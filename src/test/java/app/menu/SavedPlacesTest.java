@@ -91,6 +91,13 @@ public class SavedPlacesTest {
         assertEquals("Flat", ((PlaceLayerData) saved().get(0)).place.address.name);
         // The place keeps its address after the rename.
         assertEquals("Flat\nUnter den Linden 1, 10117 Berlin", row(places, 0).getText().toString());
+        // Saved with an empty name, it is listed by its address alone.
+        row(places, 0).performClick();
+        editor = next(places, PassengerEditPlaceActivity.class);
+        ((EditText) editor.findViewById(R.id.edit_place_name)).setText("");
+        editor.findViewById(R.id.edit_place_save).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals("Unter den Linden 1, 10117 Berlin", row(places, 0).getText().toString());
         row(places, 0).performClick();
         editor = next(places, PassengerEditPlaceActivity.class);
         assertEquals("Unter den Linden 1, 10117 Berlin", ((TextView) editor.findViewById(R.id.edit_place_address)).getText().toString());

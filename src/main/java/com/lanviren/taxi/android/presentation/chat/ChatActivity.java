@@ -12,7 +12,7 @@ import widget.ActionView;
 import widget.TextInputView;
 
 /**
- * The chat page: a message input, a send button and a toolbar, each looked up on first read.
+ * The chat page: a message input (with its hint), a send button and a toolbar, each looked up on first read.
  */
 public class ChatActivity extends BaseActivity implements ChatScreen, textinput.TextInputView {
     public final Vf.i<TextInputView> messageInput = LazyFactory.create(() -> new TextInputView(this, R.id.chat_message_input));
@@ -23,6 +23,8 @@ public class ChatActivity extends BaseActivity implements ChatScreen, textinput.
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityUtils.setLayout(this, R.layout.activity_chat);
+        // The input's hint: the string table's write-message label (English at index 12).
+        ((android.widget.TextView) findViewById(R.id.chat_message_input)).setHint(new app.localization.LocalizedStrings(12).writeMessageLabel());
     }
 
     /** The navigation button (the screen's messages part, bound to EXIT). */
