@@ -42,8 +42,13 @@ public final class PayerIdentityPresenter extends BasePresenter {
         } else if (typed.action == FormEvent.FULL_NAME_CHANGED) {
             fullName = (String) typed.payload;
         } else if (typed.action == FormEvent.CONTINUE) {
-            ((repository.PixRepository) getComponent().walletComponent.pixRepositoryProvider.get()).accounts
-                    .put(order.value, new app.pix.PixAccount(fullName + ", " + document));
+            // The payer is what was typed of the name and the document; with nothing typed there is none.
+            String payer = java.util.stream.Stream.of(fullName, document).filter(part -> part != null && !part.isEmpty())
+                    .collect(java.util.stream.Collectors.joining(", "));
+            if (!payer.isEmpty()) {
+                ((repository.PixRepository) getComponent().walletComponent.pixRepositoryProvider.get()).accounts
+                        .put(order.value, new app.pix.PixAccount(payer));
+            }
             finish();
         } else if (typed.action == FormEvent.EXIT) {
             close();

@@ -6,7 +6,8 @@ import pix.PixCodeState;
 
 /**
  * Shows how much of the code's validity is left: variant 0 on the code screen's slider, variant 1
- * on the payment-code screen's progress bar (1 at the start, 0 at expiry).
+ * on the payment-code screen's progress bar (1 at the start, 0 at expiry, when that screen shows
+ * the code expired).
  */
 public final class ExpiryAction implements LongConsumer {
     public final PixCodeController controller;
@@ -26,6 +27,10 @@ public final class ExpiryAction implements LongConsumer {
             ((CodeState) controller.mainPresenter).slider.setValue(fraction);
         } else {
             ((PixCodeState) controller.mainPresenter).timerProgress.setValue(fraction);
+            // At 0 the code has expired: the screen's expired state (its regenerate action).
+            if (left <= 0) {
+                controller.updateState(flow.PixAction.REGENERATE_CODE);
+            }
         }
     }
 }

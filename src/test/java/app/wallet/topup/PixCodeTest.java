@@ -92,6 +92,21 @@ public class PixCodeTest {
             ShadowLooper.idleMainLooper();
             PixDetailsActivity payer = Robolectric.buildActivity(PixDetailsActivity.class, WalletCardTopUpTest.nextPage(main, PixDetailsActivity.class)).setup().get();
             ShadowLooper.idleMainLooper();
+            // The inputs have their hints, continue its word; the code's parts are not shown (no code yet).
+            assertEquals("CPF or CNPJ", ((EditText) payer.findViewById(R.id.identityDocument)).getHint().toString());
+            assertEquals("Full name", ((EditText) payer.findViewById(R.id.identityFullName)).getHint().toString());
+            assertEquals("Continue", ((TextView) payer.findViewById(R.id.identityDocumentTypeField)).getText().toString());
+            assertEquals(View.GONE, payer.findViewById(R.id.pix_details_pix_layout).getVisibility());
+            assertEquals(View.GONE, payer.findViewById(R.id.pix_details_check_details_status_button).getVisibility());
+            // Continued with nothing typed: no payer.
+            payer.findViewById(R.id.identityDocumentTypeField).performClick();
+            ShadowLooper.idleMainLooper();
+            await(payer::isFinishing);
+            assertEquals("Pix", payment.getText().toString().split("\n")[0]);
+            payment.performClick();
+            ShadowLooper.idleMainLooper();
+            payer = Robolectric.buildActivity(PixDetailsActivity.class, WalletCardTopUpTest.nextPage(main, PixDetailsActivity.class)).setup().get();
+            ShadowLooper.idleMainLooper();
             ((EditText) payer.findViewById(R.id.identityDocument)).setText("123.456.789-09");
             ((EditText) payer.findViewById(R.id.identityFullName)).setText("Maria Silva");
             payer.findViewById(R.id.identityDocumentTypeField).performClick();
@@ -131,6 +146,10 @@ public class PixCodeTest {
 
         ShadowLooper.idleMainLooper(3, TimeUnit.MINUTES);
         assertEquals(800, timer.getProgress());
+        // At 0 the code has expired: the page says so and offers a new code.
+        ShadowLooper.idleMainLooper(12, TimeUnit.MINUTES);
+        assertEquals(app.context.resources.texts().codeExpiredText(), ((TextView) code.findViewById(R.id.pix_code_status)).getText().toString());
+        assertEquals("Get a new code", ((TextView) code.findViewById(R.id.pix_code_action)).getText().toString());
     }
 
     @Test
