@@ -188,12 +188,15 @@ public final class ScreenController extends ClientStep {
                     // The expiry's error is shown as text under it too, until the expiry is typed again.
                     if (field == form.expiryField && form.expiryField.view != null) {
                         form.expiryError.setContent(labels().fieldError(error));
+                        final String failed = ((android.widget.TextView) form.expiryField.view).getText().toString();
                         ((android.widget.TextView) form.expiryField.view).addTextChangedListener(new android.text.TextWatcher() {
                             @Override public void beforeTextChanged(CharSequence text, int start, int count, int after) { }
                             @Override public void onTextChanged(CharSequence text, int start, int before, int count) { }
                             @Override public void afterTextChanged(android.text.Editable text) {
-                                form.expiryError.setContent("");
-                                ((android.widget.TextView) form.expiryField.view).removeTextChangedListener(this);
+                                if (!text.toString().equals(failed)) {
+                                    form.expiryError.setContent("");
+                                    ((android.widget.TextView) form.expiryField.view).removeTextChangedListener(this);
+                                }
                             }
                         });
                     }

@@ -89,8 +89,9 @@ public class AddCardFormTest {
         assertEquals("Check this field", number.getError().toString());
         // An expiry that fails its check shows the error as text under the field too.
         EditText expiry = page.findViewById(R.id.add_card_expiry);
-        expiry.setText("13/20");
-        page.findViewById(R.id.add_card_cvv).requestFocus();
+        expiry.requestFocus();
+        expiry.setText("12/20");
+        page.findViewById(R.id.add_card_holder).requestFocus();
         ShadowLooper.idleMainLooper();
         assertEquals("Check this field", ((TextView) page.findViewById(R.id.add_card_exp_date_container)).getText().toString());
         assertEquals("Save the card", ((TextView) page.findViewById(R.id.add_card_save_switch)).getText().toString());
