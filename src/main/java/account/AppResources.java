@@ -253,7 +253,8 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
 
     @Override public String formatLabel(String label) { return label; }
     @Override public String walletLoadingText() { return loadingMessage(); }
-    @Override public String formatBonus(String amount) { return "+" + amount + " bonus"; }
+    /** The delivery home's top-up offered for the wallet's debt (ScreenDelegate 5: the amount owed). */
+    @Override public String formatBonus(String amount) { return "Top up " + amount; }
     @Override public String statusWaiting() { return "Waiting for a courier"; }
     @Override public String statusArriving() { return "The courier is on the way"; }
     @Override public String statusDelivered() { return "Delivered"; }
@@ -353,6 +354,11 @@ public class AppResources implements Resources, Texts, Strings, texts.DeliveryTe
     public String documentsSubtitle() { return "Photos of the documents the service asks for"; }
     public String noDocumentsText() { return "No documents yet"; }
     public String appearanceLabel() { return "Appearance"; }
+    /** The top-up page's balance line. */
+    public String balanceLabel() { return "Balance: "; }
+    /** The user info page's name groups. */
+    public String firstNameLabel() { return "First name"; }
+    public String lastNameLabel() { return "Last name"; }
     /** The night modes by NightMode ordinal: ON, OFF, DEVICE_SPECIFIC. */
     public String nightModeLabel(int mode) { return new String[] {"Dark", "Light", "As on the device"}[mode]; }
 

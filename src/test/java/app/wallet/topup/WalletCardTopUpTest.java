@@ -59,6 +59,7 @@ public class WalletCardTopUpTest {
     @After
     public void stopApp() {
         StandInApp.server.rejectWallets = false;
+        StandInApp.server.walletBalance = null;
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
@@ -94,11 +95,18 @@ public class WalletCardTopUpTest {
      * the amount and the card.
      */
     private TopUpConfirmationActivity confirmPage() throws Exception {
+        app.protocol.Money balance = new app.protocol.Money();
+        balance.amount = 73.45;
+        balance.currency = "EUR";
+        StandInApp.server.walletBalance = balance;
         main = SideMenuTest.openMenu(app);
         CardListTest.addCard(app, main);
         main.findViewById(R.id.ContainerNotificationIcon).performClick();
         ShadowLooper.idleMainLooper();
         topUp = openWallet(app, main);
+        // The header shows the card and the wallet's balance the backend answered, labelled; the amount has its hint.
+        await(() -> ((TextView) topUp.findViewById(R.id.top_up_header)).getText().toString().equals("**** 4242\nBalance: 73.45 EUR"));
+        assertEquals("Enter the amount to top up", ((TextView) topUp.findViewById(R.id.top_up_amount_field)).getHint().toString());
         ((EditText) topUp.findViewById(R.id.top_up_amount_field)).setText("40.00");
         ShadowLooper.idleMainLooper();
         assertTrue(topUp.findViewById(R.id.top_up_action_button).isEnabled());
