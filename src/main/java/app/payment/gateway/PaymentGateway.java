@@ -106,7 +106,9 @@ public final class PaymentGateway {
             }
         }
         return sf.q_2.of(onMain(io.reactivex.rxjava3.core.Single.defer(() -> {
-            io.reactivex.rxjava3.core.Single<Object> next = accounts.firstOrError();
+            // Taken before the request goes out: an answer quicker than the subscription is kept.
+            io.reactivex.rxjava3.subjects.SingleSubject<Object> next = io.reactivex.rxjava3.subjects.SingleSubject.create();
+            accounts.firstOrError().subscribe(next);
             return router.dependencies.connection.send(request) ? next
                     : io.reactivex.rxjava3.core.Single.error(new IllegalStateException("Not connected"));
         })));
