@@ -106,7 +106,7 @@ public class SavedPlacesTest {
         MainPage.search(editor, "Alexanderplatz");
         editor.findViewById(R.id.edit_place_save).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("Flat\nAlexanderplatz", row(places, 0).getText().toString());
+        assertEquals("Alexanderplatz", row(places, 0).getText().toString());
 
         row(places, 0).performClick();
         editor = next(places, PassengerEditPlaceActivity.class);

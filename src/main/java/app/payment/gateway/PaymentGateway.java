@@ -15,8 +15,6 @@ import java.util.ArrayList;
 public final class PaymentGateway {
     /** The router whose connection the gateway's requests go over. */
     public final app.di.MessageRouter router;
-    /** The payment accounts (1111) the backend answers with. */
-    private final io.reactivex.rxjava3.subjects.PublishSubject<Object> accounts = io.reactivex.rxjava3.subjects.PublishSubject.create();
 
     /**
      * The provider accounts (Pix, Fawry) the backend sent (1110), by type, as the payment module
@@ -97,21 +95,9 @@ public final class PaymentGateway {
      * answers it with, on the main thread.
      */
     private sf.q_2 account(serialization.Message request) {
-        synchronized (this) {
-            if (!router.handlers.containsKey(1111)) {
-                router.putHandler(1111, account -> {
-                    accounts.onNext(account);
-                    return null;
-                });
-            }
-        }
-        return sf.q_2.of(onMain(io.reactivex.rxjava3.core.Single.defer(() -> {
-            // Taken before the request goes out: an answer quicker than the subscription is kept.
-            io.reactivex.rxjava3.subjects.SingleSubject<Object> next = io.reactivex.rxjava3.subjects.SingleSubject.create();
-            accounts.firstOrError().subscribe(next);
-            return router.dependencies.connection.send(request) ? next
-                    : io.reactivex.rxjava3.core.Single.error(new IllegalStateException("Not connected"));
-        })));
+        // Answered as the other requests are (StateHolder's waiting requests, oldest first), so
+        // that a balance request's answer (also a 1111) is not taken for a card's or a wallet's.
+        return sf.q_2.of(onMain(router.dependencies.send(request)));
     }
 
     /**
