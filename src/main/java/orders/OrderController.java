@@ -203,6 +203,9 @@ public class OrderController extends ParentController implements ViewHandler, Or
             host.pages.put(app.menu.WaypointPresenter.class, com.lanviren.taxi.passenger.view.PassengerEditWaypointsActivity.class);
         }
         sheet.getDestinationView().setOnClickListener(view -> editDestination());
+        // Until the step sets them, the address lines say what they hold (the tables' words).
+        sheet.getPickupView().setHint(new app.localization.LocalizedStrings(0).pickupLocation());
+        sheet.getDestinationView().setHint(new app.localization.LocalizedStrings(0).destinationLabel());
         // The pin stays at the map's centre: where the camera comes to rest after a drag is the
         // pickup picked; the page's own moves (to the device location, to fit the route) leave it.
         int[] moved = {0};

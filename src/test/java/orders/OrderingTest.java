@@ -61,6 +61,8 @@ public class OrderingTest {
     public void theMainPageShowsTheDeviceLocationsAddressAsThePickup() throws InterruptedException {
         openMainPage();
         assertEquals("Unter den Linden 1, 10117 Berlin", sheet.getPickupView().getText().toString());
+        // No destination yet: its line says what it holds.
+        assertEquals("Going to", sheet.getDestinationView().getHint().toString());
         assertEquals(52.5200, sheet.getMap().target.latitude, 0.0);
         assertEquals(13.4050, sheet.getMap().target.longitude, 0.0);
         assertEquals(page.getResources().getDimensionPixelSize(2131166049), sheet.getMap().padding[3]);
