@@ -33,6 +33,18 @@ public final class MainPage {
         return passOverLocationRequest(Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup().get());
     }
 
+    /**
+     * Launches signed in, gives the device's location, searches the destination and waits for the
+     * route's offers; gives the main page.
+     */
+    public static PassengerMainActivity routeTo(StandInApp app, String destination) throws InterruptedException {
+        PassengerMainActivity page = launch(app);
+        feedLocation(app);
+        searchDestination(app, page, destination);
+        await(() -> sheet(page).getOffersView().getChildCount() > 0);
+        return page;
+    }
+
     /** The page's request for the location permission (a started page of no class) is left unanswered. */
     public static PassengerMainActivity passOverLocationRequest(PassengerMainActivity page) {
         Intent asked = shadowOf(page).peekNextStartedActivity();

@@ -45,11 +45,8 @@ public class PreorderTest {
 
     @Test
     public void anOrderScheduledForTomorrowShowsThePreorderPage() throws InterruptedException {
-        PassengerMainActivity page = MainPage.launch(app);
+        PassengerMainActivity page = MainPage.routeTo(app, "Alexanderplatz");
         MainListFragment sheet = MainPage.sheet(page);
-        MainPage.feedLocation(app);
-        MainPage.searchDestination(app, page, "Alexanderplatz");
-        await(() -> sheet.getOffersView().getChildCount() > 0);
         sheet.getOffersView().getChildAt(0).performClick();
         OrderController main = (OrderController) page.step;
 
@@ -89,11 +86,8 @@ public class PreorderTest {
 
     @Test
     public void anOrderScheduledForATimeGoneIsRefused() throws InterruptedException {
-        PassengerMainActivity page = MainPage.launch(app);
+        PassengerMainActivity page = MainPage.routeTo(app, "Alexanderplatz");
         MainListFragment sheet = MainPage.sheet(page);
-        MainPage.feedLocation(app);
-        MainPage.searchDestination(app, page, "Alexanderplatz");
-        await(() -> sheet.getOffersView().getChildCount() > 0);
         long time = book(page, Calendar.getInstance(), 0, 0);
         OrderController main = (OrderController) page.step;
         await(() -> Long.valueOf(time).equals(rxutil.SubjectValues.current(main.details.pickupTime)));

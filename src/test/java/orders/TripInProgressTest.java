@@ -66,11 +66,9 @@ public class TripInProgressTest {
 
     @Test
     public void theTripPageShowsTheRouteFareEachStatusAndTheDriver() throws Exception {
-        PassengerMainActivity page = MainPage.launch(app);
+        PassengerMainActivity page = MainPage.routeTo(app, "Alexanderplatz");
         MainListFragment sheet = MainPage.sheet(page);
-        MainPage.feedLocation(app);
-        MainPage.searchDestination(app, page, "Alexanderplatz");
-        await(() -> sheet.getOffersView().getChildCount() > 0 && ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString().contains(" "));
+        await(() -> ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString().contains(" "));
         String offer = ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString();
         sheet.getOffersView().getChildAt(0).performClick();
         String pickup = sheet.getPickupView().getText().toString();
