@@ -101,6 +101,7 @@ public final class AddressEditPresenter extends BasePresenter {
         ValuePresenter hintField = viewDelegate.addressField;
         hintField.setValue(hint);
         // The hint is shown read-only.
+        hintField.enabled.readOnly = true;
         hintField.enabled.set(false);
         screenState.errorHandler = new ErrorReporter((ErrorDisplay) appComponent.errorDisplayProvider.get());
         this.screen = screenState;

@@ -101,7 +101,8 @@ public class SavedPlacesTest {
         row(places, 0).performClick();
         editor = next(places, PassengerEditPlaceActivity.class);
         assertEquals("Unter den Linden 1, 10117 Berlin", ((TextView) editor.findViewById(R.id.edit_place_address)).getText().toString());
-        // Its address line opens the search; the place picked there is kept.
+        // Its address line, read-only, takes a tap and opens the search; the place picked there is kept.
+        assertTrue(editor.findViewById(R.id.edit_place_address).isEnabled());
         editor.findViewById(R.id.edit_place_address).performClick();
         MainPage.search(editor, "Alexanderplatz");
         editor.findViewById(R.id.edit_place_save).performClick();
