@@ -577,10 +577,12 @@ public class OrderController extends ParentController implements ViewHandler, Or
         } else if (event.action == OrderScreenAction.SHOW_WALLET_BALANCE_VALIDATION_ERROR) {
             notEnoughFunds();
         } else if (sheet != null && event.action == OrderScreenAction.SHOW_ADD_CARD_FOR_BETTER_SEARCH) {
-            // A card for only some of the order's tariffs: another card may be added (the step's
+            // A card for only some of the order's tariffs: the dialog asks whether a car is wanted
+            // faster (the tables' getFasterCarPrompt); another card may be added (the step's
             // ADD_CARD, OrderPresenter's intent 12), or the order goes on as it is (PROCEED, 13).
             ScreenHolder holder = (ScreenHolder) ordering.screenPresenter;
             new android.app.AlertDialog.Builder(sheet.requireContext())
+                    .setMessage(new app.localization.LocalizedStrings(12).getFasterCarPrompt())
                     .setPositiveButton(new app.localization.LocalizedStrings(12).getAddCardLabel2(),
                             (dialog, which) -> holder.events.d(new OrderIntent(OrderIntentType.ADD_CARD, null)))
                     .setNegativeButton(appContext.strings().confirmLabel(),

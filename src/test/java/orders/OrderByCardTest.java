@@ -97,6 +97,7 @@ public class OrderByCardTest {
         PassengerMainActivity page = orderByCard(CardListTest.savedCard("**** 1111", "1", "29", false));
         MainPage.sheet(page).getConfirmView().performClick();
         android.app.AlertDialog offer = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("Want to get a car faster?", shadowOf(offer).getMessage().toString());
         assertEquals("Add credit card", offer.getButton(android.app.AlertDialog.BUTTON_POSITIVE).getText().toString());
         offer.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
