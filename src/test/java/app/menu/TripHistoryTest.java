@@ -87,7 +87,7 @@ public class TripHistoryTest {
                 text(details, R.id.trip_status), text(details, R.id.trip_date), text(details, R.id.trip_route), text(details, R.id.trip_fare_value)));
     }
 
-    /** The sheet's arrow expands it: the route, price and payment show on the page; the unbound carousel doesn't. */
+    /** The sheet's arrow expands it: the route, price and payment show on the page; the unbound carousel, fare lines and amount don't. */
     public static void expandShowsTheWholeTrip(PassengerTripActivity trip) {
         trip.findViewById(R.id.dialogCloseBtn).performClick();
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
@@ -95,7 +95,10 @@ public class TripHistoryTest {
         for (int id : new int[] {R.id.trip_route, R.id.trip_fare_value, R.id.trip_fare_payment}) {
             assertTrue(com.lanviren.taxi.passenger.AppStart.onPage(trip.findViewById(id)));
         }
-        assertFalse(trip.findViewById(R.id.trip_carousel).isShown());
+        for (int id : new int[] {R.id.trip_carousel, R.id.trip_selectable, R.id.trip_fare_label, R.id.trip_fare_distance,
+                R.id.trip_fare_duration, R.id.trip_order_error, R.id.trip_label, R.id.trip_amount_field, R.id.trip_amount_button}) {
+            assertFalse(trip.findViewById(id).isShown());
+        }
     }
 
     private static String text(android.app.Activity page, int id) {
