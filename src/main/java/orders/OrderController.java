@@ -596,15 +596,20 @@ public class OrderController extends ParentController implements ViewHandler, Or
     /** The region's offers for the route (RegionOffers: each a tariff with its options). */
     private java.util.List offers = java.util.Collections.emptyList();
 
-    /** The options that the class picked offers (its offer's options, as RegionOffers copies them). */
-    private java.util.List offeredOptions() {
+    /** The region's tariff of the class picked (its offer, with the options and payment methods it offers). */
+    private Tariff offered() {
         for (Object offer : offers) {
-            if (ordering.selectedServiceClass != null && java.util.Objects.equals(((Tariff) offer).title, ordering.selectedServiceClass.id)
-                    && ((Tariff) offer).options instanceof java.util.List) {
-                return (java.util.List) ((Tariff) offer).options;
+            if (ordering.selectedServiceClass != null && java.util.Objects.equals(((Tariff) offer).title, ordering.selectedServiceClass.id)) {
+                return (Tariff) offer;
             }
         }
-        return java.util.Collections.emptyList();
+        return null;
+    }
+
+    /** The options that the class picked offers (its offer's options, as RegionOffers copies them). */
+    private java.util.List offeredOptions() {
+        Tariff offer = offered();
+        return offer != null && offer.options instanceof java.util.List ? (java.util.List) offer.options : java.util.Collections.emptyList();
     }
 
     /**
@@ -708,7 +713,9 @@ public class OrderController extends ParentController implements ViewHandler, Or
             active.status = status;
             OfferEstimate estimate = (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass);
             active.price = estimate != null ? estimate.price : null;
-            active.getOrder().tariff = confirmed != null ? confirmed.order.tariff : null;
+            // The trip keeps the region's tariff with all its methods (PaymentRepository.fetchOrderPayments
+            // lists them on the total page); its own method is the one ordered.
+            active.getOrder().tariff = offered();
             // What the trip page shows of the order: when it was made, its route and payment.
             active.timestamp = System.currentTimeMillis();
             active.info = new app.trip.TripInfo();
@@ -716,6 +723,9 @@ public class OrderController extends ParentController implements ViewHandler, Or
             Object methods = details.paymentMethods.subject.current();
             if (methods != null) {
                 active.info.payments.addAll((java.util.List) methods);
+            }
+            for (Object method : active.info.payments) {
+                appContext.component.paymentRepository().putPaymentMethod(active, new app.payment.model.PaymentChoice(((model.PaymentMethod) method).type, null));
             }
             app.menu.ActiveOrderPresenter step = new app.menu.ActiveOrderPresenter(appContext, active);
             trip = step;

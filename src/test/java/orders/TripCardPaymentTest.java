@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 import app.cardflow.CardListTest;
 import app.order.OrderPresenter;
+import app.overlay.PaymentMethodsActivity;
 import app.passenger.ui.MainListFragment;
 import app.payment.api.ConnectionPaymentApi;
 import app.payment.api.PaymentApiHolder;
@@ -39,7 +40,8 @@ import stores.CardStore;
  * A finished trip ordered to be paid by card is paid by the passenger's saved card from its total
  * page: the payment order (1123) asks for the trip's amount with the card, the page shows the
  * payment processing until the backend pays the order, then what was paid and nothing due, and
- * Done leaves it. A card the backend marks cvvRequired asks for its CVV first.
+ * Done leaves it. A card the backend marks cvvRequired asks for its CVV first. A cash trip changed to
+ * card on its total page (among the methods of the region's tariff) is paid by card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -55,7 +57,7 @@ public class TripCardPaymentTest {
 
     @Test
     public void theTotalPagesDoneButtonPaysByCardAndThePaidTripOwesNothing() throws Exception {
-        PassengerTripTotalActivity total = totalPage(false);
+        PassengerTripTotalActivity total = totalPage(false, "Card");
         TextView due = total.findViewById(R.id.trip_total_total);
         assertEquals("3", due.getText().toString());
 
@@ -89,7 +91,7 @@ public class TripCardPaymentTest {
 
     @Test
     public void aCardThatNeedsItsCvvAsksForItBeforePaying() throws Exception {
-        PassengerTripTotalActivity total = totalPage(true);
+        PassengerTripTotalActivity total = totalPage(true, "Card");
         total.findViewById(R.id.trip_total_done_button).performClick();
         ShadowLooper.idleMainLooper();
         // The card's CVV is asked first; nothing is paid before it is typed.
@@ -103,13 +105,31 @@ public class TripCardPaymentTest {
         assertEquals(3.0, asked.money.amount, 0);
     }
 
+    @Test
+    public void aCashTripChangedToCardOnItsTotalPageIsPaidByCard() throws Exception {
+        PassengerTripTotalActivity total = totalPage(false, "Cash");
+        TextView method = total.findViewById(R.id.trip_payment_type);
+        await(() -> "Cash".equals(method.getText().toString()));
+        // The methods page lists those of the region's tariff, not only the one ordered.
+        method.performClick();
+        Intent[] opened = new Intent[1];
+        await(() -> MainPage.isPage(opened[0], PaymentMethodsActivity.class)
+                || MainPage.isPage(opened[0] = shadowOf(total).getNextStartedActivity(), PaymentMethodsActivity.class));
+        PaymentMethodsActivity methods = Robolectric.buildActivity(PaymentMethodsActivity.class, opened[0]).setup().get();
+        android.widget.LinearLayout rows = methods.findViewById(R.id.payment_methods_list);
+        assertEquals("Card", ((TextView) rows.getChildAt(1)).getText().toString());
+        rows.getChildAt(1).performClick();
+        total.findViewById(R.id.trip_total_done_button).performClick();
+        assertEquals("card-saved", paymentOrder().paymentAccountId.value);
+    }
+
     private static ServerType175 paymentOrder() throws InterruptedException {
         await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof ServerType175));
         return (ServerType175) StandInApp.server.received.stream().filter(message -> message instanceof ServerType175).findFirst().get();
     }
 
-    /** From the app's start, a trip ordered to be paid by the saved card, finished: its total page. */
-    private PassengerTripTotalActivity totalPage(boolean cvvRequired) throws Exception {
+    /** From the app's start, a trip ordered to be paid by the method named (a card saved), finished: its total page. */
+    private PassengerTripTotalActivity totalPage(boolean cvvRequired, String method) throws Exception {
         PassengerMainActivity page = MainPage.launch(app);
         StandInApp.server.pushPaymentAccounts(CardListTest.savedCard("**** 4242", "12", "30", cvvRequired));
         await(() -> !((app.cards.CardModule) app.context.component.cardModule).cardFormatter().cards().isEmpty());
@@ -121,8 +141,8 @@ public class TripCardPaymentTest {
         OrderPresenter ordering = ((OrderController) page.step).ordering;
         await(() -> !((CardStore) ordering.cardsSource.store).state.cards.isEmpty());
         sheet.getOffersView().getChildAt(0).performClick();
-        MainPage.choosePayment(page, "Card");
-        assertEquals("Payment method: Card", sheet.getPaymentView().getText().toString());
+        MainPage.choosePayment(page, method);
+        assertEquals("Payment method: " + method, sheet.getPaymentView().getText().toString());
         MainPage.confirm(page);
         PassengerTripActivity trip = TripInProgressTest.tripPage(page);
         StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);
