@@ -72,6 +72,24 @@ public class MapPickTest {
     }
 
     @Test
+    public void backOnTheMapPickKeepsTheEarlierDestination() throws InterruptedException {
+        PassengerMainActivity page = MainPage.routeTo(app, "Alexanderplatz");
+        OrderController main = (OrderController) page.step;
+        String searched = MainPage.sheet(page).getDestinationView().getText().toString();
+        MainPage.sheet(page).getDestinationView().performClick();
+        PassengerEditWaypointsActivity pick = Robolectric.buildActivity(PassengerEditWaypointsActivity.class,
+                opened(page, PassengerEditWaypointsActivity.class)).setup().get();
+        // The map moved (a point under the pin), then Back: the page's cancel, not a pick.
+        ((WaypointScreen) pick.getWaypointsPresenter().getValue()).map.drag(new LatLng(52.5180, 13.4290));
+        pick.onBackPressed();
+
+        await(pick::isFinishing);
+        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS);
+        assertEquals(searched, MainPage.sheet(page).getDestinationView().getText().toString());
+        org.junit.Assert.assertNotEquals(WaypointType.POINT_ON_MAP, main.route.getStop(1).booking.type);
+    }
+
+    @Test
     public void theAddressSearchsPickOnTheMapIsTheDestination() throws InterruptedException {
         PassengerMainActivity page = MainPage.launch(app);
         MainPage.feedLocation(app);

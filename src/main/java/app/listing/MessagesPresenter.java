@@ -7,7 +7,7 @@ import app.view.ViewAccessor;
 
 /**
  * The screen's navigation button: its icon and its description (read out for it) are kept and
- * applied again to each view attached later.
+ * applied again to each view attached later. Back on its page is a click on it.
  */
 public final class MessagesPresenter extends Presenter {
     public IconRes icon;
@@ -29,6 +29,12 @@ public final class MessagesPresenter extends Presenter {
         if (view != null) {
             ((ImageView) view).setContentDescription(description);
         }
+    }
+
+    @Override
+    void listenClicks() {
+        super.listenClicks();
+        listenBack();
     }
 
     @Override

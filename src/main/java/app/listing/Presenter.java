@@ -74,6 +74,22 @@ public class Presenter implements OrderListener, ViewListener {
         ((View) view).setOnClickListener(v -> clickEvents.publish(kotlin.Unit.INSTANCE));
     }
 
+    /**
+     * Back on the page the view is on clicks it (HostActivity.onBackPressed): for the page's own
+     * navigation, which sends its step's cancel.
+     */
+    void listenBack() {
+        if (((View) view).getContext() instanceof androidx.activity.ComponentActivity) {
+            androidx.activity.ComponentActivity page = (androidx.activity.ComponentActivity) ((View) view).getContext();
+            page.getOnBackPressedDispatcher().addCallback(page, new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    clickEvents.publish(kotlin.Unit.INSTANCE);
+                }
+            });
+        }
+    }
+
     public void onViewAttached(Object view) {
         this.view = view;
         if (clickEvents != null) {

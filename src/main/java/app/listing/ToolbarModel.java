@@ -9,7 +9,7 @@ import java.util.function.Function;
 /**
  * A toolbar on the part of the view that getter picks: its navigation icon, that icon's
  * description and the title, applied again to each view attached later; its clicks are the
- * navigation icon's.
+ * navigation icon's, and Back's on its page.
  */
 public final class ToolbarModel extends Presenter {
     public IconRes icon;
@@ -44,6 +44,7 @@ public final class ToolbarModel extends Presenter {
     @Override
     void listenClicks() {
         ((Toolbar) view).setNavigationOnClickListener(v -> clickEvents.publish(kotlin.Unit.INSTANCE));
+        listenBack();
     }
 
     @Override

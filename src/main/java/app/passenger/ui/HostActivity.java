@@ -23,7 +23,8 @@ import status.TrackStatus;
  * its step's index (ActivityNavigator.EXTRA_INDEX): the base onCreate looks the step up (none:
  * the page finishes), and once the subclass's onCreate has set the layout the step takes the
  * page as its view (a refused view finishes it), goes onto the stack and the page becomes the
- * manager's activity. Back or finish closes the step; on destroy the step lets the view go.
+ * manager's activity. Back goes the way the page's navigation goes, else it or finish closes the
+ * step; on destroy the step lets the view go.
  */
 public abstract class HostActivity extends AppCompatActivity implements NavigationHost {
     public final AppLogger logger = AppLogger.forClass(getClass());
@@ -74,10 +75,13 @@ public abstract class HostActivity extends AppCompatActivity implements Navigati
         super.onDestroy();
     }
 
-    /** Back on a page that shows a step closes the step, which finishes the page. */
+    /**
+     * Back on a page that shows a step goes the way the page's own navigation goes (a click on it,
+     * Presenter.listenBack: the step's cancel); a page with none closes the step, which finishes it.
+     */
     @Override
     public void onBackPressed() {
-        if (step != null) {
+        if (step != null && !getOnBackPressedDispatcher().hasEnabledCallbacks()) {
             manager().close(step);
         } else {
             super.onBackPressed();
