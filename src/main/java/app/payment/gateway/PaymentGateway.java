@@ -9,8 +9,8 @@ import java.util.ArrayList;
  * The app's payment gateway (card, Apple Pay, Pix, mobile money, e-wallets), one for the app: the
  * message router's (MessageRouter.api), which the payment repositories and the wallet top-up share.
  * Each request goes to the backend over the connection: cards are bound (1122), wallets created
- * (965), a type's payment order opened (1123), an account request sent (1126) and the payment
- * orders looked up (158); the cards and provider accounts are those the backend sent (1110).
+ * (965), an account request sent (1126) and the payment orders looked up (158); the cards and
+ * provider accounts are those the backend sent (1110).
  */
 public final class PaymentGateway {
     /** The router whose connection the gateway's requests go over. */
@@ -27,21 +27,13 @@ public final class PaymentGateway {
     }
 
     /**
-     * Opens a payment order of the type on the account the backend sent for it (1123, no amount
-     * yet) and answers its reference, the id of the order the backend answers with (1124), on the
-     * main thread. The type's order stays open, so it is asked for once and answered again.
+     * The reference a type's top-up page works under (its payer and account are looked up by it):
+     * the id of the account the backend sent for the type (1110), on the main thread. No order goes
+     * out here: the top-up's payment order is the confirm's (1123, with its amount).
      */
     public sf.q_2 pay(PaymentType type, Object account) {
-        return open.computeIfAbsent(type, opened -> {
-            app.protocol.ServerType175 order = new app.protocol.ServerType175();
-            app.protocol.ApiPaymentAccount provider = providerAccounts.get(opened);
-            order.paymentAccountId = provider != null ? provider.paymentAccountId : null;
-            return sf.q_2.of(onMain(router.dependencies.send(order)
-                    .map(answer -> (Object) ((app.protocol.ApiPaymentOrder) answer).paymentOrderId)).cache());
-        });
+        return sf.q_2.of(onMain(io.reactivex.rxjava3.core.Single.fromCallable(() -> (Object) providerAccounts.get(type).paymentAccountId)));
     }
-
-    private final java.util.Map<PaymentType, sf.q_2> open = new java.util.concurrent.ConcurrentHashMap<>();
 
     /**
      * The payer's accounts of the type that the backend sent (1110): the card items with a card

@@ -2,6 +2,7 @@ package app.wallet.topup;
 
 import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -21,6 +22,8 @@ import com.lanviren.taxi.android.presentation.pix.PixCodeActivity;
 import com.lanviren.taxi.android.presentation.pix.PixDetailsActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity;
 import com.lanviren.taxi.android.presentation.topup.TopUpMethodsActivity;
+import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
+import com.lanviren.taxi.android.presentation.TransactionsActivity;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
@@ -40,7 +43,8 @@ import org.robolectric.shadows.ShadowLooper;
  * asked from the top-up page's payment row), the amount typed and confirmed;
  * the payment order (1123) goes out on the provider account, and the code the backend answers with
  * shows on the code page (app.wallet.topup.PaymentPresenter): Pix with its instructions and the
- * code's 15-minute countdown, Fawry with its code to pay at an outlet.
+ * code's 15-minute countdown, Fawry with its code to pay at an outlet. The code paid and its page
+ * closed, the top-up ends on its status page.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -125,11 +129,9 @@ public class PixCodeTest {
         ShadowLooper.idleMainLooper();
 
         await(() -> StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123 && ((ServerType175) m).money != null));
-        // The type's order was opened on the provider account when the top-up page opened (no
-        // amount yet), then the one for the amount confirmed.
-        ServerType175 opened = (ServerType175) StandInApp.server.received.stream().filter(m -> m.getId() == 1123).findFirst().get();
-        assertEquals("provider-" + type.name(), opened.paymentAccountId.value);
-        assertEquals(null, opened.money);
+        // No order went out without an amount (none when the top-up page opened): the one asked is
+        // for the amount confirmed.
+        assertFalse(StandInApp.server.received.stream().anyMatch(m -> m.getId() == 1123 && ((ServerType175) m).money == null));
         ServerType175 asked = (ServerType175) StandInApp.server.received.stream().filter(m -> m.getId() == 1123 && ((ServerType175) m).money != null).findFirst().get();
         assertEquals(25.0, asked.money.amount, 0);
         assertEquals("provider-" + type.name(), asked.paymentAccountId.value);
@@ -168,5 +170,40 @@ public class PixCodeTest {
         TextView shown = code.findViewById(R.id.pix_code_code);
         assertEquals(View.VISIBLE, shown.getVisibility());
         assertEquals(answered, shown.getText().toString());
+    }
+
+    /**
+     * The top-up's code, paid by the backend, its page closed: the status page with the amount
+     * paid, as a paid card top-up ends.
+     */
+    private PassengerMainActivity paidCodeEndsOnTheStatusPage(PaymentType type, String method) throws Exception {
+        PassengerMainActivity main = topUpBy(type, method);
+        PixCodeActivity code = Robolectric.buildActivity(PixCodeActivity.class, WalletCardTopUpTest.nextPage(main, PixCodeActivity.class)).setup().get();
+        StandInApp.server.payOrder(StandInApp.server.paymentOrders.get(StandInApp.server.paymentOrders.size() - 1));
+        code.findViewById(R.id.pix_code_close).performClick();
+        ShadowLooper.idleMainLooper();
+        TopUpStatusActivity status = Robolectric.buildActivity(TopUpStatusActivity.class, WalletCardTopUpTest.nextPage(main, TopUpStatusActivity.class)).setup().get();
+        assertEquals("25.00 EUR", ((TextView) status.findViewById(R.id.top_up_status_amount)).getText().toString());
+        return main;
+    }
+
+    @Test
+    public void aPaidPixCodeEndsOnTheStatusPage() throws Exception {
+        paidCodeEndsOnTheStatusPage(PaymentType.BY_PIX, "Pix");
+    }
+
+    @Test
+    public void aPaidFawryCodeEndsOnTheStatusPageAndTransactionsListOnlyOrdersWithAmounts() throws Exception {
+        // The stand-in is shared: only this test's orders are held.
+        StandInApp.server.paymentOrders.clear();
+        PassengerMainActivity main = paidCodeEndsOnTheStatusPage(PaymentType.BY_FAWRY, "Fawry");
+        TransactionsActivity page = SideMenuTest.openPage(main, "Payment", TransactionsActivity.class);
+        RecyclerView list = page.findViewById(R.id.transactions_list);
+        await(() -> list.getAdapter().getItemCount() > 0);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        // The top-up's order alone, with its amount.
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("25.00 €", ((TextView) list.getChildAt(0).findViewById(R.id.title)).getText().toString());
     }
 }
