@@ -32,7 +32,8 @@ public final class WalletComponent {
     public final Uf.a_2 goPayRepositoryProvider = Me.a_2.memoize(GoPayRepository::new);
     public final Uf.a_2 danaRepositoryProvider = Me.a_2.memoize(DanaRepository::new);
     public final Uf.a_2 zainCashRepositoryProvider = Me.a_2.memoize(ZainCashRepository::new);
-    public final Uf.a_2 fawryRepositoryProvider = Me.a_2.memoize(FawryRepository::new);
+    /** The Fawry accounts' lookup that the app's location graph built (LocationProcessor). */
+    public final Uf.a_2 fawryRepositoryProvider = Me.a_2.memoize(this::fawryAccounts);
     private final WalletBalanceInteractor walletBalance = new WalletBalanceInteractor();
     private final TopUpInteractor topUp = new TopUpInteractor();
 
@@ -63,6 +64,10 @@ public final class WalletComponent {
             }
         }
         return items;
+    }
+
+    private FawryRepository fawryAccounts() {
+        return (FawryRepository) ((app.graph.LocationGraph) core.dependencies.appContext.component.processor().stateHolder.locationGraph).recordLookupProvider.get();
     }
 
     public WalletBalanceInteractor walletPaymentUseCase() {

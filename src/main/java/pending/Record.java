@@ -1,8 +1,9 @@
 package pending;
 
 /**
- * A record kept under the ref of its key (an EntityKey).
+ * A record kept under the ref of its key (an EntityKey):
+ * the Fawry accounts (app.fawry.FawryAccount) that RecordLookup keeps.
  */
-public final class Record {
+public class Record {
     public Object key;
 }

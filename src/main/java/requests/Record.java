@@ -1,8 +1,9 @@
 package requests;
 
 /**
- * A record kept under the ref of its key (an EntityKey).
+ * A record kept under the ref of its key (an EntityKey):
+ * the Pix accounts (payment.card.CardAccount) that RequestHandler keeps.
  */
-public final class Record {
+public class Record {
     public Object key;
 }

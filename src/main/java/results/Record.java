@@ -1,8 +1,9 @@
 package results;
 
 /**
- * A record kept under the ref of its key (an EntityKey).
+ * A record kept under the ref of its key (an EntityKey):
+ * the mobile-money accounts (payment.mobile.MobileAccount) that ResultLookup keeps.
  */
-public final class Record {
+public class Record {
     public Object key;
 }

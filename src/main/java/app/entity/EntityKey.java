@@ -6,4 +6,11 @@ package app.entity;
 public final class EntityKey {
     public Object ref;
     public Object id;
+
+    /** The key of what is kept under the ref (a payment account's record: its account's ref). */
+    public static EntityKey of(Object ref) {
+        EntityKey key = new EntityKey();
+        key.ref = ref;
+        return key;
+    }
 }

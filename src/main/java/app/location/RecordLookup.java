@@ -12,7 +12,7 @@ import source.PaymentSource;
  * Keeps the holder's pending records current from module streams and scope clears, and serves
  * lookups from them.
  */
-public final class RecordLookup {
+public final class RecordLookup extends repository.FawryRepository {
 
     public final RecordHolder holder;
 

@@ -136,6 +136,30 @@ public class PixCodeTest {
         return main;
     }
 
+    /**
+     * The Fawry top-up page from the menu's wallet names the Fawry account the backend sent (1110):
+     * the payment module's account, kept by the Fawry use case's lookup (SHOW_FAWRY_ACCOUNT).
+     */
+    @Test
+    public void theFawryPageShowsItsAccount() throws Exception {
+        PassengerMainActivity main = SideMenuTest.openMenu(app);
+        StandInApp.server.pushPaymentAccounts(StandInApp.server.providerAccount(PaymentType.BY_FAWRY));
+        await(() -> app.context.component.paymentGateway().providerAccounts.containsKey(PaymentType.BY_FAWRY));
+        orders.MainPage.feedLocation(app);
+        RecyclerView rows = (RecyclerView) ((ItemListView) main.findViewById(R.id.MenuList)).contentView;
+        await(() -> rows.getAdapter().getItemCount() >= 7);
+        SideMenuTest.openPage(main, "Wallet", CustomerOnboardingActivity.class).findViewById(R.id.onboarding_next).performClick();
+        ShadowLooper.idleMainLooper();
+        TopUpMethodsActivity methods = Robolectric.buildActivity(TopUpMethodsActivity.class,
+                WalletCardTopUpTest.nextPage(main, TopUpMethodsActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper();
+        ((LinearLayout) methods.findViewById(R.id.top_up_methods_list)).getChildAt(1).performClick();
+        ShadowLooper.idleMainLooper();
+        TopUpActivity topUp = Robolectric.buildActivity(TopUpActivity.class, WalletCardTopUpTest.nextPage(main, TopUpActivity.class)).setup().get();
+        TextView header = topUp.findViewById(R.id.top_up_header);
+        await(() -> header.getText().toString().split("\n")[0].equals("Fawry, provider-BY_FAWRY"));
+    }
+
     @Test
     public void topUpByPixShowsItsCodePageWithTheCountdown() throws Exception {
         PassengerMainActivity main = topUpBy(PaymentType.BY_PIX, "Pix");
