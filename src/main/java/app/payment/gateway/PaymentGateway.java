@@ -28,8 +28,9 @@ public final class PaymentGateway {
 
     /**
      * Opens a payment order of the type on the account the backend sent for it (1123, no amount
-     * yet) and answers its reference, the id of the order the backend answers with (1124), on the
-     * main thread. The type's order stays open, so it is asked for once and answered again.
+     * yet) and answers, once the backend has answered it (1124), the ref of that account, which the
+     * type's records are looked up by (TopUpDispatcher 14, 17, 21), on the main thread. The type's
+     * order stays open, so it is asked for once and answered again.
      */
     public sf.q_2 pay(PaymentType type, Object account) {
         return open.computeIfAbsent(type, opened -> {
@@ -37,7 +38,7 @@ public final class PaymentGateway {
             app.protocol.ApiPaymentAccount provider = providerAccounts.get(opened);
             order.paymentAccountId = provider != null ? provider.paymentAccountId : null;
             return sf.q_2.of(onMain(router.dependencies.send(order)
-                    .map(answer -> (Object) ((app.protocol.ApiPaymentOrder) answer).paymentOrderId)).cache());
+                    .map(answer -> (Object) order.paymentAccountId)).cache());
         });
     }
 
