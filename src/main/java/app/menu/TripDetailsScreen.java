@@ -137,6 +137,9 @@ public final class TripDetailsScreen extends ClientStep {
         app.message.Company company = trip.company != null ? trip.company : update != null ? update.company : null;
         parts.company.setText(company == null ? "" : company.license != null ? company.name + " · " + company.license : company.name);
         parts.about.setText(company != null && company.about != null ? company.about : "");
+        // Until the order's update names the company, its lines are not shown empty.
+        parts.company.setVisible(company != null);
+        parts.about.setVisible(company != null && company.about != null);
     }
 
     @Override
