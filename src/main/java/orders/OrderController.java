@@ -554,7 +554,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
      * The ordering step's screen actions the sheet shows: the offered service classes, the route's
      * points, the pickup time, and the taxi options button while the class picked offers options
      * (SHOW_OPTIONS_BUTTON and HIDE_OPTIONS_BUTTON, which no first-commit line sends: they follow
-     * each class shown); its asks for a card; a pickup time not offered; and a wallet short of funds.
+     * each class shown); its asks for a card and for a destination (SHOW_ADD_DESTINATION_FOR_WALLET and
+     * _FOR_CORPORATE_ACCOUNT, which no first-commit line shows); a pickup time not offered; and a wallet short of funds.
      */
     private void show(TypedEvent event) {
         if (event.action == OrderScreenAction.SHOW_TIME) {
@@ -587,6 +588,16 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             (dialog, which) -> holder.events.d(new OrderIntent(OrderIntentType.ADD_CARD, null)))
                     .setNegativeButton(appContext.strings().confirmLabel(),
                             (dialog, which) -> holder.events.d(new OrderIntent(OrderIntentType.PROCEED, null)))
+                    .show();
+        } else if (sheet != null && (event.action == OrderScreenAction.SHOW_ADD_DESTINATION_FOR_WALLET
+                || event.action == OrderScreenAction.SHOW_ADD_DESTINATION_FOR_CORPORATE_ACCOUNT)) {
+            // A wallet or a corporate account (the method sent along) with no destination: the
+            // tables' words ask for one, and its button opens the destination search.
+            app.localization.LocalizedStrings strings = new app.localization.LocalizedStrings(12);
+            new android.app.AlertDialog.Builder(sheet.requireContext())
+                    .setMessage(event.payload == null ? strings.walletDropOffHint()
+                            : strings.getPaymentMethodPrompt(((account.AppResources) resources).paymentTypeLabel(((model.PaymentMethod) event.payload).type)))
+                    .setPositiveButton(strings.setDropOffAddress(), (dialog, which) -> searchDestination())
                     .show();
         } else if (event.action == OrderScreenAction.SHOW_ADD_CARD_FOR_CREATE_ORDER) {
             // No usable card saved for an order paid by card: the step's ADD_CARD opens the add-card

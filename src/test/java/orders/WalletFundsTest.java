@@ -92,4 +92,29 @@ public class WalletFundsTest {
         assertTrue(StandInApp.server.received.stream().anyMatch(message -> message instanceof app.message.CouponRequest
                 && "WALLET10".equals(((app.message.CouponRequest) message).code)));
     }
+
+    @Test
+    public void aWalletWithNoDestinationAsksForOneAndGoesOnOnceAdded() throws InterruptedException {
+        app.protocol.Money balance = new app.protocol.Money();
+        balance.amount = 100;
+        balance.currency = "EUR";
+        StandInApp.server.walletBalance = balance;
+        PassengerMainActivity page = MainPage.launch(app);
+        MainListFragment sheet = MainPage.sheet(page);
+        MainPage.feedLocation(app);
+        await(() -> sheet.getOffersView().getChildCount() > 0);
+        sheet.getOffersView().getChildAt(0).performClick();
+        sheet.getConfirmView().performClick();
+        android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertEquals("To use the wallet to pay for the order, please set a drop-off address.", shadowOf(ask).getMessage().toString());
+        assertTrue(StandInApp.server.received.stream().noneMatch(message -> message instanceof app.protocol.ServerType45));
+        android.widget.Button add = ask.getButton(android.app.AlertDialog.BUTTON_POSITIVE);
+        assertEquals("Set drop-off address", add.getText().toString());
+        add.performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        MainPage.search(page, "Alexanderplatz");
+        await(() -> "Alexanderplatz".equals(sheet.getDestinationView().getText().toString()));
+        MainPage.confirmOnPage(page);
+        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof app.protocol.ServerType45));
+    }
 }
