@@ -19,12 +19,14 @@ import util.ValuePair;
  * SELECT_TIME (the time and when it was picked) keeps the time, BOOK closes with it (the order
  * step's confirm refuses one not offered, OrderPresenter 11's pickup check), BOOK_NOW closes with
  * none (the order stays for now) and EXIT closes. Its screen is the booking screen (BookingScreen
- * on PassengerBookingActivity), whose picker offers the first to the last offered time.
+ * on PassengerBookingActivity), whose picker offers the first to the last offered time. It shows
+ * (SET_TIME, which no first-commit line sends) the order's pickup time, else the first offered,
+ * and each time picked; BOOK books the time shown.
  */
 public class PickerPresenter extends app.presenter.BasePresenter {
     public Object result;
     public final PickupSchedule schedule;
-    /** The time picked last, null while none is. */
+    /** The time shown, which BOOK books. */
     public Long picked;
 
     public PickerPresenter(AppContext context, PickupSchedule schedule) {
@@ -41,6 +43,13 @@ public class PickerPresenter extends app.presenter.BasePresenter {
     public void onCreate() {
         dispatch(TimeScreenAction.SET_TIME_BOUNDS,
                 new TimeBounds((Long) schedule.slots.getFirst(), (Long) schedule.slots.getLast()));
+        Long time = (Long) rxutil.SubjectValues.current(schedule.order.pickupTime);
+        show(time != null ? time : (Long) schedule.slots.getFirst());
+    }
+
+    private void show(Long time) {
+        picked = time;
+        dispatch(TimeScreenAction.SET_TIME, time);
     }
 
     @Override
@@ -48,8 +57,7 @@ public class PickerPresenter extends app.presenter.BasePresenter {
         TypedEvent intent = (TypedEvent) event;
         switch ((BookingAction) intent.action) {
             case SELECT_TIME:
-                Long time = (Long) ((ValuePair) intent.payload).first;
-                picked = time;
+                show((Long) ((ValuePair) intent.payload).first);
                 break;
             case BOOK:
                 result = picked;

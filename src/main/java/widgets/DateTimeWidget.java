@@ -32,6 +32,12 @@ public class DateTimeWidget extends StreamWidget {
         super(parent, accessor);
     }
 
+    /** The view shows the label (the time formatted), not the value's milliseconds. */
+    @Override
+    public void setValue(Object value) {
+        this.value = value;
+    }
+
     /** The user picked time. */
     public final void pick(long time) {
         setValue(time);

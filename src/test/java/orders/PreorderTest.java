@@ -50,11 +50,21 @@ public class PreorderTest {
         sheet.getOffersView().getChildAt(0).performClick();
         OrderController main = (OrderController) page.step;
 
-        // The pickup time line opens the time picker's page (OrderPresenter's SELECT_PICKUP_TIME):
-        // tomorrow 07:43 is picked on its day and time pickers and booked.
+        // The pickup time line opens the time picker's page (OrderPresenter's SELECT_PICKUP_TIME): it
+        // shows the first time offered while the order has none, and Book, the picker untouched, books it.
+        PassengerBookingActivity booking = open(page);
+        Long first = (Long) orderutil.OrderQueries.scheduleSlots(main.details).getFirst();
+        assertEquals(shown(first), ((TextView) booking.findViewById(R.id.booking_time)).getText().toString());
+        booking.findViewById(R.id.booking_book).performClick();
+        await(() -> first.equals(rxutil.SubjectValues.current(main.details.pickupTime)));
+        // Reopened, it shows the time booked; tomorrow 07:43 is picked on its day and time pickers,
+        // shown and booked.
+        booking = open(page);
+        assertEquals(shown(first), ((TextView) booking.findViewById(R.id.booking_time)).getText().toString());
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        long time = book(page, tomorrow, 7, 43);
+        long time = book(booking, tomorrow, 7, 43);
+        assertEquals(shown(time), ((TextView) booking.findViewById(R.id.booking_time)).getText().toString());
         await(() -> Long.valueOf(time).equals(rxutil.SubjectValues.current(main.details.pickupTime)));
 
         // The sheet's time line, the confirm page's time line and terms show the time booked.
@@ -88,7 +98,7 @@ public class PreorderTest {
     public void anOrderScheduledForATimeGoneIsRefused() throws InterruptedException {
         PassengerMainActivity page = MainPage.routeTo(app, "Alexanderplatz");
         MainListFragment sheet = MainPage.sheet(page);
-        long time = book(page, Calendar.getInstance(), 0, 0);
+        long time = book(open(page), Calendar.getInstance(), 0, 0);
         OrderController main = (OrderController) page.step;
         await(() -> Long.valueOf(time).equals(rxutil.SubjectValues.current(main.details.pickupTime)));
         // Today 00:00 is not among the times offered (OrderPresenter 11's check): no confirm page, no order.
@@ -97,12 +107,21 @@ public class PreorderTest {
         assertTrue(StandInApp.server.received.stream().noneMatch(message -> message instanceof app.protocol.ServerType45));
     }
 
-    /** Opens the booking page from the sheet's time line, picks the day's hour and minute and books it; gives the time. */
-    private static long book(PassengerMainActivity page, Calendar day, int hour, int minute) throws InterruptedException {
+    /** Opens the booking page from the sheet's time line. */
+    private static PassengerBookingActivity open(PassengerMainActivity page) throws InterruptedException {
         MainPage.sheet(page).getTimeView().performClick();
         Intent[] opened = new Intent[1];
         await(() -> isBookingPage(opened[0]) || isBookingPage(opened[0] = shadowOf(page).getNextStartedActivity()));
-        PassengerBookingActivity booking = Robolectric.buildActivity(PassengerBookingActivity.class, opened[0]).setup().get();
+        return Robolectric.buildActivity(PassengerBookingActivity.class, opened[0]).setup().get();
+    }
+
+    /** The booking page's label for a time. */
+    private static String shown(long time) {
+        return DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(new Date(time));
+    }
+
+    /** Picks the day's hour and minute on the booking page and books it; gives the time. */
+    private static long book(PassengerBookingActivity booking, Calendar day, int hour, int minute) {
         booking.findViewById(R.id.booking_time).performClick();
         DatePickerDialog days = (DatePickerDialog) ShadowDialog.getLatestDialog();
         days.updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH));
