@@ -182,7 +182,7 @@ public final class StandInServer {
 
     /**
      * The region info (711) sent after a login: one tariff (TARIFF) anywhere on earth, paid in
-     * cash, by card or at the car's card terminal, offering the tariffOptions, the moreTariffs and the cashTariffs.
+     * cash, by card or at the car's card terminal (and by the wallet once the user has one), offering the tariffOptions, the moreTariffs and the cashTariffs.
      */
     public app.protocol.RegionInfo region() {
         final app.protocol.RegionInfo region = new app.protocol.RegionInfo();
@@ -191,7 +191,7 @@ public final class StandInServer {
         final app.protocol.Tariff tariff = new app.protocol.Tariff();
         tariff.title = TARIFF;
         tariff.paymentMethods = java.util.List.of(app.message.Measurement.CASH, app.message.Measurement.CREDIT_CARD, app.message.Measurement.TERMINAL);
-        if (walletBalance != null) {
+        if (walletBalance != null || !wallets.isEmpty()) {
             tariff.paymentMethods = java.util.List.of(app.message.Measurement.CASH, app.message.Measurement.CREDIT_CARD, app.message.Measurement.TERMINAL, app.message.Measurement.WALLET);
         }
         if (!tariffOptions.isEmpty()) {
@@ -251,16 +251,16 @@ public final class StandInServer {
      * The message the app waits for after a request, filled from the request: InitializeRequest
      * (10) gets an InitializeResponse; EstimateTripOperatorRequest (1233) estimates (one a tariff) whose price
      * grows with the route's length; ClientEtaRequest (917) the driver's time to the pickup (918,
-     * ETA); a recent-orders page (282) the user's recent orders held (283, see holdRecentOrder); a
+     * ETA); a recent-orders page (282) the user's recent orders (283: those made here, see keep, and those held, see holdRecentOrder); a
      * chat line (798) is delivered to the driver (toDriver; only pushChat answers); a new order (302) gets its order
-     * id (1203), a preorder's pickup time kept (preorders); a drivers search (630) the drivers near
-     * the pickup (632, drivers); an order's cancel (27) its answer (28); the fixed-price
+     * id (1203) and is kept (keep), a preorder's pickup time kept (preorders); a drivers search (630) the drivers near
+     * the pickup (632, drivers); an order's cancel (27) its answer (28), the order logged as cancelled; the fixed-price
      * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306); a wallet (965) the new wallet account
      * (1111); a payment confirmation (678) the order it names (else a new one) and a payment order (1123) one for the money, card and method asked, still
      * processing (1124; a new one waits for its 3-D Secure check while threeDsPage is set, and one topping up a wallet created here on checkPage); an account request (1126) an order for its account, amount and user; a card bound (1122) its accepted card account (1111), followed by the
      * accounts (1110) holding it; a coupon applied (1005) the coupon of its code (1006); a payment list
      * request (158) the payment orders held (159); a balance request (1125) the wallet's account with
-     * the walletBalance set. Other requests get no answer
+     * its balance (balance()). Other requests get no answer
      * (the login, 146, is answered by loginAnswer).
      */
     public Message answer(final Message request) {
@@ -296,8 +296,10 @@ public final class StandInServer {
                 if (((app.protocol.ServerType45) request).pickupTime != null) {
                     preorders.put(created.orderId.value, ((app.protocol.ServerType45) request).pickupTime);
                 }
+                keep(lastOrder, created.orderId);
                 return created;
             case 27:
+                log(((app.message.OrderCancelRequest) request).orderId, app.protocol.TransferState.CANCELLED);
                 return new app.message.OrderCancelResponse();
             case 320:
                 return fares();
@@ -355,7 +357,7 @@ public final class StandInServer {
                 return accountOrder;
             case 1125:
                 final app.protocol.ApiPaymentAccount balance = wallet(null);
-                balance.balance = walletBalance;
+                balance.balance = balance();
                 return balance;
             case 158:
                 final app.message.PaymentListResponse list = new app.message.PaymentListResponse();
@@ -429,10 +431,37 @@ public final class StandInServer {
     public volatile boolean rejectWallets;
 
     /**
-     * The wallet's balance a test sets: while set, the region's tariff is paid by the wallet too,
-     * and a balance request (1125) gets the wallet's account (1111) with it.
+     * The balance of a wallet the user had before, which a test holds: while set, the region's tariff is
+     * paid by the wallet too, and the wallet's balance (balance()) starts from it.
      */
     public volatile app.protocol.Money walletBalance;
+
+    /**
+     * The wallet's balance (1125): the one held (walletBalance, else 0 EUR), plus the paid top-ups (the
+     * payment orders paid for a wallet created here), less the finished orders paid by the wallet
+     * (each its estimated price).
+     */
+    public app.protocol.Money balance() {
+        final app.protocol.Money money = new app.protocol.Money();
+        money.currency = walletBalance != null ? walletBalance.currency : "EUR";
+        money.amount = walletBalance != null ? walletBalance.amount : 0;
+        for (final app.protocol.ApiPaymentOrder order : paymentOrders) {
+            if (order.paymentOrderStatus == app.protocol.PaymentOrderStatus.PAID && order.referenceId != null
+                    && wallets.contains(order.referenceId.value) && order.money != null) {
+                money.amount += order.money.amount;
+            }
+        }
+        for (final Message kept : recentOrders) {
+            final app.protocol.ServerType4 order = ((app.protocol.ServerType46) kept).order;
+            if (order.tariff != null && order.tariff.paymentMethods != null && order.tariff.paymentMethods.contains(app.message.Measurement.WALLET)
+                    && order.orderDetails.obsoleteTripEstimation != null && app.protocol.TransferState.REVIEW_SUMMARY.name()
+                    .equals(((app.protocol.ServerType84) order.orderLog.get(order.orderLog.size() - 1)).event)) {
+                money.amount -= ((app.protocol.ApiTripEstimation) order.orderDetails.obsoleteTripEstimation).cost.amount;
+            }
+        }
+        money.amount = Math.round(money.amount * 100) / 100.0;
+        return money;
+    }
 
     /** While set, a card bound (1122) is refused (its account REJECTED, no accounts follow). */
     public volatile boolean rejectCards;
@@ -575,11 +604,10 @@ public final class StandInServer {
     /**
      * Pushes an order's status (602) as the server does through the order's life (driver found:
      * STARTED, arriving: ARRIVED, in trip: TRANSFERRING, finished: REVIEW_SUMMARY),
-     * inside a status message (200) of type ORDER.
+     * inside a status message (200) of type ORDER; it is the last order's (log).
      */
     public void pushOrderStatus(final app.protocol.TransferState state) throws IOException {
-        final app.protocol.ServerType84 status = new app.protocol.ServerType84();
-        status.event = state.name();
+        final app.protocol.ServerType84 status = log(lastOrderId, state);
         final app.protocol.ServerType185 packet = new app.protocol.ServerType185();
         packet.type = app.protocol.ObjectType.ORDER;
         packet.value = status;
@@ -623,6 +651,42 @@ public final class StandInServer {
 
     /** The user's recent orders (UpdateOrderPassengerMessage, 304) that a page (282) answers with. */
     public final List<Message> recentOrders = new CopyOnWriteArrayList<>();
+
+    /**
+     * Keeps an order made (302) among the user's recent orders with the id given: its route and
+     * tariff as asked, the price estimated for them (the tariff's estimate for its route) and its
+     * log of statuses, searching from now on.
+     */
+    public void keep(final app.protocol.ServerType4 order, final app.message.EntityRef id) {
+        order.orderId = id;
+        final app.protocol.EstimateTripOperatorRequest route = new app.protocol.EstimateTripOperatorRequest();
+        route.waypoints = order.orderDetails.waypoints;
+        for (final app.protocol.ApiTripEstimation estimation : ((app.protocol.ServerType188) estimate(route)).estimations) {
+            if (order.tariff != null && estimation.tariffId.value.equals(order.tariff.title)) {
+                order.orderDetails.obsoleteTripEstimation = estimation;
+            }
+        }
+        order.orderLog = new java.util.ArrayList<>();
+        final app.protocol.ServerType46 update = new app.protocol.ServerType46();
+        update.order = order;
+        update.generation = (long) (recentOrders.size() + 1);
+        recentOrders.add(update);
+        log(id, app.protocol.TransferState.SEARCH);
+    }
+
+    /** A status of the order (602) at this time, added to the log of the recent order of the id. */
+    public app.protocol.ServerType84 log(final app.message.EntityRef id, final app.protocol.TransferState state) {
+        final app.protocol.ServerType84 status = new app.protocol.ServerType84();
+        status.event = state.name();
+        status.time = System.currentTimeMillis();
+        for (final Message kept : recentOrders) {
+            final app.protocol.ServerType4 order = ((app.protocol.ServerType46) kept).order;
+            if (id != null && order.orderId != null && id.value.equals(order.orderId.value)) {
+                order.orderLog.add(status);
+            }
+        }
+        return status;
+    }
 
     /**
      * Holds a past order of the user, as the server keeps them: its id, its driver (with the

@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.protocol.TransferState;
 import app.trip.Trip;
 import app.views.HeaderListView;
+import app.wallet.topup.WalletCardTopUpTest;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -85,6 +86,31 @@ public class TripHistoryTest {
         expandShowsTheWholeTrip(details);
         assertEquals(List.of("Completed", format.format(1_700_000_000_000L), "Rossio → Belém Tower", "12.50"), List.of(
                 text(details, R.id.trip_status), text(details, R.id.trip_date), text(details, R.id.trip_route), text(details, R.id.trip_fare_value)));
+    }
+
+    @Test
+    public void aTripMadeThroughTheAppIsListedWithItsRoutePriceAndLastStatus() throws Exception {
+        StandInApp.server.recentOrders.clear();
+        PassengerMainActivity main = orders.MainPage.routeTo(app, "Alexanderplatz");
+        app.passenger.ui.MainListFragment sheet = orders.MainPage.sheet(main);
+        await(() -> ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString().contains(" "));
+        String offer = ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString();
+        sheet.getOffersView().getChildAt(0).performClick();
+        String pickup = sheet.getPickupView().getText().toString();
+        orders.MainPage.confirm(main);
+        StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);
+        main.findViewById(R.id.ContainerNotificationIcon).performClick();
+        SideMenuTest.clickItem(main, "My orders");
+        PassengerTripsActivity page = Robolectric.buildActivity(PassengerTripsActivity.class,
+                WalletCardTopUpTest.nextPage(main, PassengerTripsActivity.class)).setup().get();
+        HeaderListView listView = page.findViewById(R.id.trips_list);
+        await(() -> listView.itemsAdapter().getItemCount() == 2);
+        RecyclerView list = (RecyclerView) listView.contentView;
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        List<String> row = trip(list.getChildAt(1));
+        assertEquals(List.of(pickup + " → Alexanderplatz", "Standard " + row.get(2), "Completed"), List.of(row.get(1), offer, row.get(3)));
+        assertFalse(row.get(0).isEmpty());
     }
 
     /** The sheet's arrow expands it: the route, price and payment show on the page; the unbound carousel, fare lines and amount don't. */

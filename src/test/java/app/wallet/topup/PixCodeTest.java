@@ -56,6 +56,7 @@ public class PixCodeTest {
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
+        StandInApp.server.wallets.clear();
     }
 
     /**

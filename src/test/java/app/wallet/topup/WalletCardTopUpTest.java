@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowLooper;
  * (1123: the amount and the card) the backend answers as waiting for the card's 3-D Secure check,
  * the check's page, whose completion confirms the payment (678, naming the order), the top-up
  * pending until the backend pays the order the amount asked in its currency, then its status page
- * with the amount credited and the currency.
+ * with the amount credited and the currency; the wallet's balance then has it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -60,6 +60,7 @@ public class WalletCardTopUpTest {
     public void stopApp() {
         StandInApp.server.rejectWallets = false;
         StandInApp.server.walletBalance = null;
+        StandInApp.server.wallets.clear();
         app.connection.shutdown();
         StandInApp.server.drop();
         StandInApp.server.received.clear();
@@ -225,5 +226,8 @@ public class WalletCardTopUpTest {
         // Closing it ends the top-up as a success: the confirmation and the top-up close.
         status.onBackPressed();
         await(() -> confirm.isFinishing() && topUp.isFinishing());
+        // The wallet's balance has the top-up's 25.00 on the 73.45 it held.
+        TopUpActivity again = SideMenuTest.openPage(main, "Wallet", TopUpActivity.class);
+        await(() -> ((TextView) again.findViewById(R.id.top_up_header)).getText().toString().equals("**** 4242\nBalance: 98.45 EUR"));
     }
 }
