@@ -37,8 +37,8 @@ import orders.MapPickTest;
  * A signed-in user orders to a searched destination, adds three stops picked on the map from the
  * sheet's add-stop line (one where the geocoder finds no address; the last reaches the region's
  * most stops, so no more may be added), opens the stops list from the stops line, drags a stop up
- * and removes another: the destination, the estimate and the order created follow the stops left,
- * in their new order.
+ * and removes another, taps one and picks it anew: the destination, the estimate and the order
+ * created follow the stops left, in their new order, with the new place.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -71,6 +71,11 @@ public class EditStopsTest {
         shadowOf(((app.di.AppComponent) app.context.component.instance).getSettings().geocoder.geocoder).setFromLocation(Collections.emptyList());
         await(() -> sheet.getAddStopView().getVisibility() == View.VISIBLE);
         sheet.getAddStopView().performClick();
+        pick(page, place, latitude, longitude);
+    }
+
+    /** On the map pick page that the page opened, confirms the point the map is dragged to, as addStop. */
+    private void pick(android.app.Activity page, String place, double latitude, double longitude) throws InterruptedException {
         PassengerEditWaypointsActivity pick = Robolectric.buildActivity(PassengerEditWaypointsActivity.class,
                 MapPickTest.opened(page, PassengerEditWaypointsActivity.class)).setup().get();
         if (place != null) {
@@ -146,6 +151,11 @@ public class EditStopsTest {
         assertEquals("52.50960, 13.37590", row(list, 0));
         assertEquals("Zoo", row(list, 1));
         assertEquals(View.VISIBLE, stops.findViewById(R.id.edit_stops_add).getVisibility());
+        // The Zoo's row tapped and a new place picked: it takes the Zoo's place in the list.
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        pick(page, "Museumsinsel", 52.5169, 13.4019);
+        layout(list);
+        assertEquals("Museumsinsel", row(list, 1));
         stops.findViewById(R.id.edit_stops_done).performClick();
         await(stops::isFinishing);
 
@@ -153,11 +163,11 @@ public class EditStopsTest {
         await(() -> lastEstimate().waypoints.size() == 4);
         assertEquals("Tiergarten", sheet.getDestinationView().getText().toString());
         assertEquals(52.5096, ((app.protocol.Waypoint) lastEstimate().waypoints.get(1)).location.latitude, 0.0);
-        assertEquals(52.5075, ((app.protocol.Waypoint) lastEstimate().waypoints.get(2)).location.latitude, 0.0);
+        assertEquals(52.5169, ((app.protocol.Waypoint) lastEstimate().waypoints.get(2)).location.latitude, 0.0);
         MainPage.confirm(page);
         ServerType45 order = (ServerType45) StandInApp.server.received.stream().filter(message -> message instanceof ServerType45).findFirst().get();
         assertEquals(4, order.order.orderDetails.waypoints.size());
         assertEquals(52.5096, ((app.protocol.Waypoint) order.order.orderDetails.waypoints.get(1)).location.latitude, 0.0);
-        assertEquals(52.5075, ((app.protocol.Waypoint) order.order.orderDetails.waypoints.get(2)).location.latitude, 0.0);
+        assertEquals(52.5169, ((app.protocol.Waypoint) order.order.orderDetails.waypoints.get(2)).location.latitude, 0.0);
     }
 }

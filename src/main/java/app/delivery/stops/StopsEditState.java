@@ -20,6 +20,7 @@ import java.util.List;
  * buttons send ADD_STOP and CONFIRM (the add button shown while ALLOW_ADD allows another stop), the list shows a row per stop (the place's name, the remove
  * button while the row is removable, which sends REMOVE_STOP with its position), and a row dragged
  * to another position (moveCallback, an ItemTouchHelper's) sends MOVE_STOP with both positions.
+ * A tap on a row sends EDIT_STOP with its stop's booking (no first-commit line sends it).
  */
 public final class StopsEditState extends ClientStep {
     public final int kind;
@@ -95,6 +96,7 @@ public final class StopsEditState extends ClientStep {
             app.message.Booking booking = stop.stop.booking;
             ((android.widget.TextView) row.findViewById(com.lanviren.taxi.android.R.id.stop_address))
                     .setText(booking != null && booking.address != null && booking.address.name != null ? booking.address.name : "");
+            row.setOnClickListener(v -> events.d(new StopsEvent(StopsEventType.EDIT_STOP, booking)));
             android.view.View remove = row.findViewById(com.lanviren.taxi.android.R.id.stop_remove);
             remove.setVisibility(stop.removable ? android.view.View.VISIBLE : android.view.View.GONE);
             remove.setOnClickListener(v -> events.d(new StopsEvent(StopsEventType.REMOVE_STOP,
