@@ -369,6 +369,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
             }
             ScreenHolder holder = (ScreenHolder) ordering.screenPresenter;
             sheet.setOnClassClick(index -> holder.events.d(new OrderIntent(OrderIntentType.CLICK_SERVICE_CLASS, index)));
+            sheet.setOnClassSelect(index -> holder.events.d(new OrderIntent(OrderIntentType.SELECT_SERVICE_CLASS, index)));
             sheet.getStopsView().setText(((app.strings.order.OrderStrings) appContext.strings()).getStopsTitle());
             sheet.getStopsView().setOnClickListener(view -> holder.events.d(new OrderIntent(OrderIntentType.EDIT_MIDDLE_STOP, null)));
             sheet.getAddStopView().setText(new app.localization.LocalizedStrings(0).addStopLabel());

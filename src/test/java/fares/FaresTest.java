@@ -42,9 +42,7 @@ public class FaresTest {
         MainPage.feedLocation(app);
         await(() -> sheet.getOffersView().getChildCount() > 0 && ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString().contains(" "));
 
-        TextView offer = (TextView) sheet.getOffersView().getChildAt(0);
-        offer.performClick();
-        // The class picked has its default payment method: a second tap opens its details.
+        // The first class is selected as shown, with its default payment method: a tap on it opens its details.
         ((TextView) sheet.getOffersView().getChildAt(0)).performClick();
 
         PassengerFaresActivity fares = Robolectric.buildActivity(PassengerFaresActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();
@@ -66,7 +64,6 @@ public class FaresTest {
         app.passenger.ui.MainListFragment sheet = MainPage.sheet(page);
         MainPage.feedLocation(app);
         await(() -> sheet.getOffersView().getChildCount() > 1 && ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString().contains(" "));
-        sheet.getOffersView().getChildAt(0).performClick();
         ((TextView) sheet.getOffersView().getChildAt(0)).performClick();
 
         PassengerFaresActivity fares = Robolectric.buildActivity(PassengerFaresActivity.class, shadowOf(page).getNextStartedActivity()).setup().get();

@@ -93,7 +93,6 @@ public class DefaultTipTest {
         // opens the bonus with it picked (both read from the preferences the page kept it in).
         MainPage.feedLocation(app);
         await(() -> MainPage.sheet(main).getOffersView().getChildCount() > 0);
-        MainPage.sheet(main).getOffersView().getChildAt(0).performClick();
         MainPage.confirm(main);
         PassengerTripActivity trip = TripInProgressTest.tripPage(main);
         StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);

@@ -41,14 +41,13 @@ public class OrderByCardTest {
         StandInApp.server.cashTariffs.clear();
     }
 
-    /** The main page with the server's card account (1110) taken and the first class picked, paid by card. */
+    /** The main page with the server's card account (1110) taken and the first class, paid by card. */
     private PassengerMainActivity orderByCard(ApiPaymentAccount saved) throws Exception {
         PassengerMainActivity page = MainPage.launch(app);
         MainPage.feedLocation(app);
         await(() -> MainPage.sheet(page).getOffersView().getChildCount() > 0);
         StandInApp.server.pushPaymentAccounts(saved);
         await(() -> !((stores.CardStore) ((OrderController) page.step).ordering.cardsSource.store).state.cards.isEmpty());
-        MainPage.sheet(page).getOffersView().getChildAt(0).performClick();
         MainPage.choosePayment(page, "Card");
         return page;
     }

@@ -39,6 +39,7 @@ public class OrderingTest {
         StandInApp.server.drop();
         StandInApp.server.received.clear();
         StandInApp.server.noDrivers = false;
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.reset();
     }
 
     /** Launches the app, opens the main page it goes on to and gives the device's location to it. */
@@ -135,13 +136,16 @@ public class OrderingTest {
     }
 
     @Test
-    public void aTariffPickedAndConfirmedIsOrderedAndSearchesForADriver() throws InterruptedException {
+    public void theFirstTariffShownIsOrderedWithItsDefaultMethodAndSearchesForADriver() throws Exception {
+        java.util.List<Throwable> errors = new java.util.concurrent.CopyOnWriteArrayList<>();
+        io.reactivex.rxjava3.plugins.RxJavaPlugins.setErrorHandler(errors::add);
         openMainPage();
         searchDestination("Alexanderplatz");
         await(() -> offer(0).getText().toString().contains(" "));
-        offer(0).performClick();
+        // Nothing tapped: the first class is selected, with its default method (no card saved, so cash).
         assertTrue(offer(0).isSelected());
-        // The confirm page shows the pickup and the price of the class picked; its confirm creates the order.
+        assertEquals("Payment method: Cash", sheet.getPaymentView().getText().toString());
+        // The confirm page shows the pickup and the price of the class selected; its confirm creates the order.
         com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity confirm = MainPage.confirm(page);
         assertEquals("Unter den Linden 1, 10117 Berlin\nAlexanderplatz", ((android.widget.TextView) confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_pickup)).getText().toString());
         // An order now: its time line says so and no terms show; the drivers' ETA stays above the confirm.
@@ -162,9 +166,18 @@ public class OrderingTest {
         assertEquals(2, order.order.orderDetails.waypoints.size());
         assertEquals(52.5200, order.order.orderDetails.waypoints.get(0).location.latitude, 0.0);
         assertEquals("Standard", order.order.tariff.title);
+        assertEquals(java.util.List.of(Measurement.CASH), order.order.tariff.paymentMethods);
         assertEquals(View.GONE, sheet.getOffersView().getVisibility());
         // The create stream keeps the order it created: a second create is refused.
         assertTrue(((OrderController) page.step).creation.secondOrderActive);
+        // The trip's total page shows its amount and method (the trip's payment types found), and Done closes it.
+        com.lanviren.taxi.passenger.view.PassengerTripTotalActivity total = TripTotalTest.finished(page, TripInProgressTest.tripPage(page));
+        android.widget.TextView method = total.findViewById(com.lanviren.taxi.android.R.id.trip_payment_type);
+        await(() -> method.getVisibility() == View.VISIBLE);
+        assertEquals("4.68 Cash", ((android.widget.TextView) total.findViewById(com.lanviren.taxi.android.R.id.trip_total_total)).getText() + " " + method.getText());
+        total.findViewById(com.lanviren.taxi.android.R.id.trip_total_done_button).performClick();
+        assertTrue(total.isFinishing());
+        assertTrue(errors.stream().noneMatch(error -> String.valueOf(error).contains("payment types selection")));
     }
 
     @Test
@@ -197,7 +210,6 @@ public class OrderingTest {
     public void aPaymentMethodPickedOnItsPageIsTheMethodOfTheOrderCreated() throws InterruptedException {
         openMainPage();
         await(() -> offer(0).getText().toString().contains(" "));
-        offer(0).performClick();
         // OrderPresenter's default of the tariff's cash, card and terminal: no card is saved, so cash.
         assertEquals("Payment method: Cash", sheet.getPaymentView().getText().toString());
         sheet.getPaymentView().performClick();
@@ -217,11 +229,10 @@ public class OrderingTest {
         assertEquals(java.util.List.of(Measurement.TERMINAL), order.order.tariff.paymentMethods);
     }
 
-    /** Picks the first class offered and opens the confirm page; gives its pin's label. */
+    /** Opens the confirm page of the first class offered (selected as shown); gives its pin's label. */
     private android.widget.TextView confirmPagePin() throws InterruptedException {
         openMainPage();
         await(() -> offer(0).getText().toString().contains(" "));
-        offer(0).performClick();
         return MainPage.openConfirmPage(page).findViewById(com.lanviren.taxi.android.R.id.confirm_order_pin_label);
     }
 

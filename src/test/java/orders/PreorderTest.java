@@ -47,7 +47,6 @@ public class PreorderTest {
     public void anOrderScheduledForTomorrowShowsThePreorderPage() throws InterruptedException {
         PassengerMainActivity page = MainPage.routeTo(app, "Alexanderplatz");
         MainListFragment sheet = MainPage.sheet(page);
-        sheet.getOffersView().getChildAt(0).performClick();
         OrderController main = (OrderController) page.step;
 
         // The pickup time line opens the time picker's page (OrderPresenter's SELECT_PICKUP_TIME):

@@ -54,7 +54,6 @@ public class TaxiOptionsTest {
         MainListFragment sheet = MainPage.sheet(page);
         MainPage.feedLocation(app);
         await(() -> sheet.getOffersView().getChildCount() > 0);
-        sheet.getOffersView().getChildAt(0).performClick();
         await(() -> sheet.getOptionsView().getVisibility() == View.VISIBLE);
         sheet.getOptionsView().performClick();
         PassengerTaxiOptionsActivity options = Robolectric.buildActivity(PassengerTaxiOptionsActivity.class,

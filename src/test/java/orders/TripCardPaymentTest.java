@@ -140,7 +140,6 @@ public class TripCardPaymentTest {
         StandInApp.server.pushPaymentAccounts(CardListTest.savedCard("**** 1111", "1", "29", cvvRequired));
         OrderPresenter ordering = ((OrderController) page.step).ordering;
         await(() -> !((CardStore) ordering.cardsSource.store).state.cards.isEmpty());
-        sheet.getOffersView().getChildAt(0).performClick();
         MainPage.choosePayment(page, method);
         assertEquals("Payment method: " + method, sheet.getPaymentView().getText().toString());
         MainPage.confirm(page);

@@ -70,7 +70,6 @@ public class TripInProgressTest {
         MainListFragment sheet = MainPage.sheet(page);
         await(() -> ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString().contains(" "));
         String offer = ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString();
-        sheet.getOffersView().getChildAt(0).performClick();
         String pickup = sheet.getPickupView().getText().toString();
         MainPage.confirm(page);
         PassengerTripActivity trip = tripPage(page);

@@ -64,6 +64,8 @@ public class TripRatingTest {
     @Test
     public void finishedTripIsRatedFourWithAComment() throws Exception {
         PassengerTripRatingActivity rating = ratingPage();
+        // The page says how the trip is paid: its price, in cash (the first class's default method).
+        assertEquals("Paid 3.00 with Cash", ((TextView) rating.findViewById(R.id.rating_payment_text)).getText().toString());
 
         // The prompt (the string table's) shows until a star is picked.
         TextView prompt = rating.findViewById(R.id.rating_prompt);

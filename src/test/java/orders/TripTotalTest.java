@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
-import app.passenger.ui.MainListFragment;
 import app.overlay.PaymentMethodsActivity;
 import app.protocol.ServerType175;
 import app.protocol.TransferState;
@@ -52,17 +51,17 @@ public class TripTotalTest {
 
     /** Runs the trip to finished (its company's update first, when asked) and returns its total page. */
     static PassengerTripTotalActivity totalPage(StandInApp app, boolean company) throws Exception {
-        PassengerMainActivity page = MainPage.launch(app);
-        MainListFragment sheet = MainPage.sheet(page);
-        MainPage.feedLocation(app);
-        await(() -> sheet.getOffersView().getChildCount() > 0);
-        sheet.getOffersView().getChildAt(0).performClick();
-        MainPage.confirm(page);
+        PassengerMainActivity page = TripInProgressTest.order(app);
         PassengerTripActivity trip = TripInProgressTest.tripPage(page);
         if (company) {
             StandInApp.server.pushOrderUpdate("Alfama Cars", "L-1910", "Taxis since 1910", "+4930123456");
             await(() -> ((TextView) trip.findViewById(R.id.trip_driver_company)).getText().length() > 0);
         }
+        return finished(page, trip);
+    }
+
+    /** Runs the page's trip to finished and returns its total page. */
+    static PassengerTripTotalActivity finished(PassengerMainActivity page, PassengerTripActivity trip) throws Exception {
         StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);
         await(trip::isFinishing);
         Intent[] opened = new Intent[1];

@@ -69,7 +69,6 @@ public class WalletFundsTest {
         MainPage.feedLocation(app);
         MainPage.searchDestination(app, page, "Alexanderplatz");
         await(() -> sheet.getOffersView().getChildCount() > 0 && ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString().contains(" "));
-        sheet.getOffersView().getChildAt(0).performClick();
         // The tariff's wallet is the order's method (no card saved); 1.50 is short of the 4.68 asked.
         sheet.getConfirmView().performClick();
         CustomerNotEnoughFoundsActivity funds = Robolectric.buildActivity(CustomerNotEnoughFoundsActivity.class,

@@ -34,6 +34,18 @@ public class TripCompletePresenter extends BasePresenter {
         this.screen = new TripCompleteScreen(((app.di.AppComponent) appComponent.instance).getUserSession());
     }
 
+    /**
+     * The page says how its trip is paid (RatingChangeType.SHOW_PAYMENT_SUMMARY, which no first-commit
+     * line sends): the trip's methods and price.
+     */
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        app.trip.Trip trip = orderSource.current();
+        dispatch(changes.RatingChangeType.SHOW_PAYMENT_SUMMARY, new payment.PaymentSummary(0,
+                app.push.ListUtils.map(trip.info.payments, method -> ((model.PaymentMethod) method).type), trip.price));
+    }
+
     @Override
     public void handleEvent(Object event) {
         TypedEvent intent = (TypedEvent) event;

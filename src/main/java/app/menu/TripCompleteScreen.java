@@ -31,7 +31,7 @@ public final class TripCompleteScreen extends ClientStep {
 
     @Override
     public final Presenter createPresenter() {
-        rating = new ScreenPresenter(new PresenterContext(null, environment, factory, (appstrings.Strings) resources.resources, null), 11);
+        rating = new ScreenPresenter(new PresenterContext(new app.format.DisplayFormatters(java.util.Locale.getDefault(), resources.resources.displayTexts()), environment, factory, (appstrings.Strings) resources.resources, null), 11);
         rating.start();
         return new Presenter(this) {
             @Override

@@ -49,6 +49,8 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
     var cancelView: TextView? = null
     /** Takes the index of the service class tapped. */
     var onClassClick: IntConsumer? = null
+    /** Takes the index of the service class the list selects itself (the first, while none is). */
+    var onClassSelect: IntConsumer? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View {
         val sheet = LinearLayout(inflater.context)
@@ -100,7 +102,8 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
     /**
      * The service classes offered for the route (OrderScreenAction.SHOW_SERVICE_CLASSES): a line
      * per class, its name and, once estimated, its price, the selected one selected; a tap on one
-     * goes to onClassClick.
+     * goes to onClassClick. With none of them selected the first is (onClassSelect), as the first
+     * commit's class carousel selects the item it settles on; no first-commit line sends that selection.
      */
     fun showServiceClasses(info: ServiceClassesInfo) {
         val offers = offersView ?: return
@@ -114,6 +117,7 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
                 it.setOnClickListener { onClassClick?.accept(index) }
             })
         }
+        if (info.serviceClasses.isNotEmpty() && info.serviceClasses.none { (it as ValuePair).first == info.selectedServiceClass }) onClassSelect?.accept(0)
     }
 
     /** The route's points (OrderScreenAction.SHOW_WAYPOINTS): the stops line with three or more, the add-stop line while allowed. */
