@@ -102,7 +102,6 @@ public class WalletFundsTest {
         MainListFragment sheet = MainPage.sheet(page);
         MainPage.feedLocation(app);
         await(() -> sheet.getOffersView().getChildCount() > 0);
-        sheet.getOffersView().getChildAt(0).performClick();
         sheet.getConfirmView().performClick();
         android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals("To use the wallet to pay for the order, please set a drop-off address.", shadowOf(ask).getMessage().toString());

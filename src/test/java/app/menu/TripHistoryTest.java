@@ -95,7 +95,6 @@ public class TripHistoryTest {
         app.passenger.ui.MainListFragment sheet = orders.MainPage.sheet(main);
         await(() -> ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString().contains(" "));
         String offer = ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString();
-        sheet.getOffersView().getChildAt(0).performClick();
         String pickup = sheet.getPickupView().getText().toString();
         orders.MainPage.confirm(main);
         StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);
