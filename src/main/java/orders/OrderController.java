@@ -391,6 +391,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
             Long time = (Long) rxutil.SubjectValues.current(details.pickupTime);
             estimate.pickupTime = time != null ? time : System.currentTimeMillis();
             estimate.timezoneOffset = (long) java.util.TimeZone.getDefault().getOffset(estimate.pickupTime);
+            // A class is the same class by id (VehicleClass): the earlier route's prices go until this one's come.
+            ordering.demandByTariff.clear();
             send(estimate, answer -> estimated(classes, (ServerType188) answer));
             details.tariffs.set(classes);
             saveCards();
