@@ -101,7 +101,7 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
 
     /**
      * The service classes offered for the route (OrderScreenAction.SHOW_SERVICE_CLASSES): a line
-     * per class, its name and, once estimated, its price, the selected one selected; a tap on one
+     * per class, its name and, once estimated, its price, the selected one selected (on row_choice's ground); a tap on one
      * goes to onClassClick. With none of them selected the first is (onClassSelect), as the first
      * commit's class carousel selects the item it settles on; no first-commit line sends that selection.
      */
@@ -114,6 +114,7 @@ class MainListFragment : BaseMapFragment(), ViewHandler {
             offers.addView(TextView(offers.context).also {
                 it.text = listOfNotNull(vehicleClass.id?.toString(), price?.let { amount -> String.format(Locale.US, "%.2f", amount / 100.0) }).joinToString(" ")
                 it.isSelected = vehicleClass == info.selectedServiceClass
+                it.setBackgroundResource(com.lanviren.taxi.android.R.drawable.row_choice)
                 it.setOnClickListener { onClassClick?.accept(index) }
             })
         }
