@@ -839,6 +839,10 @@ public final class StandInServer {
                 update.paymentAccounts = new java.util.ArrayList(java.util.List.of(reply));
                 ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(update))));
             }
+            // A wallet created (965) is offered by the region's tariff from now on: the region info (711) follows.
+            if (request.getId() == 965 && !rejectWallets) {
+                ctx.writeAndFlush(new BinaryWebSocketFrame(Unpooled.wrappedBuffer(Callback.encode(region()))));
+            }
             // A login (LoginRequest, 146) is taken: the auth succeeds (AuthSucceededResponse, 131),
             // followed by the brand configuration (262), the region info (711) and the payment
             // accounts (1110).
