@@ -91,6 +91,10 @@ public class SideMenuTest {
     public static <T extends android.app.Activity> T openPage(PassengerMainActivity page, String text, Class<T> pageClass) {
         clickItem(page, text);
         Intent intent = shadowOf(page).getNextStartedActivity();
+        // A page the session started earlier (the sign-in status) may come first.
+        while (intent != null && intent.getComponent() != null && !pageClass.getName().equals(intent.getComponent().getClassName())) {
+            intent = shadowOf(page).getNextStartedActivity();
+        }
         assertEquals(pageClass.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(pageClass, intent).setup().get();
     }
