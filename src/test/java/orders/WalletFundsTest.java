@@ -58,15 +58,21 @@ public class WalletFundsTest {
         return found[0];
     }
 
-    @Test
-    public void aWalletShortOfTheOrdersPriceOpensTheNotEnoughFundsPageAndItsTopUpByCoupon() throws InterruptedException {
+    /** The app launched for a user whose wallet holds the amount in EUR, the device's location given. */
+    private PassengerMainActivity launchWithWallet(double amount) throws InterruptedException {
         app.protocol.Money balance = new app.protocol.Money();
-        balance.amount = 1.50;
+        balance.amount = amount;
         balance.currency = "EUR";
         StandInApp.server.walletBalance = balance;
         PassengerMainActivity page = MainPage.launch(app);
-        MainListFragment sheet = MainPage.sheet(page);
         MainPage.feedLocation(app);
+        return page;
+    }
+
+    @Test
+    public void aWalletShortOfTheOrdersPriceOpensTheNotEnoughFundsPageAndItsTopUpByCoupon() throws InterruptedException {
+        PassengerMainActivity page = launchWithWallet(1.50);
+        MainListFragment sheet = MainPage.sheet(page);
         MainPage.searchDestination(app, page, "Alexanderplatz");
         await(() -> sheet.getOffersView().getChildCount() > 0 && ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString().contains(" "));
         // The tariff's wallet is the order's method (no card saved); 1.50 is short of the 4.68 asked.
@@ -94,13 +100,8 @@ public class WalletFundsTest {
 
     @Test
     public void aWalletWithNoDestinationAsksForOneAndGoesOnOnceAdded() throws InterruptedException {
-        app.protocol.Money balance = new app.protocol.Money();
-        balance.amount = 100;
-        balance.currency = "EUR";
-        StandInApp.server.walletBalance = balance;
-        PassengerMainActivity page = MainPage.launch(app);
+        PassengerMainActivity page = launchWithWallet(100);
         MainListFragment sheet = MainPage.sheet(page);
-        MainPage.feedLocation(app);
         await(() -> sheet.getOffersView().getChildCount() > 0);
         sheet.getConfirmView().performClick();
         android.app.AlertDialog ask = (android.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog();
