@@ -654,16 +654,15 @@ public class OrderController extends ParentController implements ViewHandler, Or
     /**
      * Cancels the order searching for a driver: the create stream takes the cancel (its entry with
      * the create flag false ends the order's pending request), OrderCancelRequest 27 goes out with
-     * its id, and once the server has it (28) the stream forgets the order (as DispatchRunnable 22
-     * does) and the main page shows the offers and the confirm button again.
+     * its id, and once the server has it (28) the stream forgets the order and the main page shows
+     * the offers and the confirm button again.
      */
     public void cancel() {
         creation.handle(new OrderEntry(false)).subscribe(xf.e_2.d, (vf.f_2) error -> log.warn("The order's cancel failed", (Throwable) error), xf.e_2.c);
         OrderCancelRequest cancel = new OrderCancelRequest();
         cancel.orderId = created.orderId;
         send(cancel, answer -> {
-            creation.cancel(String.valueOf(created.orderId));
-            created = null;
+            forget();
             if (sheet != null) {
                 sheet.showSearching(false);
             }
@@ -706,12 +705,26 @@ public class OrderController extends ParentController implements ViewHandler, Or
 
     /** The created order's trip while it runs (its page: PassengerTripActivity), else null. */
     public app.menu.ActiveOrderPresenter trip;
+    /** The created order's trip whose page Back closed while it runs, which the next status shows again. */
+    private app.trip.Trip left;
+
+    /**
+     * The created order has ended (its trip's page closed at its end, or a preorder, which the
+     * server keeps, created): the create stream forgets it (DispatchRunnable 22), so the next
+     * confirm creates a new order.
+     */
+    private void forget() {
+        new app.state.DispatchRunnable(22, creation, String.valueOf(created.orderId)).run();
+        created = null;
+        left = null;
+    }
 
     /**
      * An order's status the server pushes (602 in a status message 200 of type ORDER) goes to the
      * created order's trip, whose page opens at the first; OrderEventHandler 2 shows each status
-     * and closes the page once the trip is finished. No line shows which order a status is of: it
-     * is taken as the one created.
+     * and closes the page once the trip is finished. Back on the page while the trip runs leaves
+     * the order running, and the next status opens the page again. No line shows which order a
+     * status is of: it is taken as the one created.
      */
     private void orderStatus(Object message) {
         Object value = ((app.protocol.ServerType185) message).value;
@@ -724,30 +737,36 @@ public class OrderController extends ParentController implements ViewHandler, Or
         }
         app.protocol.TransferState status = app.protocol.TransferState.valueOf(((app.protocol.ServerType84) value).event);
         if (trip == null) {
-            app.trip.Trip active = new app.trip.Trip();
-            active.ref = created.orderId;
-            active.status = status;
-            OfferEstimate estimate = (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass);
-            active.price = estimate != null ? estimate.price : null;
-            // The trip keeps the region's tariff with all its methods (PaymentRepository.fetchOrderPayments
-            // lists them on the total page); its own method is the one ordered.
-            active.getOrder().tariff = offered();
-            // What the trip page shows of the order: when it was made, its route and payment.
-            active.timestamp = System.currentTimeMillis();
-            active.info = new app.trip.TripInfo();
-            active.info.details = confirmed != null && confirmed.order != null ? confirmed.order.orderDetails : null;
-            Object methods = details.paymentMethods.subject.current();
-            if (methods != null) {
-                active.info.payments.addAll((java.util.List) methods);
-            }
-            for (Object method : active.info.payments) {
-                appContext.component.paymentRepository().putPaymentMethod(active, new app.payment.model.PaymentChoice(((model.PaymentMethod) method).type, null));
+            app.trip.Trip active = left != null ? left : new app.trip.Trip();
+            if (left == null) {
+                active.ref = created.orderId;
+                active.status = status;
+                OfferEstimate estimate = (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass);
+                active.price = estimate != null ? estimate.price : null;
+                // The trip keeps the region's tariff with all its methods (PaymentRepository.fetchOrderPayments
+                // lists them on the total page); its own method is the one ordered.
+                active.getOrder().tariff = offered();
+                // What the trip page shows of the order: when it was made, its route and payment.
+                active.timestamp = System.currentTimeMillis();
+                active.info = new app.trip.TripInfo();
+                active.info.details = confirmed != null && confirmed.order != null ? confirmed.order.orderDetails : null;
+                Object methods = details.paymentMethods.subject.current();
+                if (methods != null) {
+                    active.info.payments.addAll((java.util.List) methods);
+                }
+                for (Object method : active.info.payments) {
+                    appContext.component.paymentRepository().putPaymentMethod(active, new app.payment.model.PaymentChoice(((model.PaymentMethod) method).type, null));
+                }
             }
             app.menu.ActiveOrderPresenter step = new app.menu.ActiveOrderPresenter(appContext, active);
             trip = step;
             step.closed.subscribe(() -> {
                 trip = null;
-                created = null;
+                if (app.trip.status.TripStatuses.ACTIVE.contains(active.status)) {
+                    left = active;
+                    return;
+                }
+                forget();
                 if (sheet != null) {
                     sheet.showSearching(false);
                 }
@@ -1009,6 +1028,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     step.close();
                     Long pickupTime = (Long) rxutil.SubjectValues.current(details.pickupTime);
                     if (pickupTime != null) {
+                        forget();
                         new app.preorder.PreorderCreatedController(appContext, host.manager, pickupTime).open();
                     } else if (sheet != null) {
                         sheet.showSearching(true);

@@ -178,6 +178,13 @@ public class OrderingTest {
         total.findViewById(com.lanviren.taxi.android.R.id.trip_total_done_button).performClick();
         assertTrue(total.isFinishing());
         assertTrue(errors.stream().noneMatch(error -> String.valueOf(error).contains("payment types selection")));
+        // The order ended, so the create stream forgot it: Confirm creates a second order with the route and class shown.
+        assertEquals("Standard 4.68", offer(0).getText().toString());
+        MainPage.confirm(page);
+        app.protocol.ServerType45 second = (app.protocol.ServerType45) StandInApp.server.received.stream()
+                .filter(message -> message instanceof app.protocol.ServerType45).skip(1).findFirst().get();
+        assertEquals(2, second.order.orderDetails.waypoints.size());
+        assertEquals("Standard", second.order.tariff.title);
     }
 
     @Test

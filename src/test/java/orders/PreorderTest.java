@@ -106,6 +106,20 @@ public class PreorderTest {
         assertTrue(StandInApp.server.received.stream().noneMatch(message -> message instanceof app.protocol.ServerType45));
     }
 
+    @Test
+    public void anOrderForNowAfterAPreorderIsCreated() throws InterruptedException {
+        PassengerMainActivity page = MainPage.routeTo(app, "Alexanderplatz");
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        book(open(page), tomorrow, 7, 43);
+        MainPage.confirmOnPage(page);
+        await(() -> StandInApp.server.preorders.size() == 1);
+        // The preorder is the server's: the create stream forgot it, so the order for now goes out.
+        open(page).findViewById(R.id.booking_now).performClick();
+        MainPage.confirmOnPage(page);
+        await(() -> StandInApp.server.received.stream().filter(message -> message instanceof app.protocol.ServerType45).count() == 2);
+    }
+
     /** Opens the booking page from the sheet's time line. */
     private static PassengerBookingActivity open(PassengerMainActivity page) throws InterruptedException {
         MainPage.sheet(page).getTimeView().performClick();

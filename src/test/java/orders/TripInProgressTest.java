@@ -16,6 +16,8 @@ import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripRatingActivity;
+import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,7 +51,12 @@ public class TripInProgressTest {
 
     /** Pushes the status and waits for the trip page opened at the first. */
     static PassengerTripActivity tripPage(PassengerMainActivity page) throws Exception {
-        StandInApp.server.pushOrderStatus(TransferState.STARTED);
+        return tripPage(page, TransferState.STARTED);
+    }
+
+    /** Pushes the status and waits for the trip page it opens. */
+    static PassengerTripActivity tripPage(PassengerMainActivity page, TransferState status) throws Exception {
+        StandInApp.server.pushOrderStatus(status);
         // The page's earlier pages (the sign-in status) come first.
         Intent[] opened = new Intent[1];
         await(() -> isTripPage(opened[0]) || isTripPage(opened[0] = shadowOf(page).getNextStartedActivity()));
@@ -105,5 +112,29 @@ public class TripInProgressTest {
         StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);
         await(trip::isFinishing);
         assertEquals(View.GONE, sheet.getSearchingView().getVisibility());
+    }
+
+    @Test
+    public void backOnARunningTripLeavesTheOrderRunningAndTheNextStatusOpensItsPageAgain() throws Exception {
+        PassengerMainActivity page = order(app);
+        MainListFragment sheet = MainPage.sheet(page);
+        PassengerTripActivity trip = tripPage(page);
+        StandInApp.server.pushOrderUpdate("Alfama Cars", "L-1910", "Taxis since 1910", "+4930123456");
+        await(() -> text(trip, R.id.trip_driver_company).length() > 0);
+        trip.onBackPressed();
+        assertTrue(trip.isFinishing());
+        // The order runs: the sheet keeps it with its cancel, and a driver dropping it opens its page again, as the next status does after Back.
+        assertEquals(View.VISIBLE, sheet.getCancelView().getVisibility());
+        tripPage(page, TransferState.SEARCH).onBackPressed();
+        PassengerTripActivity arrived = tripPage(page, TransferState.ARRIVED);
+        assertEquals("Driver has arrived", text(arrived, R.id.trip_status));
+        assertEquals("Alfama Cars · L-1910", text(arrived, R.id.trip_driver_company));
+        // The trip ends as others do: its rating and total open.
+        StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);
+        await(arrived::isFinishing);
+        Intent[] opened = new Intent[2];
+        await(() -> MainPage.isPage(opened[0], PassengerTripRatingActivity.class) || MainPage.isPage(opened[0] = shadowOf(page).getNextStartedActivity(), PassengerTripRatingActivity.class));
+        await(() -> MainPage.isPage(opened[1], PassengerTripTotalActivity.class) || MainPage.isPage(opened[1] = shadowOf(page).getNextStartedActivity(), PassengerTripTotalActivity.class));
+        assertTrue(StandInApp.server.received.stream().noneMatch(message -> message instanceof app.message.OrderCancelRequest));
     }
 }
