@@ -55,18 +55,23 @@ public class SavedPlacesTest {
         return (TextView) list.findViewHolderForAdapterPosition(position).itemView;
     }
 
+    /** The saved places page, from the main page's menu (settings, saved places). */
+    public static PassengerFavouritePlacesActivity openPlaces(PassengerMainActivity main) {
+        main.findViewById(R.id.ContainerNotificationIcon).performClick();
+        ShadowLooper.idleMainLooper();
+        CustomerSettingsActivity settings = AppearanceSettingsTest.openSettings(main);
+        ((RecyclerView) settings.findViewById(R.id.settings_list)).getChildAt(0).performClick();
+        ShadowLooper.idleMainLooper();
+        return Robolectric.buildActivity(PassengerFavouritePlacesActivity.class, shadowOf(settings).getNextStartedActivity()).setup().get();
+    }
+
     @Test
     public void thePickupIsSavedAsHomeRenamedFlatGivenAnAddressFromTheSearchAndDeleted() throws InterruptedException {
         main = MainPage.launch(app);
         MainPage.feedLocation(app);
         ShadowLooper.idleMainLooper();
 
-        main.findViewById(R.id.ContainerNotificationIcon).performClick();
-        ShadowLooper.idleMainLooper();
-        CustomerSettingsActivity settings = AppearanceSettingsTest.openSettings(main);
-        ((RecyclerView) settings.findViewById(R.id.settings_list)).getChildAt(0).performClick();
-        ShadowLooper.idleMainLooper();
-        PassengerFavouritePlacesActivity places = next(settings, PassengerFavouritePlacesActivity.class);
+        PassengerFavouritePlacesActivity places = openPlaces(main);
         assertEquals(View.VISIBLE, places.findViewById(R.id.ContainerEmptyView).getVisibility());
 
         places.findViewById(R.id.favourite_places_add).performClick();

@@ -23,4 +23,9 @@ public final class StopStore {
         entries.remove(index);
         changes.d(new ArrayList(entries));
     }
+
+    public final synchronized void clear() {
+        entries.clear();
+        changes.d(new ArrayList(entries));
+    }
 }
