@@ -499,6 +499,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
                         }
                         card.CardInfo info = new card.CardInfo();
                         info.groupId = ((model.ServiceClass) tariff).id;
+                        info.selected = saved.id.equals(store.selected);
                         card.CardEntry entry = new card.CardEntry();
                         entry.info = info;
                         entry.disabled = saved.status != app.protocol.PaymentStatus.ACCEPTED;
@@ -509,15 +510,16 @@ public class OrderController extends ParentController implements ViewHandler, Or
         }
     }
 
-    /** The saved card (its account's id) an order of the class paid by card goes with: the first usable one for its tariff. */
+    /** The saved card (its account's id) an order of the class paid by card goes with: the usable one selected for its tariff, else the first. */
     private app.message.EntityRef card(vehicle.VehicleClass paid) {
+        app.message.EntityRef paying = null;
         for (Object saved : ((stores.CardStore) ordering.cardsSource.store).state.cards.entrySet()) {
             card.CardEntry entry = (card.CardEntry) ((java.util.Map.Entry) saved).getValue();
-            if (!entry.isDisabled() && paid.id.equals(((card.CardInfo) entry.info).groupId)) {
-                return (app.message.EntityRef) ((java.util.List) ((java.util.Map.Entry) saved).getKey()).get(0);
+            if (!entry.isDisabled() && paid.id.equals(((card.CardInfo) entry.info).groupId) && (paying == null || ((card.CardInfo) entry.info).selected)) {
+                paying = (app.message.EntityRef) ((java.util.List) ((java.util.Map.Entry) saved).getKey()).get(0);
             }
         }
-        return null;
+        return paying;
     }
 
     /** Sends the request; its answer is taken on the main thread. */

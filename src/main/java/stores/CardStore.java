@@ -15,9 +15,20 @@ public final class CardStore {
     public final State state = new State();
     /** Emits the store on each change of its cards. */
     public final Rf.b_2 changes = Rf.b_2.J(this);
+    /** The card (its account's id) picked on the Card page (CardsAction.SELECT_CARD); null until one is. */
+    public Object selected;
 
     public final void put(Object id, CardEntry entry) {
         state.cards.put(id, entry);
+        changes.d(this);
+    }
+
+    /** Picks the card (its account's id): its entries, keyed (card id, tariff id), are marked selected and the others not. */
+    public final void select(Object cardId) {
+        selected = cardId;
+        for (Object key : state.cards.keySet()) {
+            ((CardInfo) ((CardEntry) state.cards.get(key)).info).selected = ((List) key).get(0).equals(cardId);
+        }
         changes.d(this);
     }
 

@@ -26,7 +26,8 @@ import screen.ScreenEvent;
  * such class, so this is the smallest its screen implies: screen.ScreenEvent, actions.CardsAction).
  * Its screen (ScreenController 12) is shown on CreditCardsActivity and lists the card accounts the
  * backend sent (1110, held by the graph's EntryLookup), again whenever one comes; ADD_CARD opens
- * the add-card step (CardFlowController, for the gateways of those accounts) on the flow router.
+ * the add-card step (CardFlowController, for the gateways of those accounts) on the flow router;
+ * SELECT_CARD (a row tapped; no first-commit line handles it) selects that card in the CardStore.
  */
 public class CardPresenter extends BasePresenter {
     public EntryLookup cards;
@@ -59,7 +60,13 @@ public class CardPresenter extends BasePresenter {
                 }
             }
         }
+        ((CardsView) ((ScreenController) screen).view).cardList.selected = cardStore().selected;
         dispatch(ScreenEvent.SHOW_CARDS, shown);
+    }
+
+    /** The saved cards the order step pays with (its payments module's). */
+    private stores.CardStore cardStore() {
+        return (stores.CardStore) ((payments.PaymentsModule) context.component.paymentsModule).cards.store;
     }
 
     @Override
@@ -78,6 +85,10 @@ public class CardPresenter extends BasePresenter {
                         return add;
                     }, null)
                     .n(closed -> { }, xf.e_2.e, xf.e_2.c));
+        } else if (action == CardsAction.SELECT_CARD) {
+            // The card tapped is the one orders and top-ups go with.
+            cardStore().select(((payment.Card) ((payment.CardItem) ((TypedEvent) event).payload).value).id);
+            showCards();
         } else if (action == CardsAction.EXIT) {
             close();
         }

@@ -21,7 +21,8 @@ import widget.Label;
 /**
  * The card list screen (screen controller kind 12) on CreditCardsActivity: its title and list are
  * the page's own lookups (ValueGetter 7 and 9), the add button the cards screen's (cards_add). A
- * row shows a card's name and expiry (CardItem.expiryLabel).
+ * row shows a card's name and expiry (CardItem.expiryLabel); a tap picks its card (SELECT_CARD, which
+ * no first-commit line sent from this page), the selected one shown chosen (row_choice).
  */
 public final class CardsView extends ExtendedController {
     public final FormText title = new FormText(this, host -> ((Label) new ValueGetter(7).apply(host)).view);
@@ -32,9 +33,12 @@ public final class CardsView extends ExtendedController {
         super(parent);
     }
 
-    /** The list's rows, shown again on each view attached. */
+    /** The list's rows, shown again on each view attached; a tap on one sends its card (CardItem) on picks. */
     public static final class CardRows extends Presenter {
         public List items = new ArrayList();
+        /** The selected card's account id: its row is shown chosen. */
+        public Object selected;
+        public final Rf.h_2 picks = new Rf.h_2();
 
         CardRows(OrderListener parent) {
             super(parent, host -> ((Label) new ValueGetter(9).apply(host)).view);
@@ -62,6 +66,9 @@ public final class CardsView extends ExtendedController {
                 TextView row = new TextView(list.getContext());
                 String expiry = card.expiryLabel();
                 row.setText(expiry == null ? card.title : card.title + " " + expiry);
+                row.setSelected(((payment.Card) card.value).id.equals(selected));
+                row.setBackgroundResource(R.drawable.row_choice);
+                row.setOnClickListener(click -> picks.d(card));
                 list.addView(row);
             }
         }

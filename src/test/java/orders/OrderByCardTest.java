@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
+import android.widget.TextView;
 import app.cardflow.CardListTest;
+import app.menu.SideMenuTest;
 import app.message.Measurement;
 import app.protocol.ApiPaymentAccount;
 import app.protocol.PaymentStatus;
@@ -14,6 +16,7 @@ import app.protocol.ServerType45;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
+import com.lanviren.taxi.android.presentation.creditcards.CreditCardsActivity;
 import com.lanviren.taxi.passenger.StandInApp;
 import com.lanviren.taxi.passenger.view.PassengerMainActivity;
 import java.time.Duration;
@@ -27,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
-/** An order paid by a saved card, by a card added when none can pay, and by the card saved when it pays some tariffs only. */
+/** An order paid by a saved card, by a card added when none can pay, by the card saved when it pays some tariffs only, and by the one of two cards tapped on the Card page. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
 public class OrderByCardTest {
@@ -62,6 +65,26 @@ public class OrderByCardTest {
         MainPage.confirm(page);
         assertEquals("card-saved", created().paymentAccountId.value);
         assertEquals(List.of(Measurement.CREDIT_CARD), created().order.tariff.paymentMethods);
+    }
+
+    @Test
+    public void theOlderOfTwoCardsAddedTappedIsSelectedAndPaysTheOrder() throws Exception {
+        PassengerMainActivity page = SideMenuTest.openMenu(app);
+        CreditCardsActivity cards = CardListTest.addCard(app, page);
+        CardListTest.addCard(cards, "5555 5555 5555 4444");
+        android.view.ViewGroup rows = cards.findViewById(R.id.credit_cards_list);
+        int older = ((TextView) rows.getChildAt(0)).getText().toString().startsWith("**** 4242") ? 0 : 1;
+        rows.getChildAt(older).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(List.of(true, false), List.of(rows.getChildAt(older).isSelected(), rows.getChildAt(1 - older).isSelected()));
+
+        MainPage.feedLocation(app);
+        await(() -> MainPage.sheet(page).getOffersView().getChildCount() > 0);
+        MainPage.choosePayment(page, "Card");
+        MainPage.confirm(page);
+        payment.CardItem card = (payment.CardItem) app.context.component.cardAccounts().allEntries().stream().flatMap(group -> ((java.util.Collection<?>) group).stream())
+                .filter(item -> "**** 4242".equals(((payment.CardItem) item).title)).findFirst().get();
+        assertEquals(((payment.Card) card.value).id, created().paymentAccountId);
     }
 
     @Test

@@ -137,7 +137,9 @@ public final class ScreenController extends ClientStep {
                         form.cardholderField.focus.map(focus -> card(app.cardevents.CardEventType.NAME_FOCUS, focus)))));
             }
             case 12:
-                return sf.j.y(events, ((wallet.CardsView) view).addButton.clicks().map(click -> new TypedEvent(actions.CardsAction.ADD_CARD, null)));
+                // A row tapped is the card picked (SELECT_CARD, as cards.CardsIntentMapper gives it).
+                return sf.j.y(sf.j.y(events, ((wallet.CardsView) view).addButton.clicks().map(click -> new TypedEvent(actions.CardsAction.ADD_CARD, null))),
+                        ((wallet.CardsView) view).cardList.picks.map(card -> new TypedEvent(actions.CardsAction.SELECT_CARD, card)));
             case 4:
                 return sf.j.y(events, ((ItemsView) view).toolbar.clicks().map(click -> new ItemsAction(ItemsActionType.EXIT, null)));
             case 8:

@@ -89,19 +89,24 @@ public class CardListTest {
         ShadowLooper.idleMainLooper();
         assertEquals(List.of(), rows(cards));
         assertEquals("Card", ((android.widget.TextView) cards.findViewById(R.id.credit_cards_title)).getText().toString());
+        addCard(cards, "4242 4242 4242 4242");
+        return cards;
+    }
 
+    /** The card of that number typed on the list's add page (12/30, CVV 123) added: the list shows one row more and the add page closes. */
+    public static void addCard(CreditCardsActivity cards, String number) throws InterruptedException {
+        int shown = rows(cards).size();
         cards.findViewById(R.id.cards_add).performClick();
         ShadowLooper.idleMainLooper();
         AddCreditCardActivity add = Robolectric.buildActivity(AddCreditCardActivity.class, shadowOf(cards).getNextStartedActivity()).setup().get();
-        ((EditText) add.findViewById(R.id.add_card_number)).setText("4242 4242 4242 4242");
+        ((EditText) add.findViewById(R.id.add_card_number)).setText(number);
         ((EditText) add.findViewById(R.id.add_card_expiry)).setText("12/30");
         ((EditText) add.findViewById(R.id.add_card_cvv)).setText("123");
         ShadowLooper.idleMainLooper();
         add.findViewById(R.id.add_card_add_button).performClick();
 
-        await(() -> rows(cards).size() == 1 && add.isFinishing());
+        await(() -> rows(cards).size() == shown + 1 && add.isFinishing());
         assertEquals(true, add.isFinishing());
-        return cards;
     }
 
     @Test

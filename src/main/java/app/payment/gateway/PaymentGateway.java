@@ -58,12 +58,14 @@ public final class PaymentGateway {
     }
 
     /**
-     * The card the gateway picks for the account (a payment.Card): no line shows which, so the
-     * first card account with a card that the backend sent (1110, held by the graph's entry lookup); none for other
-     * types or without one.
+     * The card the gateway picks for the account (a payment.Card): the one selected on the Card page
+     * (the session's CardStore), else the first card account with a card that the backend sent
+     * (1110, held by the graph's entry lookup); none for other types or without one.
      */
     public Object resolve(PaymentType type, Object account) {
         ArrayList cards = cardsFor(type, account);
+        Object selected = ((stores.CardStore) ((payments.PaymentsModule) ((app.di.AppComponent) router.dependencies.paymentGraph).paymentsModule).cards.store).selected;
+        cards.sort(java.util.Comparator.comparing(card -> !((payment.Card) ((payment.CardItem) card).value).id.equals(selected)));
         return type == PaymentType.BY_CARD && !cards.isEmpty() ? ((payment.CardItem) cards.get(0)).value : null;
     }
 
