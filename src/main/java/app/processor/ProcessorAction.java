@@ -24,6 +24,7 @@ public final class ProcessorAction implements vf.a_2 {
             processor.stateHolder.messageRouter.api.providerAccounts.clear();
             stores.CardStore cards = ((payments.PaymentsModule) component.paymentsModule).cards.store;
             cards.state.cards.clear();
+            cards.selected = null;
             cards.changes.d(cards);
         } else {
             component.sessionModule().state.store.clear();
