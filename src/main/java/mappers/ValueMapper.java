@@ -17,7 +17,7 @@ public final class ValueMapper implements vf.i {
     public final Object apply_2(Object value) {
         switch (kind) {
             case 23:
-                return Optional.ofNullable(value);
+                return Optional.ofNullable(value == app.order.OrderValue.NONE ? null : value);
             default:
                 return value;
         }

@@ -18,7 +18,7 @@ import util.ValuePair;
  * that the booking screen's intents (screens.ScreenPresenter 10, actions.BookingAction) imply.
  * SELECT_TIME (the time and when it was picked) keeps the time, BOOK closes with it (the order
  * step's confirm refuses one not offered, OrderPresenter 11's pickup check), BOOK_NOW closes with
- * none (the order stays for now) and EXIT closes. Its screen is the booking screen (BookingScreen
+ * OrderValue.NONE (the order is one for now again) and EXIT closes. Its screen is the booking screen (BookingScreen
  * on PassengerBookingActivity), whose picker offers the first to the last offered time. It shows
  * (SET_TIME, which no first-commit line sends) the order's pickup time, else the first offered,
  * and each time picked; BOOK books the time shown.
@@ -61,6 +61,10 @@ public class PickerPresenter extends app.presenter.BasePresenter {
                 break;
             case BOOK:
                 result = picked;
+                close();
+                break;
+            case BOOK_NOW:
+                result = app.order.OrderValue.NONE;
                 close();
                 break;
             default:

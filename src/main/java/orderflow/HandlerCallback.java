@@ -9,7 +9,7 @@ import java.util.List;
  * The order presenter's callbacks, picked by kind. As consumers: 4 and 5 end the wallet check (go
  * on, or show the balance error), 8 takes the offered service classes, 12 the pickup time text,
  * 13 the payment shown, 14 the changed stops, 15 the arrival time, 16 the pickup time picked
- * (the picker's result, SELECT_PICKUP_TIME; none picked leaves the order's time as it is). As functions: 0 asks for the wallet's
+ * (the picker's result, SELECT_PICKUP_TIME; none picked leaves the order's time as it is, Book now's OrderValue.NONE makes the order one for now). As functions: 0 asks for the wallet's
  * balance (BalanceRequest, answered by the wallet's account) and fails when it is short of the
  * estimated price of the class picked (so 5 shows the balance error), else passes the wallet
  * check's value on, on the main thread; 2 passes it on, 17 completes once the add-card step added a card. Kinds no line shows the body of do

@@ -15,7 +15,7 @@ public final class OrderQueries {
 
     /** Whether a pickup time is set, i.e. the order is not for now. */
     public static boolean isScheduled(OrderDetails order) {
-        return order.pickupTime.subject.current() != null;
+        return rxutil.SubjectValues.current(order.pickupTime) != null;
     }
 
     /** The pickup times (ms) offered for a scheduled order, in order. */

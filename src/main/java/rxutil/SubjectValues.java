@@ -10,6 +10,7 @@ public final class SubjectValues {
     }
 
     public static Object current(OrderValue value) {
-        return value.subject.current();
+        Object current = value.subject.current();
+        return current == OrderValue.NONE ? null : current;
     }
 }

@@ -115,9 +115,15 @@ public class PreorderTest {
         MainPage.confirmOnPage(page);
         await(() -> StandInApp.server.preorders.size() == 1);
         // The preorder is the server's: the create stream forgot it, so the order for now goes out.
-        open(page).findViewById(R.id.booking_now).performClick();
+        // Book now makes it one for now: the sheet's line is the pre-order label again, its 302 has no pickup time.
+        PassengerBookingActivity booking = open(page);
+        assertTrue(booking.findViewById(R.id.booking_now).isEnabled());
+        booking.findViewById(R.id.booking_now).performClick();
+        await(() -> MainPage.sheet(page).getTimeView().getText().toString().equals(new app.localization.LocalizedStrings(0).getPreOrderLabel()));
         MainPage.confirmOnPage(page);
         await(() -> StandInApp.server.received.stream().filter(message -> message instanceof app.protocol.ServerType45).count() == 2);
+        assertEquals(null, ((app.protocol.ServerType45) StandInApp.server.received.stream()
+                .filter(message -> message instanceof app.protocol.ServerType45).reduce((first, second) -> second).get()).pickupTime);
     }
 
     /** Opens the booking page from the sheet's time line. */

@@ -5,6 +5,8 @@ package app.order;
  * subject get each new value. With no initial value it holds none (null) until the first set.
  */
 public final class OrderValue {
+    /** Set, it makes the value hold none again (a pickup for now): current reads null, ValueMapper 23 an empty Optional. */
+    public static final Object NONE = new Object();
     public final Rf.b_2 subject;
 
     public OrderValue(Object initial) {
