@@ -137,4 +137,12 @@ public class TripInProgressTest {
         await(() -> MainPage.isPage(opened[1], PassengerTripTotalActivity.class) || MainPage.isPage(opened[1] = shadowOf(page).getNextStartedActivity(), PassengerTripTotalActivity.class));
         assertTrue(StandInApp.server.received.stream().noneMatch(message -> message instanceof app.message.OrderCancelRequest));
     }
+
+    @Test
+    public void aTripTheServerCancelsShowsTheNotice() throws Exception {
+        PassengerTripActivity trip = tripPage(order(app));
+        StandInApp.server.pushOrderStatus(TransferState.CANCELLED);
+        await(() -> "Order cancelled".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("Canceled", text(trip, R.id.trip_status));
+    }
 }

@@ -25,6 +25,8 @@ import uievents.TripsEvent;
  * (the order's update 304: the company), the button that calls the driver (the trips list's CALL)
  * and, on the trip in progress, the chat button, its icon the active order's unread-chat flag
  * (SET_HAS_UNREAD_MESSAGE: IC_MESSAGE_UNREAD when set, else IC_MESSAGE; its click opens the chat).
+ * The server's cancel of the trip in progress (OrderEventHandler 2's NOTIFY_ORDER_CANCELLED, which no
+ * first-commit screen took) is told in a notice.
  * A past trip's status, time, route and price are as the trips list shows them (app.picker.TripRows).
  * No first-commit line builds the details screen; this is the smallest its steps imply.
  */
@@ -156,6 +158,8 @@ public final class TripDetailsScreen extends ClientStep {
     public final void handleEvent(ControllerEvent event) {
         if (event instanceof app.event.TypedEvent && ((app.event.TypedEvent) event).action == app.ride.screen.ActiveOrderScreenAction.SET_HAS_UNREAD_MESSAGE) {
             ((Parts) this.mainPresenter).chatButton.setIcon(environment.get((Boolean) ((app.event.TypedEvent) event).payload ? "IC_MESSAGE_UNREAD" : "IC_MESSAGE"));
+        } else if (event instanceof app.event.TypedEvent && ((app.event.TypedEvent) event).action == app.ride.screen.ActiveOrderScreenAction.NOTIFY_ORDER_CANCELLED) {
+            getOptionalView().ifPresent(view -> android.widget.Toast.makeText((android.content.Context) view, TABLE2.orderCancelledText(), android.widget.Toast.LENGTH_LONG).show());
         }
     }
 }
