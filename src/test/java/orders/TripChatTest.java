@@ -113,6 +113,18 @@ public class TripChatTest {
     }
 
     @Test
+    public void aLineSentWaitsForNoAnswerSoANewRoutesOffersShowTheirPrices() throws Exception {
+        PassengerMainActivity main = TripInProgressTest.order(app);
+        send(openChat(TripInProgressTest.tripPage(main)), "I am at gate 2");
+        await(() -> StandInApp.server.toDriver.equals(List.of("I am at gate 2")));
+        // The route's estimate (1233) takes its own answer: the first offer shows the route's price.
+        java.util.function.Supplier<String> offer = () -> ((TextView) MainPage.sheet(main).getOffersView().getChildAt(0)).getText().toString();
+        String before = offer.get();
+        MainPage.searchDestination(app, main, "Alexanderplatz");
+        await(() -> offer.get().matches("Standard .*\\d") && !offer.get().equals(before));
+    }
+
+    @Test
     public void aLineOverThreeHundredCharactersIsRefused() throws Exception {
         ChatActivity page = openChat();
         EditText input = page.findViewById(R.id.chat_message_input);

@@ -20,7 +20,8 @@ import java.util.Optional;
  * The ride chat: the trip's state and the server events it has taken (TaggedDispatcher 25 drops
  * them while the passenger is on board). It is the chat step on ChatActivity (chat.ChatPresenter,
  * its screen): the text typed (NEW_MESSAGE_CHANGED) goes out on SEND_NEW_MESSAGE as a chat line
- * (798) unless empty or over 300 characters (the screen shows why), and each line in (799, the
+ * (798, which the server answers with nothing, so it waits for no answer) unless empty or over 300
+ * characters (the screen shows why), and each line in (799, the
  * session's MessageSubscriber) is a driver's line; the lines go to the screen (MESSAGES). The
  * lines are the order's (its trip step's list), so a chat opened again shows them; the trip's
  * state is the trip's status. No first-commit line builds the step; this is the smallest its
@@ -89,7 +90,7 @@ public class ChatPresenter extends BasePresenter {
                 }
                 ServerType100 line = new ServerType100();
                 line.text = draft;
-                context.component.processor().stateHolder.send(new app.presenter.Request(line, (vf.f_2) answer -> { }, (vf.f_2) error -> { }));
+                context.component.processor().stateHolder.send(new app.presenter.Request(line, null, null));
                 add(draft, true);
                 dispatch(ChatEventType.MESSAGE_SENT);
                 break;
