@@ -709,6 +709,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
     public app.menu.ActiveOrderPresenter trip;
     /** The created order's trip whose page Back closed while it runs, which the next status shows again. */
     private app.trip.Trip left;
+    /** Its chat lines, which the page opened again shows. */
+    private java.util.List<chat.ThreadKey> leftLines;
 
     /**
      * The created order has ended (its trip's page closed at its end, or a preorder, which the
@@ -730,7 +732,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
      */
     private void orderStatus(Object message) {
         Object value = ((app.protocol.ServerType185) message).value;
-        if (created != null && trip != null && value instanceof app.protocol.ServerType46) {
+        if (created != null && (trip != null || left != null) && value instanceof app.protocol.ServerType46) {
             update((app.protocol.ServerType46) value);
             return;
         }
@@ -761,11 +763,15 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 }
             }
             app.menu.ActiveOrderPresenter step = new app.menu.ActiveOrderPresenter(appContext, active);
+            if (left != null) {
+                step.chatLines.addAll(leftLines);
+            }
             trip = step;
             step.closed.subscribe(() -> {
                 trip = null;
                 if (app.trip.status.TripStatuses.ACTIVE.contains(active.status)) {
                     left = active;
+                    leftLines = step.chatLines;
                     return;
                 }
                 forget();
@@ -793,12 +799,15 @@ public class OrderController extends ParentController implements ViewHandler, Or
         if (update.order != null && update.order.orderId != null && !update.order.orderId.equals(created.orderId)) {
             return;
         }
-        trip.trip.payload = update;
-        trip.trip.company = update.company;
+        app.trip.Trip shown = trip != null ? trip.trip : left;
+        shown.payload = update;
+        shown.company = update.company;
         if (update.order != null && update.order.orderDetails != null) {
-            trip.trip.info.details = update.order.orderDetails;
+            shown.info.details = update.order.orderDetails;
         }
-        trip.render();
+        if (trip != null) {
+            trip.render();
+        }
     }
 
     /**

@@ -119,10 +119,10 @@ public class TripInProgressTest {
         PassengerMainActivity page = order(app);
         MainListFragment sheet = MainPage.sheet(page);
         PassengerTripActivity trip = tripPage(page);
-        StandInApp.server.pushOrderUpdate("Alfama Cars", "L-1910", "Taxis since 1910", "+4930123456");
-        await(() -> text(trip, R.id.trip_driver_company).length() > 0);
         trip.onBackPressed();
         assertTrue(trip.isFinishing());
+        // The driver's details that come meanwhile show on the page opened again.
+        StandInApp.server.pushOrderUpdate("Alfama Cars", "L-1910", "Taxis since 1910", "+4930123456");
         // The order runs: the sheet keeps it with its cancel, and a driver dropping it opens its page again, as the next status does after Back.
         assertEquals(View.VISIBLE, sheet.getCancelView().getVisibility());
         tripPage(page, TransferState.SEARCH).onBackPressed();
@@ -142,6 +142,13 @@ public class TripInProgressTest {
     public void aTripTheServerCancelsShowsTheNotice() throws Exception {
         PassengerTripActivity trip = tripPage(order(app));
         StandInApp.server.pushOrderStatus(TransferState.CANCELLED);
+        await(() -> "Order cancelled".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        assertEquals("Canceled", text(trip, R.id.trip_status));
+    }
+
+    @Test
+    public void aSearchTheServerCancelsOpensThePageWithTheNotice() throws Exception {
+        PassengerTripActivity trip = tripPage(order(app), TransferState.CANCELLED);
         await(() -> "Order cancelled".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
         assertEquals("Canceled", text(trip, R.id.trip_status));
     }

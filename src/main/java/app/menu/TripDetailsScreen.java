@@ -159,7 +159,27 @@ public final class TripDetailsScreen extends ClientStep {
         if (event instanceof app.event.TypedEvent && ((app.event.TypedEvent) event).action == app.ride.screen.ActiveOrderScreenAction.SET_HAS_UNREAD_MESSAGE) {
             ((Parts) this.mainPresenter).chatButton.setIcon(environment.get((Boolean) ((app.event.TypedEvent) event).payload ? "IC_MESSAGE_UNREAD" : "IC_MESSAGE"));
         } else if (event instanceof app.event.TypedEvent && ((app.event.TypedEvent) event).action == app.ride.screen.ActiveOrderScreenAction.NOTIFY_ORDER_CANCELLED) {
-            getOptionalView().ifPresent(view -> android.widget.Toast.makeText((android.content.Context) view, TABLE2.orderCancelledText(), android.widget.Toast.LENGTH_LONG).show());
+            // Told once the page shows: its first status may be the cancel, before the page is up.
+            java.util.function.Consumer<Object> notice = view -> android.widget.Toast.makeText((android.content.Context) view, TABLE2.orderCancelledText(), android.widget.Toast.LENGTH_LONG).show();
+            if (getOptionalView().isPresent()) {
+                notice.accept(getOptionalView().get());
+            } else {
+                addViewListener(new app.listing.ViewListener() {
+                    private boolean told;
+
+                    @Override
+                    public void onAttached(Object view) {
+                        if (!told) {
+                            told = true;
+                            notice.accept(view);
+                        }
+                    }
+
+                    @Override
+                    public void onDetached(Object view) {
+                    }
+                });
+            }
         }
     }
 }
