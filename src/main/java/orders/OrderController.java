@@ -885,9 +885,16 @@ public class OrderController extends ParentController implements ViewHandler, Or
                             app.menu.BonusPresenter.class, com.lanviren.taxi.passenger.view.CustomerBonusForDriverActivity.class,
                             app.overlay.MapTransition.class, app.overlay.PaymentMethodsActivity.class));
         }
-        // No line gives the cards a trip may be paid with: the passenger's saved cards.
-        for (payment.CardItem card : ((app.cards.CardModule) appContext.component.cardModule).cardFormatter().cards()) {
-            finished.cardIds.add(((payment.Card) card.value).id);
+        // No line gives the cards a trip may be paid with: the one it was ordered on (the 302's
+        // account), else the one selected on the Card page, else the passenger's saved cards.
+        Object card = confirmed != null && confirmed.paymentAccountId != null ? confirmed.paymentAccountId
+                : ((payments.PaymentsModule) appContext.component.paymentsModule).cards.store.selected;
+        if (card != null) {
+            finished.cardIds.add(card);
+        } else {
+            for (payment.CardItem saved : ((app.cards.CardModule) appContext.component.cardModule).cardFormatter().cards()) {
+                finished.cardIds.add(((payment.Card) saved.value).id);
+            }
         }
         app.menu.PaymentPresenter step = new app.menu.PaymentPresenter(appContext, finished);
         ((app.payment.api.ConnectionPaymentApi) ((app.payment.api.PaymentApiHolder) appContext.component.paymentRepository().settings.api).service.api)

@@ -85,6 +85,9 @@ public class OrderByCardTest {
         payment.CardItem card = (payment.CardItem) app.context.component.cardAccounts().allEntries().stream().flatMap(group -> ((java.util.Collection<?>) group).stream())
                 .filter(item -> "**** 4242".equals(((payment.CardItem) item).title)).findFirst().get();
         assertEquals(((payment.Card) card.value).id, created().paymentAccountId);
+        // Its trip finished, the total page pays with the card it was ordered on.
+        TextView method = TripTotalTest.finished(page, TripInProgressTest.tripPage(page)).findViewById(R.id.trip_payment_type);
+        await(() -> "**** 4242".equals(method.getText().toString()));
     }
 
     @Test
