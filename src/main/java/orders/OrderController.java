@@ -185,6 +185,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
             host.kinds.put(app.menu.DetailsPresenter.class, step -> ((app.menu.DetailsPresenter) step).type == 2);
             host.pages.put(app.menu.HolderPresenter.class, com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity.class);
             transitions.router.openings.subscribe(opening -> {
+                // A main page's step closed (the app opened again runs a new one) takes no openings.
+                if (!host.manager.backStack.stack.contains(this)) {
+                    return;
+                }
                 if (((app.base.SourceAdapter.Opening) opening).step instanceof app.menu.StopsListPresenter) {
                     ((app.menu.StopsListPresenter) ((app.base.SourceAdapter.Opening) opening).step).closed.subscribe(this::updateStops);
                 }

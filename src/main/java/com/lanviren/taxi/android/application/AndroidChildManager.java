@@ -135,8 +135,9 @@ public class AndroidChildManager {
     }
 
     /**
-     * Opened once the launcher allows the launch; it stays open. The flow waits on it once (the
-     * first opening runs what waits; later openings run nothing).
+     * Opened once the launcher allows the launch; it stays open. The flow waits on it once: the
+     * first opening runs it, and so does a new launcher's (the app opened again: the manager's
+     * activity, not finishing) once no page of the flow is up or opening any more.
      */
     public final class LaunchGate {
         public boolean opened;
@@ -144,10 +145,9 @@ public class AndroidChildManager {
 
         public void open() {
             launchAllowed = true;
-            if (!opened) {
+            if (!opened || !activity.isFinishing() && backStack.stack.isEmpty() && backStack.opening.isEmpty()) {
                 opened = true;
                 Runnable flow = waiting;
-                waiting = null;
                 if (flow != null) {
                     flow.run();
                 }

@@ -132,6 +132,11 @@ public class ChildManagerTest {
         assertTrue(page.step instanceof OrderController);
         assertSame(page, page.step.getOptionalView().get());
         assertSame(page, manager.activity);
+        // The main page closed (finished, as the system does), then the app's icon: a new launcher
+        // goes on to the main page again.
+        page.finish();
+        shadowOf(app).clearNextStartedActivities();
+        assertTrue(open(PassengerMainActivity.class, launch()).step instanceof OrderController);
     }
 
     @Test
