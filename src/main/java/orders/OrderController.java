@@ -1033,7 +1033,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
      * create is creating (STATE_USER_TRIGGER_CREATE, STATE_CREATE_ORDER_CREATING), then created
      * (STATE_CREATE_ORDER_OK), and once it is (1203) the confirm page closes and the sheet shows
      * it searching for a driver, or, for an order with a pickup time picked, the preorder page
-     * opens (app.preorder.PreorderCreatedController). A failed create clears the command and the tags.
+     * opens (app.preorder.PreorderCreatedController). A failed create clears the command and the tags,
+     * and the confirm page tells it (OrderCreateHandler 8's NOTIFY_ERROR_ON_CREATE_ORDER).
      */
     private void create(OrderCreatePresenter step) {
         confirmed = draft();
@@ -1056,18 +1057,29 @@ public class OrderController extends ParentController implements ViewHandler, Or
         }, (vf.f_2) error -> {
             log.warn("The order's create failed", (Throwable) error);
             main.scheduleDirect(() -> {
-                step.orderStore.createCommand.d(java.util.Optional.empty());
+                new app.ordercreate.OrderCreateHandler(step, 8).accept(new order.OrderResult(null));
                 tags.d(new java.util.HashSet());
             });
         }, xf.e_2.c));
     }
 
-    /** Sends the order confirmed and gives its id once the server has created it. */
+    /**
+     * Sends the order confirmed and gives its id once the server has created it. One still waiting
+     * for the connection after 30 s (on the main looper's clock) is given up and taken out of the
+     * outbox, so the server never gets it; one sent waits for its answer (or the connection's end).
+     */
     private Object create() {
         java.util.concurrent.CompletableFuture<Object> answer = new java.util.concurrent.CompletableFuture<>();
-        appContext.component.processor().stateHolder.send(new app.presenter.Request(confirmed,
-                (vf.f_2) answer::complete, (vf.f_2) error -> answer.completeExceptionally((Throwable) error)));
-        created = (CreateOrderCustomerResponse) answer.orTimeout(30, java.util.concurrent.TimeUnit.SECONDS).join();
+        app.state.StateHolder holder = appContext.component.processor().stateHolder;
+        app.presenter.Request request = new app.presenter.Request(confirmed,
+                (vf.f_2) answer::complete, (vf.f_2) error -> answer.completeExceptionally((Throwable) error));
+        holder.send(request);
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(() -> {
+            if (holder.outbox.remove(request)) {
+                answer.completeExceptionally(new java.util.concurrent.TimeoutException());
+            }
+        }, 30000);
+        created = (CreateOrderCustomerResponse) answer.join();
         return created.orderId;
     }
 

@@ -236,6 +236,29 @@ public class OrderingTest {
         assertEquals(java.util.List.of(Measurement.TERMINAL), order.order.tariff.paymentMethods);
     }
 
+    @Test
+    public void aConfirmWhoseCreateGetsNoAnswerInTimeIsToldAndNeverSentLater() throws Exception {
+        openMainPage();
+        await(() -> offer(0).getText().toString().contains(" "));
+        com.lanviren.taxi.passenger.view.PassengerConfirmOrderActivity confirm = MainPage.openConfirmPage(page);
+        View button = confirm.findViewById(com.lanviren.taxi.android.R.id.confirm_order_confirm);
+        // The stand-in stops: Confirm's 302 waits for the connection, for 30 s of the app's clock.
+        StandInApp.server.server.close().syncUninterruptibly();
+        StandInApp.server.drop();
+        await(() -> app.connection.channel == null);
+        button.performClick();
+        await(() -> !button.isEnabled());
+        await(() -> {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            return button.isEnabled();
+        });
+        StandInApp.server.start(StandInApp.port);
+        assertEquals("Order is not created", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // Back, the connection sends what waited before the search that follows: no 302, given up.
+        searchDestination("Alexanderplatz");
+        assertTrue(StandInApp.server.received.stream().noneMatch(message -> message instanceof app.protocol.ServerType45));
+    }
+
     /** Opens the confirm page of the first class offered (selected as shown); gives its pin's label. */
     private android.widget.TextView confirmPagePin() throws InterruptedException {
         openMainPage();

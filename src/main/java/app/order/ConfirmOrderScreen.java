@@ -21,7 +21,9 @@ import intents.OrderIntentType;
  * picked up, hidden for an order now) and the payment method (5) of the order confirmed,
  * and the confirm button (0), whose click is the step's CONFIRM; while the order is being created
  * (SHOW_ORDER_CREATING) the button is off. The pin's label shows the drivers' ETA in minutes
- * (SET_POINT_STATE 3), or the no-drivers notice (NOTIFY_NO_AVAILABLE_DRIVERS). No first-commit line builds the screen; this is the smallest its page and its
+ * (SET_POINT_STATE 3), or the no-drivers notice (NOTIFY_NO_AVAILABLE_DRIVERS). A failed create
+ * (OrderCreateHandler 8's NOTIFY_ERROR_ON_CREATE_ORDER, which no first-commit screen took) is told in
+ * a notice. No first-commit line builds the screen; this is the smallest its page and its
  * step's view actions imply.
  */
 public final class ConfirmOrderScreen extends ClientStep {
@@ -119,6 +121,8 @@ public final class ConfirmOrderScreen extends ClientStep {
         } else if (typed.action == ViewAction.NOTIFY_NO_AVAILABLE_DRIVERS) {
             pin = new app.localization.LocalizedStrings(5).getNoDriversMessage();
             showPin();
+        } else if (typed.action == ViewAction.NOTIFY_ERROR_ON_CREATE_ORDER && mainPresenter.view != null) {
+            android.widget.Toast.makeText((android.content.Context) mainPresenter.view, new app.localization2.LocalizedStrings(7).getOrderNotCreated(), android.widget.Toast.LENGTH_LONG).show();
         }
         if (typed.action == ViewAction.SHOW_ORDER_CREATING) {
             parts.creating = (Boolean) typed.payload;
