@@ -1037,8 +1037,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
      * create is creating (STATE_USER_TRIGGER_CREATE, STATE_CREATE_ORDER_CREATING), then created
      * (STATE_CREATE_ORDER_OK), and once it is (1203) the confirm page closes and the sheet shows
      * it searching for a driver, or, for an order with a pickup time picked, the preorder page
-     * opens (app.preorder.PreorderCreatedController). A failed create clears the command and the tags,
-     * and the confirm page tells it (OrderCreateHandler 8's NOTIFY_ERROR_ON_CREATE_ORDER).
+     * opens (app.preorder.PreorderCreatedController). A failed create clears the command, the tags and the
+     * create stream's state, and the confirm page tells it (OrderCreateHandler 8's NOTIFY_ERROR_ON_CREATE_ORDER).
      */
     private void create(OrderCreatePresenter step) {
         confirmed = draft();
@@ -1061,6 +1061,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
         }, (vf.f_2) error -> {
             log.warn("The order's create failed", (Throwable) error);
             main.scheduleDirect(() -> {
+                // No order was made: the create stream holds none, so Confirm creates anew.
+                creation.stateStream = null;
                 new app.ordercreate.OrderCreateHandler(step, 8).accept(new order.OrderResult(null));
                 tags.d(new java.util.HashSet());
             });

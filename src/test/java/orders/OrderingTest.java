@@ -257,6 +257,9 @@ public class OrderingTest {
         // Back, the connection sends what waited before the search that follows: no 302, given up.
         searchDestination("Alexanderplatz");
         assertTrue(StandInApp.server.received.stream().noneMatch(message -> message instanceof app.protocol.ServerType45));
+        // Confirm again: the order goes out.
+        button.performClick();
+        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof app.protocol.ServerType45));
     }
 
     /** Opens the confirm page of the first class offered (selected as shown); gives its pin's label. */
