@@ -255,7 +255,7 @@ public final class StandInServer {
      * chat line (798) is delivered to the driver (toDriver; only pushChat answers); a new order (302) gets its order
      * id (1203) and is kept (keep), a preorder's pickup time kept (preorders); a drivers search (630) the drivers near
      * the pickup (632, drivers); an order's cancel (27) its answer (28), the order logged as cancelled; the fixed-price
-     * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306); a wallet (965) the new wallet account
+     * fares at a point (320) the region's tariffs (321); an order's update (305) its success (306), the order's route and price kept as updated; a wallet (965) the new wallet account
      * (1111); a payment confirmation (678) the order it names (else a new one) and a payment order (1123) one for the money, card and method asked, still
      * processing (1124; a new one waits for its 3-D Secure check while threeDsPage is set, and one topping up a wallet created here on checkPage); an account request (1126) an order for its account, amount and user; a card bound (1122) its accepted card account (1111), followed by the
      * accounts (1110) holding it; a coupon applied (1005) the coupon of its code (1006); a payment list
@@ -306,6 +306,14 @@ public final class StandInServer {
             case 630:
                 return drivers();
             case 305:
+                final app.protocol.ServerType47 change = (app.protocol.ServerType47) request;
+                for (final Message kept : recentOrders) {
+                    final app.protocol.ServerType4 order = ((app.protocol.ServerType46) kept).order;
+                    if (change.orderId != null && order.orderId != null && change.orderId.value.equals(order.orderId.value)) {
+                        order.orderDetails.waypoints = change.orderDetails.waypoints;
+                        price(order);
+                    }
+                }
                 final app.protocol.UpdateOrderPassengerResponse updated = new app.protocol.UpdateOrderPassengerResponse();
                 updated.success = true;
                 return updated;
@@ -659,6 +667,17 @@ public final class StandInServer {
      */
     public void keep(final app.protocol.ServerType4 order, final app.message.EntityRef id) {
         order.orderId = id;
+        price(order);
+        order.orderLog = new java.util.ArrayList<>();
+        final app.protocol.ServerType46 update = new app.protocol.ServerType46();
+        update.order = order;
+        update.generation = (long) (recentOrders.size() + 1);
+        recentOrders.add(update);
+        log(id, app.protocol.TransferState.SEARCH);
+    }
+
+    /** The order's price: its tariff's estimate for its route. */
+    private void price(final app.protocol.ServerType4 order) {
         final app.protocol.EstimateTripOperatorRequest route = new app.protocol.EstimateTripOperatorRequest();
         route.waypoints = order.orderDetails.waypoints;
         for (final app.protocol.ApiTripEstimation estimation : ((app.protocol.ServerType188) estimate(route)).estimations) {
@@ -666,12 +685,6 @@ public final class StandInServer {
                 order.orderDetails.obsoleteTripEstimation = estimation;
             }
         }
-        order.orderLog = new java.util.ArrayList<>();
-        final app.protocol.ServerType46 update = new app.protocol.ServerType46();
-        update.order = order;
-        update.generation = (long) (recentOrders.size() + 1);
-        recentOrders.add(update);
-        log(id, app.protocol.TransferState.SEARCH);
     }
 
     /** A status of the order (602) at this time, added to the log of the recent order of the id. */

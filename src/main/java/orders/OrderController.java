@@ -258,13 +258,30 @@ public class OrderController extends ParentController implements ViewHandler, Or
         }
     }
 
-    /** A route the ordering step edited itself (WaypointResultHandler 2) is shown as setStop shows a stop. */
+    /**
+     * A route edited (the ordering step's map pick, WaypointResultHandler 2, or the stops list,
+     * updateStops) is shown as setStop shows a stop; on an order created, the order is updated with
+     * the route's waypoints (UpdateOrderPassengerRequest 305; its answer, 306, through ProfileMapper
+     * 24), and once it is, its trip (the page shown, left or opened next) goes by them. No
+     * first-commit line sends 305; this is the smallest its answer's reader implies.
+     */
     private void routeEdited() {
         for (int i = 0; i < route.items.size(); i++) {
             stopChanges.d(new FieldDescriptor(i, route.getStop(i)));
         }
         showRoute();
         order();
+        if (created == null) {
+            return;
+        }
+        app.protocol.ServerType47 update = new app.protocol.ServerType47();
+        update.orderId = created.orderId;
+        update.orderDetails = new app.protocol.OrderDetails();
+        update.orderDetails.waypoints = waypoints();
+        send(update, answer -> ((sf.a_2) new app.profile.ProfileMapper(24).apply_2(answer)).subscribe(() -> {
+            app.trip.Trip shown = trip != null ? trip.trip : left;
+            (shown != null ? shown.info.details : confirmed.order.orderDetails).waypoints = update.orderDetails.waypoints;
+        }, error -> log.warn("The order was not updated", error)));
     }
 
     /**
@@ -673,22 +690,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
 
     /**
      * Once the stops list (which edits the route itself) closes, the order is told its stops
-     * changed, so the main page shows the route as edited (routeEdited); on an order created, the order is
-     * updated with the route's waypoints (UpdateOrderPassengerRequest 305; its answer, 306, through
-     * ProfileMapper 24). No first-commit line sends 305; this is the smallest its answer's reader
-     * implies.
+     * changed, so the main page shows the route as edited, and an order created is updated (routeEdited).
      */
     public void updateStops() {
         details.stopsChanges.d(route);
-        if (created == null) {
-            return;
-        }
-        app.protocol.ServerType47 update = new app.protocol.ServerType47();
-        update.orderId = created.orderId;
-        update.orderDetails = new app.protocol.OrderDetails();
-        update.orderDetails.waypoints = waypoints();
-        send(update, answer -> ((sf.a_2) new app.profile.ProfileMapper(24).apply_2(answer))
-                .subscribe(() -> { }, error -> log.warn("The order was not updated", error)));
     }
 
     /** The route's placed stops as the order's waypoints. */

@@ -55,7 +55,7 @@ public class TripInProgressTest {
     }
 
     /** Pushes the status and waits for the trip page it opens. */
-    static PassengerTripActivity tripPage(PassengerMainActivity page, TransferState status) throws Exception {
+    public static PassengerTripActivity tripPage(PassengerMainActivity page, TransferState status) throws Exception {
         StandInApp.server.pushOrderStatus(status);
         // The page's earlier pages (the sign-in status) come first.
         Intent[] opened = new Intent[1];

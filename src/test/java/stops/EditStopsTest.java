@@ -2,6 +2,7 @@ package stops;
 
 import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
@@ -11,7 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.passenger.ui.MainListFragment;
 import app.protocol.EstimateTripOperatorRequest;
+import app.menu.SideMenuTest;
 import app.protocol.ServerType45;
+import app.protocol.TransferState;
 import app.waypoint.WaypointScreen;
 import com.google.android.gms.maps.model.LatLng;
 import com.lanviren.taxi.android.R;
@@ -38,7 +41,8 @@ import orders.MapPickTest;
  * sheet's add-stop line (one where the geocoder finds no address; the last reaches the region's
  * most stops, so no more may be added), opens the stops list from the stops line, drags a stop up
  * and removes another, taps one and picks it anew: the destination, the estimate and the order
- * created follow the stops left, in their new order, with the new place.
+ * created follow the stops left, in their new order, with the new place; the order running follows
+ * its destination picked anew.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ChildManagerTest.StoredUserApp.class)
@@ -110,7 +114,7 @@ public class EditStopsTest {
     }
 
     @Test
-    public void stopsAddedFromTheSheetReorderedAndRemovedAreTheEstimatesAndOrdersWaypoints() throws InterruptedException {
+    public void stopsAddedFromTheSheetReorderedAndRemovedAreTheEstimatesAndOrdersWaypoints() throws Exception {
         PassengerMainActivity page = MainPage.launch(app);
         MainPage.feedLocation(app);
         MainPage.searchDestination(app, page, "Alexanderplatz");
@@ -169,5 +173,24 @@ public class EditStopsTest {
         assertEquals(4, order.order.orderDetails.waypoints.size());
         assertEquals(52.5096, ((app.protocol.Waypoint) order.order.orderDetails.waypoints.get(1)).location.latitude, 0.0);
         assertEquals(52.5169, ((app.protocol.Waypoint) order.order.orderDetails.waypoints.get(2)).location.latitude, 0.0);
+
+        // The order runs, its page left by Back; the destination picked anew on the main page updates
+        // it (305, the new waypoints): the trip page opened next, then My orders, go there.
+        orders.TripInProgressTest.tripPage(page, TransferState.STARTED).onBackPressed();
+        sheet.getDestinationView().performClick();
+        pick(page, "Karl-Marx-Allee 1, 10178 Berlin", 52.5180, 13.4290);
+        await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof app.protocol.ServerType47
+                && ((app.protocol.Waypoint) ((app.protocol.ServerType47) message).orderDetails.waypoints.get(3)).location.latitude == 52.5180));
+        TextView route = orders.TripInProgressTest.tripPage(page, TransferState.ARRIVED).findViewById(R.id.trip_route);
+        assertTrue(route.getText().toString().endsWith(" till Karl-Marx-Allee 1, 10178 Berlin"));
+        StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);
+        page.findViewById(R.id.ContainerNotificationIcon).performClick();
+        RecyclerView trips = (RecyclerView) ((app.views.HeaderListView) SideMenuTest.openPage(page, "My orders",
+                com.lanviren.taxi.passenger.view.PassengerTripsActivity.class).findViewById(R.id.trips_list)).contentView;
+        await(() -> {
+            layout(trips);
+            return java.util.stream.IntStream.range(0, trips.getChildCount()).mapToObj(i -> (TextView) trips.getChildAt(i).findViewById(R.id.trip_row_route))
+                    .anyMatch(row -> row != null && row.getText().toString().endsWith("→ Karl-Marx-Allee 1, 10178 Berlin"));
+        });
     }
 }
