@@ -709,8 +709,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
     public app.menu.ActiveOrderPresenter trip;
     /** The created order's trip whose page Back closed while it runs, which the next status shows again. */
     private app.trip.Trip left;
-    /** Its chat lines, which the page opened again shows. */
-    private java.util.List<chat.ThreadKey> leftLines;
+    /** Its step, whose chat lines (the driver's that come meanwhile too) the page opened again shows. */
+    private app.menu.ActiveOrderPresenter leftStep;
 
     /**
      * The created order has ended (its trip's page closed at its end, or a preorder, which the
@@ -720,6 +720,9 @@ public class OrderController extends ParentController implements ViewHandler, Or
     private void forget() {
         new app.state.DispatchRunnable(22, creation, String.valueOf(created.orderId)).run();
         created = null;
+        if (left != null) {
+            leftStep.lines.dispose();
+        }
         left = null;
     }
 
@@ -764,14 +767,16 @@ public class OrderController extends ParentController implements ViewHandler, Or
             }
             app.menu.ActiveOrderPresenter step = new app.menu.ActiveOrderPresenter(appContext, active);
             if (left != null) {
-                step.chatLines.addAll(leftLines);
+                step.chatLines.addAll(leftStep.chatLines);
+                step.unread = leftStep.unread;
+                leftStep.lines.dispose();
             }
             trip = step;
             step.closed.subscribe(() -> {
                 trip = null;
                 if (app.trip.status.TripStatuses.ACTIVE.contains(active.status)) {
                     left = active;
-                    leftLines = step.chatLines;
+                    leftStep = step;
                     return;
                 }
                 forget();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.protocol.TransferState;
 import chat.ThreadKey;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
@@ -79,7 +80,8 @@ public class TripChatTest {
     public void theOrdersLinesShowOnceEachOnTheirSidesAgainAfterReopening() throws Exception {
         // A driver's line before the chat is open marks the trip page's chat button unread
         // (IconResolver's IC_MESSAGE_UNREAD); opening the chat shows it read (IC_MESSAGE) and lists it.
-        PassengerTripActivity trip = TripInProgressTest.tripPage(TripInProgressTest.order(app));
+        PassengerMainActivity main = TripInProgressTest.order(app);
+        PassengerTripActivity trip = TripInProgressTest.tripPage(main);
         TextView button = trip.findViewById(R.id.trip_chat_button);
         StandInApp.server.pushChat("I am outside");
         await(() -> chatIcon(button) == R.drawable.ic_message_unread);
@@ -110,6 +112,15 @@ public class TripChatTest {
         }
         assertTrue(shown.toString(), shown.contains(Gravity.END + " I am at gate 2"));
         assertTrue(shown.toString(), shown.contains(Gravity.START + " I am outside"));
+        // A driver's line while Back has closed the running trip's page is kept as one while the
+        // chat is closed: the page the next status opens marks it unread and its chat lists it.
+        reopened.onBackPressed();
+        trip.onBackPressed();
+        StandInApp.server.pushChat("Arrivo tra 4 minuti");
+        PassengerTripActivity arrived = TripInProgressTest.tripPage(main, TransferState.ARRIVED);
+        assertEquals(R.drawable.ic_message_unread, chatIcon(arrived.findViewById(R.id.trip_chat_button)));
+        ChatActivity after = openChat(arrived);
+        await(() -> lines(after).contains("driver: Arrivo tra 4 minuti") && lines(after).containsAll(expected));
     }
 
     @Test

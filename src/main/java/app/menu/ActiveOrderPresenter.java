@@ -43,26 +43,37 @@ public class ActiveOrderPresenter extends BasePresenter {
         // A driver's chat line (799, the session's MessageSubscriber) while the chat is not open
         // sets the unread flag (OrderEventHandler's default branch) and is kept with the order's
         // lines (dropped while on board, as the chat does); opening the chat clears the flag. No
-        // first-commit line builds that handler: this is the smallest its branch implies.
+        // first-commit line builds that handler: this is the smallest its branch implies. Back on
+        // the page while the trip runs leaves the lines coming until the page opens again
+        // (OrderController hands them and the flag on and ends them).
         Object handler = context.component.processor().stateHolder.messageRouter.handlers.get(799);
         if (handler instanceof app.router.RouterCallback) {
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-            io.reactivex.rxjava3.disposables.Disposable lines = ((app.callbacks.MessageSubscriber) ((app.router.RouterCallback) handler).target)
+            lines = ((app.callbacks.MessageSubscriber) ((app.router.RouterCallback) handler).target)
                     .subscribers.subscribe(line -> main.post(() -> {
                         if (chat == null && line instanceof app.protocol.ServerType101 && trip.status != app.protocol.TransferState.TRANSFERRING) {
                             chatLines.add(new chat.ThreadKey(new messaging.Chat(), ((app.protocol.ServerType101) line).text,
                                     System.currentTimeMillis() + chatLines.size(), false));
-                            new OrderEventHandler(this, 3).accept(Boolean.TRUE);
+                            new OrderEventHandler(this, 3).accept(unread = true);
                         }
                     }));
-            closed.subscribe(lines::dispose);
+            closed.subscribe(() -> {
+                if (!app.trip.status.TripStatuses.ACTIVE.contains(trip.status)) {
+                    lines.dispose();
+                }
+            });
         }
     }
+
+    /** The driver's lines (799) the step takes. */
+    public io.reactivex.rxjava3.disposables.Disposable lines = io.reactivex.rxjava3.disposables.Disposable.empty();
+    /** Whether a driver's line came since the chat was last opened. */
+    public boolean unread;
 
     /** The page's button shows the chat as read until a driver's line comes. */
     @Override
     public void onCreate() {
-        dispatch(ActiveOrderScreenAction.SET_HAS_UNREAD_MESSAGE, false);
+        dispatch(ActiveOrderScreenAction.SET_HAS_UNREAD_MESSAGE, unread);
     }
 
     /** The chat with the driver, once opened. */
@@ -89,7 +100,7 @@ public class ActiveOrderPresenter extends BasePresenter {
             app.ride.ChatPresenter step = new app.ride.ChatPresenter(context, chatLines);
             step.transferState.state = trip.status;
             chat = step;
-            new OrderEventHandler(this, 3).accept(Boolean.FALSE);
+            new OrderEventHandler(this, 3).accept(unread = false);
             step.closed.subscribe(() -> chat = null);
             ((app.core2.ProcessorModule) context.component.module).getTransitionContext().router.open(this, () -> step, null);
         }
