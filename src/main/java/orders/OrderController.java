@@ -264,10 +264,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
 
     /**
      * A route edited (the ordering step's map pick, WaypointResultHandler 2, or the stops list,
-     * updateStops) is shown as setStop shows a stop; on an order created, the order is updated with
-     * the route's waypoints (UpdateOrderPassengerRequest 305; its answer, 306, through ProfileMapper
-     * 24), and once it is, its trip (the page shown, left or opened next) goes by them. No
-     * first-commit line sends 305; this is the smallest its answer's reader implies.
+     * updateStops) is shown as setStop shows a stop, and an order created is updated (updateOrder).
      */
     private void routeEdited() {
         for (int i = 0; i < route.items.size(); i++) {
@@ -275,6 +272,16 @@ public class OrderController extends ParentController implements ViewHandler, Or
         }
         showRoute();
         order();
+        updateOrder();
+    }
+
+    /**
+     * On an order created, the order is updated with the route's waypoints (UpdateOrderPassengerRequest
+     * 305; its answer, 306, through ProfileMapper 24), and once it is, its trip (the page shown, left
+     * or opened next) goes by them. No first-commit line sends 305; this is the smallest its answer's
+     * reader implies.
+     */
+    private void updateOrder() {
         if (created == null) {
             return;
         }
@@ -285,6 +292,9 @@ public class OrderController extends ParentController implements ViewHandler, Or
         send(update, answer -> ((sf.a_2) new app.profile.ProfileMapper(24).apply_2(answer)).subscribe(() -> {
             app.trip.Trip shown = trip != null ? trip.trip : left;
             (shown != null ? shown.info.details : confirmed.order.orderDetails).waypoints = update.orderDetails.waypoints;
+            if (trip != null) {
+                trip.render();
+            }
         }, error -> log.warn("The order was not updated", error)));
     }
 
@@ -339,7 +349,10 @@ public class OrderController extends ParentController implements ViewHandler, Or
         return booking;
     }
 
-    /** Puts the waypoint at the stop (appended after the last) and tells the stop's step. */
+    /**
+     * Puts the waypoint at the stop (appended after the last) and tells the stop's step; a stop
+     * past the pickup updates an order created.
+     */
     public void setStop(int index, Booking booking) {
         StopItem stop = new StopItem(route, booking, null);
         if (index < route.items.size()) {
@@ -353,6 +366,9 @@ public class OrderController extends ParentController implements ViewHandler, Or
             details.stopsChanges.d(new FieldDescriptor(index, stop));
         }
         order();
+        if (index > 0) {
+            updateOrder();
+        }
     }
 
     /**
@@ -779,6 +795,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 step.chatLines.addAll(leftStep.chatLines);
                 step.unread = leftStep.unread;
                 leftStep.lines.dispose();
+                leftStep.next = step;
             }
             trip = step;
             step.closed.subscribe(() -> {

@@ -117,10 +117,15 @@ public class TripChatTest {
         reopened.onBackPressed();
         trip.onBackPressed();
         StandInApp.server.pushChat("Arrivo tra 4 minuti");
-        PassengerTripActivity arrived = TripInProgressTest.tripPage(main, TransferState.ARRIVED);
+        // A line right behind the status that opens the page again is that page's too.
+        StandInApp.server.pushOrderStatus(TransferState.ARRIVED);
+        StandInApp.server.pushChat("Sono qui");
+        Intent[] opened = new Intent[1];
+        await(() -> MainPage.isPage(opened[0], PassengerTripActivity.class) || MainPage.isPage(opened[0] = shadowOf(main).getNextStartedActivity(), PassengerTripActivity.class));
+        PassengerTripActivity arrived = Robolectric.buildActivity(PassengerTripActivity.class, opened[0]).setup().get();
         assertEquals(R.drawable.ic_message_unread, chatIcon(arrived.findViewById(R.id.trip_chat_button)));
         ChatActivity after = openChat(arrived);
-        await(() -> lines(after).contains("driver: Arrivo tra 4 minuti") && lines(after).containsAll(expected));
+        await(() -> lines(after).containsAll(List.of("driver: Arrivo tra 4 minuti", "driver: Sono qui")) && lines(after).containsAll(expected));
     }
 
     @Test

@@ -129,6 +129,10 @@ public class TripInProgressTest {
         PassengerTripActivity arrived = tripPage(page, TransferState.ARRIVED);
         assertEquals("Driver has arrived", text(arrived, R.id.trip_status));
         assertEquals("Alfama Cars · L-1910", text(arrived, R.id.trip_driver_company));
+        // A destination added on the main page updates the order (305): the page shown goes there.
+        MainPage.searchDestination(app, page, "Alexanderplatz");
+        await(() -> text(arrived, R.id.trip_route).endsWith(" till Alexanderplatz"));
+        assertTrue(StandInApp.server.received.stream().anyMatch(message -> message instanceof app.protocol.ServerType47));
         // The trip ends as others do: its rating and total open.
         StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);
         await(arrived::isFinishing);

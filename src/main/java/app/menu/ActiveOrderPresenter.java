@@ -45,16 +45,18 @@ public class ActiveOrderPresenter extends BasePresenter {
         // lines (dropped while on board, as the chat does); opening the chat clears the flag. No
         // first-commit line builds that handler: this is the smallest its branch implies. Back on
         // the page while the trip runs leaves the lines coming until the page opens again
-        // (OrderController hands them and the flag on and ends them).
+        // (OrderController hands them and the flag on and ends them); one queued behind the status
+        // that opens it goes to the page opened (next).
         Object handler = context.component.processor().stateHolder.messageRouter.handlers.get(799);
         if (handler instanceof app.router.RouterCallback) {
             android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
             lines = ((app.callbacks.MessageSubscriber) ((app.router.RouterCallback) handler).target)
                     .subscribers.subscribe(line -> main.post(() -> {
-                        if (chat == null && line instanceof app.protocol.ServerType101 && trip.status != app.protocol.TransferState.TRANSFERRING) {
-                            chatLines.add(new chat.ThreadKey(new messaging.Chat(), ((app.protocol.ServerType101) line).text,
-                                    System.currentTimeMillis() + chatLines.size(), false));
-                            new OrderEventHandler(this, 3).accept(unread = true);
+                        ActiveOrderPresenter to = next != null ? next : this;
+                        if (to.chat == null && line instanceof app.protocol.ServerType101 && trip.status != app.protocol.TransferState.TRANSFERRING) {
+                            to.chatLines.add(new chat.ThreadKey(new messaging.Chat(), ((app.protocol.ServerType101) line).text,
+                                    System.currentTimeMillis() + to.chatLines.size(), false));
+                            new OrderEventHandler(to, 3).accept(to.unread = true);
                         }
                     }));
             closed.subscribe(() -> {
@@ -67,10 +69,12 @@ public class ActiveOrderPresenter extends BasePresenter {
 
     /** The driver's lines (799) the step takes. */
     public io.reactivex.rxjava3.disposables.Disposable lines = io.reactivex.rxjava3.disposables.Disposable.empty();
+    /** The step of the page opened again after Back, which takes the lines still queued. */
+    public ActiveOrderPresenter next;
     /** Whether a driver's line came since the chat was last opened. */
     public boolean unread;
 
-    /** The page's button shows the chat as read until a driver's line comes. */
+    /** The page's button shows whether a driver's line came unread (before Back, or since). */
     @Override
     public void onCreate() {
         dispatch(ActiveOrderScreenAction.SET_HAS_UNREAD_MESSAGE, unread);
