@@ -115,6 +115,8 @@ public class EditStopsTest {
 
     @Test
     public void stopsAddedFromTheSheetReorderedAndRemovedAreTheEstimatesAndOrdersWaypoints() throws Exception {
+        // My orders lists this test's order alone, not those earlier tests left running above it.
+        StandInApp.server.recentOrders.clear();
         PassengerMainActivity page = MainPage.launch(app);
         MainPage.feedLocation(app);
         MainPage.searchDestination(app, page, "Alexanderplatz");
