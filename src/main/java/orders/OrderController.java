@@ -285,6 +285,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         if (created == null) {
             return;
         }
+        repriced = true;
         app.protocol.ServerType47 update = new app.protocol.ServerType47();
         update.orderId = created.orderId;
         update.orderDetails = new app.protocol.OrderDetails();
@@ -457,7 +458,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
 
     /**
      * The estimates come one per offered class, in order (no id of theirs is on the wire): each is
-     * its class's price, and the step shows them.
+     * its class's price, and the step shows them; the first after the order's update is its trip's
+     * price.
      */
     private void estimated(java.util.List classes, ServerType188 answer) {
         details.estimates.latest.d(java.util.Optional.of(answer.estimations));
@@ -470,6 +472,15 @@ public class OrderController extends ParentController implements ViewHandler, Or
             }
         }
         ordering.showServiceClasses();
+        app.trip.Trip shown = trip != null ? trip.trip : left;
+        OfferEstimate estimate = (OfferEstimate) ordering.demandByTariff.get(ordering.selectedServiceClass);
+        if (repriced && shown != null && estimate != null) {
+            shown.price = estimate.price;
+            if (trip != null) {
+                trip.render();
+            }
+        }
+        repriced = false;
     }
 
     /**
@@ -736,6 +747,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
     private app.trip.Trip left;
     /** Its step, whose chat lines (the driver's that come meanwhile too) the page opened again shows. */
     private app.menu.ActiveOrderPresenter leftStep;
+    /** Whether the order was updated with a route whose estimate (its price) is still to come. */
+    private boolean repriced;
 
     /**
      * The created order has ended (its trip's page closed at its end, or a preorder, which the

@@ -183,8 +183,12 @@ public class EditStopsTest {
         pick(page, "Karl-Marx-Allee 1, 10178 Berlin", 52.5180, 13.4290);
         await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof app.protocol.ServerType47
                 && ((app.protocol.Waypoint) ((app.protocol.ServerType47) message).orderDetails.waypoints.get(3)).location.latitude == 52.5180));
-        TextView route = orders.TripInProgressTest.tripPage(page, TransferState.ARRIVED).findViewById(R.id.trip_route);
+        com.lanviren.taxi.passenger.view.PassengerTripActivity arrived = orders.TripInProgressTest.tripPage(page, TransferState.ARRIVED);
+        TextView route = arrived.findViewById(R.id.trip_route);
         assertTrue(route.getText().toString().endsWith(" till Karl-Marx-Allee 1, 10178 Berlin"));
+        // Its price is the edited route's, as the sheet offers it.
+        TextView fare = arrived.findViewById(R.id.trip_fare_value);
+        await(() -> ((TextView) sheet.getOffersView().getChildAt(0)).getText().toString().equals("Standard " + fare.getText()));
         StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);
         page.findViewById(R.id.ContainerNotificationIcon).performClick();
         RecyclerView trips = (RecyclerView) ((app.views.HeaderListView) SideMenuTest.openPage(page, "My orders",
