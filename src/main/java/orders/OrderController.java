@@ -160,7 +160,11 @@ public class OrderController extends ParentController implements ViewHandler, Or
             sheet.getMap().moveCamera(new LatLng(point.latitude, point.longitude));
         }));
         Rf.b_2 addresses = ((GeocodingController) graph.geocodingProvider.get()).subject;
-        pageSubscriptions.add(addresses.subscribe(address -> setStop(0, booking((Address2) address))));
+        pageSubscriptions.add(addresses.subscribe(address -> {
+            if (created == null) {
+                setStop(0, booking((Address2) address));
+            }
+        }));
         transitions = ((ProcessorModule) appContext.component.module).getTransitionContext();
         appContext.component.processor().stateHolder.messageRouter.registerListener(app.protocol.ObjectType.ORDER,
                 message -> main.scheduleDirect(() -> orderStatus(message)));
@@ -352,7 +356,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
 
     /**
      * Puts the waypoint at the stop (appended after the last) and tells the stop's step; a stop
-     * past the pickup updates an order created.
+     * past the pickup, or a pickup dragged on the map, updates an order created (the device's
+     * location moves no created order's pickup).
      */
     public void setStop(int index, Booking booking) {
         StopItem stop = new StopItem(route, booking, null);
@@ -367,7 +372,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
             details.stopsChanges.d(new FieldDescriptor(index, stop));
         }
         order();
-        if (index > 0) {
+        if (index > 0 || booking.type == WaypointType.POINT_ON_MAP) {
             updateOrder();
         }
     }

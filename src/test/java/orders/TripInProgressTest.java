@@ -129,10 +129,21 @@ public class TripInProgressTest {
         PassengerTripActivity arrived = tripPage(page, TransferState.ARRIVED);
         assertEquals("Driver has arrived", text(arrived, R.id.trip_status));
         assertEquals("Alfama Cars · L-1910", text(arrived, R.id.trip_driver_company));
-        // A destination added on the main page updates the order (305): the page shown goes there.
+        // The device moving far meanwhile leaves the order's pickup, and a destination added on the
+        // main page updates the order (305) from there: the page shown goes there.
+        android.location.Location far = MainPage.deviceLocation(app);
+        android.location.Address potsdam = new android.location.Address(java.util.Locale.GERMANY);
+        potsdam.setAddressLine(0, "Babelsberger Str. 16, 14473 Potsdam");
+        far.setLatitude(52.3917);
+        far.setLongitude(13.0669);
+        potsdam.setLatitude(52.3917);
+        potsdam.setLongitude(13.0669);
+        shadowOf(((geocoding.Factory) ((app.graph.LocationGraph) app.processor.stateHolder.locationGraph).geocoderProvider.get()).geocoder).setFromLocation(java.util.List.of(potsdam));
+        app.context.component.getLocalizer().onLocationResult(com.google.android.gms.location.LocationResult.create(java.util.List.of(far)));
         MainPage.searchDestination(app, page, "Alexanderplatz");
         await(() -> text(arrived, R.id.trip_route).endsWith(" till Alexanderplatz"));
-        assertTrue(StandInApp.server.received.stream().anyMatch(message -> message instanceof app.protocol.ServerType47));
+        app.protocol.ServerType47 update = (app.protocol.ServerType47) StandInApp.server.received.stream().filter(message -> message instanceof app.protocol.ServerType47).findFirst().get();
+        assertEquals(52.5200, ((app.protocol.Waypoint) update.orderDetails.waypoints.get(0)).location.latitude, 0.0);
         // The trip ends as others do: its rating and total open.
         StandInApp.server.pushOrderStatus(TransferState.REVIEW_SUMMARY);
         await(arrived::isFinishing);
