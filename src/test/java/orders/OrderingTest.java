@@ -246,6 +246,7 @@ public class OrderingTest {
         StandInApp.server.server.close().syncUninterruptibly();
         StandInApp.server.drop();
         await(() -> app.connection.channel == null);
+        assertTrue(button.isEnabled());
         button.performClick();
         await(() -> !button.isEnabled());
         await(() -> {
@@ -258,6 +259,7 @@ public class OrderingTest {
         searchDestination("Alexanderplatz");
         assertTrue(StandInApp.server.received.stream().noneMatch(message -> message instanceof app.protocol.ServerType45));
         // Confirm again: the order goes out.
+        assertTrue(button.isEnabled());
         button.performClick();
         await(() -> StandInApp.server.received.stream().anyMatch(message -> message instanceof app.protocol.ServerType45));
     }
