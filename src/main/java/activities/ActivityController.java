@@ -31,6 +31,7 @@ public class ActivityController {
 
     public void release() {
         listener = null;
+        app.activityControllers().remove(this);
     }
 
     /**
