@@ -68,12 +68,11 @@ object AppUtils {
                     ServerConfig.getInstance().servers?.takeUnless { it.isEmpty() }?.get(0)
                             ?.let { it.buildUrl("").lowercase(Locale.getDefault()).trim { c -> c <= ' ' } }
                             ?: return null
-            // The whole relative URL is lowercased, so "/Img/A.png" becomes "/img/a.png" before it
-            // is joined.
-            val path = url.lowercase(Locale.getDefault()).trim { it <= ' ' }
-            // A URL that already starts with the host is returned lowercased rather than prefixed
+            // The relative URL keeps its case, so "/Img/A.png" is joined as "/Img/A.png".
+            val path = url.trim { it <= ' ' }
+            // A URL that already starts with the host is returned trimmed rather than prefixed
             // a second time.
-            if (!path.startsWith(bartTransportHost)) {
+            if (!path.startsWith(bartTransportHost, ignoreCase = true)) {
                 return TextJoiner.join(bartTransportHost, path)
             }
             path
