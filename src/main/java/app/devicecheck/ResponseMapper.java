@@ -141,8 +141,8 @@ public final class ResponseMapper implements vf.g_2, vf.f_2, vf.i, vf.j, java.ut
                 // QR is the top bit of byte 2 and must be 1, marking a response.
                 byte qr = (byte) (bArr[2] >> 7 & 1);
                 byte flags = bArr[3];
-                // Byte 3 holds Z in bits 4 to 6 and the response code in the low 4 bits.
-                byte z = (byte) (flags >> 4 & 7);
+                // Byte 3 holds Z in bit 6 and the response code in the low 4 bits.
+                byte z = (byte) (flags >> 6 & 1);
                 byte rcode = (byte) (flags & 15);
                 // Masking with 255 stops sign extension: bytes 0x01, 0x02 give 258, while unmasked
                 // 0x80 would be -128.
@@ -197,7 +197,7 @@ public final class ResponseMapper implements vf.g_2, vf.f_2, vf.i, vf.j, java.ut
                         if (pos < offset || pos > bArr.length - 10) {
                             throw new IllegalStateException("Answer out of bounds in response, invalid.");
                         }
-                        short type = (short) (bArr[pos] << 8 | bArr[pos + 1]);
+                        short type = (short) (bArr[pos] << 8 | bArr[pos + 1] & 255);
                         byte classHigh = bArr[pos + 2];
                         byte classLow = bArr[pos + 3];
                         // A shift of 24 drops any sign bits, so only the lower bytes need masking.

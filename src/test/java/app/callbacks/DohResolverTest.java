@@ -126,7 +126,7 @@ public class DohResolverTest {
         byte[] noQr = ok.clone();
         noQr[2] &= 0x7F;
         byte[] z = ok.clone();
-        z[3] |= 0x10;
+        z[3] |= 0x40;
         byte[] cut = java.util.Arrays.copyOf(ok, ok.length - 2);
         assertEquals("Response shorter than header, invalid.",
                 assertThrows(IllegalStateException.class, () -> parser.apply_2(new byte[11])).getMessage());
