@@ -91,7 +91,7 @@ class ActivityResultHandler(
                     (callbacks.cardNumberSink as CardNumberSink).accept(result.card.number)
                 }
                 if (result is ScanCanceled) {
-                    (callbacks.logger as AppLogger).info("The card scan was canceled with reason $result.reason")
+                    (callbacks.logger as AppLogger).info("The card scan was canceled with reason ${result.reason}")
                 }
                 if (result is ScanFailed) {
                     (callbacks.logger as AppLogger).error("The card scan failed.", result.error)
