@@ -77,12 +77,12 @@ class HeaderListPresenter(controller: ExtendedController, function: Function<*, 
             val updateCallback = this.updateCallback
             Background.compute(DiffTask(sections, list))
                 .then(ResultHandler(sections, list, updateCallback, 8, false))
-            // The loop walks the current entries and pairs entry i with list[i]. The new list must
-            // hold at least as many sections as there are current entries, or list[i] throws.
+            // The loop walks the current entries and pairs entry i with list[i]. It stops at the end
+            // of whichever of the two is shorter.
             var i = 0
             while (true) {
                 val entries = sections.entries as ArrayList<*>
-                if (i >= entries.size) {
+                if (i >= entries.size || i >= list.size) {
                     return
                 }
                 // Each list entry is a Couple of a header item and that section's item list.
