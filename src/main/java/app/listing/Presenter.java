@@ -17,6 +17,7 @@ public class Presenter implements OrderListener, ViewListener {
     public final Function accessor;
     public Object view;
     Publisher clickEvents;
+    androidx.activity.OnBackPressedCallback backCallback;
 
     public Presenter(OrderListener parent) {
         this(parent, null);
@@ -81,12 +82,13 @@ public class Presenter implements OrderListener, ViewListener {
     void listenBack() {
         if (((View) view).getContext() instanceof androidx.activity.ComponentActivity) {
             androidx.activity.ComponentActivity page = (androidx.activity.ComponentActivity) ((View) view).getContext();
-            page.getOnBackPressedDispatcher().addCallback(page, new androidx.activity.OnBackPressedCallback(true) {
+            backCallback = new androidx.activity.OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {
                     clickEvents.publish(kotlin.Unit.INSTANCE);
                 }
-            });
+            };
+            page.getOnBackPressedDispatcher().addCallback(page, backCallback);
         }
     }
 
@@ -100,6 +102,10 @@ public class Presenter implements OrderListener, ViewListener {
 
     public void onViewDetached(Object view) {
         listeners.notifyDetached(view);
+        if (backCallback != null) {
+            backCallback.remove();
+            backCallback = null;
+        }
         this.view = null;
     }
 }
