@@ -45,7 +45,7 @@ public final class ToastsPresenter extends Presenter {
     /** Shown for durationMs, or until hidden by setVisible(false) when stay is true. */
     public final void show(Runnable onHidden, boolean stay, long durationMs) {
         setVisible(true);
-        if (!stay && view != null) {
+        if (!stay) {
             new Handler(Looper.getMainLooper()).postDelayed(() -> {
                 setVisible(false);
                 onHidden.run();
