@@ -2243,7 +2243,7 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
             case 10: return "サードパーティ・サービスに注文を出す";
             case 11: return "Mēs izveidosim pasūtījumu, izmantojot trešās puses pakalpojumu";
             case 12: return "We’ll create an order with a third-party service";
-            case 13: return "???";
+            case 13: return "Criaremos um pedido com um serviço de terceiros";
             case 14: return "Kreiraćemo narudžbinu sa uslugom trećeg lica";
             case 15: return "Crearemos una orden con un servicio de terceros";
         }
@@ -2426,7 +2426,7 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
 		case(10):
 			return "予約時間の変更";
 		case(11):
-			return "Jūs iestatāt neesošu pasūtījuma laiku. Visticamāk, tas notika pulksteņu pārveduma dēļ pasūtīšanas brīdī.";
+			return "Mainīt pasūtījuma laiku";
 		case(12):
 			return "Захиалгын цагаа солих";
 		case(13):
@@ -3553,7 +3553,7 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
             case 5:  return "Час след промяната";
             case 6:  return "Vrijeme nakon pomicanja.";
             case 7:  return "Time after shift";
-            case 8:  return "დრო გადაწევამდე";
+            case 8:  return "დრო გადაწევის შემდეგ";
             case 9:  return "A műszak utáni idő";
             case 10: return "シフト後の時間";
             case 11: return "Laiks pēc maiņas";
@@ -5594,7 +5594,7 @@ public class LocalizedStrings implements TextSource, DiscountStrings, HelpTextHo
             case 5: return "Час преди промяната";
             case 6: return "Vrijeme prije pomicanja";
             case 7: return "Time before shift";
-            case 8: return "დრო გადაწევის შემდეგ";
+            case 8: return "დრო გადაწევამდე";
             case 9: return "A műszak előtti idő";
             case 10: return "シフト前の時間";
             case 11: return "Laiks pirms maiņas";
