@@ -110,8 +110,12 @@ public final class ConnectionTask implements vf.i, Continuation, io.reactivex.rx
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // The body is read byte by byte into memory until -1. The BufferedInputStream
                 // keeps each read from going to the network.
-                for (int i = bufferedInputStream.read(); i != -1; i = bufferedInputStream.read()) {
-                    byteArrayOutputStream.write((byte) i);
+                try {
+                    for (int i = bufferedInputStream.read(); i != -1; i = bufferedInputStream.read()) {
+                        byteArrayOutputStream.write((byte) i);
+                    }
+                } finally {
+                    bufferedInputStream.close();
                 }
                 // The ByteArrayOutputStream itself is delivered, not a copied byte array.
                 emit.onSuccess(byteArrayOutputStream);
@@ -123,7 +127,8 @@ public final class ConnectionTask implements vf.i, Continuation, io.reactivex.rx
             }
             RequestTrace trace = (RequestTrace) this.key;
             if (trace == null) {
-                // Without a trace, nothing follows the delivery.
+                // Without a trace, only the disconnect follows the delivery.
+                connection.disconnect();
                 return;
             }
             try {
@@ -132,6 +137,7 @@ public final class ConnectionTask implements vf.i, Continuation, io.reactivex.rx
                 metrics.setContentType(connection.getContentType());
                 metrics.setContentLength(connection.getContentLength());
                 trace.finish();
+                connection.disconnect();
                 return;
             } catch (Throwable e) {
                 // A failure while recording metrics is also passed to fail, after the body was
@@ -139,6 +145,7 @@ public final class ConnectionTask implements vf.i, Continuation, io.reactivex.rx
                 error = e;
             }
         }
+        connection.disconnect();
         // An error is not forwarded to an emitter that is already disposed.
         if (!emit.isDisposed()) {
             emit.onError(error);
