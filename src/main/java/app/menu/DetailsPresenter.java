@@ -291,12 +291,12 @@ final public class DetailsPresenter extends BasePresenter
                     final String currentNote = pickupAddress != null ? pickupAddress.note : null;
                     final String newNote = data.key;
 
-                    // Slot 0 is replaced only when the pickup note changed. The new note is set on
-                    // the result of copy(), and that result is put back through wrap instead of
+                    // Slot 0 is replaced only when it holds a booking and the pickup note changed. The new
+                    // note is set on the result of copy(), and that result is put back through wrap instead of
                     // editing the current booking's address.
-                    if (!Objects.equals(currentNote, newNote))
+                    if (pickup != null && !Objects.equals(currentNote, newNote))
                     {
-                        final Booking clone = pickupBooking.booking.copy();
+                        final Booking clone = pickup.copy();
                         Address2 address = clone.address;
 
                         // A booking without an address gets one built from its location, so the
