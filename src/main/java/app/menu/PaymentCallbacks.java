@@ -72,7 +72,7 @@ public final class PaymentCallbacks implements vf.f_2, vf.i, vf.j {
                 // if some other method remains. For example, [CASH, APPLE_PAY] leaves [APPLE_PAY],
                 // which enables custom payments and sets the Apple Pay flag to true.
                 List<Measurement> singletonList = Collections.singletonList(cashOnly);
-                ArrayList arrayList = null;
+                ArrayList arrayList = new ArrayList();
                 if (list != null) {
                     arrayList = new ArrayList(list);
                     if (ListUtils.isNotEmpty(singletonList)) {
