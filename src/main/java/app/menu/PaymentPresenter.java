@@ -347,18 +347,22 @@ public final class PaymentPresenter extends BasePresenter {
         // Resubmits with the stored CVV when a stale encryption key is reported. Only the first
         // matching issue per update counts. The counter only grows on that issue, so calls at
         // counts 0, 1 and 2 resubmit and the fourth stops.
+        boolean resubmitted = false;
         done: if (paymentErrors != null && cvv != null) {
             for (final PaymentEntry entry : paymentErrors) {
                 if (entry.code == PaymentIssueCode.ENCRYPTION_KEY_STALE && cvvRetryCount++ < 3) {
+                    resubmitted = true;
                     submitCvv(cvv);
                     break done;
                 }
             }
         }
 
-        // The passed payment's status drives processing. The error below is read from the trip's
-        // current payment instead.
-        this.setProcessing(order.status == PaymentStatus.PROCESSING);
+        // The passed payment's status drives processing, unless its payment was just resubmitted.
+        // The error below is read from the trip's current payment instead.
+        if (!resubmitted) {
+            this.setProcessing(order.status == PaymentStatus.PROCESSING);
+        }
 
         this.updatePayable();
         this.updatePayments();
@@ -552,7 +556,9 @@ public final class PaymentPresenter extends BasePresenter {
 
                 PaymentRepository payUseCase = this.paymentUseCase;
                 final ApplePayConfig paymentConfig = ((TripDetails) trip.details).applePay;
-                BonusAmount amount = MoneyUtils.subtract(trip.price(), trip.paidAmount());
+                BonusAmount amount = MoneyUtils.subtract(
+                        trip.adjustedPrice() == null ? trip.price() : trip.adjustedPrice(),
+                        trip.paidAmount());
                 // Throws if the trip has no Apple Pay configuration.
                 Objects.requireNonNull(paymentConfig);
 
