@@ -48,6 +48,9 @@ public final class Address2 extends EmptyMessage {
     /** A copy with the same values, so a caller may change it without touching this one. */
     public Address2 copy() {
         Address2 copy = new Address2(location, name);
+        copy.referenceId = referenceId;
+        copy.bounds = bounds;
+        copy.viewPort = viewPort;
         copy.subThoroughfare = subThoroughfare;
         copy.thoroughfare = thoroughfare;
         copy.subLocality = subLocality;
