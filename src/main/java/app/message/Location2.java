@@ -87,6 +87,8 @@ public final class Location2 extends EmptyMessage {
         copy.fake = this.fake;
         copy.heading = this.heading;
         copy.finalBearing = this.finalBearing;
+        copy.address = this.address;
+        copy.accuracy = this.accuracy;
         return copy;
     }
 }
