@@ -488,7 +488,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         // Payment methods are merged across all selected tariffs and de-duplicated through
         // PaymentMethodKey. A tariff with a null method list contributes nothing.
         HashSet methodKeys = new HashSet<>();
-        Iterator iterator = tariffs.iterator();
+        Iterator iterator = app.push.ListUtils.orEmpty(tariffs).iterator();
         while (iterator.hasNext()) {
             List methods = ((ServiceClass) iterator.next()).paymentMethods;
             // A null method list is treated as an empty one.
