@@ -40,7 +40,7 @@ class SmoothSnapScrollListener(val smoothScroller: CenterSnapHelper) : L_2() {
     ): Int {
         val childCount = rv.childCount
         val adapterIndex: Int = (0 until childCount).firstNotNullOfOrNull { i ->
-            val child = lm.getChildAt(i)
+            val child = lm.getChildAt(i)!!
             val fraction = if (rightFavored) 0.75f else 0.25f
             val ratioPx = (child.width * fraction).toInt()
             val childLocation = IntArray(2).also { child.getLocationInWindow(it) }
