@@ -31,7 +31,7 @@ class SnapOnIdleScrollListener : L_2() {
     private fun findBestSnapIndex(rv: RecyclerView, lm: LinearLayoutManager, rightFavored: Boolean): Int {
         val childCount = rv.childCount
         return (0 until childCount).firstNotNullOfOrNull { i ->
-            val child = lm.getChildAt(i)
+            val child = lm.getChildAt(i)!!
             val fraction = if (rightFavored) 0.75f else 0.25f
             val ratioPx = (child.width * fraction).toInt()
             val childLocation = IntArray(2).also { child.getLocationInWindow(it) }
