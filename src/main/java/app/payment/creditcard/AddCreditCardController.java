@@ -445,8 +445,7 @@ public abstract class AddCreditCardController extends BasePresenter {
   }
 
   /**
-   * Requires expiryDate to be set; the result of parsePhone is used directly whenever phoneNumber
-   * is non-null.
+   * Requires expiryDate to be set; a phoneNumber that parsePhone cannot parse is sent as no phone.
    */
   public final CardRequest buildCardRequest() {
     String cardNum = cardNumber;
@@ -464,7 +463,8 @@ public abstract class AddCreditCardController extends BasePresenter {
     String payerNameText = payerName;
     String phoneNum = null;
     if (phoneNumber != null) {
-      phoneNum = countryRepository.parsePhone(phoneCountry, phoneNumber).normalized();
+      PhoneParseResult parsed = countryRepository.parsePhone(phoneCountry, phoneNumber);
+      phoneNum = parsed != null ? parsed.normalized() : null;
     }
     return new CardRequest(cardNum, monthOfYear, year, cardCsc, cardPostalCode, cardName, emailAddress, documentId, countryIsoCode, localityName, addressLine1, payerNameText, phoneNum);
   }
@@ -808,6 +808,7 @@ public abstract class AddCreditCardController extends BasePresenter {
     sf.q_2 mappedTransactions = s2.f_2.z(new Gf.i(actionTransactions, transactionMapper, 2));
     Af.f_2 subscription = new Af.f_2(1, new ControllerConsumer(this, 2), new ControllerConsumer(this, 3));
     mappedTransactions.i(subscription);
+    disposables.a(subscription);
     // Kept for cancelling and for resumePendingSubmit's isFinished check.
     pendingSubmit = subscription;
   }
@@ -893,7 +894,7 @@ public abstract class AddCreditCardController extends BasePresenter {
 
   public final void updateMessageView() {
     MessageInfo info = new MessageInfo(messageText, messageIsSuccess);
-    if (!messageIsSuccess) {
+    if (!messageIsSuccess && messageText != null) {
       // Log error.
       Analytics.trackWith(Analytics.event("Card_VerificationFail", isUsBased), new MessageParams(messageText, 1));
     }
