@@ -266,10 +266,10 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
             StringBuilder qBuilder = new StringBuilder(pString);
             int refIdx = nUrl.indexOf("?");
             String refStr;
-            // A found '?' is always before the end, so "&" is added and the existing query follows
+            // "&" is added only when something follows the '?', and the existing query follows
             // the new parameter.
             if (refIdx>0) {
-              if (refIdx<nUrl.length()) {
+              if (refIdx+1<nUrl.length()) {
                 qBuilder.append("&");
               }
               refStr = new StringBuilder(nUrl).insert(refIdx+1, qBuilder.toString()).toString();
