@@ -34,6 +34,7 @@ public final class ListenerBridge implements UiStateListener {
 
     @Override
     public final void onResumed() {
+        this.state.resumed = true;
         for (UiStateListener listener : (Iterable<UiStateListener>) this.state.listeners) {
             listener.onResumed();
         }

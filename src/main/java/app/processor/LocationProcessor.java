@@ -794,7 +794,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
             if (state.started) {
                 uiStateListener.onStarted();
             }
-            if (state.started) {
+            if (state.resumed) {
                 uiStateListener.onResumed();
             }
             if (state.visible) {

@@ -10,7 +10,7 @@ import app.session.ClientStep;
 import java.util.LinkedHashSet;
 
 /**
- * The app's UI state (started, visible, ready and the counter) and the listeners told of it;
+ * The app's UI state (started, resumed, visible, ready and the counter) and the listeners told of it;
  * LocationProcessor.addUiStateListener replays it to each new listener.
  */
 public final class TimerState {
@@ -22,6 +22,7 @@ public final class TimerState {
     public final RemoteConfigManager remoteConfig;
     public final LinkedHashSet listeners = new LinkedHashSet<>();
     public boolean started;
+    public boolean resumed;
     public boolean visible;
     public boolean ready;
     public int counter;
