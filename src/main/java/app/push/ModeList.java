@@ -155,8 +155,8 @@ public final class ModeList extends AbstractList
 		switch (mode)
 		{
 		case 3 :
-			// An absent element gives a negative insertion code rather than -1.
-			return Collections.binarySearch(this, o, (Comparator) extra);
+			// An absent element gives -1, as any negative insertion code is mapped to it.
+			return Math.max(Collections.binarySearch(this, o, (Comparator) extra), -1);
 		default :
 			return super.indexOf(o);
 		}

@@ -19,7 +19,7 @@ public class ModeListTest {
 
         assertEquals(Arrays.asList(1, 3, 3, 5), list);
         assertTrue(list.contains(5));
-        assertEquals(-2, list.indexOf(2));
+        assertEquals(-1, list.indexOf(2));
         assertTrue(list.remove((Object) 3));
         assertFalse(list.remove((Object) 4));
         assertEquals(Arrays.asList(1, 3, 5), list);
