@@ -54,7 +54,7 @@ public abstract class RegionOffers
                 // excluded.
                 final HashSet excludedOffersIds = new HashSet<>( zone.excludedOfferIds != null ? zone.excludedOfferIds : new ArrayList<>() );
 
-                final List<Tariff> zoneOffers = zone.tariffs;
+                final List<Tariff> zoneOffers = (List<Tariff>) ListUtils.orEmpty( zone.tariffs );
                 for( Tariff tariff : zoneOffers )
                 {
                     // Only tariffs available at this position inside the zone boundary produce an
