@@ -25,14 +25,14 @@ class SortComparator(val id: Int) : Comparator<Any> {
      */
     override fun compare(o1: Any, o2: Any): Int {
         return when (id) {
-            // A null timestamp on o1 sorts it first. Otherwise a null on o2 sorts o2 first, and
-            // two timestamps sort newest first.
+            // Two null timestamps are equal, and a null on o1 alone sorts it first. Otherwise a null
+            // on o2 sorts o2 first, and two timestamps sort newest first.
             0 -> {
                 val report = o1 as CrashReport
                 val other = o2 as CrashReport
                 val timestamp = report.timestamp
                 if (timestamp == null) {
-                    -1
+                    if (other.timestamp == null) 0 else -1
                 } else {
                     val otherTimestamp = other.timestamp
                     if (otherTimestamp == null) 1 else otherTimestamp.compareTo(timestamp)
@@ -56,7 +56,7 @@ class SortComparator(val id: Int) : Comparator<Any> {
                 val other = o2 as ErrorReport
                 val timestamp = report.timestamp
                 if (timestamp == null) {
-                    -1
+                    if (other.timestamp == null) 0 else -1
                 } else {
                     val otherTimestamp = other.timestamp
                     if (otherTimestamp == null) 1 else otherTimestamp.compareTo(timestamp)
@@ -171,7 +171,7 @@ class SortComparator(val id: Int) : Comparator<Any> {
                     try {
                         val timestamp = report.timestamp
                         result = if (timestamp == null) {
-                            -1
+                            if (other.timestamp == null) 0 else -1
                         } else {
                             val otherTimestamp = other.timestamp
                             if (otherTimestamp == null) 1 else otherTimestamp.compareTo(timestamp)
