@@ -40,8 +40,8 @@ public final class TariffPaymentState {
             return false;
         }
         TariffPaymentState t = (TariffPaymentState) obj;
-        // Costs go through MoneyUtils.isSameMoney instead of equals; payment never takes part in
-        // equality.
+        // Costs go through MoneyUtils.isSameMoney instead of equals; payment and enabled never take
+        // part in equality, so hashCode leaves them and the costs out.
         if (this.tariff != t.tariff || !MoneyUtils.isSameMoney(this.cost, t.cost) || !MoneyUtils.isSameMoney(this.totalCost, t.totalCost)) {
             return false;
         }
@@ -50,6 +50,6 @@ public final class TariffPaymentState {
 
     @Override
     public final int hashCode() {
-        return Objects.hash(new Object[]{this.tariff, this.cost, this.totalCost, Boolean.valueOf(this.showCost), Boolean.valueOf(this.enabled)});
+        return Objects.hash(new Object[]{this.tariff, Boolean.valueOf(this.showCost)});
     }
 }
