@@ -3612,7 +3612,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
             // rides with X. Download app now Y".
             15 /* English */ -> "Hey! Use my invite code, $link, and get a discount up to $minPaymentsWords with $appStoreLink. Download app now $playStoreLink"
             16 /* Swedish */ -> "Hej! Använd min inbjudningskod $link så får du en rabatt på upp till $minPaymentsWords med $appStoreLink. Ladda ned appen nu $playStoreLink"
-            else /* Urdu */ -> "\u06c1\u0627\u0626\u06d2 \u062f\u0648\u0633\u062a\u060c \u0645\u06cc\u0631\u0627 \u062f\u0639\u0648\u062a\u06cc \u06a9\u0648\u0688 $link \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u0631\u06cc\u06ba \u0627\u0648\u0631 $appStoreLink \u06a9\u06cc\u0633\u0627\u062a\u06be $minPaymentsWords \u062a\u06a9 \u0645\u0641\u062a \u0628\u064f\u06a9\u0646\u06af \u062d\u0627\u0635\u0644 \u06a9\u0631\u06cc\u06ba\u06d4 \u0627\u0628\u06be\u06cc \u0627\u06cc\u067e \u0688\u0627\u0648\u0646 \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba $playStoreLink}"
+            else /* Urdu */ -> "\u06c1\u0627\u0626\u06d2 \u062f\u0648\u0633\u062a\u060c \u0645\u06cc\u0631\u0627 \u062f\u0639\u0648\u062a\u06cc \u06a9\u0648\u0688 $link \u0627\u0633\u062a\u0639\u0645\u0627\u0644 \u06a9\u0631\u06cc\u06ba \u0627\u0648\u0631 $appStoreLink \u06a9\u06cc\u0633\u0627\u062a\u06be $minPaymentsWords \u062a\u06a9 \u0645\u0641\u062a \u0628\u064f\u06a9\u0646\u06af \u062d\u0627\u0635\u0644 \u06a9\u0631\u06cc\u06ba\u06d4 \u0627\u0628\u06be\u06cc \u0627\u06cc\u067e \u0688\u0627\u0648\u0646 \u0644\u0648\u0688 \u06a9\u0631\u06cc\u06ba $playStoreLink"
         }
     }
 
