@@ -542,9 +542,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
             27 -> {
                 target as FlowState
                 argument as EntityRef<*>?
-                if ((target.registry.index as HashMap<Any?, Any?>).remove(argument) != null) {
-                    throw ClassCastException()
-                }
+                (target.registry.index as HashMap<Any?, Any?>).remove(argument)
                 return
             }
 
