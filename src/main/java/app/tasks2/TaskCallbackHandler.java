@@ -262,10 +262,10 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                     CardSync cardSync = entryLookup.cardSync;
                     if (accepted) {
                         cardSync.getClass();
-                        s2.f_2.v(new Bf.g_2(new CardSyncAction(cardSync, paymentItem, 1), 2));
+                        s2.f_2.v(new Bf.g_2(new CardSyncAction(cardSync, paymentItem, 1), 2)).k();
                     } else {
                         cardSync.getClass();
-                        s2.f_2.v(new Bf.g_2(new CardSyncAction(cardSync, paymentItem, 2), 2));
+                        s2.f_2.v(new Bf.g_2(new CardSyncAction(cardSync, paymentItem, 2), 2)).k();
                     }
                 }
                 break;
