@@ -34,6 +34,7 @@ public final class TransactionsController extends ParentController implements Vi
     public final AndroidChildManager manager;
     private final formatting.Formatters formatters = new formatting.Formatters(java.util.Locale.getDefault());
     private StepHost host;
+    private io.reactivex.rxjava3.disposables.Disposable paymentList;
 
     public TransactionsController(PassengerApp app) {
         super(app.context);
@@ -57,7 +58,10 @@ public final class TransactionsController extends ParentController implements Vi
             bind((ItemViewHolder) holder, (Transaction) value);
             return kotlin.Unit.INSTANCE;
         });
-        app.processor.stateHolder.send(new PaymentListRequest())
+        if (paymentList != null) {
+            paymentList.dispose();
+        }
+        paymentList = app.processor.stateHolder.send(new PaymentListRequest())
                 .observeOn(io.reactivex.rxjava3.schedulers.Schedulers.from(new android.os.Handler(android.os.Looper.getMainLooper())::post))
                 .subscribe(answer -> {
                     adapter.getItems().clear();
@@ -70,6 +74,10 @@ public final class TransactionsController extends ParentController implements Vi
 
     @Override
     public void onDetached(Object view) {
+        if (paymentList != null) {
+            paymentList.dispose();
+            paymentList = null;
+        }
     }
 
     /** A transaction's row: its total (when it has one) and status; a click opens it. */
