@@ -20,7 +20,7 @@ public final class AuthFieldGroup extends Label {
         super(activity, viewId);
         View group = view;
         labelView = new Label(group, R.id.field_group_label);
-        inputView = new InputField(activity, R.id.field_group_input);
+        inputView = new InputField(group, R.id.field_group_input);
         errorView = new Label(group, R.id.field_group_error);
     }
 }

@@ -9,4 +9,9 @@ public class InputField extends app.widgets.ApplePayTokenData implements app.wid
     public InputField(Activity activity, int viewId) {
         super(activity, viewId);
     }
+
+    /** The text field with the given id under a root view. */
+    public InputField(android.view.View root, int viewId) {
+        super(root, viewId);
+    }
 }

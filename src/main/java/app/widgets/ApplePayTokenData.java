@@ -11,4 +11,8 @@ public class ApplePayTokenData extends Label {
     public ApplePayTokenData(Activity activity, int viewId) {
         super(activity, viewId);
     }
+
+    public ApplePayTokenData(android.view.View root, int viewId) {
+        super(root, viewId);
+    }
 }
