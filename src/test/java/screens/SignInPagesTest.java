@@ -358,6 +358,8 @@ public class SignInPagesTest {
         AuthActivity phonePage = start();
         IdentityCodeActivity codePage = enterPhone(phonePage);
         String code = server.signIn.codes.get(PHONE);
+        // Play services, which sends it, holds the permission to.
+        shadowOf(app).grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND");
         app.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
                 .putExtra("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT", new Intent("sms.consent")));
         shadowOf(Looper.getMainLooper()).idle();

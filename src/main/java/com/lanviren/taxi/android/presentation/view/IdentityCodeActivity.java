@@ -40,11 +40,16 @@ public class IdentityCodeActivity extends HostActivity {
     /** Play services' SMS user consent broadcast; its consent intent is started for the SMS. */
     static final String SMS_RETRIEVED = "com.google.android.gms.auth.api.phone.SMS_RETRIEVED";
     static final String EXTRA_CONSENT_INTENT = "com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT";
+    static final String SMS_SEND_PERMISSION = "com.google.android.gms.auth.api.phone.permission.SEND";
     private static final int SMS_CONSENT = 2;
     private final BroadcastReceiver smsRetrieved = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
-            startActivityForResult(intent.getParcelableExtra(EXTRA_CONSENT_INTENT), SMS_CONSENT);
+            Intent consent = intent.getParcelableExtra(EXTRA_CONSENT_INTENT);
+            if (consent == null) {
+                return;
+            }
+            startActivityForResult(consent, SMS_CONSENT);
         }
     };
 
@@ -52,7 +57,8 @@ public class IdentityCodeActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_identity_code);
-        registerReceiver(smsRetrieved, new IntentFilter(SMS_RETRIEVED), Context.RECEIVER_EXPORTED);
+        registerReceiver(smsRetrieved, new IntentFilter(SMS_RETRIEVED), SMS_SEND_PERMISSION, null,
+                Context.RECEIVER_EXPORTED);
     }
 
     @Override
