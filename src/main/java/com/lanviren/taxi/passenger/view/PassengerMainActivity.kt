@@ -146,6 +146,8 @@ class PassengerMainActivity : HostActivity(), MainScreen {
                         .kinds[DetailsPresenter::class.java] = java.util.function.Predicate { (it as DetailsPresenter).type == 0 }
                 // The wallet entry's step has no page: it opens the card top-up (menu.ContactPresenter).
                 (app.context.component.module as ProcessorModule).getTransitionContext().router.openings.subscribe { opening ->
+                    // Only the activity that is still alive acts on an opening.
+                    if (this@PassengerMainActivity.isDestroyed) return@subscribe
                     val step = (opening as SourceAdapter.Opening).step
                     if (step is menu.ContactPresenter && step.call) step.openTopUp()
                     // The payment entry's step (no page of its own) shows the payments made.
