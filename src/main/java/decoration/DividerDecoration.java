@@ -31,8 +31,8 @@ public final class DividerDecoration extends F_2 {
         int paddingLeft = recyclerView.getPaddingLeft();
         int width = recyclerView.getWidth() - recyclerView.getPaddingRight();
         int childCount = recyclerView.getChildCount();
-        // The last attached child is never visited, so no divider trails it.
-        for (int i = 0; i < childCount - 1; i++) {
+        // Every attached child is visited; the last adapter item is skipped below, so no divider trails it.
+        for (int i = 0; i < childCount; i++) {
             View childAt = recyclerView.getChildAt(i);
             // Only visible children with a positive height get a divider.
             if (childAt.getVisibility() == 0 && childAt.getHeight() > 0 && recyclerView.getChildAdapterPosition(childAt) != recyclerView.getAdapter().getItemCount() - 1) {
