@@ -62,7 +62,7 @@ import steps.StartStep;
  * - start: its Tracker (Provider 15) and the main page's OrderController (Provider 23) on the page
  *   that ContextDispatcher 26 opens.
  * ContextDispatcher 23 and 27 trace their pages and open none: the flow opens the company page
- * after its trace, and the profile page after its trace in the sign-in's profile choice. Nothing sets the session's profiles or the config's configuration
+ * after its trace, and the profile page after its trace. Nothing sets the session's profiles or the config's configuration
  * and confirmation yet, so the flow runs loading, sign-in (a new user) and start.
  */
 public class MainController extends ParentController {
@@ -71,6 +71,7 @@ public class MainController extends ParentController {
     public AndroidChildManager manager;
     public LoadingStep loadingStep;
     public StartStep startStep;
+    private Runnable answered;
 
     public MainController(AppContext appContext) {
         super(appContext);
@@ -111,7 +112,9 @@ public class MainController extends ParentController {
         app.session.ClientStep session = signInSession();
         Handler main = new Handler(Looper.getMainLooper());
         // It ends once, while it is up (a loading step closed by Back stays closed).
-        Runnable answered = () -> main.post(() -> {
+        session.signInNotifier.listeners.remove(answered);
+        answered = () -> main.post(() -> {
+            session.signInNotifier.listeners.remove(answered);
             if (loading.result == null && !manager.backStack.closing.contains(loading) && manager.pages.containsValue(loading)) {
                 loading.result = session.loggedIn;
                 manager.close(loading);
@@ -247,7 +250,11 @@ public class MainController extends ParentController {
             return;
         }
         ParentController profile = (ParentController) new Provider(new ProfileStep(this), 21).get();
-        run(profile, new ContextDispatcher(new ProfileSelectionStep(manager), 27), this::configure);
+        ProfileSelectionStep step = new ProfileSelectionStep(manager);
+        run(profile, index -> {
+            new ContextDispatcher(step, 27).accept(index);
+            manager.services.navigator.open(SelectProfileActivity.class, index, manager.enterAnimation);
+        }, this::configure);
     }
 
     private void configure() {
