@@ -83,6 +83,7 @@ public final class OrderStream
 			stateStream = null;
 			orderId = null;
 			secondOrderActive = false;
+			subscribed = false;
 		}
 	}
 
