@@ -161,7 +161,8 @@ public class OrderController extends ParentController implements ViewHandler, Or
         }));
         Rf.b_2 addresses = ((GeocodingController) graph.geocodingProvider.get()).subject;
         pageSubscriptions.add(addresses.subscribe(address -> {
-            if (created == null) {
+            Booking current = route.getStop(0).booking;
+            if (created == null && (current == null || current.type != WaypointType.POINT_ON_MAP)) {
                 setStop(0, booking((Address2) address));
             }
         }));
