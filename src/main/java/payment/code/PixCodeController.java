@@ -112,6 +112,7 @@ public final class PixCodeController extends ChatPresenterBase {
             view.actionIcon.setValue(environment.resolveIcon("IC_COPY"));
             view.timerProgress.setVisible(true);
             view.statusLabel.setMode(TextStyle.NORMAL);
+            view.statusLabel.setValue("");
             if (paymentMethod == PaymentType.BY_FAWRY) {
                 view.codeLabel.setMode(TextStyle.NORMAL);
             }
