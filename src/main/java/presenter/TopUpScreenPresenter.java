@@ -49,6 +49,9 @@ public final class TopUpScreenPresenter extends ClientStep implements app.listin
 
             @Override
             public void afterTextChanged(android.text.Editable text) {
+                // A new amount clears the bound it broke; confirming shows it again if it still breaks one.
+                binding.error.setVisible(false);
+                render();
                 try {
                     // An emptied field is no amount, as 0.00 is.
                     send(EventType.AMOUNT_CHANGED, text.length() == 0 ? 0L : new java.math.BigDecimal(text.toString()).movePointRight(2).longValue());
