@@ -82,7 +82,7 @@ public final class StrategySelector extends Picker {
                                     // Distances are computed in long, so the difference of two
                                     // ints cannot overflow. For example, 2147483647 minus
                                     // -2147483648 is 4294967295.
-                                    long nearest = 2147483647L;
+                                    long nearest = Long.MAX_VALUE;
                                     Iterator it4 = arrayList2.iterator();
                                     while (it4.hasNext()) {
                                         long distance = Math.abs(((long)((Integer)it4.next()).intValue()) - ((long)value));
