@@ -34,6 +34,7 @@ public abstract class BaseSheetFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.sheetView = view;
+        this.sheetBehavior = null;
     }
 
     @Override
