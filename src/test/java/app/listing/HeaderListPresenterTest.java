@@ -81,6 +81,19 @@ public class HeaderListPresenterTest {
         assertEquals(Arrays.asList(third), items);
     }
 
+    @Test
+    public void aRemovedSectionLeavesTheOthersShown() throws InterruptedException {
+        presenter.onAttached(view);
+        PlainItemsAdapter adapter = view.itemsAdapter();
+        presenter.updateSections(Arrays.asList(
+                new FieldDescriptor(today, Arrays.asList(first)),
+                new FieldDescriptor(earlier, Arrays.asList(third))));
+        awaitRows(adapter, Arrays.asList(today, first, earlier, third));
+
+        presenter.updateSections(Arrays.asList(new FieldDescriptor(today, Arrays.asList(first, second))));
+        awaitRows(adapter, Arrays.asList(today, first, second));
+    }
+
     private static List<Object> rows(PlainItemsAdapter adapter) {
         List<Object> rows = new ArrayList<>();
         for (int i = 0; i < adapter.getItemCount(); i++) {
