@@ -72,6 +72,7 @@ public abstract class HostActivity extends AppCompatActivity implements Navigati
             step.setView(null);
             manager().destroyed(step);
         }
+        controller.release();
         super.onDestroy();
     }
 
