@@ -1814,7 +1814,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : LabelProvider, Tex
             11 -> "ពួកយើងនឹងបង្កើតការកក់ដោយប្រើសេវាកម្មភាគីទីបី"
             12 -> "Sukursime užsakymą naudodamiesi trečiosios šalies paslauga"
             13 -> "Vi oppretter en bestilling med en tredjepartstjeneste"
-            14 -> "???"
+            14 -> "Criaremos um pedido com um serviço de terceiros"
             15 -> "We’ll create an order with a third-party service"
             16 -> "Vi skapar en beställning med en tredjepartstjänst"
             else -> "ہم تھرڈ پارٹی سروس کے ذریعے آرڈر تیار کرینگے۔"
