@@ -1878,7 +1878,7 @@ open class LocalizedStrings(@JvmField val localeIndex: Int) : TextSource, Coupon
         13 -> "We\u2019ll create an order with a third-party service"
         14 -> "Comanda va fi executată de către o altă companie."
         15 -> "Vytvoríme objednávku so službami tretej strany"
-        16 -> "???"
+        16 -> "เราจะสร้างคำสั่งด้วยบริการจากระบบภายนอก"
         else -> "We\u2019ll create an order with a third-party service"
     }
 
