@@ -139,6 +139,14 @@ public class DohResolverTest {
     }
 
     @Test
+    public void binaryParserTakesAValidatedAnswer() throws Throwable {
+        byte[] validated = server.answer(java.util.Base64.getUrlDecoder().decode(
+                codec.CrashStorage.encode(Collections.singletonList("taxi.example"))));
+        validated[3] |= 0x20;
+        assertLoopback(new ResponseMapper(21).apply_2(validated));
+    }
+
+    @Test
     public void jsonParserNeedsStatus() {
         assertThrows(RuntimeException.class, () -> new ResponseMapper(22).apply_2("{\"Answer\":[]}"));
     }
