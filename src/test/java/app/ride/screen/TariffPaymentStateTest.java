@@ -19,4 +19,11 @@ public class TariffPaymentStateTest {
         assertNotEquals(state, new TariffPaymentState(tariff, new BonusAmount(500L, null), null, null, false, true));
         assertNotEquals(state, new TariffPaymentState(TariffType.HOURLY, new BonusAmount(500L, null), null, null, true, true));
     }
+
+    @Test
+    public void statesThatDifferOnlyInEnabledHashAlike() {
+        TariffPaymentState enabled = new TariffPaymentState(TariffType.PRECISE, new BonusAmount(500L, null), null, null, true, true);
+        TariffPaymentState disabled = new TariffPaymentState(TariffType.PRECISE, new BonusAmount(500L, null), null, null, true, false);
+        assertEquals(enabled.hashCode(), disabled.hashCode());
+    }
 }
