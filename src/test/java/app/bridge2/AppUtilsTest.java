@@ -15,4 +15,14 @@ public class AppUtilsTest {
         assertNull(AppUtils.parseIpv4Address(".1.2.3"));
         assertNull(AppUtils.parseIpv4Address("10.a.2.3"));
     }
+
+    @Test
+    public void relativeUrlKeepsTheCaseOfItsPath() {
+        servers.ServerConfig.getInstance().servers = java.util.Collections.singletonList(new app.net.ServerUrl("https", "cdn.example", null, null));
+        try {
+            assertEquals("https://cdn.example/Img/A.png", AppUtils.resolveUrl("/Img/A.png"));
+        } finally {
+            servers.ServerConfig.getInstance().servers = null;
+        }
+    }
 }
