@@ -154,6 +154,36 @@ public class WalletCardTopUpTest {
     }
 
     @Test
+    public void anAmountCorrectedAfterTheMinimumNoLongerShowsIt() throws Exception {
+        main = SideMenuTest.openMenu(app);
+        CardListTest.addCard(app, main);
+        // The backend's card takes no less than 10.00.
+        app.protocol.ApiPaymentAccount card = StandInApp.server.card((app.message.CardBindRequest)
+                StandInApp.server.received.stream().filter(m -> m.getId() == 1122).findFirst().get());
+        card.minimumPaymentAmount = new app.protocol.Money();
+        card.minimumPaymentAmount.amount = 10.0;
+        card.minimumPaymentAmount.currency = "EUR";
+        StandInApp.server.pushPaymentAccounts(card);
+        main.findViewById(R.id.ContainerNotificationIcon).performClick();
+        ShadowLooper.idleMainLooper();
+        topUp = openWallet(app, main);
+        await(() -> ((TextView) topUp.findViewById(R.id.top_up_header)).getText().toString().startsWith("**** 4242"));
+        EditText amount = topUp.findViewById(R.id.top_up_amount_field);
+        TextView footer = topUp.findViewById(R.id.top_up_footer);
+        amount.setText("25.00");
+        ShadowLooper.idleMainLooper();
+        String valid = footer.getText().toString();
+        amount.setText("5.00");
+        ShadowLooper.idleMainLooper();
+        topUp.findViewById(R.id.top_up_action_button).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(footer.getText().toString().endsWith("10.00 EUR"));
+        amount.setText("25.00");
+        ShadowLooper.idleMainLooper();
+        assertEquals(valid, footer.getText().toString());
+    }
+
+    @Test
     public void aWalletTheServerRefusesShowsItsMessage() throws Exception {
         StandInApp.server.rejectWallets = true;
         TopUpConfirmationActivity confirm = confirmPage();
