@@ -373,6 +373,17 @@ public class SignInPagesTest {
     }
 
     @Test
+    public void anSmsConsentThatTimedOutLeavesTheCodePageUp() throws Exception {
+        IdentityCodeActivity codePage = enterPhone(start());
+        shadowOf(app).grantPermissions("com.google.android.gms.auth.api.phone.permission.SEND");
+        app.sendBroadcast(new Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(shadowOf(codePage).getNextStartedActivity());
+        assertTrue(!codePage.isFinishing());
+    }
+
+    @Test
     public void aWrongCodeShowsTheVerificationError() throws Exception {
         IdentityCodeActivity codePage = enterPhone(start());
         String right = server.signIn.codes.get(PHONE);
