@@ -2,6 +2,7 @@ package app.wallet.topup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -181,6 +182,23 @@ public class WalletCardTopUpTest {
         amount.setText("25.00");
         ShadowLooper.idleMainLooper();
         assertEquals(valid, footer.getText().toString());
+    }
+
+    @Test
+    public void theWalletOfAMainPageRecreatedOpensOneTopUp() throws Exception {
+        org.robolectric.android.controller.ActivityController<PassengerMainActivity> page =
+                Robolectric.buildActivity(PassengerMainActivity.class, app.launchSignedIn()).setup();
+        orders.MainPage.passOverLocationRequest(page.get()).findViewById(R.id.ContainerNotificationIcon).performClick();
+        // Turned, the page is made anew; its menu is opened again.
+        main = orders.MainPage.passOverLocationRequest(page.recreate().get());
+        main.findViewById(R.id.ContainerNotificationIcon).performClick();
+        ShadowLooper.idleMainLooper();
+        openWallet(app, main);
+
+        // The pages started before the main page (the sign-in status) are passed over.
+        for (Intent next = shadowOf(main).getNextStartedActivity(); next != null; next = shadowOf(main).getNextStartedActivity()) {
+            assertNotEquals(TopUpActivity.class.getName(), next.getComponent().getClassName());
+        }
     }
 
     @Test
