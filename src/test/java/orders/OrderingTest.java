@@ -81,6 +81,24 @@ public class OrderingTest {
     }
 
     @Test
+    public void thePickupDraggedToStaysWhenTheDeviceLocationsAddressComesAgain() throws InterruptedException {
+        openMainPage();
+        await(() -> app.connection.channel != null);
+        sheet.getMap().drag(new com.google.android.gms.maps.model.LatLng(52.5163, 13.3777));
+        await(() -> sheet.getPickupView().getText().toString().equals("52.51630, 13.37770"));
+        // The device moves far enough (20 km) for its address to be looked up again.
+        app.location.GeocodingController geocoding = (app.location.GeocodingController)
+                ((app.graph.LocationGraph) app.processor.stateHolder.locationGraph).geocodingProvider.get();
+        Object first = geocoding.lastAddress;
+        android.location.Location moved = MainPage.deviceLocation(app);
+        moved.setLatitude(52.7000);
+        app.context.component.getLocalizer().onLocationResult(com.google.android.gms.location.LocationResult.create(java.util.Collections.singletonList(moved)));
+        await(() -> geocoding.lastAddress != first);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("52.51630, 13.37770", sheet.getPickupView().getText().toString());
+    }
+
+    @Test
     public void aSearchedPlacePickedOnTheAddressPageIsTheDestination() throws InterruptedException {
         openMainPage();
         searchDestination("Alexanderplatz");
