@@ -701,7 +701,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
         new taxioptions.TaxiOptionsController((com.lanviren.taxi.passenger.application.PassengerApp) host.manager.activity.getApplication(), offered,
                 picked instanceof java.util.List ? (java.util.List) picked : java.util.Collections.emptyList(), picks -> {
                     ordering.selectionState.optionsById.put(id, picks);
-                    for (Object tariff : ordering.selectedTariffs) {
+                    for (Object tariff : app.push.ListUtils.orEmpty(ordering.selectedTariffs)) {
                         ((model.ServiceClass) tariff).option = picks;
                     }
                 }).open();
