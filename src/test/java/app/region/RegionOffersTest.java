@@ -64,4 +64,18 @@ public class RegionOffersTest {
         assertTrue(RegionOffers.hasMatchingFlaggedOffer(inside, region, false));
         assertFalse(RegionOffers.hasMatchingFlaggedOffer(inside, region, true));
     }
+
+    @Test
+    public void aZoneWithNoTariffListLeavesTheOtherZonesOffers() {
+        List<List<LatLng2>> boundary = List.of(List.of(new LatLng2(0, 0), new LatLng2(0, 10), new LatLng2(10, 10), new LatLng2(10, 0)));
+        Zone empty = new Zone();
+        empty.boundary = boundary;
+        Zone zone = new Zone();
+        zone.boundary = boundary;
+        zone.tariffs = List.of(tariff("eco", true, false));
+        RegionInfoResponse region = new RegionInfoResponse();
+        region.zones = new ArrayList<>(List.of(empty, zone));
+
+        assertEquals("eco", RegionOffers.buildAvailableOffers(region, new LatLng2(5, 5)).get(0).id);
+    }
 }
