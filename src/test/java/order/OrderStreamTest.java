@@ -52,4 +52,21 @@ public class OrderStreamTest {
         assertEquals(0, repository.requestRegistry.requests.size());
         assertEquals(6, stepOf(stream.handle(new OrderEntry(null))));
     }
+
+    @Test
+    public void anOrderCreatedAfterACancelGetsItsStateUpdatesAgain() {
+        OrderRepository repository = new OrderRepository((DataSource) () -> "draft");
+        OrderStream stream = new OrderStream(new OrderSources(sf.j.w(1), sf.j.w(1)),
+                new StreamConfig(sf.j.w(1), sf.j.w(1)),
+                new OrderDependencies(repository, sf.j.w(1)), repository,
+                new sf.p_2(Schedulers.trampoline()));
+        stream.host = AppLogger.forClass(OrderStreamTest.class);
+        // Each order, cancelled with no request pending, gets its step and its state's update.
+        for (int order = 0; order < 2; order++) {
+            stepOf(stream.handle(new OrderEntry(true)));
+            stepOf(stream.handle(new OrderEntry(false)));
+            assertEquals(2, ((List<?>) stream.handle(new OrderEntry(false)).toList().blockingGet()).size());
+            stream.cancel(String.valueOf(stream.orderId.order));
+        }
+    }
 }
