@@ -4,7 +4,7 @@ import app.listing.ListPresenter;
 
 /**
  * An action on a ListPresenter; kind 7 runs when its swipe demo has finished and publishes that on
- * the presenter's scrollSignal.
+ * the presenter's swipeDemoFinished.
  */
 public final class PresenterAction implements Runnable {
     public final ListPresenter presenter;
@@ -17,6 +17,6 @@ public final class PresenterAction implements Runnable {
 
     @Override
     public final void run() {
-        presenter.getScrollSignal().publish(kotlin.Unit.INSTANCE);
+        presenter.getSwipeDemoFinished().publish(kotlin.Unit.INSTANCE);
     }
 }

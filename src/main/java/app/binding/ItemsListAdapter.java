@@ -5,7 +5,7 @@ import app.listing.ListPresenter;
 
 /**
  * The rows of a ListPresenter (kind 16): one per item. A click goes to the page listener and is
- * published on the presenter's loadingSignal.
+ * published on the presenter's itemClicks.
  */
 public final class ItemsListAdapter {
     public final ListPresenter presenter;
@@ -30,6 +30,6 @@ public final class ItemsListAdapter {
         if (listener != null) {
             listener.onItem(item);
         }
-        presenter.getLoadingSignal().publish(item);
+        presenter.getItemClicks().publish(item);
     }
 }

@@ -79,7 +79,7 @@ public final class IdentityStep extends ChatPresenterBase {
         // value, 2 full name, 3 email.
         builder.bindChange(step.nationalNumberInput, FormEvent.NATIONAL_NUMBER_CHANGED, new ClearFieldAction(this, 0));
         builder.bindMapped(step.nationalNumberInput.focusSignal, FormEvent.NATIONAL_NUMBER_FOCUSED, new ViewStateExtractor(15));
-        builder.bindMapped(step.dniTypeSelector.getLoadingSignal().o(new PickerAction(this, 27)), FormEvent.DNI_TYPE_CHANGED, new ValueMapper(24));
+        builder.bindMapped(step.dniTypeSelector.getItemClicks().o(new PickerAction(this, 27)), FormEvent.DNI_TYPE_CHANGED, new ValueMapper(24));
         builder.bindChange(step.dniValueInput, FormEvent.DNI_VALUE_CHANGED, new ClearFieldAction(this, 1));
         builder.bindMapped(step.dniValueInput.focusSignal, FormEvent.DNI_VALUE_FOCUSED, new ViewStateExtractor(15));
         builder.bindChange(step.fullNameInput, FormEvent.FULL_NAME_CHANGED, new ClearFieldAction(this, 2));

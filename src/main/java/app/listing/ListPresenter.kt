@@ -32,10 +32,10 @@ class ListPresenter(host: OrderListener, function: Function<*, *>) :
     @JvmField
     var pageListener: ItemListener? = null
 
-    val loadingSignal = Publisher<Any>()
-    val dataSignal = Publisher<Any>()
-    val scrollSignal = Publisher<Any>()
-    val refreshSignal = Publisher<Any>()
+    val itemClicks = Publisher<Any>()
+    val itemSwipes = Publisher<Any>()
+    val swipeDemoFinished = Publisher<Any>()
+    val itemLongClicks = Publisher<Any>()
 
     @JvmField
     var items: List<*> = ArrayList<Any?>()
@@ -90,12 +90,12 @@ class ListPresenter(host: OrderListener, function: Function<*, *>) :
     }
 
     /**
-     * Maps dataSignal through one stream function and chains the result into another. Each call
+     * Maps itemSwipes through one stream function and chains the result into another. Each call
      * builds a new stream.
      */
     fun itemsStream(): Emitter<*> {
         val mapper = StreamFunction(this, 2)
-        val mapped = Observables.y(MapOperator(dataSignal, mapper, 4))
+        val mapped = Observables.y(MapOperator(itemSwipes, mapper, 4))
         val next = StreamFunction(this, 3)
         return Observables.y(ChainOperator(mapped, next, 3))
     }

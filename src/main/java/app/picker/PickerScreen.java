@@ -214,17 +214,17 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
         host.bind(controller.messages, MenuEvent.EXIT);
         host.bind(controller.toasts, MenuEvent.ABOUT);
         sf.j opWallet = s2.f_2.y(new Ff.J_2(
-            controller.walletPresenter.getLoadingSignal(),
+            controller.walletPresenter.getItemClicks(),
             new UrlMapper(19), 3));
         host.bindMapped(opWallet, MenuEvent.SELECT_ACTION, new IndexFunction(6));
         sf.j opItems = s2.f_2.y(new Ff.J_2(
             s2.f_2.y(new Ff.J_2(
-                controller.listPresenter.getLoadingSignal(),
+                controller.listPresenter.getItemClicks(),
                 new PresenterFunction(controller.listPresenter, 4), 3)),
             new UrlMapper(20), 3));
         host.bindMapped(opItems, MenuEvent.SELECT_WALLET, new IndexFunction(7));
         sf.j opCreate = s2.f_2.y(new Ff.e_2(
-            controller.listPresenter.getLoadingSignal(),
+            controller.listPresenter.getItemClicks(),
             new UrlMapper(21), 5));
         host.bindMapped(opCreate, MenuEvent.CREATE_WALLET, new IndexFunction(8));
         host.add(controller.host.events);

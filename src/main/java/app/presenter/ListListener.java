@@ -5,7 +5,7 @@ import app.listing.ListPresenter;
 
 /**
  * A ListPresenter's listener on its view: kind 0 hears of swiped rows and publishes them on
- * dataSignal, kind 1 of long-pressed rows and publishes them on refreshSignal.
+ * itemSwipes, kind 1 of long-pressed rows and publishes them on itemLongClicks.
  */
 public final class ListListener implements ItemListener {
     public final ListPresenter presenter;
@@ -19,9 +19,9 @@ public final class ListListener implements ItemListener {
     @Override
     public final void onItem(Object item) {
         if (kind == 0) {
-            presenter.getDataSignal().publish(item);
+            presenter.getItemSwipes().publish(item);
         } else {
-            presenter.getRefreshSignal().publish(item);
+            presenter.getItemLongClicks().publish(item);
         }
     }
 }

@@ -59,7 +59,7 @@ public class ListPresenterTest {
         List<Object> pages = new ArrayList<>();
         List<Object> selected = new ArrayList<>();
         presenter.setPageListener((ItemListener) pages::add);
-        presenter.getLoadingSignal().subscribe(selected::add);
+        presenter.getItemClicks().subscribe(selected::add);
         RecyclerView list = (RecyclerView) view.contentView;
         list.measure(0, 0);
         list.layout(0, 0, 400, 800);

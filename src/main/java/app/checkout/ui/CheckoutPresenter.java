@@ -107,7 +107,7 @@ public final class CheckoutPresenter extends ClientStep {
                 host.bind(state.exitAction, BonusScreenIntent.EXIT);
                 host.bind(state.skipAction, BonusScreenIntent.SKIP);
                 host.bind(state.confirmBonusAction, BonusScreenIntent.CONFIRM_BONUS);
-                host.bindMapped(state.bonusSelector.getLoadingSignal(), BonusScreenIntent.BONUS_SELECTED, new ValueGetter(25));
+                host.bindMapped(state.bonusSelector.getItemClicks(), BonusScreenIntent.BONUS_SELECTED, new ValueGetter(25));
                 return host.build();
             }
         }

@@ -126,11 +126,11 @@ public final class ScreenDelegate extends ClientStep {
                 binder.bind(state.walletView, DeliveryAction.OPEN_WALLET);
                 // Both list signals are bound with a mapping function as well as the action; the
                 // other controls map straight to a fixed action.
-                binder.bindMapped(state.messagesList.getLoadingSignal(), DeliveryAction.SHOW_MESSAGE_DETAILS, new ScreenFunction(10));
+                binder.bindMapped(state.messagesList.getItemClicks(), DeliveryAction.SHOW_MESSAGE_DETAILS, new ScreenFunction(10));
                 binder.bind(state.topUpButton, DeliveryAction.TOP_UP_WALLET);
                 binder.bind(state.startOrderButton, DeliveryAction.START_DELIVERY_ORDER);
                 binder.bind(state.createOrderButton, DeliveryAction.CREATE_ORDER);
-                binder.bindMapped(state.destinationList.getLoadingSignal(), DeliveryAction.SET_DESTINATION_PLACE, new ScreenFunction(11));
+                binder.bindMapped(state.destinationList.getItemClicks(), DeliveryAction.SET_DESTINATION_PLACE, new ScreenFunction(11));
                 // The events chosen in the screen's messages and dialogs are bound without an action.
                 binder.add(state.screen.toasts);
                 return binder.build();
