@@ -7,7 +7,7 @@ import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity
 import ig.n_2
 import app.picker.PickerView
 import app.tasks.BaseView
-import app.widgets.ApplePayTokenData
+import app.widgets.ScreenPart
 import widget.ActionView
 import widget.Conversation
 import widget.Label
@@ -26,7 +26,7 @@ internal class ViewLookup(val activity: AddCreditCardActivity, val kind: Int) : 
         15 -> TextInputView(activity, IDS[kind])
         16, 19 -> ActionView(activity, IDS[kind])
         17 -> SwitchView(activity, IDS[kind])
-        0, 1, 2, 9, 20 -> ApplePayTokenData(activity, IDS[kind])
+        0, 1, 2, 9, 20 -> ScreenPart(activity, IDS[kind])
         4 -> CardTypeView(activity, IDS[kind])
         7 -> Conversation(activity, IDS[kind])
         else -> activity.findViewById<View>(IDS[kind])

@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * A text field with the given id in an activity's layout.
  */
-public class InputField extends app.widgets.ApplePayTokenData implements app.widget.InputView {
+public class InputField extends app.widgets.ScreenPart implements app.widget.InputView {
     public InputField(Activity activity, int viewId) {
         super(activity, viewId);
     }

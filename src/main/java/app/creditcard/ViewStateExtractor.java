@@ -20,7 +20,7 @@ import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripActivity;
 
-import app.widgets.ApplePayTokenData;
+import app.widgets.ScreenPart;
 import widget.ActionView;
 import widget.Conversation;
 import widget.Label;
@@ -54,29 +54,29 @@ public final class ViewStateExtractor implements Function, vf.i {
                 // again.
                 return (CardFieldView) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).numberField).getValue();
             case 1:
-                return (ApplePayTokenData) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cardNumberLabel).getValue();
+                return (ScreenPart) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cardNumberLabel).getValue();
             case 2:
                 return (CardFieldView) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).expiryField).getValue();
             case 3:
                 return (PickerView) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cardTypeView).getValue();
             case 4:
-                return (ApplePayTokenData) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).expiryLabel).getValue();
+                return (ScreenPart) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).expiryLabel).getValue();
             case 5:
                 return (Label) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).titleLabel).getValue();
             case 6:
                 return (Conversation) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).nameInput).getValue();
             case 7:
-                return (ApplePayTokenData) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cvcLabel).getValue();
+                return (ScreenPart) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cvcLabel).getValue();
             case 8:
-                return (ApplePayTokenData) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).saveSwitch).getValue();
+                return (ScreenPart) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).saveSwitch).getValue();
             case 9:
-                return (ApplePayTokenData) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).errorLabel).getValue();
+                return (ScreenPart) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).errorLabel).getValue();
             case 10:
                 return (ActionView) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).addButton).getValue();
             case 11:
                 return (Conversation) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).billingAddressView).getValue();
             case 12:
-                return (ApplePayTokenData) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).hintLabel).getValue();
+                return (ScreenPart) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).hintLabel).getValue();
             case 13:
                 return (View2) ((Vf.i) ((AddCreditCardActivity) ((AddCreditCardView) obj)).scanButton).getValue();
             case 14:
@@ -116,7 +116,7 @@ public final class ViewStateExtractor implements Function, vf.i {
                 // CustomerTopUpByCouponActivity.
                 return (Label) ((Vf.i) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).titleLabel).getValue();
             case 17:
-                return (ApplePayTokenData) ((Vf.i) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).couponLabel).getValue();
+                return (ScreenPart) ((Vf.i) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).couponLabel).getValue();
             case 18:
                 return (widget.ButtonWidget) ((Vf.i) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).applyButton).getValue();
             case 19:

@@ -12,7 +12,7 @@ import com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity;
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
-import app.widgets.ApplePayTokenData;
+import app.widgets.ScreenPart;
 import app.widgets.StyleSpan;
 import widget.ButtonWidget;
 import widget.Conversation;
@@ -106,7 +106,7 @@ public final class FieldAccessor implements Function {
             case 13:
                 return M_2.h("\"", ((Token) input).text(), "\"");
             case 14:
-                return (ApplePayTokenData) ((Vf.i) ((RegionPickerActivity) (RegionScreen) input).tokenData).getValue();
+                return (ScreenPart) ((Vf.i) ((RegionPickerActivity) (RegionScreen) input).header).getValue();
             case 15:
                 return (ListWidget) ((Vf.i) ((RegionPickerActivity) (RegionScreen) input).regionList).getValue();
             case 16:

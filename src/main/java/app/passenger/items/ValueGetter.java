@@ -22,7 +22,7 @@ import app.push.FieldDescriptor;
 import app.status.CardList;
 import app.view.ContentView;
 import app.widgets.ActionBar;
-import app.widgets.ApplePayTokenData;
+import app.widgets.ScreenPart;
 import app.widgets.Chip;
 import app.widgets.TextStyle;
 import widget.ButtonWidget;
@@ -111,7 +111,7 @@ public final class ValueGetter implements Function, vf.i {
             case 26:
                 return (Label) ((FeedbackDetailsActivity) obj).titleLabel.getValue();
             case 27:
-                return (ApplePayTokenData) ((FeedbackDetailsActivity) obj).applePayLazy.getValue();
+                return (ScreenPart) ((FeedbackDetailsActivity) obj).detailsPart.getValue();
             case 28:
                 return (ButtonWidget) ((FeedbackDetailsActivity) obj).button.getValue();
             // Every id other than 0 to 28, negative ones included, expects a

@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.view;
 import android.os.Bundle;
 
 import app.passenger.ui.HostActivity;
-import app.widgets.ApplePayTokenData;
+import app.widgets.ScreenPart;
 import com.lanviren.taxi.android.R;
 import lazyinit.LazyFactory;
 import widget.ButtonWidget;
@@ -14,7 +14,7 @@ import widget.Label;
  */
 public class FeedbackDetailsActivity extends HostActivity {
     public final Vf.i<Label> titleLabel = LazyFactory.create(() -> new Label(this, R.id.feedback_details_title));
-    public final Vf.i<ApplePayTokenData> applePayLazy = LazyFactory.create(() -> new ApplePayTokenData(this, R.id.feedback_details_part));
+    public final Vf.i<ScreenPart> detailsPart = LazyFactory.create(() -> new ScreenPart(this, R.id.feedback_details_part));
     public final Vf.i<ButtonWidget> button = LazyFactory.create(() -> new ButtonWidget(this, R.id.feedback_details_button));
 
     @Override

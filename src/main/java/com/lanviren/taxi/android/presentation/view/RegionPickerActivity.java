@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.lists.ListWidget;
 import app.passenger.ui.HostActivity;
 import app.region.RegionScreen;
-import app.widgets.ApplePayTokenData;
+import app.widgets.ScreenPart;
 import com.lanviren.taxi.android.R;
 import lazyinit.LazyFactory;
 
@@ -13,7 +13,7 @@ import lazyinit.LazyFactory;
  * The region picker page: its header part and the list of regions.
  */
 public class RegionPickerActivity extends HostActivity implements RegionScreen {
-    public final Vf.i<ApplePayTokenData> tokenData = LazyFactory.create(() -> new ApplePayTokenData(this, R.id.region_picker_header));
+    public final Vf.i<ScreenPart> header = LazyFactory.create(() -> new ScreenPart(this, R.id.region_picker_header));
     public final Vf.i<ListWidget> regionList = LazyFactory.create(() -> new ListWidget(this, R.id.region_picker_list));
 
     @Override
