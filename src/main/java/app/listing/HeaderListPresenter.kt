@@ -61,7 +61,7 @@ class HeaderListPresenter(controller: ExtendedController, function: Function<*, 
 
     override fun unbind(destination: Any) {
         val holder = destination as HeaderListView
-        holder.setItemListener(null)
+        holder.setSwipeListener(null)
         detachView(holder)
     }
 

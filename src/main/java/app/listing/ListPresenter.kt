@@ -40,8 +40,8 @@ class ListPresenter(host: OrderListener, function: Function<*, *>) :
     @JvmField
     var items: List<*> = ArrayList<Any?>()
 
-    var swipeDemoEnabled = false
-    var headerDemoEnabled = false
+    var swipesEnabled = false
+    var longClicksEnabled = false
 
     val listAdapter = ItemsListAdapter(this, 16)
 
@@ -64,7 +64,7 @@ class ListPresenter(host: OrderListener, function: Function<*, *>) :
     }
 
     /**
-     * The demo flags are read only here, so they must be set before bind to have any effect.
+     * The two flags are read only here, so they must be set before bind to have any effect.
      */
     override fun bind(destination: Any) {
         val holder: RecyclerListView = destination as ItemListView
@@ -72,20 +72,20 @@ class ListPresenter(host: OrderListener, function: Function<*, *>) :
         val adapter = holder.itemsAdapter() as PlainItemsAdapter
         adapter.contentAdapter = listAdapter
         adapter.notifyChanged()
-        if (swipeDemoEnabled) {
-            holder.setItemListener(ListListener(this, 0))
+        if (swipesEnabled) {
+            holder.setSwipeListener(ListListener(this, 0))
         }
-        if (headerDemoEnabled) {
-            holder.extraListener = ListListener(this, 1)
-            holder.extraListenerEnabled = true
-            holder.applyExtraListener()
+        if (longClicksEnabled) {
+            holder.longClickListener = ListListener(this, 1)
+            holder.longClickListenerEnabled = true
+            holder.applyLongClickListener()
         }
         attachView(holder)
     }
 
     override fun unbind(destination: Any) {
         val holder = destination as ItemListView
-        holder.setItemListener(null)
+        holder.setSwipeListener(null)
         detachView(holder)
     }
 

@@ -16,16 +16,16 @@ import app.items.ItemListener;
 import app.logging.AppLogger;
 
 /**
- * A list view: a RecyclerView over its items adapter. The item listener hears of swiped rows, the
- * extra listener (while enabled) of long-pressed ones.
+ * A list view: a RecyclerView over its items adapter. The swipe listener hears of swiped rows, the
+ * long-click listener (while enabled) of long-pressed ones.
  */
 public class RecyclerListView extends FrameLayout {
     public final AppLogger logger = AppLogger.forClass(RecyclerListView.class);
     public View contentView;
     public Drawable demoDrawable;
     public FinishCallback pendingTask;
-    public ItemListener extraListener;
-    public boolean extraListenerEnabled;
+    public ItemListener longClickListener;
+    public boolean longClickListenerEnabled;
     private final PlainItemsAdapter adapter;
     private ItemTouchHelper swipeHelper;
 
@@ -47,7 +47,7 @@ public class RecyclerListView extends FrameLayout {
         return adapter;
     }
 
-    public final void setItemListener(ItemListener listener) {
+    public final void setSwipeListener(ItemListener listener) {
         if (swipeHelper != null) {
             swipeHelper.attachToRecyclerView(null);
             swipeHelper = null;
@@ -72,8 +72,8 @@ public class RecyclerListView extends FrameLayout {
         swipeHelper.attachToRecyclerView((RecyclerView) contentView);
     }
 
-    public final void applyExtraListener() {
-        adapter.longClickListener = extraListenerEnabled ? extraListener : null;
+    public final void applyLongClickListener() {
+        adapter.longClickListener = longClickListenerEnabled ? longClickListener : null;
         adapter.notifyChanged();
     }
 
