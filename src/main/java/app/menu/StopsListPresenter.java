@@ -74,7 +74,7 @@ public final class StopsListPresenter extends BasePresenter {
         OrderStrings stops = state.texts();
 
         StopsScreenView screen = (StopsScreenView) state.view;
-        screen.stopList.setText(stops.getStopsTitle());
+        screen.titleField.setText(stops.getStopsTitle());
 
         String text = state.strings.get().getStopsLabel();
         screen.stopsField.setText(text);

@@ -18,7 +18,7 @@ import java.util.function.Function;
  * subtitle; items are the stop rows shown and addAllowed whether another stop may be added.
  */
 public final class StopsScreenView extends ExtendedController {
-    public final TextModel stopList = new TextModel(this, host -> ((Activity) host).findViewById(R.id.edit_stops_title));
+    public final TextModel titleField = new TextModel(this, host -> ((Activity) host).findViewById(R.id.edit_stops_title));
     public final TextModel stopsField = new TextModel(this, host -> ((Activity) host).findViewById(R.id.stops_label));
     public final Switch stopsSwitch = new Switch(this, host -> ((Activity) host).findViewById(R.id.stops_switch));
     public final TextModel subtitleField = new TextModel(this, host -> ((Activity) host).findViewById(R.id.stops_subtitle));
