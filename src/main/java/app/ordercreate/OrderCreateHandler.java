@@ -173,12 +173,12 @@ public final class OrderCreateHandler implements vf.f_2, vf.i, j {
                     TimestampsController controller = this$0.timestampsController;
                     // enabledState is pushed on every tag set. Visibility is recomputed only when
                     // enabled actually changes, and it is INVISIBLE while creating.
-                    controller.view.enabledState.b(enabledValue);
+                    controller.view.enabledState.setValue(enabledValue);
                     if (controller.enabled != enabled) {
                         controller.enabled = enabled;
                         int mode = controller.mode;
                         Visibility visibility = !creating ? controller.visibilityFor(mode) : Visibility.INVISIBLE;
-                        controller.view.visibilityState.b(visibility);
+                        controller.view.visibilityState.setValue(visibility);
                     }
                     return;
                 }

@@ -6,7 +6,7 @@ package app.timestamps;
 public final class ViewState {
     public final Rf.b_2 values = Rf.b_2.I();
 
-    public void b(Object value) {
+    public void setValue(Object value) {
         values.d(value);
     }
 }
