@@ -27,12 +27,12 @@ public final class LayerTransitionSupplier implements Supplier {
     // Selects which transition get() builds
     public final int variant;
     public final TransitionContext context;
-    public final Trip layer;
+    public final Trip trip;
 
-    public LayerTransitionSupplier(TransitionContext context, Trip layer, int i) {
+    public LayerTransitionSupplier(TransitionContext context, Trip trip, int i) {
         this.variant = i;
         this.context = context;
-        this.layer = layer;
+        this.trip = trip;
     }
 
     @Override
@@ -42,8 +42,8 @@ public final class LayerTransitionSupplier implements Supplier {
 
                 AppContext appContext = context.appContext;
 
-                Trip layer = this.layer;
-                BasePresenter transition = new CardTransition(appContext, layer);
+                Trip trip = this.trip;
+                BasePresenter transition = new CardTransition(appContext, trip);
                 transition.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return transition;
 
@@ -51,17 +51,17 @@ public final class LayerTransitionSupplier implements Supplier {
 
                 AppContext appContext1 = context.appContext;
 
-                Trip layer1 = this.layer;
+                Trip trip1 = this.trip;
                 // ItemsTransition keeps its constructor's type because no direction is assigned
                 // here or in variant 9.
-                return new ItemsTransition(appContext1, layer1);
+                return new ItemsTransition(appContext1, trip1);
 
             case 2:
 
                 AppContext appContext2 = context.appContext;
 
-                Trip layer2 = this.layer;
-                CardTransition transition1 = new CardTransition(appContext2, layer2);
+                Trip trip2 = this.trip;
+                CardTransition transition1 = new CardTransition(appContext2, trip2);
                 // pending is cleared before start(), so the flag already reads false while the
                 // transition starts. start() also runs before the type is assigned, so it sees the
                 // constructor's type rather than LEFT_TO_RIGHT.
@@ -75,11 +75,11 @@ public final class LayerTransitionSupplier implements Supplier {
             case 3:
 
                 TransitionBase base = context;
-                Trip dungeonTrip = this.layer;
+                Trip trip3 = this.trip;
                 // The map reference comes from the trip's leg and the link from its current stop.
                 // Both are read when get() runs, not at construction.
-                EntityRef mapRef = dungeonTrip.leg().point;
-                StopInfo stopInfo = dungeonTrip.stops.current();
+                EntityRef mapRef = trip3.leg().point;
+                StopInfo stopInfo = trip3.stops.current();
                 // A trip with no current stop passes a null link instead of failing here.
                 EntityRef link = stopInfo == null ? null : stopInfo.entity;
 
@@ -92,8 +92,8 @@ public final class LayerTransitionSupplier implements Supplier {
 
                 AppContext appContext5 = context.appContext;
 
-                Trip mapLayer = this.layer;
-                BasePresenter transition3 = new MapTransition(appContext5, mapLayer);
+                Trip trip4 = this.trip;
+                BasePresenter transition3 = new MapTransition(appContext5, trip4);
                 transition3.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition3;
 
@@ -101,20 +101,20 @@ public final class LayerTransitionSupplier implements Supplier {
 
                 AppContext appContext6 = context.appContext;
 
-                Trip dialogLayer = this.layer;
-                BasePresenter transition4 = new DialogTransition(appContext6, dialogLayer);
+                Trip trip5 = this.trip;
+                BasePresenter transition4 = new DialogTransition(appContext6, trip5);
                 transition4.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition4;
 
             case 6:
 
                 TransitionBase base1 = context;
-                Trip transition5 = this.layer;
+                Trip trip6 = this.trip;
 
-                EntityRef pickupLocation = transition5.leg().point;
+                EntityRef pickupLocation = trip6.leg().point;
                 // Built the same way as variant 3; only the direction differs, TO_BOTTOM instead
                 // of LEFT_TO_RIGHT.
-                StopInfo stopInfo1 = transition5.stops.current();
+                StopInfo stopInfo1 = trip6.stops.current();
                 EntityRef link1 = stopInfo1 == null ? null : stopInfo1.entity;
 
                 AppContext bookingContext = base1.appContext;
@@ -126,9 +126,9 @@ public final class LayerTransitionSupplier implements Supplier {
 
                 AppContext appContext7 = context.appContext;
 
-                Trip truckLayer = this.layer;
+                Trip trip7 = this.trip;
                 // Identical to variant 0.
-                BasePresenter transition6 = new CardTransition(appContext7, truckLayer);
+                BasePresenter transition6 = new CardTransition(appContext7, trip7);
                 transition6.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return transition6;
 
@@ -136,8 +136,8 @@ public final class LayerTransitionSupplier implements Supplier {
 
                 AppContext appContext8 = context.appContext;
 
-                Trip driverLayer = this.layer;
-                BasePresenter transition7 = new Waypoint(appContext8, driverLayer);
+                Trip trip8 = this.trip;
+                BasePresenter transition7 = new Waypoint(appContext8, trip8);
                 transition7.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition7;
 
@@ -145,15 +145,15 @@ public final class LayerTransitionSupplier implements Supplier {
 
                 AppContext appContext9 = context.appContext;
 
-                Trip paymentLayer = this.layer;
-                return new ItemsTransition(appContext9, paymentLayer);
+                Trip trip9 = this.trip;
+                return new ItemsTransition(appContext9, trip9);
 
             case 10:
 
                 AppContext appContext10 = context.appContext;
 
-                Trip addressLayer = this.layer;
-                BasePresenter transition8 = new MenuTransition(appContext10, addressLayer);
+                Trip trip10 = this.trip;
+                BasePresenter transition8 = new MenuTransition(appContext10, trip10);
                 transition8.nextNavigation = TransitionType.LEFT_TO_RIGHT;
                 return transition8;
 
@@ -161,8 +161,8 @@ public final class LayerTransitionSupplier implements Supplier {
 
                 AppContext appContext11 = context.appContext;
 
-                Trip dungeonLayer = this.layer;
-                BasePresenter transition9 = new DialogTransition(appContext11, dungeonLayer);
+                Trip trip11 = this.trip;
+                BasePresenter transition9 = new DialogTransition(appContext11, trip11);
                 transition9.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition9;
 
@@ -170,9 +170,9 @@ public final class LayerTransitionSupplier implements Supplier {
 
                 AppContext appContext12 = context.appContext;
 
-                Trip folderLayer = this.layer;
+                Trip fallbackTrip = this.trip;
                 // Unlike variants 0 and 7, the fallback card slides to the bottom.
-                BasePresenter transition10 = new CardTransition(appContext12, folderLayer);
+                BasePresenter transition10 = new CardTransition(appContext12, fallbackTrip);
                 transition10.nextNavigation = TransitionType.TO_BOTTOM;
                 return transition10;
         }
