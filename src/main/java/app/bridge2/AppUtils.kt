@@ -64,7 +64,7 @@ object AppUtils {
         } else {
             // Returns null when the server list is null or empty. Trimming with c <= ' ' strips
             // spaces and control characters.
-            val bartTransportHost =
+            val serverUrl =
                     ServerConfig.getInstance().servers?.takeUnless { it.isEmpty() }?.get(0)
                             ?.let { it.buildUrl("").lowercase(Locale.getDefault()).trim { c -> c <= ' ' } }
                             ?: return null
@@ -72,8 +72,8 @@ object AppUtils {
             val path = url.trim { it <= ' ' }
             // A URL that already starts with the host is returned trimmed rather than prefixed
             // a second time.
-            if (!path.startsWith(bartTransportHost, ignoreCase = true)) {
-                return TextJoiner.join(bartTransportHost, path)
+            if (!path.startsWith(serverUrl, ignoreCase = true)) {
+                return TextJoiner.join(serverUrl, path)
             }
             path
         }
