@@ -44,7 +44,7 @@ import fragments.NodeSource
 import functions.Consumer2
 import insets.InsetsListener
 import insets.WindowInsetsInfo
-import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException as DeliveryException
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException
 import io.printing.SessionStateException
 import app.logging.AppLogger
 import metrics.CountingListener
@@ -328,7 +328,7 @@ open class Dispatcher : ByteReader,
 
         // Only one wrapper level is unwrapped. The type check uses the cause, but the log keeps
         // the original throwable.
-        if (error is SessionStateException || error is DeliveryException) {
+        if (error is SessionStateException || error is OnErrorNotImplementedException) {
             error = throwable.cause
         }
 

@@ -1,6 +1,6 @@
 package app.dispatch
 
-import androidx.activity.result.ActivityResult as ActivityOutcome
+import androidx.activity.result.ActivityResult
 import activityresults.ActivityResultListener
 import analytics.AnalyticsEventsLogger
 import android.net.Uri
@@ -36,7 +36,7 @@ class ActivityResultHandler(
     override fun onActivityResult(result: Any?) {
         when (kind) {
             0 -> {
-                result as ActivityOutcome
+                result as ActivityResult
                 target as AuthActivity
 
                 // -1 is Activity.RESULT_OK, and any other result code is ignored.
@@ -60,7 +60,7 @@ class ActivityResultHandler(
                 }
             }
             1 -> {
-                result as ActivityOutcome
+                result as ActivityResult
                 target as ImageSourcePicker
 
                 if (result.resultCode == -1) {
@@ -98,7 +98,7 @@ class ActivityResultHandler(
                 }
             }
             else -> {
-                result as ActivityOutcome
+                result as ActivityResult
                 target as SmsCodeListener
 
                 val data = result.data

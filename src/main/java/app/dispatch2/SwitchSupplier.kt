@@ -119,7 +119,7 @@ import tracking.DelayAction
 import trips.Input
 import app.push.FieldDescriptor
 import app.push.ListUtils
-import java.util.Optional as Value
+import java.util.Optional
 import serialization.Message
 
 /**
@@ -619,7 +619,7 @@ class SwitchSupplier(
             }
             18 -> {
                 val holder = receiver as Holder
-                val source = MaybeTask.from(holder.value as Value<*>?)
+                val source = MaybeTask.from(holder.value as Optional<*>?)
                 val mapper = payload as SessionConfig?
                 val provider =
                     Observables.x(

@@ -43,7 +43,7 @@ import app.futures.FutureCallback
 import app.handles.Handle
 import app.logging.Logger
 import app.measurement.VariableScope
-import android.view.Menu as ActionMenu
+import android.view.Menu
 import slots.DisposableSlot
 import app.parcel.RequestData
 import app.preview.SurfaceTextureCallback
@@ -53,7 +53,7 @@ import sf.b_2 as CompletionObserver
 import sf.s_2 as ResultObserver
 import sf.g_2 as ValueObserver
 import app.room.SqlQuery
-import android.os.CancellationSignal.OnCancelListener as CancelListener
+import android.os.CancellationSignal.OnCancelListener
 import app.sinks.HandleSink
 import app.source.AccountType
 import app.store.StoreSupplier
@@ -64,7 +64,7 @@ import app.update.UpdateResult
 import app.util.CallbackExecutor
 import app.util.DatabaseQueries
 import app.viewcompat.InsetsSupport
-import androidx.core.view.ViewPropertyAnimatorCompat as PropertyAnimator
+import androidx.core.view.ViewPropertyAnimatorCompat
 import app.viewcompat.ViewSupport
 import com.google.android.gms.common.api.internal.p_2
 import com.google.android.gms.internal.measurement.B_2
@@ -82,7 +82,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Holds two values whose meaning and behaviour depend on [kind].
  */
-class ProxyHolder : CompletionObserver, ValueObserver, FutureCallback, CancelListener, B_2, ActionModeCallback,
+class ProxyHolder : CompletionObserver, ValueObserver, FutureCallback, OnCancelListener, B_2, ActionModeCallback,
     ResultCallback, p_2 {
 
     /**
@@ -253,7 +253,7 @@ class ProxyHolder : CompletionObserver, ValueObserver, FutureCallback, CancelLis
         HandleBinder.set(this.secondary as HandleSink, handle)
     }
 
-    override fun onPrepareActionMode(mode: SupportActionMode?, menu: ActionMenu?): Boolean {
+    override fun onPrepareActionMode(mode: SupportActionMode?, menu: Menu?): Boolean {
         val subDecor: ViewGroup? = (secondary as DelegateImpl).subDecor
         val viewMap: WeakHashMap<*, *> = ViewSupport.viewMap
         // Insets are re-requested on the sub-decor before the wrapped callback prepares the mode.
@@ -271,7 +271,7 @@ class ProxyHolder : CompletionObserver, ValueObserver, FutureCallback, CancelLis
         }
     }
 
-    override fun onCreateActionMode(mode: SupportActionMode?, menu: ActionMenu?): Boolean =
+    override fun onCreateActionMode(mode: SupportActionMode?, menu: Menu?): Boolean =
         (primary as ActionModeCallback).onCreateActionMode(mode, menu)
 
     override fun onDestroyActionMode(mode: SupportActionMode?) {
@@ -282,13 +282,13 @@ class ProxyHolder : CompletionObserver, ValueObserver, FutureCallback, CancelLis
             delegate.window.decorView.removeCallbacks(delegate.showActionModePopup)
         }
         if (delegate.actionModeView != null) {
-            val running: PropertyAnimator? = delegate.fadeAnimation
+            val running: ViewPropertyAnimatorCompat? = delegate.fadeAnimation
             // A running fade is cancelled before the fade-out to alpha 0 starts, so the two never
             // compete.
             if (running != null) {
                 running.cancel()
             }
-            val animator: PropertyAnimator = ViewSupport.animate(delegate.actionModeView)
+            val animator: ViewPropertyAnimatorCompat = ViewSupport.animate(delegate.actionModeView)
             animator.alpha(0f)
             delegate.fadeAnimation = animator
             animator.setListener(FadeListener(this, 2))

@@ -11,7 +11,7 @@ import app.binding.RowBinder
 import app.builders.CardModelBuilder
 import app.builders.TaggedRunnable
 import app.work.WorkRequestBuilder
-import java.util.function.Consumer as Receiver
+import java.util.function.Consumer
 import app.camera.CameraStateHolder
 import app.camera.SessionConfigManager
 import app.camera.ZslController
@@ -66,10 +66,9 @@ import app.screens.BaseScreen
 import app.screenstate.ScreenState
 import app.selection.Candidate
 import app.session.TimeSyncSession
-import kotlin.Unit as Signal
 import app.support.TextJoiner
 import app.account.ServiceTask
-import android.app.Activity as BaseActivity
+import android.app.Activity
 import app.update.UpdateAvailability
 import app.update.UpdateErrors
 import app.update.UpdateManager
@@ -102,7 +101,7 @@ import java.util.stream.Collectors
  * Shared callback implementation; [kind] selects which behaviour runs for [target].
  */
 class TaggedDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : OnFailureListener, ValueConsumer<Any?>,
-    ValueMapper<Any?, Any?>, Receiver<Any?>, ComponentCreator, ResultResolver, G_2, ImageArrivalListener,
+    ValueMapper<Any?, Any?>, Consumer<Any?>, ComponentCreator, ResultResolver, G_2, ImageArrivalListener,
     FirebaseInAppMessagingDisplay, RowBinder {
 
     /**
@@ -173,7 +172,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : On
                 // to the signal already sees it as false.
                 if (o as Boolean) {
                     remoteConfigManager.preferences.put("remoteConfigNeedFetch", "false")
-                    remoteConfigManager.refreshRequests.d(Signal)
+                    remoteConfigManager.refreshRequests.d(Unit)
                 }
             }
             20 -> {
@@ -278,7 +277,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : On
     override fun apply_2(o: Any?): Any? {
         return when (kind) {
             3 -> {
-                o as Signal
+                o as Unit
                 val form = (target as PickupPresenter).model as PickupForm
                 UserAction(
                     ActionType.SUBMIT_PICKUP_DETAILS,
@@ -316,7 +315,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : On
             else -> {
                 // The signal is only type-checked; the target itself is returned as the screen
                 // state.
-                o as Signal
+                o as Unit
                 target as ScreenState
             }
         }
@@ -337,7 +336,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : On
     }
 
     override fun displayMessage(incomingInAppMessage: DisplayMessage, callbacks: DisplayCallbacks) {
-        val activity = target as BaseActivity
+        val activity = target as Activity
         var messageImage: ImageInfo? = null
         val inAppMessage: DisplayMessage?
         if (incomingInAppMessage != null) {

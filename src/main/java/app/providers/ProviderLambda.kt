@@ -51,8 +51,8 @@ import com.lanviren.taxi.passenger.view.PassengerLauncherActivity
 import com.lanviren.taxi.passenger.view.PassengerProfileActivity
 import java.io.File
 import serialdesc.BuiltDescriptor
-import kotlinx.serialization.descriptors.SerialDescriptor as Descriptor
-import kotlinx.serialization.descriptors.StructureKind as DescriptorKind
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.StructureKind
 
 /**
  * Shared provider for several lazily created values; [marker] selects which one
@@ -126,8 +126,8 @@ class ProviderLambda(
                 // type-parameter descriptors.
                 DescriptorBuilders.buildDescriptor(
                     "kotlin.Unit",
-                    DescriptorKind.OBJECT,
-                    arrayOf<Descriptor>(),
+                    StructureKind.OBJECT,
+                    arrayOf<SerialDescriptor>(),
                     SerializerLambda(serializer, 5)
                 )
             }

@@ -4,7 +4,7 @@ import Df.w_2
 
 import app.dispatch5.Registry
 import app.logging.AppLogger
-import android.content.SharedPreferences as AppPreferences
+import android.content.SharedPreferences
 import app.storage.PreferenceReader
 
 import com.lanviren.taxi.passenger.application.PassengerApp
@@ -21,7 +21,7 @@ abstract class RootCheckFactory {
         @JvmStatic
         fun observeRootStatus(
             context: PassengerApp,
-            sharedPreferences: AppPreferences
+            sharedPreferences: SharedPreferences
         ): sf.f_2 {
             // Reads the stored root flag under IS_ROOTED_KEY through RootStatusParser.
             val rootedFlag = PreferenceReader.read(

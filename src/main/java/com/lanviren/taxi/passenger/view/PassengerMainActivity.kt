@@ -18,7 +18,7 @@ import com.lanviren.taxi.android.R
 import callbacks.ScreenCallback
 import clicks.ClickListenerAdapter
 import com.lanviren.taxi.design.customviews.ImageViewWithIndicator
-import androidx.core.content.ContextCompat as ColorCompat
+import androidx.core.content.ContextCompat
 import app.dispatch4.EventConsumer
 import android.app.Activity
 import app.base.StepHost
@@ -234,7 +234,7 @@ class PassengerMainActivity : HostActivity(), MainScreen {
         val view: View = findViewById<TextView>(2131362330)
         val drawable = GradientDrawable()
         drawable.shape = GradientDrawable.RECTANGLE
-        drawable.setColor(ColorCompat.getColor(this, 2131099678))
+        drawable.setColor(ContextCompat.getColor(this, 2131099678))
         val dimension = resources.getDimension(2131166037)
         // The eight values are x and y radii for four corners. All are equal, so every corner is
         // rounded by the same dimension.
