@@ -79,7 +79,7 @@ import protocol.RefRequest
 import app.places.PointHint as SessionConfig
 import sf.a_2 as CompletionTask
 import sf.j as Emitter
-import reactive.FlowStream
+import io.reactivex.rxjava3.core.Flowable
 import sf.q_2 as GmsTask
 import sf.f_2 as MaybeTask
 import recaptcha.ClientAction
@@ -561,7 +561,7 @@ class SwitchSupplier(
                     i++
                 }
                 val needsAck = (envelopeHolder.envelope as SpecialTripDiscount).needsAck
-                val bufferSize = FlowStream.bufferSize
+                val bufferSize = Flowable.bufferSize()
                 val transformed = Observables.y(ListSupplier(remaining))
                 // The ack flag and presenter are handed to the binder together with the holder.
                 // Whether an ack is sent is decided there, not by the filtering above.

@@ -30,7 +30,7 @@ import payment.CardItem;
 import payment.PaymentConfig;
 import processing.BatchProcessor;
 import app.push.FieldDescriptor;
-import reactive.FlowStream;
+import io.reactivex.rxjava3.core.Flowable;
 import app.reporting.SortComparator;
 import campaigns.CampaignsResponse;
 import results.ChainedResult;
@@ -204,7 +204,7 @@ public final class ConnectionTask implements vf.i, Continuation, io.reactivex.rx
                 CampaignsResponse gatewayData2 = (CampaignsResponse) input;
                 AppDependencies appDependencies2 = (AppDependencies) this.owner;
                 List instantiator = gatewayData2.messageList();
-                int i = FlowStream.bufferSize;
+                int i = Flowable.bufferSize();
                 // The message list is checked for null before it is wrapped in a stream.
                 Checks.requireNonNull(instantiator, "source is null");
                 IterableStream adapter = new IterableStream(instantiator, 2);
@@ -219,7 +219,7 @@ public final class ConnectionTask implements vf.i, Continuation, io.reactivex.rx
                 MappedStream sign = new MappedStream(service);
                 FunctionAdapter store = new FunctionAdapter(cache, 27);
                 MappedStream orderStore = new MappedStream(sign, store, 1);
-                int i2 = FlowStream.bufferSize;
+                int i2 = Flowable.bufferSize();
                 // The shared buffer size must be positive before it sizes the BufferedStream.
                 Checks.requirePositive(i2, "bufferSize");
                 BufferedStream grouping = new BufferedStream(orderStore, i2);
