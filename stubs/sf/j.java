@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableSource;
 import io.reactivex.rxjava3.core.Observer;
 
-public abstract class j<T> extends Observable<T> implements k_2<T> {
+public abstract class j<T> extends Observable<T> {
 
     /** An RxJava stream seen under this type. */
     public static <T> j<T> of(ObservableSource<T> source) {

@@ -141,7 +141,7 @@ public final class MenuPresenter extends BasePresenter {
         Objects.requireNonNull(mappedRoutes, "source9 is null");
         // Menu items come only from this combination, so every input has to emit at least once.
         // That is why several inputs are seeded.
-        sf.j menuState = sf.j.h(new sf.k_2[]{locationState, locationStatus, locationUpdates, balanceFlags, walletChanges, paymentStates, onboardingFlags, paymentFlags, mappedRoutes}, new Callback(combiner, 27), io.reactivex.rxjava3.core.Flowable.bufferSize());
+        sf.j menuState = sf.j.h(new io.reactivex.rxjava3.core.ObservableSource[]{locationState, locationStatus, locationUpdates, balanceFlags, walletChanges, paymentStates, onboardingFlags, paymentFlags, mappedRoutes}, new Callback(combiner, 27), io.reactivex.rxjava3.core.Flowable.bufferSize());
         MenuUpdateHandler menuItemsHandler = new MenuUpdateHandler(this, 0);
         R.a_2 onError = xf.e_2.e;
         Af.j menuObserver = new Af.j(menuItemsHandler, onError);
