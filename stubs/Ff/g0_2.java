@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.observables.ConnectableObservable;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class g0_2 extends Mf.a_2<Object> {
+public final class g0_2 extends ConnectableObservable<Object> {
     private final ConnectableObservable<Object> rx;
 
     public g0_2(ObservableSource source) {

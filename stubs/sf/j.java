@@ -192,9 +192,9 @@ public abstract class j<T> extends Observable<T> {
     }
 
     /** publish */
-    public final Mf.a_2<T> A() {
+    public final io.reactivex.rxjava3.observables.ConnectableObservable<T> A() {
         io.reactivex.rxjava3.observables.ConnectableObservable<T> rx = publish();
-        return new Mf.a_2<T>() {
+        return new io.reactivex.rxjava3.observables.ConnectableObservable<T>() {
             @Override
             public void connect(io.reactivex.rxjava3.functions.Consumer<? super io.reactivex.rxjava3.disposables.Disposable> connection) {
                 rx.connect(connection);

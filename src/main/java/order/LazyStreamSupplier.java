@@ -7,6 +7,8 @@ import registry.Registry;
 import java.util.HashSet;
 import java.util.function.Supplier;
 
+import io.reactivex.rxjava3.observables.ConnectableObservable;
+
 /**
  * Ленивый поставщик: режим 0 — поток обновлений зависимостей сессии,
  * иначе — набор ключей реестра.
@@ -35,7 +37,7 @@ public final class LazyStreamSupplier
 				// Dependencies are read from the session at call time, not when the supplier is
 				// created.
 				OrderDependencies dependencies = session.dependencies;
-				Mf.a_2 completion = dependencies.updates
+				ConnectableObservable completion = dependencies.updates
 						.F(new ActionFunction(14, dependencies, session))
 						.A();
 				return s2.f_2.y(new Ff.c_2(completion));
