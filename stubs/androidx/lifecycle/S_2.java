@@ -2,7 +2,7 @@
 package androidx.lifecycle;
 
 public final class S_2 {
-    public static SavedStateHandlesVM f(c0_2 owner) {
+    public static SavedStateHandlesVM f(ViewModelStoreOwner owner) {
         return new ViewModelProvider(owner, new ViewModelProvider.NewInstanceFactory())
                 .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM.class);
     }

@@ -2,21 +2,20 @@
 package app.connection;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.Y_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStore;
 import extras.Extras;
 import reflection.TypeHandle;
 
 public final class ModelProvider {
     private final ViewModelProvider provider;
 
-    public ModelProvider(b0_2 store, a0_2 factory, Extras extras) {
+    public ModelProvider(ViewModelStore store, ViewModelProvider.Factory factory, Extras extras) {
         this.provider = new ViewModelProvider(store, factory);
     }
 
     @SuppressWarnings("unchecked")
-    public Y_2 get(TypeHandle handle, String key) {
-        return provider.get(key, (Class<Y_2>) handle.jClass);
+    public ViewModel get(TypeHandle handle, String key) {
+        return provider.get(key, (Class<ViewModel>) handle.jClass);
     }
 }

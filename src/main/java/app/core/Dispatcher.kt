@@ -9,10 +9,10 @@ import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.l_2
 import androidx.lifecycle.G_2
-import androidx.lifecycle.Y_2
-import androidx.lifecycle.a0_2
-import androidx.lifecycle.b0_2
-import androidx.lifecycle.v_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.LifecycleOwner
 import androidx.profileinstaller.ProfileInstallReceiver
 import app.connection.ModelProvider
 import app.consumer.Analytics
@@ -148,7 +148,7 @@ open class Dispatcher : ByteReader,
         }
     }
 
-    constructor(store: b0_2, factory: a0_2) {
+    constructor(store: ViewModelStore, factory: ViewModelProvider.Factory) {
         type = 22
         target = ModelProvider(store, factory, Extras.empty)
     }
@@ -205,7 +205,7 @@ open class Dispatcher : ByteReader,
     }
 
     override fun h(lifecycleOwner: Any?) {
-        val t: v_2? = (lifecycleOwner as v_2?)
+        val t: LifecycleOwner? = (lifecycleOwner as LifecycleOwner?)
         // A null owner is ignored.
         if (t != null) {
             val dialogFragment = (target as l_2)
@@ -437,7 +437,7 @@ open class Dispatcher : ByteReader,
      * The key uses the Kotlin qualified name, so one class always maps to one key. Local and
      * anonymous classes have no stable name and are rejected.
      */
-    fun createViewModel(modelClass: Class<*>): Y_2 {
+    fun createViewModel(modelClass: Class<*>): ViewModel {
         val handle = TypeHandles.of(modelClass)
         val jClass = handle.jClass
         var name: String? = null

@@ -5,7 +5,7 @@ import android.view.ViewParent
 import android.webkit.WebView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.S_2
-import androidx.lifecycle.c0_2
+import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.bindings.ActivityViewBinding
 import app.bindings.IconBinding
@@ -160,7 +160,7 @@ class ProviderLambda(
                 val alignment = SnapAlignment.START
                 CenterSnapHelper(context)
             }
-            17 -> S_2.f(receiver as c0_2)
+            17 -> S_2.f(receiver as ViewModelStoreOwner)
             18 -> (receiver as ConfigLoader).load()
             // With no camera this returns null and no preview starts.
             19 -> (receiver as CameraPreview).camera?.startPreview()
