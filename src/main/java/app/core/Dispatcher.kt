@@ -8,7 +8,7 @@ import android.util.Log
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.fragment.app.l_2
-import androidx.lifecycle.G_2
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -88,7 +88,7 @@ open class Dispatcher : ByteReader,
     CountingListener,
     Consumer2,
     vf.f_2<Any?>,
-    G_2 {
+    Observer<Any?> {
 
     // Selects which role an instance plays; each constructor sets its own value.
     @JvmField
@@ -204,7 +204,7 @@ open class Dispatcher : ByteReader,
         Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED")
     }
 
-    override fun h(lifecycleOwner: Any?) {
+    override fun onChanged(lifecycleOwner: Any?) {
         val t: LifecycleOwner? = (lifecycleOwner as LifecycleOwner?)
         // A null owner is ignored.
         if (t != null) {

@@ -3,7 +3,7 @@ package app.inapp
 import android.content.Context
 import android.support.v4.media.session.a_2
 import android.text.TextUtils
-import androidx.lifecycle.G_2
+import androidx.lifecycle.Observer
 import app.actions.ActionType
 import app.event.TypedEvent as UserAction
 import app.binding.BoundHolder
@@ -101,7 +101,7 @@ import java.util.stream.Collectors
  * Shared callback implementation; [kind] selects which behaviour runs for [target].
  */
 class TaggedDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : OnFailureListener, ValueConsumer<Any?>,
-    ValueMapper<Any?, Any?>, Consumer<Any?>, ComponentCreator, ResultResolver, G_2, ImageArrivalListener,
+    ValueMapper<Any?, Any?>, Consumer<Any?>, ComponentCreator, ResultResolver, Observer<Any?>, ImageArrivalListener,
     FirebaseInAppMessagingDisplay, RowBinder {
 
     /**
@@ -513,7 +513,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : On
         }
     }
 
-    override fun h(o: Any?) {
+    override fun onChanged(o: Any?) {
         (target as CameraStateHolder).update(o)
     }
 
