@@ -1,7 +1,7 @@
 package app.dispatch
 
 import androidx.activity.result.ActivityResult
-import activityresults.ActivityResultListener
+import androidx.activity.result.ActivityResultCallback
 import analytics.AnalyticsEventsLogger
 import android.net.Uri
 import auth.PhoneHintClient
@@ -27,7 +27,7 @@ class ActivityResultHandler(
     val target: Any,
     val kind: Int,
 ) :
-    ActivityResultListener {
+    ActivityResultCallback<Any?> {
 
     /**
      * Each kind expects its own target and result types, and every unlisted kind is treated as the
