@@ -4,11 +4,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
 import ig.n_2
-import ig.v_2
+import kotlin.jvm.internal.Ref
 
 class VisibilityChangeListener(
     val view: ViewGroup,
-    val previousVisibility: v_2,
+    val previousVisibility: Ref.IntRef,
     function: Function1<*, *>
 ) : ViewTreeObserver.OnGlobalLayoutListener {
 
@@ -16,13 +16,13 @@ class VisibilityChangeListener(
 
     override fun onGlobalLayout() {
         val view: View = this.view
-        val previousVisibility: v_2 = this.previousVisibility
+        val previousVisibility: Ref.IntRef = this.previousVisibility
         @Suppress("UNCHECKED_CAST")
         val function = this.listener as Function1<Boolean, Any?>
         // Global layout fires often; the stored visibility makes the callback run only on a
         // change, passing true for VISIBLE.
-        if (view.visibility != previousVisibility.a) {
-            previousVisibility.a = view.visibility
+        if (view.visibility != previousVisibility.element) {
+            previousVisibility.element = view.visibility
             function.invoke(view.visibility == View.VISIBLE)
         }
     }
