@@ -2,12 +2,12 @@ package app.passenger.list
 
 import android.widget.Button
 import app.passenger.items.TipsListener
-import a1.Y_2
+import androidx.recyclerview.widget.RecyclerView
 import drawables.BackgroundFactory as ButtonBackgrounds
 import theme.HelpTextHolder
 import app.passenger.list.ViewLookupFactory as ViewLookup
 
-class ButtonViewHolder2(itemView: Button) : Y_2(itemView), TipsListener {
+class ButtonViewHolder2(itemView: Button) : RecyclerView.ViewHolder(itemView), TipsListener {
 
     init {
         itemView.setBackground(ButtonBackgrounds.create(itemView.getContext()))

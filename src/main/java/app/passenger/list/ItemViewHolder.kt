@@ -8,7 +8,7 @@ import widget.Conversation
 import widget.Label
 import widget.TripleView
 
-class ItemViewHolder(itemView: View) : a1.Y_2(itemView), ItemHolder {
+class ItemViewHolder(itemView: View) : androidx.recyclerview.widget.RecyclerView.ViewHolder(itemView), ItemHolder {
   val riderLabel: Label = Label(itemView, R.id.icon_rider, 0)
   val timeView: Conversation = Conversation(itemView, R.id.time, 0)
   val sourceLabel: Label = Label(itemView, R.id.source, 0)

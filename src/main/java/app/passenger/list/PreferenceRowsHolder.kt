@@ -1,12 +1,12 @@
 package app.passenger.list
 
 import android.view.View
-import a1.Y_2
+import androidx.recyclerview.widget.RecyclerView
 import preferences.PreferenceRowView
 import widget.Conversation
 import widget.Label
 
-class PreferenceRowsHolder(itemView: View) : Y_2(itemView), PreferenceRowView {
+class PreferenceRowsHolder(itemView: View) : RecyclerView.ViewHolder(itemView), PreferenceRowView {
 
     val rowOne: Conversation
     val rowTwo: Label

@@ -1,12 +1,12 @@
 package app.passenger.list
 
 import android.view.View
-import a1.Y_2
+import androidx.recyclerview.widget.RecyclerView
 import settings.SettingsRowView
 import widget.Conversation
 import widget.Label
 
-class SettingsRowsHolder(itemView: View) : Y_2(itemView), SettingsRowView {
+class SettingsRowsHolder(itemView: View) : RecyclerView.ViewHolder(itemView), SettingsRowView {
     /**
      * All three wrappers are created once, when the holder is constructed.
      */
