@@ -7,7 +7,7 @@ import app.profile2.FrameTicker;
 
 import java.util.ArrayList;
 
-public final class k_2 implements j2.j {
+public final class k_2 implements androidx.core.view.ViewPropertyAnimatorListener {
     private final FrameTicker set;
     private boolean started;
     private int ended;
@@ -22,7 +22,7 @@ public final class k_2 implements j2.j {
             return;
         }
         started = true;
-        j2.j listener = (j2.j) set.clock;
+        androidx.core.view.ViewPropertyAnimatorListener listener = (androidx.core.view.ViewPropertyAnimatorListener) set.clock;
         if (listener != null) {
             listener.onAnimationStart(null);
         }
@@ -32,7 +32,7 @@ public final class k_2 implements j2.j {
     public void onAnimationEnd(View view) {
         ended++;
         if (ended == ((ArrayList) set.handler).size()) {
-            j2.j listener = (j2.j) set.clock;
+            androidx.core.view.ViewPropertyAnimatorListener listener = (androidx.core.view.ViewPropertyAnimatorListener) set.clock;
             if (listener != null) {
                 listener.onAnimationEnd(null);
             }

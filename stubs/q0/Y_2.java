@@ -31,7 +31,7 @@ public final class Y_2 {
     }
 
     /** setListener */
-    public final void d(j2.j listener) {
+    public final void d(androidx.core.view.ViewPropertyAnimatorListener listener) {
         View view = a.get();
         if (view == null) {
             return;

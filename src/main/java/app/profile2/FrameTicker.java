@@ -5,7 +5,7 @@ import app.handler.MainHandler;
 import app.push.ServerClock;
 import app.tick.TickRunnable;
 
-import j2.j;
+import androidx.core.view.ViewPropertyAnimatorListener;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -109,7 +109,7 @@ public final class FrameTicker {
                     view.animate().setInterpolator(baseInterpolator);
                 }
             }
-            if (((j) this.clock) != null) {
+            if (((ViewPropertyAnimatorListener) this.clock) != null) {
                 animator.d((k_2) this.callback);
             }
             android.view.View view2 = (android.view.View) animator.a.get();
