@@ -28,7 +28,7 @@ public final class CollectionTask implements vf.a_2 {
             flags.results.d(new ArrayList(entities));
             return;
         }
-        TreeSet ordered = (TreeSet) flags.registry.ordered;
+        TreeSet ordered = flags.registry.ordered;
         ordered.addAll(entities);
         flags.sortedUpdates.d(ordered);
     }

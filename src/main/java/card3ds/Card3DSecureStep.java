@@ -33,9 +33,9 @@ public final class Card3DSecureStep extends BasePresenter {
     @Override
     public void onCreate() {
         ((Card3DSecurePresenter) screenPresenter).cardEvents.events.subscribe(event -> {
-            if (((CardEvent) event).type == CardEventType.CARD_3DS_FINISHED) {
+            if (event.type == CardEventType.CARD_3DS_FINISHED) {
                 if (confirmation != null) {
-                    confirmation.subscribe(this::close, error -> logger.error((Throwable) error));
+                    confirmation.subscribe(this::close, error -> logger.error(error));
                 } else {
                     close();
                 }

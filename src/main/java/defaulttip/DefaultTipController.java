@@ -42,7 +42,7 @@ public final class DefaultTipController extends ParentController implements View
 
     /** The signed-in profile's key of the default tip (ActionHandler 6). */
     public static String key(PassengerApp app) {
-        EntityRef profile = ((app.session.ClientStep) app.processor.sessionManager).profileId;
+        EntityRef profile = app.processor.sessionManager.profileId;
         return (String) new ActionHandler(null, 6).apply_2(Optional.ofNullable(profile));
     }
 

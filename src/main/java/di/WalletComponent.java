@@ -48,7 +48,7 @@ public final class WalletComponent {
      */
     public PaymentInteractor cardPaymentUseCase() {
         PaymentInteractor useCase = new PaymentInteractor(cardRepositoryProvider.get(), 0);
-        app.location.EntryLookup accounts = ((app.di.AppComponent) core.dependencies.appContext.component).cardAccounts();
+        app.location.EntryLookup accounts = core.dependencies.appContext.component.cardAccounts();
         useCase.cards.d(cardItems(accounts));
         ((app.callbacks.PaymentModule) accounts.store).ledgerSubjects.subscribe(item -> useCase.cards.d(cardItems(accounts)));
         return useCase;

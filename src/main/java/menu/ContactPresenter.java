@@ -35,7 +35,7 @@ public class ContactPresenter extends BasePresenter {
      */
     public void openTopUp() {
         TransitionContext transitions = ((app.core2.ProcessorModule) context.component.module).getTransitionContext();
-        app.payment.gateway.PaymentGateway gateway = ((app.di.AppComponent) context.component).paymentGateway();
+        app.payment.gateway.PaymentGateway gateway = context.component.paymentGateway();
         java.util.List<PaymentType> types = new java.util.ArrayList<>(java.util.List.of(PaymentType.BY_CARD));
         types.addAll(gateway.providerAccounts.keySet());
         if (types.size() == 1) {
@@ -59,7 +59,7 @@ public class ContactPresenter extends BasePresenter {
     /** The top-up of the type: a card's merchant is the picked card's, a provider's its account's. */
     public void openTopUp(PaymentType type) {
         TransitionContext transitions = ((app.core2.ProcessorModule) context.component.module).getTransitionContext();
-        app.payment.gateway.PaymentGateway gateway = ((app.di.AppComponent) context.component).paymentGateway();
+        app.payment.gateway.PaymentGateway gateway = context.component.paymentGateway();
         // The wallet's merchant (what WalletCreateRequest 965 needs): no line names it, so the
         // merchant of the card the gateway picks, none without one.
         payment.Card card = (payment.Card) gateway.resolve(PaymentType.BY_CARD, null);

@@ -66,10 +66,10 @@ public final class OrderStream
 		super(1);
 		this.dependencies = dependencies;
 		this.repository = repository;
-		j entryGuides = j.g((j) sources.entries, baseConfig.entryFilter, new OrderFunctions(14));
+		j entryGuides = j.g(sources.entries, baseConfig.entryFilter, new OrderFunctions(14));
 		entryGuides = s2.f_2.y(new J_2(entryGuides, new OrderFunctions(10), 3));
 
-		j exitGuides = j.g((j) sources.exits, baseConfig.exitFilter, new OrderFunctions(14));
+		j exitGuides = j.g(sources.exits, baseConfig.exitFilter, new OrderFunctions(14));
 
 		connect(entryGuides, exitGuides, locationProcessor);
 	}
@@ -102,18 +102,18 @@ public final class OrderStream
 		j result;
 		// createFlag is read only after hasCreateFlag() and is unboxed, so its value must be a
 		// non-null Boolean.
-		if (secondOrderActive && currentEntry.hasCreateFlag() && (Boolean) currentEntry.createFlag.get()) {
+		if (secondOrderActive && currentEntry.hasCreateFlag() && currentEntry.createFlag.get()) {
 			((AppLogger) this.host).report(
 					new IllegalStateException(
 							"Trying to create second order by same CreateOrderStream!!! It is logical error!!!"
 					)
 			);
 			result = emptyStream().n(new OrderStep(this, 3));
-		} else if (currentEntry.hasCreateFlag() && !(Boolean) currentEntry.createFlag.get()
+		} else if (currentEntry.hasCreateFlag() && !currentEntry.createFlag.get()
 				|| this.stateStream == null) {
 			// Reached only while stateStream is null, because a true flag fails the first test
 			// above. Once it is set, later creates get OrderStep 6.
-			if (currentEntry.hasCreateFlag() && (Boolean) currentEntry.createFlag.get()) {
+			if (currentEntry.hasCreateFlag() && currentEntry.createFlag.get()) {
 				// Создание заказа: запрос к источнику, сохранение в репозиторий, обработка ошибок.
 				DataSource source = (DataSource) dependencies.store.source;
 				q_2 created = s2.f_2.z(new v0_2(new SourceCall(source, 1), 2));
@@ -132,7 +132,7 @@ public final class OrderStream
 				j updates = s2.f_2.z(new Gf.e_2(states, new OrderFunction(this, 1), 0)).m();
 				result = j.i(result, s2.f_2.y(new J_2(updates, new OrderFunction(this, 2), 4)));
 			} else {
-				if (currentEntry.hasCreateFlag() && !(Boolean) currentEntry.createFlag.get()) {
+				if (currentEntry.hasCreateFlag() && !currentEntry.createFlag.get()) {
 					if (this.stateStream == null) {
 						// A false flag before any create has nothing to cancel.
 						return emptyStream().n(new OrderStep(this, 0));
@@ -146,7 +146,7 @@ public final class OrderStream
 					// gone.
 					synchronized (registry) {
 						// Ищем ожидающий запрос этого заказа и снимаем его, если это допустимо.
-						Iterator iterator = ((RequestList) registry.requests).iterator();
+						Iterator iterator = registry.requests.iterator();
 						Optional found = Optional.empty();
 						while (iterator.hasNext()) {
 							PendingRequest candidate = (PendingRequest) iterator.next();

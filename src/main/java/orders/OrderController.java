@@ -406,7 +406,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
                 orderSubscriptions.add(details.paymentMethods.subject.subscribe(methods -> showPayment()));
                 orderSubscriptions.add(details.stopsChanges.filter(change -> change instanceof StopList).subscribe(change -> routeEdited()));
                 orderSubscriptions.add(details.etaState.subject.subscribe(eta -> showRoute()));
-                orderSubscriptions.add(((cache.StateStore) appContext.component.cardAccounts().cache).first.subscribe(card -> main.scheduleDirect(this::saveCards)));
+                orderSubscriptions.add(appContext.component.cardAccounts().cache.first.subscribe(card -> main.scheduleDirect(this::saveCards)));
             }
             if (sheet == null) {
                 return;
@@ -538,7 +538,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
      * its readers imply.
      */
     private void saveCards() {
-        stores.CardStore store = (stores.CardStore) ordering.cardsSource.store;
+        stores.CardStore store = ordering.cardsSource.store;
         for (Object offer : (java.util.List) details.tariffs.subject.current()) {
             for (Object tariff : (java.util.List) ((util.ValuePair) offer).second) {
                 if (((model.ServiceClass) tariff).paymentMethods.stream().noneMatch(method -> ((model.PaymentMethod) method).type == app.message.Measurement.CREDIT_CARD)) {
@@ -567,7 +567,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
     /** The saved card (its account's id) an order of the class paid by card goes with: the usable one selected for its tariff, else the first. */
     private app.message.EntityRef card(vehicle.VehicleClass paid) {
         app.message.EntityRef paying = null;
-        for (Object saved : ((stores.CardStore) ordering.cardsSource.store).state.cards.entrySet()) {
+        for (Object saved : ordering.cardsSource.store.state.cards.entrySet()) {
             card.CardEntry entry = (card.CardEntry) ((java.util.Map.Entry) saved).getValue();
             if (!entry.isDisabled() && paid.id.equals(((card.CardInfo) entry.info).groupId) && (paying == null || ((card.CardInfo) entry.info).selected)) {
                 paying = (app.message.EntityRef) ((java.util.List) ((java.util.Map.Entry) saved).getKey()).get(0);

@@ -162,7 +162,7 @@ public class AuthController extends ParentController implements ViewListener, Id
         phone = ((TextView) form.phoneNumberField.view).getText().toString();
         request.phone = phone;
         ((sf.q_2<?>) new SwitchSupplier(19, recaptcha, "login").get()).subscribe(
-                token -> this.token = (String) token, error -> log.warn((Throwable) error));
+                token -> this.token = (String) token, error -> log.warn(error));
         resend.setState(new ToggleTask(resend, new ScheduleTask(resend, resend.clock.now() + RESEND_AFTER), 0));
         getOptionalView().ifPresent(view -> progress(view, true));
         send(request);

@@ -68,7 +68,7 @@ public final class PollTask
 				orderSink.status = null;
 				Activity activity = orderSink.activity;
 				if (activity instanceof HostActivity) {
-					((StatusPanel) ((HostActivity) activity).statusPanel.getValue()).progress.stop();
+					((HostActivity) activity).statusPanel.getValue().progress.stop();
 				}
 				lifecycle.handler.removeCallbacks(lifecycle.refreshTask);
 				lifecycle.handler.postDelayed(lifecycle.refreshTask, (long) 60000);

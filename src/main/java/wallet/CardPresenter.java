@@ -47,7 +47,7 @@ public class CardPresenter extends BasePresenter {
     public void onStart() {
         super.onStart();
         showCards();
-        disposables.a(((StateStore) cards.cache).first.subscribe(item -> main.post(this::showCards), xf.e_2.e, xf.e_2.c));
+        disposables.a(cards.cache.first.subscribe(item -> main.post(this::showCards), xf.e_2.e, xf.e_2.c));
     }
 
     private void showCards() {
@@ -66,7 +66,7 @@ public class CardPresenter extends BasePresenter {
 
     /** The saved cards the order step pays with (its payments module's). */
     private stores.CardStore cardStore() {
-        return (stores.CardStore) ((payments.PaymentsModule) context.component.paymentsModule).cards.store;
+        return ((payments.PaymentsModule) context.component.paymentsModule).cards.store;
     }
 
     @Override

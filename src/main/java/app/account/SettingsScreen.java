@@ -45,14 +45,14 @@ public final class SettingsScreen extends ClientStep {
         };
         new Presenter(view, host -> {
             page = (Activity) host;
-            return ((Vf.i) ((CustomerSettingsActivity) host).settingsList).getValue();
+            return ((CustomerSettingsActivity) host).settingsList.getValue();
         }) {
             @Override
             public void onViewAttached(Object view) {
                 super.onViewAttached(view);
                 list = (RecyclerViewBinder) view;
                 // The page's title is the side menu's label of the settings (MenuRows).
-                ((widget.Label) ((Vf.i) ((CustomerSettingsActivity) page).title).getValue()).setText(((account.AppResources) resources.resources).settingsLabel());
+                ((widget.Label) ((CustomerSettingsActivity) page).title.getValue()).setText(((account.AppResources) resources.resources).settingsLabel());
                 list.setBinder((holder, row) -> {
                     Enum action = (Enum) ((FieldDescriptor) row).first;
                     ((TextView) ((SettingsRowsHolder) holder).getRowTwo().view).setText(label(action));

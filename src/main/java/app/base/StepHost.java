@@ -46,7 +46,7 @@ public final class StepHost {
             return;
         }
         // The step's screen is built with the session's dependencies (the add-card step's form).
-        step.attach(((app.di.AppComponent) ((app.di.AppComponent) step.context.component).instance).getUserSession());
+        step.attach(((app.di.AppComponent) step.context.component.instance).getUserSession());
         ClientStep screen = step.screenPresenter;
         // A step given no transition (the coupons menu) opens with the platform's.
         app.tasks.TransitionType transition = step.getTransition() != null ? step.getTransition() : app.tasks.TransitionType.DEFAULT_SYSTEM;

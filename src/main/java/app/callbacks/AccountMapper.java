@@ -23,13 +23,13 @@ public final class AccountMapper implements vf.i {
         PaymentAccountEvent message = (PaymentAccountEvent)value;
         switch (kind) {
             case 0: {
-                return (BnplAccount)module.chequeMapper.map(message.account);
+                return module.chequeMapper.map(message.account);
             }
             case 1: {
-                return (BrokerAccount)module.bnplMapper.map(message.account);
+                return module.bnplMapper.map(message.account);
             }
             default: {
-                return (CardAccount)module.otherMapper.map(message.account);
+                return module.otherMapper.map(message.account);
             }
         }
     }

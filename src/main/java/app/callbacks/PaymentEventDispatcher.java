@@ -70,54 +70,54 @@ public final class PaymentEventDispatcher implements Consumer {
             // Cases depend on the declaration order of PaymentType. Reordering or inserting
             // constants sends accounts to different mappers and subjects.
             case 0: {
-                CardItem model = (CardItem) ledgerMapper.map(account);
+                CardItem model = ledgerMapper.map(account);
                 module.ledgerSubjects.d(model);
                 return;
             }
             // Ordinals 1 and 5 both feed mobileSubjects, and ordinals 4 and 6 both feed
             // wireSubjects.
             case 1: {
-                MobileAccount model = (MobileAccount) cashMapper.map(account);
+                MobileAccount model = cashMapper.map(account);
                 module.mobileSubjects.d(model);
                 return;
             }
             case 2: {
-                BankAccount model = (BankAccount) mobileMapper.map(account);
+                BankAccount model = mobileMapper.map(account);
                 module.bankSubjects.d(model);
                 return;
             }
             case 3: {
-                BrokerAccount model = (BrokerAccount) bnplMapper.map(account);
+                BrokerAccount model = bnplMapper.map(account);
                 module.brokerSubjects.d(model);
                 return;
             }
             case 4: {
-                WireAccount model = (WireAccount) bankMapper.map(account);
+                WireAccount model = bankMapper.map(account);
                 module.wireSubjects.d(model);
                 return;
             }
             case 5: {
-                MobileAccount model = (MobileAccount) brokerMapper.map(account);
+                MobileAccount model = brokerMapper.map(account);
                 module.mobileSubjects.d(model);
                 return;
             }
             case 6: {
-                WireAccount model = (WireAccount) cardMapper.map(account);
+                WireAccount model = cardMapper.map(account);
                 module.wireSubjects.d(model);
                 return;
             }
             case 7: {
-                BnplAccount model = (BnplAccount) chequeMapper.map(account);
+                BnplAccount model = chequeMapper.map(account);
                 module.bnplSubjects.d(model);
                 return;
             }
             case 8: {
-                ChequeAccount model = (ChequeAccount) wireMapper.map(account);
+                ChequeAccount model = wireMapper.map(account);
                 module.chequeSubjects.d(model);
                 return;
             }
             case 9: {
-                CardAccount model = (CardAccount) otherMapper.map(account);
+                CardAccount model = otherMapper.map(account);
                 module.cardSubjects.d(model);
                 return;
             }

@@ -69,7 +69,7 @@ public final class CardRepository {
                         ArrayList errors = account.errors != null ? account.errors : new ArrayList();
                         return new CardResult(new CardResultData(gateway.id, gateway.companyId, account.status, errors));
                     });
-                }).toList().map(results -> (Object) results));
+                }).toList().map(results -> results));
     }
 
     /**

@@ -63,13 +63,13 @@ public final class TaskDispatcher implements vf.f_2, vf.i {
                     @SuppressWarnings("unchecked")
                     List<ServerUrl> list = (List<ServerUrl>) o;
 
-                    SyncState asched = (SyncState) owner.stateHolder.state;
+                    SyncState asched = owner.stateHolder.state;
                     {
                         // Copying into a LinkedHashSet drops duplicates and keeps first-seen order
                         // before the locked replace.
                         LinkedHashSet<ServerUrl> raw = new LinkedHashSet<>(list);
                         synchronized (asched) {
-                            ((UrlSets) asched.sets).setUrls(raw);
+                            asched.sets.setUrls(raw);
                         }
                     }
                 }
@@ -91,9 +91,9 @@ public final class TaskDispatcher implements vf.f_2, vf.i {
                     // Move as many available urls into use as there is free capacity.
                     ArrayList<ServerUrl> used;
                     {
-                        SyncState asched = (SyncState) owner.stateHolder.state;
+                        SyncState asched = owner.stateHolder.state;
                         synchronized (asched) {
-                            ((UrlSets) asched.sets).refresh();
+                            asched.sets.refresh();
                             int neededCapacity;
                             {
                                 Summary summary = asched.summarize();
@@ -104,23 +104,23 @@ public final class TaskDispatcher implements vf.f_2, vf.i {
                                 neededCapacity = v;
                             }
                             if (neededCapacity > 0) {
-                                boolean debug = ((AppLogger) asched.logger).isEnabled(LogLevel.DEBUG);
+                                boolean debug = asched.logger.isEnabled(LogLevel.DEBUG);
                                 LinkedHashSet<ServerUrl> f;
                                 {
-                                    UrlSets sets = (UrlSets) asched.sets;
+                                    UrlSets sets = asched.sets;
                                     synchronized (sets) {
-                                        f = (LinkedHashSet<ServerUrl>) sets.available;
+                                        f = sets.available;
                                     }
                                 }
                                 LinkedHashSet<ServerUrl> used1;
                                 {
-                                    UrlSets sets = (UrlSets) asched.sets;
+                                    UrlSets sets = asched.sets;
                                     synchronized (sets) {
-                                        used1 = (LinkedHashSet<ServerUrl>) sets.inUse;
+                                        used1 = sets.inUse;
                                     }
                                 }
                                 {
-                                    UrlSets sets = (UrlSets) asched.sets;
+                                    UrlSets sets = asched.sets;
                                     synchronized (sets) {
                                     }
                                 }
@@ -129,7 +129,7 @@ public final class TaskDispatcher implements vf.f_2, vf.i {
                                 List<ServerUrl> toUse = asched.selectUrls(neededCapacity, f, used1);
                                 for (ServerUrl serverUrl : toUse) {
                                     {
-                                        UrlSets sets = (UrlSets) asched.sets;
+                                        UrlSets sets = asched.sets;
                                         synchronized (sets) {
                                             // A url moves to inUse only if it was still in
                                             // available or in returned. A url removed in the
@@ -143,21 +143,21 @@ public final class TaskDispatcher implements vf.f_2, vf.i {
                                     // The debug level is read once per refresh, not once per url.
                                     if (debug) {
                                         String message = "Added url for using: " + serverUrl.describe();
-                                        ((AppLogger) asched.logger).debug(message);
+                                        asched.logger.debug(message);
                                     }
                                 }
                                 ListUtils.consume(toUse);
                             }
                         }
                         {
-                            SyncState asched2 = (SyncState) owner.stateHolder.state;
+                            SyncState asched2 = owner.stateHolder.state;
                             {
                                 ArrayList<ServerUrl> copy;
                                 synchronized (asched2) {
-                                    UrlSets sets = (UrlSets) asched2.sets;
+                                    UrlSets sets = asched2.sets;
                                     LinkedHashSet<ServerUrl> inUse;
                                     synchronized (sets) {
-                                        inUse = (LinkedHashSet<ServerUrl>) sets.inUse;
+                                        inUse = sets.inUse;
                                     }
                                     // inUse is copied under the lock, so the returned list does
                                     // not follow later changes to the set.

@@ -48,15 +48,15 @@ public final class UrlSaveTask implements Runnable {
         StyleSpan holder = connectionManager.holder;
 
         {
-            ((PreferenceStore) holder.store).removeKey("prefLastConnectedResolvedUrl");
+            holder.store.removeKey("prefLastConnectedResolvedUrl");
 
             // The old entry is removed first. A url without recordAncestorId, or one whose
             // encoding fails, therefore leaves no stored url at all.
             if (serverUrl.recordAncestorId != null) {
-                AppLogger logger = (AppLogger) holder.logger;
+                AppLogger logger = holder.logger;
                 try {
                     String url = StyleSpan.encode(serverUrl);
-                    ((PreferenceStore) holder.store)
+                    holder.store
                             .putString("prefLastConnectedResolvedUrl", url);
                     logger.info("Saved url: " + serverUrl.describe());
                 } catch (Throwable t) {
@@ -137,7 +137,7 @@ public final class UrlSaveTask implements Runnable {
                             // Processor.
                             {
                                 UrlPool pool = shared.pool;
-                                ServerUrl remove = (ServerUrl) pool.pendingUrls.remove(serverUrl);
+                                ServerUrl remove = pool.pendingUrls.remove(serverUrl);
                                 if (remove != null) {
                                     pool.queuedUrls.remove(serverUrl);
                                     update |= true;
@@ -150,7 +150,7 @@ public final class UrlSaveTask implements Runnable {
                                 // this url, and removes the reverse mapping in byEntry.
                                 UrlEntry remove = (CachedUrlEntry) ((ConcurrentHashMap) cache.entries).remove(serverUrl);
                                 if (remove != null) {
-                                    if (Objects.equals((ServerUrl) cache.current, serverUrl)) {
+                                    if (Objects.equals(cache.current, serverUrl)) {
                                         cache.current = null;
                                     }
                                     ((ConcurrentHashMap) cache.byEntry).remove(remove);
@@ -167,9 +167,9 @@ public final class UrlSaveTask implements Runnable {
 
                         // Release the url from the sets in use.
                         boolean released = false;
-                        SyncState asched = (SyncState) connectionManager.stateHolder.state;
+                        SyncState asched = connectionManager.stateHolder.state;
                         synchronized (asched) {
-                            UrlSets sets = (UrlSets) asched.sets;
+                            UrlSets sets = asched.sets;
                             synchronized (sets) {
                                 boolean mayUpdate;
                                 // inUse is checked only when available did not contain the url.

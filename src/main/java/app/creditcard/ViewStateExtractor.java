@@ -114,11 +114,11 @@ public final class ViewStateExtractor implements Function, vf.i {
             case 16:
                 // Cases 16 to 18 need a TopUpByCouponScreen that is a
                 // CustomerTopUpByCouponActivity.
-                return (Label) ((Vf.i) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).titleLabel).getValue();
+                return (Label) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).titleLabel.getValue();
             case 17:
-                return (ScreenPart) ((Vf.i) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).couponLabel).getValue();
+                return (ScreenPart) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).couponLabel.getValue();
             case 18:
-                return (widget.ButtonWidget) ((Vf.i) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).applyButton).getValue();
+                return (widget.ButtonWidget) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).applyButton.getValue();
             case 19:
                 return (Label) ((Vf.i) ((AppearanceActivity) ((SelectableItem) obj)).appearanceView).getValue();
             case 20:

@@ -219,7 +219,7 @@ public final class ResponseMapper implements vf.g_2, vf.f_2, vf.i, vf.j, java.ut
                     List list = (List) Arrays.stream(records).filter(new ResultPredicate(14)).map(new Factory(10)).collect(Collectors.toList());
                     // No answers after filtering gives a null answer list rather than an empty
                     // one.
-                    DnsResponse response = new DnsResponse(CrashStorage.toResponseCode(rcode), ListUtils.isEmpty(list) ? null : new PlatformMapper((List) list, 10));
+                    DnsResponse response = new DnsResponse(CrashStorage.toResponseCode(rcode), ListUtils.isEmpty(list) ? null : new PlatformMapper(list, 10));
                     return response;
                 }
             }

@@ -471,7 +471,7 @@ public final class AppComponent {
    * built by the child constructor. On a root it throws ClassCastException.
    */
   public ShowFavoritesUseCase showFavoritesUseCase() {
-    Set set = (Set) ((Uf.a_2) ((ProcessorModule) module).contents).get();
+    Set set = (Set) ((ProcessorModule) module).contents.get();
     r_2.d(set);
     LocationGraph core = (LocationGraph) this.factory;
     LocationSource source = (LocationSource) core.locationSourceProvider.get();
@@ -856,7 +856,7 @@ public final class AppComponent {
    * twice per call.
    */
   public FavoritesCoordinator favoritesCoordinator() {
-    Set set = (Set) ((Uf.a_2) ((ProcessorModule) module).contents).get();
+    Set set = (Set) ((ProcessorModule) module).contents.get();
     r_2.d(set);
     ShowFavoritesUseCase useCase = showFavoritesUseCase();
     FavoritesInteractor interactor = favoritesInteractor();

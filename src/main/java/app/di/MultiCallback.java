@@ -88,7 +88,7 @@ public final class MultiCallback implements ValueCallback, Function, FrameAvaila
             if (i == 14) {
                 List sessions = (List) obj;
                 Requirements.requireNonNull(sessions, "source is null");
-                return new ListSource((List) sessions);
+                return new ListSource(sessions);
             } else if (i != 15) {
                 Throwable e = (Throwable) obj;
                 return Df.o_2.a;

@@ -44,15 +44,15 @@ public final class AuthViewFactory extends n_2 implements Function0 {
                 return new TextElement(activity, R.id.totalPrice);
             case 4:
                 // Throws ClassCastException if fieldGroup, or its value, holds some other type.
-                return ((AuthFieldGroup) ((i) activity.fieldGroup).getValue()).labelView;
+                return ((AuthFieldGroup) activity.fieldGroup.getValue()).labelView;
             case 5:
                 return new AuthFieldGroup(activity, R.id.tenants);
             case 6:
-                return ((AuthFieldGroup) ((i) activity.fieldGroup).getValue()).errorView;
+                return ((AuthFieldGroup) activity.fieldGroup.getValue()).errorView;
             case 7:
                 return new Label(activity, R.id.tenantsLabel);
             case 8:
-                return ((AuthFieldGroup) ((i) activity.fieldGroup).getValue()).inputView;
+                return ((AuthFieldGroup) activity.fieldGroup.getValue()).inputView;
             case 9:
                 return new TextElement(activity, R.id.totalPriceWithCurrency);
             default:

@@ -69,7 +69,7 @@ public final class    TransitionContext extends TransitionBase {
                 .mapOptional(step -> Optional.ofNullable(((LocationSelectPresenter) step).selectedLocation))
                 .doOnSuccess(picked -> {
                     if (added) {
-                        order.route.insert(Math.min(index, order.route.items.size()), order.route.wrap((app.message.Booking) picked));
+                        order.route.insert(Math.min(index, order.route.items.size()), order.route.wrap(picked));
                         order.stopsChanges.d(order.route);
                     }
                 }));

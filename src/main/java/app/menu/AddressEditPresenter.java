@@ -147,7 +147,7 @@ public final class AddressEditPresenter extends BasePresenter {
                 disposables.b(
                         fromSource.n(
                                 new MultiCallback(this, 19),
-                                new ErrorHandler((AppLogger) Objects.requireNonNull(activity), 22),
+                                new ErrorHandler(Objects.requireNonNull(activity), 22),
                                 new DispatchTask(this, 20)
                         )
                 );
@@ -159,7 +159,7 @@ public final class AddressEditPresenter extends BasePresenter {
                 sf.a_2 stream;
                 if (isNew) {
                     String detail = placeDetail;
-                    OrderState config = (OrderState) orderSession.state;
+                    OrderState config = orderSession.state;
 
                     // Pre-increment: with lastId 4 the new stop gets id 5 and lastId becomes 5.
                     // This happens before the store task runs, so the id is used up even if
@@ -178,7 +178,7 @@ public final class AddressEditPresenter extends BasePresenter {
                     int i = position;
                     Booking place = this.place;
                     String detail = placeDetail;
-                    OrderState config = (OrderState) orderSession.state;
+                    OrderState config = orderSession.state;
 
                     // The record is read now, when the event arrives, not when the stream is
                     // subscribed.
@@ -199,7 +199,7 @@ public final class AddressEditPresenter extends BasePresenter {
             case 3 -> {
                 // delete the stop at the current position
                 int index = position;
-                StopStore store = ((OrderState) orderSession.state).store;
+                StopStore store = orderSession.state.store;
                 sf.a_2 stream = s2.f_2.v(
                         new Bf.g_2(new RemoveStopAction(store, index, 0), 2)
                 );

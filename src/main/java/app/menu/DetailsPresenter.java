@@ -116,7 +116,7 @@ final public class DetailsPresenter extends BasePresenter
                 // This reads the service list state behind the ColorPalette that inject created.
                 // The map's current values are passed to D together with the update stream.
                 final StateHolder serviceListState = ((ServiceListModule) ((ColorPalette) dependency).source).state;
-                final sf.j listState = ((Rf.h_2) serviceListState.updates).D(((HashMap) serviceListState.items).values());
+                final sf.j listState = serviceListState.updates.D(serviceListState.items.values());
                 final Af.j observer = new Af.j(new MultiCallback(this, 17), xf.e_2.e);
                 listState.c(observer);
                 disposables.b(observer);

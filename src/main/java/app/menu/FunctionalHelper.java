@@ -96,7 +96,7 @@ public final class FunctionalHelper implements vf.i, vf.c_2, vf.f_2, vf.j, vf.d_
             case 7:
                 return (Payment) ((FieldDescriptor) obj).second;
             case 8:
-                return ((TripState) ((Trip) obj).state).status;
+                return ((Trip) obj).state.status;
             case 10:
                 // Each trip's status goes through kind 8 and then feeds kind 9, so every status
                 // must be a Long.

@@ -269,7 +269,7 @@ public final class MenuPresenter extends BasePresenter {
     @Override
     public final void inject() {
         // onStart dereferences every field set here, so this has to run first.
-        AppComponent appComponent = (AppComponent) getComponent().component;
+        AppComponent appComponent = getComponent().component;
         AppComponent parent = (AppComponent) appComponent.instance;
         LocalStore localStore = (LocalStore) parent.localStoreProvider.get();
         p1.r_2.c(localStore);

@@ -47,7 +47,7 @@ public final class PlacesObserver implements vf.i, vf.f_2 {
                 if (stream != null) {
                     DispatchTask onLoaded = new DispatchTask(owner, 22);
                     // requireNonNull fails at subscribe time if the owner's logger is null.
-                    ErrorHandler onError = new ErrorHandler((AppLogger) Objects.requireNonNull(owner.logger), 24);
+                    ErrorHandler onError = new ErrorHandler(Objects.requireNonNull(owner.logger), 24);
                     Af.f_2 observer = new Af.f_2(0, onError, onLoaded);
                     stream.subscribe(observer);
 

@@ -52,7 +52,7 @@ public final class PlacesPresenter extends BasePresenter {
         screen = new PlacesScreen(dependencies);
         stopsProvider = ((ProcessorModule) appComponent.module).getTransitionContext();
         placesLoader = new StopsDispatcher(null, dependencies.scheduler);
-        store = ((OrderState) appComponent.sessionModule().state).store;
+        store = appComponent.sessionModule().state.store;
     }
 
     @Override

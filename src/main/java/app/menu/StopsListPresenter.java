@@ -149,12 +149,12 @@ public final class StopsListPresenter extends BasePresenter {
             }
             case 1 -> {
                 // add a stop at the end
-                int size = ((ArrayList) stopsState.items).size();
+                int size = stopsState.items.size();
                 // Logged only when at least two items exist before adding.
                 if (size >= 2) {
                     Analytics.logEvent("Order_MutipleDropoff_AddressClick", new CountParams(size, 2));
                 }
-                ArrayList list = (ArrayList) stopsState.items;
+                ArrayList list = stopsState.items;
                 // The count is taken before the flow opens, so the callback gets the size at the
                 // time of the click.
                 int count = list.size();
@@ -178,7 +178,7 @@ public final class StopsListPresenter extends BasePresenter {
 
                 int i = 0;
                 while (true) {
-                    ArrayList items = (ArrayList) stopsState.items;
+                    ArrayList items = stopsState.items;
                     if (i < items.size()) {
                         StopItem entry = stopsState.getStop(i);
                         Booking location = entry.booking;
@@ -205,7 +205,7 @@ public final class StopsListPresenter extends BasePresenter {
 
                 TransitionContext stops = stopsProvider;
 
-                int size = ((ArrayList) stopsState.items).size() - 1;
+                int size = stopsState.items.size() - 1;
                 // The last item opens the flow differently from the others; with 3 items, index 2
                 // is the last.
                 boolean isLast = pointIndex == size;
@@ -225,7 +225,7 @@ public final class StopsListPresenter extends BasePresenter {
                 // remove a stop
                 int targetIndex = ((ListPosition) event.payload).index + 1;
                 boolean canDelete = canDeleteStop;
-                int stopsSize = ((ArrayList) stopsState.items).size();
+                int stopsSize = stopsState.items.size();
                 // With canDeleteStop set, two items means one editable stop, so it is kept and a
                 // notice shown; otherwise removal may leave only the first entry.
                 if (canDelete && stopsSize == 2) {
@@ -246,7 +246,7 @@ public final class StopsListPresenter extends BasePresenter {
                 int firstIndex = ((ListPosition) pair.first).index + 1;
                 int secondIndex = ((ListPosition) pair.second).index + 1;
 
-                ArrayList sourceList = (ArrayList) stopsState.items;
+                ArrayList sourceList = stopsState.items;
                 // Remove, then insert into the shorter list. Items [A,B,C,D], view 0 to view 2:
                 // first 1, second 3; after removal [A,C,D] has size 3, so B is appended, giving
                 // [A,C,D,B].
@@ -292,7 +292,7 @@ public final class StopsListPresenter extends BasePresenter {
      * Reposts the editable stops, preloads them and recomputes whether another stop may be added.
      */
     public final void refreshStops() {
-        ArrayList previousStops = (ArrayList) stopsState.items;
+        ArrayList previousStops = stopsState.items;
 
         int size = previousStops.size();
         // Copy first so the sublist below is not a view over the live items.
@@ -336,7 +336,7 @@ public final class StopsListPresenter extends BasePresenter {
         // A null stream means there is nothing to preload.
         if (stream != null) {
             DispatchTask onLoaded = new DispatchTask(this, 21);
-            LoggingConsumer onError = new LoggingConsumer((AppLogger) Objects.requireNonNull(logger), 23);
+            LoggingConsumer onError = new LoggingConsumer(Objects.requireNonNull(logger), 23);
             Af.f_2 observer = new Af.f_2(0, onError, onLoaded);
             stream.l(observer);
 

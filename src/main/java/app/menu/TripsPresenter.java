@@ -206,9 +206,9 @@ public final class TripsPresenter extends BasePresenter {
                 // finished. For example, with 2 pending and 3 finished, section 1 position 0 is
                 // finished[0].
                 if (!this.pendingTrips.isEmpty() && pageEvent.section != 1) {
-                    entry = (TripEntry) this.pendingTrips.entries.get(pageEvent.position);
+                    entry = this.pendingTrips.entries.get(pageEvent.position);
                 } else {
-                    entry = (TripEntry) this.finishedTrips.entries.get(pageEvent.position);
+                    entry = this.finishedTrips.entries.get(pageEvent.position);
                 }
                 // A missing entry passes a null trip on to the transition.
                 Trip tripAt = (Trip) (entry != null ? entry.trip : null);

@@ -166,10 +166,10 @@ public final class Address2 extends EmptyMessage {
                 featureName = reader.readString();
                 return true;
             case 15:
-                bounds = (serialization.Message) reader.readMessage(registry);
+                bounds = reader.readMessage(registry);
                 return true;
             case 16:
-                viewPort = (serialization.Message) reader.readMessage(registry);
+                viewPort = reader.readMessage(registry);
                 return true;
             case 17:
                 premises = reader.readString();

@@ -332,7 +332,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         // never reaches navigator.proceed() here.
         if (containsWallet) {
             // Wallet payment needs a drop-off address.
-            if (((ArrayList) waypoints.items).size() < 2) {
+            if (waypoints.items.size() < 2) {
                 int trackingToken = tracking.TrackingInit.token;
                 Analytics.logEvent("Order_MustAddDropoff");
                 dispatch(OrderScreenAction.SHOW_ADD_DESTINATION_FOR_WALLET);
@@ -377,7 +377,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         Measurement corporateAccount = Measurement.CORPORATE_ACCOUNT;
         // A corporate account also needs a drop-off. The first corporate method is sent along so
         // the prompt can refer to it.
-        if (methodsByType.containsKey(corporateAccount) && ((ArrayList) waypoints.items).size() < 2) {
+        if (methodsByType.containsKey(corporateAccount) && waypoints.items.size() < 2) {
             int trackingToken = tracking.TrackingInit.token;
             Analytics.logEvent("Order_MustAddDropoff");
             PaymentMethod method = (PaymentMethod) ((Collection) methodsByType.get(corporateAccount)).iterator().next();
@@ -398,7 +398,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                 log.warn("Empty available tariffs.");
                 return;
             }
-            Collection cards = ((stores.CardStore) cardsSource.store).state.cards.values();
+            Collection cards = cardsSource.store.state.cards.values();
             int cardCheckMode = cardcheck.CardChecks.mode;
             Iterator iterator = cards.iterator();
             card.CardEntry entry;
@@ -416,7 +416,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             // struck from the set of available tariffs. If any tariff is left uncovered, the user
             // is offered another card for a better search. For example, tariffs {A, B} with cards
             // only in group A leave {B}, so SHOW_ADD_CARD_FOR_BETTER_SEARCH is emitted.
-            Collection allCards = ((stores.CardStore) cardsSource.store).state.cards.values();
+            Collection allCards = cardsSource.store.state.cards.values();
             HashSet remaining = new HashSet<>(available);
             Iterator cardIterator = allCards.iterator();
             do {
@@ -480,7 +480,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         selection.vehicleClass = vehicleClass;
         selection.tariffs = tariffs;
         // Options are rebuilt from scratch for the new tariffs, keyed by service class ID.
-        HashMap optionsById = (HashMap) selection.optionsById;
+        HashMap optionsById = selection.optionsById;
         optionsById.clear();
         for (ServiceClass serviceClass : (List<ServiceClass>) app.push.ListUtils.orEmpty(tariffs)) {
             optionsById.put(serviceClass.id, serviceClass.option);
@@ -506,7 +506,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
         Measurement creditCard = Measurement.CREDIT_CARD;
         if (!pending) {
             CheckoutContext resolver = this.paymentMethodResolver;
-            Iterator bonusIterator = ((Collection) selection.bonuses).iterator();
+            Iterator bonusIterator = selection.bonuses.iterator();
             int hasBonus;
             // Looks for a positive bonus that applies to one of the selected tariffs.
             bonusLoop: while (true) {
@@ -523,7 +523,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                     // Only positive amounts count, and the bonus must target the tariffClass of
                     // one of the selected tariffs, compared by identity.
                     if (bonusAmount.amount > 0L) {
-                        Iterator classIterator = app.push.ListUtils.orEmpty((List) selection.tariffs).iterator();
+                        Iterator classIterator = app.push.ListUtils.orEmpty(selection.tariffs).iterator();
                         ServiceClass serviceClass;
                         do {
                             if (!classIterator.hasNext()) {
@@ -554,7 +554,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                     } else {
                         prefs.PaymentPreferences preferences = (prefs.PaymentPreferences) resolver.preferences;
                         PaymentMethod tagged = preferences.read("paymentMethodTag");
-                        stores.CardStore cardStore = (stores.CardStore) ((storage.CardsSource) resolver.cardsSource).store;
+                        stores.CardStore cardStore = ((storage.CardsSource) resolver.cardsSource).store;
                         resolved: {
                             notFound: {
                                 // A saved tag is used only if its type is among the offered
@@ -599,7 +599,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                         // cards. For example, priority {CREDIT_CARD, WALLET} with both offered and
                         // no saved cards picks WALLET.
                         if (tagged == null) {
-                            Measurement[] priority = (Measurement[]) resolver.priority;
+                            Measurement[] priority = resolver.priority;
                             int length = priority.length;
                             int position = 0;
                             while (true) {
@@ -634,7 +634,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                 storage.CardsSource cardsState = this.cardsState;
                 cardsState.getClass();
                 HashSet selectedCards = new HashSet<>();
-                Iterator groupIterator = ((stores.CardStore) cardsState.store).cardGroups().iterator();
+                Iterator groupIterator = cardsState.store.cardGroups().iterator();
                 while (groupIterator.hasNext()) {
                     for (card.CardEntry entry : (Collection<card.CardEntry>) groupIterator.next()) {
                         card.CardInfo info = (card.CardInfo) entry.info;
@@ -700,7 +700,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             minutesText = null;
             unitText = null;
         }
-        ArrayList markers = (ArrayList) bottomSheet.markers;
+        ArrayList markers = bottomSheet.markers;
         // Only the first marker gets the label. A null ETA clears it, and with no markers nothing
         // changes.
         if (app.push.ListUtils.isNotEmpty(markers)) {
@@ -733,7 +733,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
 
     public final void showWaypoints() {
         stops.StopList stopList = orderModel.route;
-        int size = ((ArrayList) stopList.items).size();
+        int size = stopList.items.size();
         // Assumes at least one stop. The destination is the last stop once there are two or more,
         // and a middle stop is passed only when there are exactly three.
         stops.StopItem pickup = stopList.getStop(0);
@@ -768,14 +768,14 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                 break;
             case 2:
                 {
-                    int size = ((ArrayList) waypoints.items).size();
+                    int size = waypoints.items.size();
                     int trackingToken = tracking.TrackingInit.token;
                     // The multi-dropoff click is logged only when a destination already exists.
                     // The new stop request carries the current stop count.
                     if (size >= 2) {
                         Analytics.logEventWithParam("Order_MutipleDropoff_AddressClick", new analytics.CountParams(size, 2));
                     }
-                    int currentSize = ((ArrayList) waypoints.items).size();
+                    int currentSize = waypoints.items.size();
                     composite.b(transitions.openAddress(this, orderModel, new address.AddressRequest(2, currentSize)).n(xf.e_2.d, errorConsumer, emptyAction));
                     break;
                 }
@@ -785,11 +785,11 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
             case 4:
                 // Exactly three stops edits the middle stop in place, and more than three opens
                 // the stop list screen. With fewer than three this intent does nothing.
-                if (((ArrayList) waypoints.items).size() == 3) {
+                if (waypoints.items.size() == 3) {
                     editWaypoint(1, new address.AddressRequest(2, 1));
                     break;
                 }
-                if (((ArrayList) waypoints.items).size() > 3) {
+                if (waypoints.items.size() > 3) {
                     TransitionContext transitionContext = transitions;
                     transitionContext.getClass();
                     composite.b(transitionContext.buildTransition(this, new app.factory.ViewTransitionSupplier(transitionContext, orderModel, 2), new navigation.TransitionResultMapper(transitionContext, 16)).k());
@@ -797,7 +797,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                 break;
             case 5:
                 // Edits the last stop, which is the destination once one exists.
-                editWaypoint(((ArrayList) waypoints.items).size() - 1, new address.AddressRequest(1));
+                editWaypoint(waypoints.items.size() - 1, new address.AddressRequest(1));
                 break;
             case 6:
                 // Class selection is honoured only while the screen is active; otherwise it is
@@ -886,7 +886,7 @@ public final class OrderPresenter extends app.presenter.BasePresenter {
                             break;
                         }
                     }
-                    int size = ((ArrayList) waypoints.items).size();
+                    int size = waypoints.items.size();
                     int trackingToken = tracking.TrackingInit.token;
                     Analytics.logEventWithParam("Order_PickUpConfirm", new analytics.CountParams(size, 3));
                     confirmPickup();

@@ -167,28 +167,28 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
       default: {
         ReferralState presenter = new ReferralState(this);
         ItemFunction settingsFunction = new ItemFunction(8);
-        ((ReferralState)presenter).settings = new TitlePresenter(presenter, settingsFunction);
+        presenter.settings = new TitlePresenter(presenter, settingsFunction);
         ItemFunction sessionFunction = new ItemFunction(9);
-        ((ReferralState)presenter).session = new SimpleListPresenter(presenter, sessionFunction);
+        presenter.session = new SimpleListPresenter(presenter, sessionFunction);
         return presenter;
       }
       case 1: {
         PickerController presenter = new PickerController(this);
         IndexFunction titleFunction = new IndexFunction(3);
-        ((PickerController)presenter).titlePresenter = new TitlePresenter(presenter, titleFunction);
+        presenter.titlePresenter = new TitlePresenter(presenter, titleFunction);
         IndexFunction listFunction = new IndexFunction(4);
-        ((PickerController)presenter).listPresenter = new ListPresenter(presenter, listFunction);
+        presenter.listPresenter = new ListPresenter(presenter, listFunction);
         IndexFunction walletFunction = new IndexFunction(5);
-        ((PickerController)presenter).walletPresenter = new ListPresenter(presenter, walletFunction);
+        presenter.walletPresenter = new ListPresenter(presenter, walletFunction);
         return presenter;
       }
       case 0: {
         ReceiverScreen presenter = new ReceiverScreen(this);
         MappingFunction mapper = new MappingFunction(20);
-        ((ReceiverScreen)presenter).connectionState = new HeaderListPresenter(presenter, mapper);
-        ((ReceiverScreen)presenter).connectionState.setRows(new TripRows(resources), TripRows::layout, TripRows.Row::new);
+        presenter.connectionState = new HeaderListPresenter(presenter, mapper);
+        presenter.connectionState.setRows(new TripRows(resources), TripRows::layout, TripRows.Row::new);
         MappingFunction statusMapper = new MappingFunction(21);
-        ((ReceiverScreen)presenter).statusView = new HeaderPresenter(presenter, statusMapper);
+        presenter.statusView = new HeaderPresenter(presenter, statusMapper);
         return presenter;
       }
     }
@@ -320,7 +320,7 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
 
             ArrayList result = new ArrayList<>();
             IdIndex idx = (IdIndex)this.state;
-            HashMap treeMap = (HashMap)idx.positions;
+            HashMap treeMap = idx.positions;
             // Positions are rebuilt from scratch on every list update so no stale row index
             // survives.
             treeMap.clear();
@@ -363,7 +363,7 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
             if (target != null) {
               Integer val = (Integer)treeMap.get(target);
               if (val != null) {
-                ((ContextDispatcher)idx.scroller).accept((Integer)val);
+                ((ContextDispatcher)idx.scroller).accept(val);
                 idx.pending = null;
               } else {
                 idx.pending = target;
@@ -431,7 +431,7 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
             // Scrolls now when the position is known; otherwise the target stays pending until the
             // next list update resolves it.
             if (index2 != null) {
-              ((ContextDispatcher)idx.scroller).accept((Integer)index2);
+              ((ContextDispatcher)idx.scroller).accept(index2);
               idx.pending = null;
             } else {
               idx.pending = target2;

@@ -65,7 +65,7 @@ public class DestinationPresenter extends BasePresenter {
         StopList stopList = (StopList) this.state;
         // The destination index is the last stop once there are more than two stops, otherwise 1.
         // For example, 4 stops give 3, and 2 stops give 1.
-        return ((ArrayList) stopList.items).size() > 2 ? ((ArrayList) stopList.items).size() - 1 : 1;
+        return stopList.items.size() > 2 ? stopList.items.size() - 1 : 1;
     }
 
     @Override

@@ -151,7 +151,7 @@ public final class EventMapper implements vf.j, vf.i, vf.c_2, Callback, vf.d_2 {
     @Override
     public void bindView(Object arg, BindTarget bindTarget) {
         Texts texts = (Texts) arg;
-        PassengerRow passengerRow = (PassengerRow) ((BindTarget) bindTarget);
+        PassengerRow passengerRow = (PassengerRow) bindTarget;
         Label textView = passengerRow.primaryLabel;
         String str = texts.primary;
         textView.setText(str);

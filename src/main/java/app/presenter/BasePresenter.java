@@ -90,7 +90,7 @@ public abstract class BasePresenter {
     public BasePresenter(AppContext context) {
         this.context = context;
         // The processor is the root of the step's graph (AppComponent.processor()).
-        locationProcessor = context.component instanceof AppComponent ? ((AppComponent) context.component).processor() : null;
+        locationProcessor = context.component instanceof AppComponent ? context.component.processor() : null;
         onConstruct();
     }
 
@@ -113,7 +113,7 @@ public abstract class BasePresenter {
     }
 
     public void inject() {
-        inject((AppComponent) getComponent().component);
+        inject(getComponent().component);
     }
 
     public void inject(AppComponent component) {

@@ -209,7 +209,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         Object[] initArgs = new Object[2];
         initArgs[0] = this;
         BuildInfo buildInfo = BuildInfo.INSTANCE;
-        initArgs[1] = (String) buildInfo.name;
+        initArgs[1] = buildInfo.name;
         this.logger.info("Processor({}) {} initialization.", initArgs);
         // The dispatcher is static and shared by all Observables users, so constructing another
         // processor replaces it. Debug builds get the DebugDispatcher variant.
@@ -599,13 +599,13 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         if (location.fake) {
             Analytics.logEvent("DEV_Fake_Location_Detected");
         } else {
-            TrackBuilder builder = (TrackBuilder) trackTracker.builder;
+            TrackBuilder builder = trackTracker.builder;
             if (location == null) {
                 builder.getClass();
             } else {
-                LinkedList vertices = (LinkedList) builder.vertices;
+                LinkedList vertices = builder.vertices;
                 boolean empty = vertices.isEmpty();
-                TrackRoot root = (TrackRoot) builder.root;
+                TrackRoot root = builder.root;
                 // A point joins the track only when the queue is empty, the newest vertex is the
                 // root, or the point is not older than the newest vertex. Older points skip the
                 // track but still reach rawLocations at the end of the method.
@@ -617,7 +617,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
                     }
                     Location2 point = location.copy();
                     LinkedList matches = new LinkedList<>();
-                    VertexSet candidates = (VertexSet) builder.candidates;
+                    VertexSet candidates = builder.candidates;
                     for (TrackVertex candidate : (Iterable<TrackVertex>) candidates) {
                         if (builder.accepts(candidate, point)) {
                             matches.add(candidate);
@@ -635,7 +635,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
                         // the newest vertex, not from the predecessor picked there.
                         if (size == 0) {
                             distance = GeoMath.distance(((TrackVertex) vertices.getLast()).location, point);
-                            Collection reachable = builder.findReachable(point, (VertexSet) builder.candidates, null, null, null);
+                            Collection reachable = builder.findReachable(point, builder.candidates, null, null, null);
                             int reachableCount = reachable.size();
                             // Returning here skips the emit at the end of the method, so the
                             // location is emitted here instead.
@@ -698,10 +698,10 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
                         // the paths below are built, or it would be missing from them.
                         TrackVertex vertex = new TrackVertex(point, previous, distance);
                         vertices.add(vertex);
-                        ((HashMap) builder.links).put(vertex, new VertexLinks(builder, vertex));
+                        builder.links.put(vertex, new VertexLinks(builder, vertex));
                         candidates.insert(vertex);
                         int candidateCount = candidates.size();
-                        List trackListeners = (LinkedList) builder.listeners;
+                        List trackListeners = builder.listeners;
                         // With a single candidate there is nothing to choose between. The new
                         // vertex becomes current and is reported as the next track point.
                         if (candidateCount == 1) {
@@ -730,13 +730,13 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
                                 }
                             }
                             if (allSingle == 0) {
-                                TrackVertex current = (TrackVertex) builder.current;
+                                TrackVertex current = builder.current;
                                 // The track is kept if current is the end of the best path or the
                                 // new vertex's predecessor. Only the predecessor case advances
                                 // current and reports the point. If current already ends the best
                                 // path, nothing is reported.
-                                if (current != null && (current.equals(best.getLast()) || ((TrackVertex) builder.current).equals(vertex.previous()))) {
-                                    if (((TrackVertex) builder.current).equals(vertex.previous())) {
+                                if (current != null && (current.equals(best.getLast()) || builder.current.equals(vertex.previous()))) {
+                                    if (builder.current.equals(vertex.previous())) {
                                         builder.current = vertex;
                                         for (TrackListener trackListener : (List<TrackListener>) trackListeners) {
                                             trackListener.onTrackPoint(vertex.location);

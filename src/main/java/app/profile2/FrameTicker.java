@@ -104,7 +104,7 @@ public final class FrameTicker {
             }
             android.view.animation.BaseInterpolator baseInterpolator = (android.view.animation.BaseInterpolator) this.runnable;
             if (baseInterpolator != null) {
-                android.view.View view = (android.view.View) animator.a.get();
+                android.view.View view = animator.a.get();
                 if (view != null) {
                     view.animate().setInterpolator(baseInterpolator);
                 }
@@ -112,7 +112,7 @@ public final class FrameTicker {
             if (((ViewPropertyAnimatorListener) this.clock) != null) {
                 animator.d((k_2) this.callback);
             }
-            android.view.View view2 = (android.view.View) animator.a.get();
+            android.view.View view2 = animator.a.get();
             if (view2 != null) {
                 view2.animate().start();
             }

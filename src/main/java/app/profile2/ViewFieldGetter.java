@@ -39,17 +39,17 @@ public final class ViewFieldGetter implements Function {
             // Modes 0 to 5 read lazy views of an IdentityCodeActivity; getValue is called on every
             // apply.
             case 0:
-                return (Label) ((kotlin.Lazy) ((IdentityCodeActivity) obj).titleLabel).getValue();
+                return (Label) ((IdentityCodeActivity) obj).titleLabel.getValue();
             case 1:
-                return (CodeInput) ((kotlin.Lazy) ((IdentityCodeActivity) obj).codeInput).getValue();
+                return (CodeInput) ((IdentityCodeActivity) obj).codeInput.getValue();
             case 2:
-                return (Label) ((kotlin.Lazy) ((IdentityCodeActivity) obj).messageLabel).getValue();
+                return (Label) ((IdentityCodeActivity) obj).messageLabel.getValue();
             case 3:
-                return (InputController) ((kotlin.Lazy) ((IdentityCodeActivity) obj).inputController).getValue();
+                return (InputController) ((IdentityCodeActivity) obj).inputController.getValue();
             case 4:
-                return (MapView) ((kotlin.Lazy) ((IdentityCodeActivity) obj).mapView).getValue();
+                return (MapView) ((IdentityCodeActivity) obj).mapView.getValue();
             case 5:
-                return (Label) ((kotlin.Lazy) ((IdentityCodeActivity) obj).errorLabel).getValue();
+                return (Label) ((IdentityCodeActivity) obj).errorLabel.getValue();
             case 6:
                 // Modes 6 and 7 wrap a String into a MergeEvent.
                 return new MergeEvent(MergeAction.INPUT_CURRENT_PASSWORD, (String) obj);
@@ -81,31 +81,31 @@ public final class ViewFieldGetter implements Function {
                 return new FieldResult(item.field, ValidationMapper.map(item.code));
             // Modes 18 to 28 and the default read lazy views of a UserInfoActivity.
             case 18:
-                return (InputField) ((kotlin.Lazy) ((UserInfoActivity) obj).emailInput).getValue();
+                return (InputField) ((UserInfoActivity) obj).emailInput.getValue();
             case 19:
                 // Each name group yields its label, input or error part, so it takes three modes.
-                return ((FieldGroup) ((kotlin.Lazy) ((UserInfoActivity) obj).firstNameGroup).getValue()).label;
+                return ((FieldGroup) ((UserInfoActivity) obj).firstNameGroup.getValue()).label;
             case 20:
-                return ((FieldGroup) ((kotlin.Lazy) ((UserInfoActivity) obj).firstNameGroup).getValue()).input;
+                return ((FieldGroup) ((UserInfoActivity) obj).firstNameGroup.getValue()).input;
             case 21:
-                return ((FieldGroup) ((kotlin.Lazy) ((UserInfoActivity) obj).firstNameGroup).getValue()).error;
+                return ((FieldGroup) ((UserInfoActivity) obj).firstNameGroup.getValue()).error;
             case 22:
-                return (InputField) ((kotlin.Lazy) ((UserInfoActivity) obj).phoneInput).getValue();
+                return (InputField) ((UserInfoActivity) obj).phoneInput.getValue();
             case 23:
-                return (InputField) ((kotlin.Lazy) ((UserInfoActivity) obj).cityInput).getValue();
+                return (InputField) ((UserInfoActivity) obj).cityInput.getValue();
             case 24:
-                return ((FieldGroup) ((kotlin.Lazy) ((UserInfoActivity) obj).lastNameGroup).getValue()).label;
+                return ((FieldGroup) ((UserInfoActivity) obj).lastNameGroup.getValue()).label;
             case 25:
-                return ((FieldGroup) ((kotlin.Lazy) ((UserInfoActivity) obj).lastNameGroup).getValue()).input;
+                return ((FieldGroup) ((UserInfoActivity) obj).lastNameGroup.getValue()).input;
             case 26:
-                return ((FieldGroup) ((kotlin.Lazy) ((UserInfoActivity) obj).lastNameGroup).getValue()).error;
+                return ((FieldGroup) ((UserInfoActivity) obj).lastNameGroup.getValue()).error;
             case 27:
-                return (Label) ((kotlin.Lazy) ((UserInfoActivity) obj).avatarView).getValue();
+                return (Label) ((UserInfoActivity) obj).avatarView.getValue();
             case 28:
-                return (ButtonWidget) ((kotlin.Lazy) ((UserInfoActivity) obj).saveButton).getValue();
+                return (ButtonWidget) ((UserInfoActivity) obj).saveButton.getValue();
             // Every mode outside 0 to 28, negative ones included, returns the logout button.
             default:
-                return (ButtonWidget) ((kotlin.Lazy) ((UserInfoActivity) obj).logoutButton).getValue();
+                return (ButtonWidget) ((UserInfoActivity) obj).logoutButton.getValue();
         }
     }
 }

@@ -30,7 +30,7 @@ public final class DriverProfileExtra extends EmptyMessage {
                 if (companyDocuments == null) {
                     companyDocuments = new java.util.ArrayList<>();
                 }
-                companyDocuments.add((serialization.Message) reader.readMessage(registry));
+                companyDocuments.add(reader.readMessage(registry));
                 return true;
             default:
                 return false;

@@ -58,10 +58,10 @@ public final class OrderDetails extends EmptyMessage {
                 waypoints.add((Waypoint) reader.readMessage(registry));
                 return true;
             case 17:
-                obsoleteTripEstimation = (serialization.Message) reader.readMessage(registry);
+                obsoleteTripEstimation = reader.readMessage(registry);
                 return true;
             case 25:
-                obsoleteTripRoute = (serialization.Message) reader.readMessage(registry);
+                obsoleteTripRoute = reader.readMessage(registry);
                 return true;
             case 26:
                 secondary = (SecondaryCustomerOrderDetails) reader.readMessage(registry);

@@ -48,7 +48,7 @@ public final class ServerType4 extends EmptyMessage {
                 if (orderLog == null) {
                     orderLog = new java.util.ArrayList<>();
                 }
-                orderLog.add((serialization.Message) reader.readMessage(registry));
+                orderLog.add(reader.readMessage(registry));
                 return true;
             case 14:
                 tariff = (Tariff) reader.readMessage(registry);

@@ -45,7 +45,7 @@ public final class ServerType45 extends EmptyMessage {
                 if (drivers == null) {
                     drivers = new java.util.ArrayList<>();
                 }
-                drivers.add((serialization.Message) reader.readMessage(registry));
+                drivers.add(reader.readMessage(registry));
                 return true;
             case 5:
                 order = (ServerType4) reader.readMessage(registry);

@@ -228,7 +228,7 @@ public final class DispatchRunnable implements Task {
 
                 // byId keeps insertion order, and re-putting an existing key keeps its position
                 // but replaces its value.
-                Map map = (LinkedHashMap) model.byId;
+                Map map = model.byId;
 
                 HeaderEntry entry = (HeaderEntry) this.argument;
                 EntityRef key = entry.key;
@@ -237,9 +237,9 @@ public final class DispatchRunnable implements Task {
                 // current state.
                 map.put(key, entry);
 
-                Collection values = ((LinkedHashMap) model.byId).values();
+                Collection values = model.byId.values();
 
-                Publisher publisher = (Publisher) model.publisher;
+                Publisher publisher = model.publisher;
                 publisher.publish(values);
 
             }
@@ -247,14 +247,14 @@ public final class DispatchRunnable implements Task {
             case 9 -> {
                 HeaderModel model = (HeaderModel) this.target;
 
-                Map map = (LinkedHashMap) model.byId;
+                Map map = model.byId;
                 EntityRef key = (EntityRef) this.argument;
 
                 // Publishes even when the key was absent.
                 map.remove(key);
 
-                Collection values = ((LinkedHashMap) model.byId).values();
-                ((Publisher) model.publisher).publish(values);
+                Collection values = model.byId.values();
+                model.publisher.publish(values);
 
             }
 
@@ -282,7 +282,7 @@ public final class DispatchRunnable implements Task {
                 for (Object value : list) {
                     Setting setting = (Setting) value;
 
-                    Map items = (Map) lookup.items;
+                    Map items = lookup.items;
 
                     Object k = setting.key;
                     Item item = (Item) items.get(k);
@@ -296,7 +296,7 @@ public final class DispatchRunnable implements Task {
             case 13 -> {
                 RadarStore store = (RadarStore) this.target;
 
-                Map items = (HashMap) store.items;
+                Map items = store.items;
 
                 RadarUpdate update = (RadarUpdate) this.argument;
                 EntityRef id = update.id;
@@ -307,27 +307,27 @@ public final class DispatchRunnable implements Task {
                 if (item != null) {
                     item.distance = update.distance;
 
-                    ((Publisher) store.updates).publish(item);
+                    store.updates.publish(item);
                 }
             }
 
             case 14 -> {
                 RadarStore store = (RadarStore) this.target;
 
-                Map items = (HashMap) store.items;
+                Map items = store.items;
                 EntityRef id = (EntityRef) this.argument;
 
                 Object removed = items.remove(id);
 
                 // Only real removals are published; an unknown id is logged instead of thrown.
                 if (removed != null) {
-                    Publisher removals = (Publisher) store.removals;
+                    Publisher removals = store.removals;
                     removals.publish(id);
 
                 } else {
                     RuntimeException exception = new RuntimeException("Dispose for absent radar item.");
 
-                    AppLogger logger = (AppLogger) store.logger;
+                    AppLogger logger = store.logger;
                     logger.log(exception);
                 }
             }
@@ -339,7 +339,7 @@ public final class DispatchRunnable implements Task {
 
                 // Bulk insert with no publish; a repeated id keeps the last item in the list.
                 for (RadarItem item : (List<RadarItem>) list) {
-                    Map items = (HashMap) store.items;
+                    Map items = store.items;
 
                     EntityRef id = item.id;
                     items.put(id, item);

@@ -22,6 +22,6 @@ public final class FlowState {
     /**
      * The cast fails with ClassCastException unless registry.ordered is a TreeSet.
      */
-    public final b_2 sortedUpdates = b_2.J((TreeSet) registry.ordered);
+    public final b_2 sortedUpdates = b_2.J(registry.ordered);
 
 }

@@ -100,10 +100,10 @@ public final class DeferredTask implements vf.a_2 {
             case 0:
                 {
                     RawLocationSender reporter = (RawLocationSender)this.target;
-                    Location2 location2 = (Location2)reporter.currentLocation;
+                    Location2 location2 = reporter.currentLocation;
                     // Falls back to the last known location; if both are null, nothing is posted.
                     if (location2 == null) {
-                        location2 = (Location2)reporter.lastLocation;
+                        location2 = reporter.lastLocation;
                     }
                     if (location2 != null){
                         LogLevel level = LogLevel.TRACE;
@@ -301,10 +301,10 @@ public final class DeferredTask implements vf.a_2 {
                     flowState.loading.d(Boolean.FALSE);
                     flowState.results.d(Collections.emptyList());
                     Registry registry = flowState.registry;
-                    ((TreeSet)registry.ordered).clear();
-                    ((HashMap)registry.index).clear();
+                    registry.ordered.clear();
+                    registry.index.clear();
                     // Both registry structures are cleared first, so the published set is empty.
-                    TreeSet ordered = (TreeSet)registry.ordered;
+                    TreeSet ordered = registry.ordered;
                     flowState.sortedUpdates.d(ordered);
                     return;
                 }

@@ -96,7 +96,7 @@ public final class DispatchTask implements vf.a_2 {
                 // A CopyOnWriteArrayList iterates over a snapshot, so removing each event inside
                 // the loop is allowed. Events added during the flush wait for a later run.
                 for (ServerType101 pb :
-                        (CopyOnWriteArrayList<ServerType101>) rideUpdatesHandler.pendingEvents) {
+                        rideUpdatesHandler.pendingEvents) {
                     ((SelectionCache)
                             rideUpdatesHandler.sink.get()).handle(
                             new TargetedEvent(pb, rideUpdatesHandler.target));
@@ -120,8 +120,8 @@ public final class DispatchTask implements vf.a_2 {
                 // Sorted keys and entries are cleared together, so neither keeps keys the other
                 // lacks.
                 Registry registry = runner.store.registry;
-                ((TreeSet) registry.ordered).clear();
-                ((HashMap) registry.index).clear();
+                registry.ordered.clear();
+                registry.index.clear();
                 // getClass() throws NullPointerException if no listener is set.
                 runner.listener.getClass();
                 return;
@@ -154,11 +154,11 @@ public final class DispatchTask implements vf.a_2 {
             case 8:
                 HeaderModel headersPresenter =
                         (HeaderModel) this.payload;
-                ((LinkedHashMap) headersPresenter.byId).clear();
+                headersPresenter.byId.clear();
                 // values() is a live view that is empty right after clear(), so subscribers
                 // receive an empty header set.
                 Collection headerData2 =
-                        ((LinkedHashMap) headersPresenter.byId).values();
+                        headersPresenter.byId.values();
                 Rf.h_2 headerData4 =
                         (Rf.h_2) headersPresenter.publisher;
                 headerData4.d(headerData2);
@@ -172,11 +172,11 @@ public final class DispatchTask implements vf.a_2 {
             case 10:
                 AdsModel storePresenter =
                         (AdsModel) this.payload;
-                ((HashMap) storePresenter.iAdsToShow).clear();
+                storePresenter.iAdsToShow.clear();
                 // As with the headers, an empty view of the ads is published after clearing.
                 Collection storeModel =
-                        ((HashMap) storePresenter.iAdsToShow).values();
-                ((Rf.h_2) storePresenter.model).d(storeModel);
+                        storePresenter.iAdsToShow.values();
+                storePresenter.model.d(storeModel);
                 return;
             case 11:
                 CategoryMenuPresenter menuByCategoriesPresenter =
@@ -195,7 +195,7 @@ public final class DispatchTask implements vf.a_2 {
                 // leave nothing to report.
                 for (EntityRef messageTypeShortRef2 :
                         (Set<EntityRef>) entityRefs.keySet()) {
-                    ((Rf.h_2) menuPresenter.removedRefs).d(messageTypeShortRef2);
+                    menuPresenter.removedRefs.d(messageTypeShortRef2);
                 }
                 entityRefs.clear();
                 return;
@@ -288,7 +288,7 @@ public final class DispatchTask implements vf.a_2 {
                             new RateTripRequest();
                     localClientOrderPresenter.orderRef = orderRef;
                     localClientOrderPresenter.rating = (Integer) orderId3;
-                    localClientOrderPresenter.comment = (String) comment;
+                    localClientOrderPresenter.comment = comment;
                     abstractOrderPresenter.submit(new Request(localClientOrderPresenter, null, null));
                 }
                 // The rating is logged as a double, for example 4 becomes 4.0.

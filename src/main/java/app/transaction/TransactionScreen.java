@@ -60,7 +60,7 @@ public final class TransactionScreen extends BasePresenter {
      */
     @Override
     public final void inject() {
-        ControllerDependencies session = ((AppComponent) ((AppComponent) getComponent().component).instance).getUserSession();
+        ControllerDependencies session = ((AppComponent) getComponent().component.instance).getUserSession();
         p1.r_2.checkNotNull(session);
         TransactionPresenter presenter = new TransactionPresenter(session, 6);
         Environment environment = (Environment) presenter.state.current();

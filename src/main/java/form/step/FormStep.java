@@ -68,7 +68,7 @@ public abstract class FormStep {
 
             final StepManager manager = this.manager;
 
-            final ArrayList<FormStep> steps = (ArrayList<FormStep>) manager.steps;
+            final ArrayList<FormStep> steps = manager.steps;
 
             boolean revert = false;
 
@@ -186,7 +186,7 @@ public abstract class FormStep {
      * @return previous step, or {@code null}
      */
     public final FormStep previousStep() {
-        final ArrayList<FormStep> steps = (ArrayList<FormStep>) manager.steps;
+        final ArrayList<FormStep> steps = manager.steps;
         // Starting at 1 makes the first step return null; a step not in the list also gets null.
         int i = 1;
 

@@ -85,9 +85,9 @@ public final class StopsEditState extends ClientStep {
             };
 
     private void bind(Object page) {
-        ((android.view.View) ((widget.Label) new app.passenger.ProjectionFunction(18).apply(page)).view)
+        ((widget.Label) new app.passenger.ProjectionFunction(18).apply(page)).view
                 .setOnClickListener(v -> events.d(new StopsEvent(StopsEventType.ADD_STOP, null)));
-        ((android.view.View) ((widget.Label) new app.passenger.ProjectionFunction(19).apply(page)).view)
+        ((widget.Label) new app.passenger.ProjectionFunction(19).apply(page)).view
                 .setOnClickListener(v -> events.d(new StopsEvent(StopsEventType.CONFIRM, null)));
         rows = (ib.RecyclerViewBinder) new app.passenger.ProjectionFunction(20).apply(page);
         rows.setBinder((holder, item) -> {
@@ -111,7 +111,7 @@ public final class StopsEditState extends ClientStep {
     private void showAdd() {
         Object page = view.view;
         if (page != null) {
-            ((android.view.View) ((widget.Label) new app.passenger.ProjectionFunction(18).apply(page)).view)
+            ((widget.Label) new app.passenger.ProjectionFunction(18).apply(page)).view
                     .setVisibility(((StopsScreenView) view).addAllowed ? android.view.View.VISIBLE : android.view.View.GONE);
         }
     }

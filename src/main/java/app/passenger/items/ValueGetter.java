@@ -51,24 +51,24 @@ public final class ValueGetter implements Function, vf.i {
             case 0:
                 return ((TipsItemData) obj).value;
             case 1:
-                return (Label) ((DocumentsActivity) obj).titleLabel.getValue();
+                return ((DocumentsActivity) obj).titleLabel.getValue();
             case 2:
-                return (Label) ((DocumentsActivity) obj).subtitleLabel.getValue();
+                return ((DocumentsActivity) obj).subtitleLabel.getValue();
             case 3:
-                return (ContentView) ((DocumentsActivity) obj).contentView.getValue();
+                return ((DocumentsActivity) obj).contentView.getValue();
             case 4:
-                return (ButtonWidget) ((DocumentsActivity) obj).actionButton.getValue();
+                return ((DocumentsActivity) obj).actionButton.getValue();
             case 5:
-                return (ActionBar) ((DocumentsActivity) obj).actionBar.getValue();
+                return ((DocumentsActivity) obj).actionBar.getValue();
             // A new view model is built on every call; nothing is cached.
             case 6:
                 return new DocumentsViewModel((DocumentsResult) obj);
             case 7:
-                return (Label) ((CreditCardsActivity) obj).titleLabel.getValue();
+                return ((CreditCardsActivity) obj).titleLabel.getValue();
             case 8:
-                return (ContentView) ((CreditCardsActivity) obj).contentView.getValue();
+                return ((CreditCardsActivity) obj).contentView.getValue();
             case 9:
-                return (CardList) ((CreditCardsActivity) obj).cardListLazy.getValue();
+                return ((CreditCardsActivity) obj).cardListLazy.getValue();
             case 10:
                 return ((CreditCardData) obj).creditCard;
             case 11: {
@@ -95,29 +95,29 @@ public final class ValueGetter implements Function, vf.i {
             case 18:
                 return ((HostActivity) obj).getHostContent();
             case 19:
-                return (ButtonWidget) ((CustomerBonusForDriverActivity) obj).button.getValue();
+                return ((CustomerBonusForDriverActivity) obj).button.getValue();
             case 20:
-                return (Label) ((CustomerBonusForDriverActivity) obj).label1.getValue();
+                return ((CustomerBonusForDriverActivity) obj).label1.getValue();
             case 21:
-                return (Label) ((CustomerBonusForDriverActivity) obj).label2.getValue();
+                return ((CustomerBonusForDriverActivity) obj).label2.getValue();
             case 22:
-                return (Label) ((CustomerBonusForDriverActivity) obj).label3.getValue();
+                return ((CustomerBonusForDriverActivity) obj).label3.getValue();
             case 23:
-                return (TextStyle) ((CustomerBonusForDriverActivity) obj).textStyle.getValue();
+                return ((CustomerBonusForDriverActivity) obj).textStyle.getValue();
             case 24:
-                return (ContentView) ((CustomerBonusForDriverActivity) obj).contentView.getValue();
+                return ((CustomerBonusForDriverActivity) obj).contentView.getValue();
             case 25:
                 return ((BonusItemData) obj).value;
             case 26:
-                return (Label) ((FeedbackDetailsActivity) obj).titleLabel.getValue();
+                return ((FeedbackDetailsActivity) obj).titleLabel.getValue();
             case 27:
-                return (ScreenPart) ((FeedbackDetailsActivity) obj).detailsPart.getValue();
+                return ((FeedbackDetailsActivity) obj).detailsPart.getValue();
             case 28:
-                return (ButtonWidget) ((FeedbackDetailsActivity) obj).button.getValue();
+                return ((FeedbackDetailsActivity) obj).button.getValue();
             // Every id other than 0 to 28, negative ones included, expects a
             // CustomIntegrationActivity.
             default:
-                return (Chip) ((CustomIntegrationActivity) obj).chip.getValue();
+                return ((CustomIntegrationActivity) obj).chip.getValue();
         }
     }
 }

@@ -450,8 +450,8 @@ public abstract class AddCreditCardController extends BasePresenter {
   public final CardRequest buildCardRequest() {
     String cardNum = cardNumber;
     ExpiryDate expiryDate = this.expiryDate;
-    Integer monthOfYear = (Integer) expiryDate.month;
-    Integer year = (Integer) expiryDate.year;
+    Integer monthOfYear = expiryDate.month;
+    Integer year = expiryDate.year;
     String cardCsc = cvv;
     String cardPostalCode = postalCode;
     String cardName = cardholderName;
@@ -498,10 +498,10 @@ public abstract class AddCreditCardController extends BasePresenter {
     // ignored.
     PendingState pendingState = this.pendingState;
     EntityRef id = ((CardResultData) transactionState.data).id;
-    HashMap queued = (HashMap) pendingState.queued;
+    HashMap queued = pendingState.queued;
     boolean containsKey = queued.containsKey(id);
-    HashSet started = (HashSet) pendingState.started;
-    LinkedList completed = (LinkedList) pendingState.completed;
+    HashSet started = pendingState.started;
+    LinkedList completed = pendingState.completed;
     if (!containsKey && !started.contains(id)) {
       boolean known = false;
       for (Object item : completed) {
@@ -577,16 +577,16 @@ public abstract class AddCreditCardController extends BasePresenter {
         EntityRef id = cardResultData.id;
         // Ids that are already started, skipped or completed are not queued again, so one gateway
         // is never tracked twice.
-        if (!((HashSet) pendingState.started).contains(id) && !((HashSet) pendingState.skipped).contains(id)) {
+        if (!pendingState.started.contains(id) && !pendingState.skipped.contains(id)) {
           boolean known = false;
-          for (Object item : (LinkedList) pendingState.completed) {
+          for (Object item : pendingState.completed) {
             if (((CardResultData) ((CardResult) item).data).id.equals(id)) {
               known = true;
               break;
             }
           }
           if (!known) {
-            ((HashMap) pendingState.queued).put(id, dataSet);
+            pendingState.queued.put(id, dataSet);
           }
         }
       } else if (cardResultData.errors != null) {
@@ -618,7 +618,7 @@ public abstract class AddCreditCardController extends BasePresenter {
     if (pendingTransaction == null) {
       // Nothing is accepted yet but 3DS is queued, so the outcome waits for those gateways and no
       // message is shown.
-      if (!((HashMap) pendingState.queued).isEmpty()) {
+      if (!pendingState.queued.isEmpty()) {
         pendingState.startNext();
         success = false;
         showMessage = false;
@@ -669,7 +669,7 @@ public abstract class AddCreditCardController extends BasePresenter {
       unexpectedResultMessage = buildMessage(true, null, null);
       // Completion is decided only after all queued 3DS gateways are done. Otherwise the next one
       // starts.
-      if (((HashMap) pendingState.queued).isEmpty()) {
+      if (pendingState.queued.isEmpty()) {
         if (noDetailInformationSet.size() == 0) {
           // After acceptance the form is locked so the same card cannot be submitted again.
           pendingCardFlag = true;
@@ -783,10 +783,10 @@ public abstract class AddCreditCardController extends BasePresenter {
   public final void submitPayment(HashSet<EntityRef> ids) {
     gatewayRetryCount++;
     PendingState pendingState = this.pendingState;
-    ((HashMap) pendingState.queued).clear();
-    ((HashSet) pendingState.started).clear();
-    ((HashSet) pendingState.skipped).clear();
-    ((LinkedList) pendingState.completed).clear();
+    pendingState.queued.clear();
+    pendingState.started.clear();
+    pendingState.skipped.clear();
+    pendingState.completed.clear();
     pendingState.activeId = null;
 
     CardRequest cardRequest = buildCardRequest();
@@ -831,7 +831,7 @@ public abstract class AddCreditCardController extends BasePresenter {
     if (showProgress) {
       if (pendingSubmit == null || pendingSubmit.i()) {
         // verify that there is no active 3DS request
-        if (pendingState.activeId == null && ((HashSet) pendingState.started).isEmpty() && cardRequirements != null) {
+        if (pendingState.activeId == null && pendingState.started.isEmpty() && cardRequirements != null) {
           // A fresh user submission restarts the retry budget and clears the previous message.
           gatewayRetryCount = 0;
           messageIsSuccess = false;

@@ -52,7 +52,7 @@ public final class PaymentRepository {
     public final sf.q_2 fetchPaymentMethods(Trip trip, PaymentRequest paymentRequest) {
         // The trip's payment methods are flattened, filtered by the settings, collected into a list,
         // and the list is flat-mapped through the repository callback.
-        return s2.f_2.z(new Gf.i(s2.f_2.y(new Ff.e_2(s2.f_2.y(new FlattenOperator(1, sf.q_2.f(((TripInfo) trip.info).payments), new ValueMapper(27))), new CallbackDispatcher(paymentRequest, 17), 5)).toObservable(), new RepositoryCallback(15, this, paymentRequest), 0));
+        return s2.f_2.z(new Gf.i(s2.f_2.y(new Ff.e_2(s2.f_2.y(new FlattenOperator(1, sf.q_2.f(trip.info.payments), new ValueMapper(27))), new CallbackDispatcher(paymentRequest, 17), 5)).toObservable(), new RepositoryCallback(15, this, paymentRequest), 0));
     }
 
     public final sf.q_2 fetchOrderPayments(Trip trip) {

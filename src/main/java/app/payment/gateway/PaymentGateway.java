@@ -64,7 +64,7 @@ public final class PaymentGateway {
      */
     public Object resolve(PaymentType type, Object account) {
         ArrayList cards = cardsFor(type, account);
-        Object selected = ((stores.CardStore) ((payments.PaymentsModule) ((app.di.AppComponent) router.dependencies.paymentGraph).paymentsModule).cards.store).selected;
+        Object selected = ((payments.PaymentsModule) ((app.di.AppComponent) router.dependencies.paymentGraph).paymentsModule).cards.store.selected;
         cards.sort(java.util.Comparator.comparing(card -> !((payment.Card) ((payment.CardItem) card).value).id.equals(selected)));
         return type == PaymentType.BY_CARD && !cards.isEmpty() ? ((payment.CardItem) cards.get(0)).value : null;
     }
