@@ -31,6 +31,7 @@ import app.region.OfferRepository;
 import app.region.RegionOffers;
 import app.ride.screen.OrderScreenAction;
 import app.ride.screen.ServiceClassesInfo;
+import com.lanviren.taxi.android.R;
 import screen.ScreenHolder;
 import app.protocol.CreateOrderCustomerResponse;
 import app.protocol.ServerType4;
@@ -1196,7 +1197,7 @@ public class OrderController extends ParentController implements ViewHandler, Or
                     label != null ? label.minutes + " " + label.unit : null);
         }
         if (points.size() > 1) {
-            sheet.getMap().moveCamera(app.push.GeoUtils.bounds(points), sheet.getResources().getDimensionPixelSize(2131166049));
+            sheet.getMap().moveCamera(app.push.GeoUtils.bounds(points), sheet.getResources().getDimensionPixelSize(R.dimen.list_edge_spacing));
         }
     }
 

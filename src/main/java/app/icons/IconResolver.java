@@ -1,6 +1,7 @@
 package app.icons;
 
 import app.shared.IconRes;
+import com.lanviren.taxi.android.R;
 
 /**
  * Maps icon names to drawable resource ids.
@@ -27,7 +28,7 @@ public final class IconResolver {
             case "WALLET_SEND_INVITE" -> new IconRes(2131231395);
             case "WALLET_TRANSFER" -> new IconRes(2131231399);
             case "VEHICLE_PLACEHOLDER" -> new IconRes(2131231392);
-            case "ONBOARDING_WALLET_SAFETY" -> new IconRes(2131231491);
+            case "ONBOARDING_WALLET_SAFETY" -> new IconRes(R.drawable.ic_onboarding_wallet_safety);
             case "AVATAR_PLACEHOLDER" -> new IconRes(2131231197);
             case "PAYMENT_COUPON" -> new IconRes(2131231234);
             case "IC_ARROW_RIGHT" -> new IconRes(2131231193);
@@ -51,34 +52,34 @@ public final class IconResolver {
                         new IconRes(2131231308);
                 case "ADDRESS_DROPOFF" -> new IconRes(2131231246);
                 case "ADDRESS_FAVORITE" -> new IconRes(2131231368);
-                case "IC_PROMO" -> new IconRes(2131231332);
+                case "IC_PROMO" -> new IconRes(R.drawable.ic_promo);
                 case "IC_PHONE_VERIFICATION" -> new IconRes(2131231305);
                 case "IC_PERSONAL_INFORMATION" -> new IconRes(2131231304);
-                case "IC_MY_DOCUMENTS" -> new IconRes(2131231290);
-                case "IC_MESSAGE" -> new IconRes(2131231279);
-                case "IC_MESSAGE_UNREAD" -> new IconRes(2131231280);
+                case "IC_MY_DOCUMENTS" -> new IconRes(R.drawable.ic_my_documents);
+                case "IC_MESSAGE" -> new IconRes(R.drawable.ic_message);
+                case "IC_MESSAGE_UNREAD" -> new IconRes(R.drawable.ic_message_unread);
                 case "IC_INVITE_USER" -> new IconRes(2131231260);
                 case "IC_ROUTE" -> new IconRes(2131231348);
-                case "IC_SAVED_PLACES" -> new IconRes(2131231350);
-                case "PAYMENT_CARD_BIG" -> new IconRes(2131231217);
-                case "PAYMENT_CASH_BIG" -> new IconRes(2131231222);
+                case "IC_SAVED_PLACES" -> new IconRes(R.drawable.ic_saved_places);
+                case "PAYMENT_CARD_BIG" -> new IconRes(R.drawable.ic_payment_card_big);
+                case "PAYMENT_CASH_BIG" -> new IconRes(R.drawable.ic_payment_cash_big);
                 case "PAYMENT_FREE_BIG" -> new IconRes(2131231253);
                 case "PAYMENT_GOPAY" -> new IconRes(2131231254);
                 case "IC_PLUS" -> new IconRes(2131231324);
-                case "RATING_1_UNSELECTED" -> new IconRes(2131231344);
-                case "RATING_1_SELECTED" -> new IconRes(2131231343);
-                case "RATING_2_UNSELECTED" -> new IconRes(2131231338);
-                case "RATING_2_SELECTED" -> new IconRes(2131231337);
-                case "RATING_3_UNSELECTED" -> new IconRes(2131231336);
-                case "RATING_3_SELECTED" -> new IconRes(2131231335);
-                case "RATING_4_UNSELECTED" -> new IconRes(2131231340);
-                case "RATING_4_SELECTED" -> new IconRes(2131231339);
-                case "RATING_5_UNSELECTED" -> new IconRes(2131231342);
-                case "RATING_5_SELECTED" -> new IconRes(2131231341);
-                case "IC_ROUND_ARROW" -> new IconRes(2131231347);
-                case "PAYMENT_TERMINAL_BIG" -> new IconRes(2131231382);
-                case "PAYMENT_WALLET_BIG" -> new IconRes(2131231301);
-                case "PAYMENT_NOT_PAID_BIG" -> new IconRes(2131231295);
+                case "RATING_1_UNSELECTED" -> new IconRes(R.drawable.ic_rating_1_unselected);
+                case "RATING_1_SELECTED" -> new IconRes(R.drawable.ic_rating_1_selected);
+                case "RATING_2_UNSELECTED" -> new IconRes(R.drawable.ic_rating_2_unselected);
+                case "RATING_2_SELECTED" -> new IconRes(R.drawable.ic_rating_2_selected);
+                case "RATING_3_UNSELECTED" -> new IconRes(R.drawable.ic_rating_3_unselected);
+                case "RATING_3_SELECTED" -> new IconRes(R.drawable.ic_rating_3_selected);
+                case "RATING_4_UNSELECTED" -> new IconRes(R.drawable.ic_rating_4_unselected);
+                case "RATING_4_SELECTED" -> new IconRes(R.drawable.ic_rating_4_selected);
+                case "RATING_5_UNSELECTED" -> new IconRes(R.drawable.ic_rating_5_unselected);
+                case "RATING_5_SELECTED" -> new IconRes(R.drawable.ic_rating_5_selected);
+                case "IC_ROUND_ARROW" -> new IconRes(R.drawable.ic_round_arrow);
+                case "PAYMENT_TERMINAL_BIG" -> new IconRes(R.drawable.ic_payment_terminal_big);
+                case "PAYMENT_WALLET_BIG" -> new IconRes(R.drawable.ic_payment_wallet_big);
+                case "PAYMENT_NOT_PAID_BIG" -> new IconRes(R.drawable.ic_payment_not_paid_big);
                 default -> null;
             };
         };
@@ -96,18 +97,18 @@ public final class IconResolver {
             case "IC_ALERT_SMALL" -> 2131231184;
 
             case "IC_CALL" -> 2131231206;
-            case "IC_APPEARANCE" -> 2131231187;
+            case "IC_APPEARANCE" -> R.drawable.ic_appearance;
             case "IC_LOGOUT" -> 2131231270;
-            case "IC_MY_ORDERS" -> 2131231292;
+            case "IC_MY_ORDERS" -> R.drawable.ic_my_orders;
             case "IC_NOTIFICATIONS" -> 2131231297;
-            case "IC_SETTINGS" -> 2131231359;
+            case "IC_SETTINGS" -> R.drawable.ic_settings;
             case "IC_SHARE" -> 2131231360;
             case "IC_ORDERS_HISTORY" -> 2131231300;
             case "IC_SUCCESS" -> 2131231376;
             case "IC_CHEVRON_RIGHT" -> 2131231225;
-            case "IC_UPDATE" -> 2131231390;
-            case "IC_COPY" -> 2131231232;
-            case "IC_LAUNCHER" -> 2131231264;
+            case "IC_UPDATE" -> R.drawable.ic_update;
+            case "IC_COPY" -> R.drawable.ic_copy;
+            case "IC_LAUNCHER" -> R.drawable.ic_launcher;
 
             case "NOTIFICATIONS" -> 2131231489;
             case "PUSH_NOTIFICATIONS_INFO" -> 2131231333;
@@ -117,8 +118,8 @@ public final class IconResolver {
             case "PAYMENT_MTN" -> 2131231285;
             case "TWITTER" -> 2131231365;
             case "VK" -> 2131231366;
-            case "IC_USER" -> 2131231391;
-            case "IC_DRIVER" -> 2131231245;
+            case "IC_USER" -> R.drawable.ic_user;
+            case "IC_DRIVER" -> R.drawable.ic_driver;
 
             default -> null;
         };
@@ -132,7 +133,7 @@ public final class IconResolver {
     private IconRes resolveLegacyIconLast(String value) {
         Integer iconRes = switch (value) {
 
-            case "IC_WALLET_SMALL" -> 2131231396;
+            case "IC_WALLET_SMALL" -> R.drawable.ic_wallet_small;
             case "IC_COINS" -> 2131231231;
             case "HIGH_DEMAND" -> 2131231256;
             case "HIGH_DEMAND_BIG" -> 2131231179;
@@ -144,7 +145,7 @@ public final class IconResolver {
             case "PAYMENT_PIX" -> 2131231323;
             case "IC_PLUS_SMALL" -> 2131231325;
 
-            case "IC_CARD_SMALL" -> 2131231218;
+            case "IC_CARD_SMALL" -> R.drawable.ic_card_small;
 
             case "CREDIT_CARD_DINERS_CLUB_INTERNATIONAL" -> 2131231243;
             case "CREDIT_CARD_MAESTRO" -> 2131231274;
@@ -178,8 +179,8 @@ public final class IconResolver {
             case "PAYMENT_WALLET" -> 2131231394;
             case "PAYMENT_TERMINAL" -> 2131231381;
 
-            case "ARROW_LEFT" -> 2131231192;
-            case "CROSS" -> 2131231237;
+            case "ARROW_LEFT" -> R.drawable.ic_arrow_left;
+            case "CROSS" -> R.drawable.ic_cross;
 
             case "IC_TICK_SMALL" -> 2131231385;
             case "IC_TRASH" -> 2131231387;

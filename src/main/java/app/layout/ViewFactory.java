@@ -5,6 +5,7 @@ import android.content.Context;
 import app.controls.SegmentedControl;
 import app.carousel.CarouselView;
 
+import com.lanviren.taxi.android.R;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,8 +28,8 @@ public final class ViewFactory extends ig.n_2 implements Function0 {
             default -> new CarouselView(this.context);
             case 2 -> new SegmentedControl(this.context);
             // Half of a pixel dimension, e.g. 48 px gives 24.0f.
-            case 1 -> this.context.getResources().getDimension(2131166051) / 2.0f;
-            case 0 -> this.context.getResources().getDimension(2131166053) / 2.0f;
+            case 1 -> this.context.getResources().getDimension(R.dimen.list_item_spacing) / 2.0f;
+            case 0 -> this.context.getResources().getDimension(R.dimen.chip_spacing) / 2.0f;
         };
     }
 }

@@ -14,6 +14,7 @@ import app.common.ValueHolder
 import app.components.ContextComponent
 import app.config.ConfigLoader
 import app.datastore.PreferencesFileProducer
+import com.lanviren.taxi.android.R
 import contexts.ContextHolder
 import app.flags.CompletionFlag
 import app.layout.LayoutAwareEditText
@@ -85,7 +86,7 @@ class ProviderLambda(
                 }
                 file
             }
-            1 -> (receiver as Card3DSecureActivity).findViewById<WebView>(2131361971)
+            1 -> (receiver as Card3DSecureActivity).findViewById<WebView>(R.id.card_3ds_web_view)
             2 -> {
                 val file = (receiver as PreferencesFileProducer).invoke() as File
                 val name = file.name

@@ -1,5 +1,6 @@
 package app.topup;
 
+import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.presentation.topupstatus.TopUpStatusActivity;
 
 import widget.Conversation;
@@ -30,23 +31,23 @@ public final class TopUpViewFactory extends n_2 implements Function0 {
         switch (this.kind) {
             default: {
                 TopUpStatusActivity topUpStatusActivity = this.activity;
-                return new Conversation(topUpStatusActivity, 2131362892);
+                return new Conversation(topUpStatusActivity, R.id.top_up_status_image);
             }
             case 3: {
                 TopUpStatusActivity topUpStatusActivity = this.activity;
-                return new Label(topUpStatusActivity, 2131362895);
+                return new Label(topUpStatusActivity, R.id.top_up_status_message);
             }
             case 2: {
                 TopUpStatusActivity topUpStatusActivity = this.activity;
-                return new Label(topUpStatusActivity, 2131362894);
+                return new Label(topUpStatusActivity, R.id.top_up_status_amount);
             }
             case 1: {
                 TopUpStatusActivity topUpStatusActivity = this.activity;
-                return new Label(topUpStatusActivity, 2131362893);
+                return new Label(topUpStatusActivity, R.id.top_up_status_title);
             }
             case 0: 
         }
         TopUpStatusActivity topUpStatusActivity = this.activity;
-        return new Header(topUpStatusActivity, 2131362891);
+        return new Header(topUpStatusActivity, R.id.top_up_status_header);
     }
 }

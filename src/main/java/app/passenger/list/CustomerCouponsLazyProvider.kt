@@ -22,13 +22,13 @@ internal class CustomerCouponsLazyProvider(
         return when (kind) {
             0 -> {
                 val itemLayout = ItemLayout(
-                    2131558467,
+                    R.layout.item_coupon,
                     0,
                     CouponViewHolderCreator.creator
                 )
                 // Three spacing dimensions read from the activity's resources; the referrals list
                 // uses the same three.
-                val spacing = SpacingDecoration(activity.resources, 2131166051, 2131166050, 2131166049)
+                val spacing = SpacingDecoration(activity.resources, R.dimen.list_item_spacing, R.dimen.list_side_spacing, R.dimen.list_edge_spacing)
                 RecyclerViewBinder(
                     activity,
                     R.id.CouponsList,

@@ -20,12 +20,12 @@ internal class CustomerReferralsLazyProvider(
             0 -> Label(activity, R.id.ContainerReferralsList)
             else-> {
                 val itemLayout = ItemLayout(
-                    2131558676,
+                    R.layout.item_referral,
                     1,
                     ViewHolderCreatorFour.creator
                 )
                 // The same three spacing dimensions as the coupon list.
-                val spacing = SpacingDecoration(activity.resources, 2131166051, 2131166050, 2131166049)
+                val spacing = SpacingDecoration(activity.resources, R.dimen.list_item_spacing, R.dimen.list_side_spacing, R.dimen.list_edge_spacing)
                 ListRecyclerViewBinder(
                     activity,
                     R.id.ReferralsList,

@@ -21,7 +21,7 @@ class FavouritePlacesLazyProvider(
             0 -> View2(activity, R.id.ContainerEmptyView)
             1 -> {
                 val itemLayout = IconItemLayout(
-                    2131558682,
+                    R.layout.item_favourite_place,
                     2131231402,
                     ViewHolderCreatorTwo.creator
                 )

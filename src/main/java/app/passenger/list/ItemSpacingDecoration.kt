@@ -5,13 +5,14 @@ import android.graphics.Rect
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import a1.V_2
+import com.lanviren.taxi.android.R
 
 class ItemSpacingDecoration(res: Resources) : a1.F_2() {
     /** The last argument is the compiled default-argument mask; no argument is left out. */
     constructor(res: Resources, defaults: Int) : this(res)
 
-    val edgeSpacing = res.getDimensionPixelOffset(2131166051)
-    val itemSpacing = res.getDimensionPixelOffset(2131166049)
+    val edgeSpacing = res.getDimensionPixelOffset(R.dimen.list_item_spacing)
+    val itemSpacing = res.getDimensionPixelOffset(R.dimen.list_edge_spacing)
 
     override fun d(
         outRect: Rect,

@@ -1,5 +1,6 @@
 package app.passenger.list;
 
+import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.passenger.view.CustomerNotEnoughFoundsActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -24,15 +25,15 @@ public final class NotEnoughFundsFactory extends ig.n_2 implements Function0 {
         CustomerNotEnoughFoundsActivity customerNotEnoughFoundsActivity = this.activity;
         switch (kind) {
             case 0:
-                return new widget.ButtonWidget(customerNotEnoughFoundsActivity, 2131362445);
+                return new widget.ButtonWidget(customerNotEnoughFoundsActivity, R.id.not_enough_funds_pay_button);
             case 1:
-                return new widget.Label(customerNotEnoughFoundsActivity, 2131362446);
+                return new widget.Label(customerNotEnoughFoundsActivity, R.id.not_enough_funds_subtitle);
             case 2:
-                return new widget.Label(customerNotEnoughFoundsActivity, 2131362447);
+                return new widget.Label(customerNotEnoughFoundsActivity, R.id.not_enough_funds_title);
             // Kind 3 and any unmatched kind, negatives included, get this button, so an unexpected
             // kind still yields a widget.
             default:
-                return new widget.ButtonWidget(customerNotEnoughFoundsActivity, 2131362448);
+                return new widget.ButtonWidget(customerNotEnoughFoundsActivity, R.id.not_enough_funds_top_up_button);
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.passenger.list;
 
+import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.design.customviews.StoryLineView;
 import com.lanviren.taxi.passenger.view.CustomerOnboardingActivity;
 
@@ -26,19 +27,19 @@ public final class OnboardingViewFactory extends ig.n_2 implements Function0 {
         CustomerOnboardingActivity customerOnboardingActivity = this.activity;
         switch (kind) {
             case 0:
-                return new widget.Conversation(customerOnboardingActivity, 2131362467);
+                return new widget.Conversation(customerOnboardingActivity, R.id.onboarding_image);
             case 1:
-                return new widget.Label(customerOnboardingActivity, 2131362468);
+                return new widget.Label(customerOnboardingActivity, R.id.onboarding_title);
             case 2:
-                return new widget.ButtonWidget(customerOnboardingActivity, 2131362469);
+                return new widget.ButtonWidget(customerOnboardingActivity, R.id.onboarding_next);
             case 3:
-                return new widget.ButtonWidget(customerOnboardingActivity, 2131362470);
+                return new widget.ButtonWidget(customerOnboardingActivity, R.id.onboarding_skip);
             case 4:
-                return new widget.Label(customerOnboardingActivity, 2131362471);
+                return new widget.Label(customerOnboardingActivity, R.id.onboarding_text);
             default:
                 // This is an unwrapped lookup. It yields null if the activity's layout has no such
                 // view, and the cast lets null through.
-                return (StoryLineView) customerOnboardingActivity.findViewById(2131362472);
+                return (StoryLineView) customerOnboardingActivity.findViewById(R.id.onboarding_story_line);
         }
     }
 }

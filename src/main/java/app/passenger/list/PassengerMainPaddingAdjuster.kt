@@ -1,6 +1,7 @@
 package app.passenger.list
 
 import android.view.View
+import com.lanviren.taxi.android.R
 import com.lanviren.taxi.passenger.view.PassengerMainActivity
 import ig.n_2
 import insets.DynamicPaddingScope
@@ -13,12 +14,12 @@ class PassengerMainPaddingAdjuster(val activity: PassengerMainActivity, val tag:
         return when (tag) {
             0 -> {
                 val margin: Int = (p1 as Number).toInt()
-                val topMapBar: View = activity.findViewById(2131362750)
+                val topMapBar: View = activity.findViewById(R.id.top_map_bar)
                 // Top padding is base dimension plus margin, e.g. 24 + 10 = 34 px; other sides are
                 // kept.
                 topMapBar.setPadding(topMapBar.getPaddingLeft(), activity.getResources()
-                    .getDimensionPixelSize(2131166050) + margin, topMapBar.getPaddingRight(), topMapBar.getPaddingBottom())
-                val editCar: View = activity.findViewById(2131362343)
+                    .getDimensionPixelSize(R.dimen.list_side_spacing) + margin, topMapBar.getPaddingRight(), topMapBar.getPaddingBottom())
+                val editCar: View = activity.findViewById(R.id.edit_car)
                 editCar.setPadding(editCar.getPaddingLeft(), margin, editCar.getPaddingRight(), editCar.getPaddingBottom())
                 Unit
             }

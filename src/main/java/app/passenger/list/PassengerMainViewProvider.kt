@@ -88,7 +88,7 @@ internal class PassengerMainViewProvider(
                 )
                 // Horizontal and not reversed, so items run from the start edge.
                 val layoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
-                val spacing = SpacingDecoration(activity.resources, 2131166051, 2131166049)
+                val spacing = SpacingDecoration(activity.resources, R.dimen.list_item_spacing, R.dimen.list_edge_spacing)
                 RecyclerViewBinder(list, itemLayout, layoutManager, true, spacing)
             }
             13 -> activity.findViewById<RecyclerView>(R.id.ContainerMap)

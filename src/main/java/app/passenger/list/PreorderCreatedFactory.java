@@ -1,5 +1,6 @@
 package app.passenger.list;
 
+import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.passenger.view.CustomerPreorderCreatedActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -25,28 +26,28 @@ public final class PreorderCreatedFactory extends ig.n_2 implements Function0 {
         CustomerPreorderCreatedActivity customerPreorderCreatedActivity = this.activity;
         switch (kind) {
             case 0:
-                return new widget.ButtonWidget(customerPreorderCreatedActivity, 2131362592);
+                return new widget.ButtonWidget(customerPreorderCreatedActivity, R.id.preorder_created_close);
             case 1:
-                return new widget.Label(customerPreorderCreatedActivity, 2131362593);
+                return new widget.Label(customerPreorderCreatedActivity, R.id.preorder_created_title);
             case 2:
-                return new widget.ButtonWidget(customerPreorderCreatedActivity, 2131362594);
+                return new widget.ButtonWidget(customerPreorderCreatedActivity, R.id.preorder_created_button);
             case 3:
-                return new widget.Label(customerPreorderCreatedActivity, 2131362596);
+                return new widget.Label(customerPreorderCreatedActivity, R.id.preorder_created_time);
             case 4:
                 // Only kind 4 builds a plain view widget. Every other kind gives a button or a label.
-                return new widget.Label(customerPreorderCreatedActivity, 2131362487);
+                return new widget.Label(customerPreorderCreatedActivity, R.id.preorder_created_icon);
             case 5:
-                return new widget.Label(customerPreorderCreatedActivity, 2131362597);
+                return new widget.Label(customerPreorderCreatedActivity, R.id.preorder_created_hint);
             case 6:
-                return new widget.Label(customerPreorderCreatedActivity, 2131362601);
+                return new widget.Label(customerPreorderCreatedActivity, R.id.preorder_created_detail1);
             case 7:
-                return new widget.Label(customerPreorderCreatedActivity, 2131362602);
+                return new widget.Label(customerPreorderCreatedActivity, R.id.preorder_created_detail2);
             case 8:
-                return new widget.Label(customerPreorderCreatedActivity, 2131362603);
+                return new widget.Label(customerPreorderCreatedActivity, R.id.preorder_created_detail3);
             // Kind 9 and any unmatched kind land here, so a new kind needs its own case before
             // default.
             default:
-                return new widget.Label(customerPreorderCreatedActivity, 2131362604);
+                return new widget.Label(customerPreorderCreatedActivity, R.id.preorder_created_detail4);
         }
     }
 }

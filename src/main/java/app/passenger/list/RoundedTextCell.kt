@@ -3,6 +3,7 @@ package app.passenger.list
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import android.widget.TextView
+import com.lanviren.taxi.android.R
 import f0.b_2
 import widget.Label
 
@@ -34,8 +35,8 @@ class RoundedTextCell : Label {
                         val context = textView.getContext()
                         val drawable = GradientDrawable()
                         drawable.setShape(GradientDrawable.RECTANGLE)
-                        drawable.setColor(b_2.a(context, 2131099678))
-                        val radius = context.getResources().getDimension(2131166037)
+                        drawable.setColor(b_2.a(context, R.color.label_background))
+                        val radius = context.getResources().getDimension(R.dimen.label_corner_radius)
                         // Eight values are one x/y radius pair per corner, so all four corners
                         // match.
                         drawable.setCornerRadii(FloatArray(8) { radius })
@@ -51,7 +52,7 @@ class RoundedTextCell : Label {
         when (mode) {
             6 -> {
                 // Mode 6 only swaps the text colour and skips Label's own enabled handling.
-                val color = if (z) 2131100599 else 2131100593
+                val color = if (z) R.color.label_text_enabled else R.color.label_text_disabled
                 val textView = view as TextView
                 textView.setTextColor(b_2.a(textView.getContext(), color))
             }

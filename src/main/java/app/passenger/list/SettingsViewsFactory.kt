@@ -1,5 +1,6 @@
 package app.passenger.list
 
+import com.lanviren.taxi.android.R
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity
 import gb.IconItemLayout as ViewHolderAdapter
 import decorations.ListSpacing
@@ -15,12 +16,12 @@ class SettingsViewsFactory(val activity: CustomerSettingsActivity, val mode: Int
         return when (mode) {
             0 -> {
                 val creator = ViewHolderAdapter(
-                    2131558691, 0, SettingsRowHolderCreator.creator
+                    R.layout.item_setting, 0, SettingsRowHolderCreator.creator
                 )
-                val settigsAdapter = ListSpacing(activity, 2131166049, null)
-                RecyclerBinding(activity, 2131362741, creator, itemDecoration = settigsAdapter)
+                val settigsAdapter = ListSpacing(activity, R.dimen.list_edge_spacing, null)
+                RecyclerBinding(activity, R.id.settings_list, creator, itemDecoration = settigsAdapter)
             }
-            else -> Label(activity, 2131362742)
+            else -> Label(activity, R.id.settings_title)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.passenger.list;
 
+import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.passenger.view.CustomerTopUpByCouponActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -24,12 +25,12 @@ public final class TopUpCouponFactory extends ig.n_2 implements Function0 {
         CustomerTopUpByCouponActivity customerTopUpByCouponActivity = this.activity;
         switch (kind) {
             case 0:
-                return new widget.ButtonWidget(customerTopUpByCouponActivity, 2131363069);
+                return new widget.ButtonWidget(customerTopUpByCouponActivity, R.id.top_up_by_coupon_apply);
             case 1:
-                return new widget.InputField(customerTopUpByCouponActivity, 2131363070);
+                return new widget.InputField(customerTopUpByCouponActivity, R.id.top_up_by_coupon_input);
             // Unmatched kinds, negatives included, fall through to the label.
             default:
-                return new widget.Label(customerTopUpByCouponActivity, 2131363071);
+                return new widget.Label(customerTopUpByCouponActivity, R.id.top_up_by_coupon_title);
         }
     }
 }

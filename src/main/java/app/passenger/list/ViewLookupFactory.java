@@ -3,6 +3,7 @@ package app.passenger.list;
 import android.view.View;
 import android.widget.TextView;
 
+import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.design.customviews.ImageViewForTextButton;
 
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class ViewLookupFactory extends ig.n_2 implements Function0 {
                 // Hiding this text keeps its layout space.
                 return new TextVisibilityBinder(view, 2131362968);
             case 2:
-                return (ImageViewForTextButton) view.findViewById(2131362969);
+                return (ImageViewForTextButton) view.findViewById(R.id.text_button_icon);
             case 3:
                 return new widget.Label(view, 2131362946);
             case 4:

@@ -3,6 +3,7 @@ package app.passenger.ui
 import android.os.Bundle
 import android.view.View
 import callbacks.ScreenCallback
+import com.lanviren.taxi.android.R
 import presenters.ScreenPresenter
 import screens.ScreenView
 import sheets.BaseSheetFragment
@@ -33,7 +34,7 @@ abstract class BaseListFragment : BaseSheetFragment(), ScreenView {
     final override fun onViewCreated(view: View, bundle: Bundle?) {
         super.onViewCreated(view, bundle)
         // Cached so peekHeight can use it; before this point peekHeight falls back to super.
-        cachedDimension = requireResources().getDimensionPixelSize(2131166049)
+        cachedDimension = requireResources().getDimensionPixelSize(R.dimen.list_edge_spacing)
     }
 
     final override fun peekHeight(): Int = cachedDimension ?: super.peekHeight()

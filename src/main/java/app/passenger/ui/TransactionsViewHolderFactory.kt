@@ -1,5 +1,6 @@
 package app.passenger.ui
 
+import com.lanviren.taxi.android.R
 import gb.IconItemLayout as SingleTypeAdapter
 import android.content.res.Resources
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -27,22 +28,22 @@ class TransactionsViewHolderFactory(val activity: TransactionsActivity, val type
             // yet.
             val view: RecyclerView = activity.chipsRecyclerViewLazy.value
             val creator = ChipViewHolderCreator(activity, 2)
-            val adapter = SingleTypeAdapter(2131558716, 0, creator)
+            val adapter = SingleTypeAdapter(R.layout.item_transaction_chip, 0, creator)
             val manager = LinearLayoutManager(activity, 0, false)
             val resources: Resources = activity.getResources()
-            val decoration = SpacingDecoration(resources, 2131166053, 2131166049)
+            val decoration = SpacingDecoration(resources, R.dimen.chip_spacing, R.dimen.list_edge_spacing)
             val binder = RecyclerViewBinder(view, adapter, manager, false, decoration)
             binder.autoScroll = false
             binder
         }
-        2 -> activity.findViewById<RecyclerView>(2131362909)
-        3 -> Label(activity, 2131362911)
+        2 -> activity.findViewById<RecyclerView>(R.id.transactions_chips)
+        3 -> Label(activity, R.id.transactions_label)
         else -> {
             val values = ViewType.entries.toTypedArray()
             val adapter = MultiTypeAdapter(values, activity::createTransactionViewHolder)
             val manager = LinearLayoutManager(activity, 1, false)
-            val decoration = DividerDecoration(activity, 2131166049, ViewHolderTypeMatcher)
-            ListBinder(activity, 2131362910, adapter, manager, decoration)
+            val decoration = DividerDecoration(activity, R.dimen.list_edge_spacing, ViewHolderTypeMatcher)
+            ListBinder(activity, R.id.transactions_list, adapter, manager, decoration)
         }
     }
 }

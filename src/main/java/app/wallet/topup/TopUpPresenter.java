@@ -307,7 +307,7 @@ public final class TopUpPresenter extends BasePresenter {
         intent.setData(Uri.parse(url));
         // Android requires this flag when the context starting the activity is not an Activity.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        ActivityStarter.startActivity(intentLauncher.context, intent, 2131886127);
+        ActivityStarter.startActivity(intentLauncher.context, intent, com.lanviren.taxi.android.R.string.no_app_for_link);
         // Signalled after launching, so a flow returned as completionSignal by handleTopUpResult
         // can continue.
         completionSignal.a();

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import callbacks.ScreenCallback
+import com.lanviren.taxi.android.R
 import com.lanviren.taxi.design.customviews.AnimatedPinView
 import mainscreen.MainScreen as PassengerScreen
 import lazyutils.LazyProviders
@@ -62,21 +63,21 @@ class PassengerConfirmOrderActivity : HostActivity(), PassengerScreen, ConfirmOr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ActivityUtils.setLayout(this, 2131558619)
+        ActivityUtils.setLayout(this, R.layout.activity_confirm_order)
         // The back callback is registered only after the layout is set, so the screen is in place
         // before back handling can use it.
         ActivityUtils.registerBackCallback(this, ConfirmOrderCallback(0, this))
 
-        ((presenter as Lazy<*>).value as BaseListFragment).pendingCallback(findViewById<ImageView>(2131362032))
+        ((presenter as Lazy<*>).value as BaseListFragment).pendingCallback(findViewById<ImageView>(R.id.confirm_order_sheet_button))
 
-        val view = findViewById<View>(2131362029)
+        val view = findViewById<View>(R.id.confirm_order_pin_label)
         // The listener gets the view looked up just above. Both ids must exist in the layout set
         // earlier, because findViewById returns null otherwise.
-        findViewById<AnimatedPinView>(2131362566).setOnContentVisibilityListener(ViewUpdateLambda(view, 2))
+        findViewById<AnimatedPinView>(R.id.confirm_order_pin).setOnContentVisibilityListener(ViewUpdateLambda(view, 2))
 
         // One offset value is shared by TaskAdapter.bind and TripMapCallback so both use the same
         // spacing.
-        val dimensionPixelOffset = resources.getDimensionPixelOffset(2131166050)
+        val dimensionPixelOffset = resources.getDimensionPixelOffset(R.dimen.list_side_spacing)
         TaskAdapter.bind(
             (presenter as Lazy<*>).value as BaseListFragment,
             dimensionPixelOffset,

@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.view
 
 import activities.ToolbarActivity
 import android.os.Bundle
+import com.lanviren.taxi.android.R
 import defaulttip.TipScreen
 import passengerviews.DefaultTipLazyProvider
 import ui.ActivityUtils
@@ -21,8 +22,8 @@ class PassengerDefaultTipActivity: ToolbarActivity(), TipScreen {
         // Returns before any layout is set if the base onCreate has already finished the activity.
         if (isFinishing) return
 
-        ActivityUtils.setLayoutToolbar(this, 2131558620)
-        initView(2131362083)
+        ActivityUtils.setLayoutToolbar(this, R.layout.activity_default_tip)
+        initView(R.id.default_tip_back)
     }
 
 }

@@ -28,6 +28,6 @@ class PassengerEditPlaceActivity: PassengerBaseActivity(), ScreenBinder, EditPla
         super.onCreate(savedInstanceState)
         // There is no isFinishing check here, so the layout is set even when the base class has
         // started finishing the activity.
-        ActivityUtils.setLayoutWithTitle(this, 2131558507)
+        ActivityUtils.setLayoutWithTitle(this, R.layout.activity_edit_place)
     }
 }

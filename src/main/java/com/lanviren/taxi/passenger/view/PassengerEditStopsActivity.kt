@@ -26,10 +26,10 @@ class PassengerEditStopsActivity : ToolbarActivity(), StopsScreen, EditStopsView
         super.onCreate(savedInstanceState)
         if (isFinishing) return
 
-        ActivityUtils.setLayoutToolbar(this, 2131558621)
+        ActivityUtils.setLayoutToolbar(this, R.layout.activity_edit_stops)
         // Both views are initialized after setLayoutToolbar, so both ids must be present in that
         // layout.
-        initView(2131362154)
-        initView(2131362155)
+        initView(R.id.edit_stops_back)
+        initView(R.id.edit_stops_close)
     }
 }

@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.view
 
 import activities.PassengerBaseActivity
 import android.os.Bundle
+import com.lanviren.taxi.android.R
 import editwaypoints.WaypointsScreen
 import passengerviews.EditWaypointsLazyProvider
 import ui.ActivityUtils
@@ -17,7 +18,7 @@ class PassengerEditWaypointsActivity : PassengerBaseActivity(), WaypointsScreen 
         // Returns before setting the layout if the base onCreate already finished the activity.
         if (isFinishing) return
 
-        ActivityUtils.setLayoutWithTitle(this, 2131558622)
+        ActivityUtils.setLayoutWithTitle(this, R.layout.activity_edit_waypoints)
     }
 
     override fun onPause() {

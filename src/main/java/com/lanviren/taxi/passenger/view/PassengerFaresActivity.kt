@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.view
 
 import activities.PassengerBaseActivity
 import android.os.Bundle
+import com.lanviren.taxi.android.R
 import fares.FaresScreen
 import lazyutils.LazyProviders
 import passengerviews.FaresLazyProvider
@@ -36,7 +37,7 @@ class PassengerFaresActivity : PassengerBaseActivity(), FaresScreen {
         if (isFinishing) {
             return
         }
-        ActivityUtils.setLayoutWithTitle(this, 2131558510)
+        ActivityUtils.setLayoutWithTitle(this, R.layout.activity_fares)
     }
 
 }

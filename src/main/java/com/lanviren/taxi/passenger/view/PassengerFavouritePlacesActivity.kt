@@ -2,6 +2,7 @@ package com.lanviren.taxi.passenger.view
 
 import activities.PassengerBaseActivity
 import android.os.Bundle
+import com.lanviren.taxi.android.R
 import favouriteplaces.FavouritePlacesScreen
 import app.passenger.list.FavouritePlacesLazyProvider
 import ui.ActivityUtils
@@ -19,8 +20,8 @@ class PassengerFavouritePlacesActivity : PassengerBaseActivity(), FavouritePlace
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        ActivityUtils.setLayoutWithTitle(this, 2131558515)
+        ActivityUtils.setLayoutWithTitle(this, R.layout.activity_favourite_places)
         // bindView comes after setLayoutWithTitle because the id is looked up in that layout.
-        ActivityUtils.bindView(this, 2131362198)
+        ActivityUtils.bindView(this, R.id.favourite_places_back)
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView
 import app.broadcast.BroadcastListener
 import buildinfo.AppVersion
 import com.appsflyer.AppsFlyerLib
+import com.lanviren.taxi.android.R
 import com.lanviren.taxi.android.application.AndroidChildManager
 import com.lanviren.taxi.passenger.application.PassengerApp
 import deeplinkevents.DeepLinkEvent
@@ -78,7 +79,7 @@ class PassengerLauncherActivity : HostActivity(), BroadcastListener {
         val delegate = launcherDelegate
         val value = TypedValue()
         val activity = delegate.activity as PassengerLauncherActivity
-        activity.theme.resolveAttribute(2130969298, value, true)
+        activity.theme.resolveAttribute(R.attr.lightStatusBar, value, true)
         // A nonzero resolved attribute selects the light status bar. Zero, which is also
         // TypedValue's initial data, selects the other style.
         StatusBarUtils.setLightStatusBar(activity, value.data != 0)
@@ -86,12 +87,12 @@ class PassengerLauncherActivity : HostActivity(), BroadcastListener {
             // The child manager is handed this activity only when the activity is not finishing.
             val childManager = activity.controller.session.childManager as AndroidChildManager
             childManager.activity = activity
-            ActivityUtils.setLayout(activity, 2131558533)
-            val view: View = activity.findViewById(2131362305)
+            ActivityUtils.setLayout(activity, R.layout.activity_launcher)
+            val view: View = activity.findViewById(R.id.launcher_version)
             (view as TextView).text = AppVersion.current.name as String
         }
 
-        val string: String = activity.getString(2131886226)
+        val string: String = activity.getString(R.string.appsflyer_dev_key)
         val application = activity.application
         val applicationContext = activity.applicationContext
         // A blank key leaves AppsFlyer uninitialized and tracking disabled, and no launch events

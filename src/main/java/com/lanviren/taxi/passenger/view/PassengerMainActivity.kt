@@ -214,38 +214,38 @@ class PassengerMainActivity : HostActivity(), MainScreen {
             return
         }
 
-        ActivityUtils.setLayoutWithBackButton(this, 2131558623)
+        ActivityUtils.setLayoutWithBackButton(this, R.layout.activity_passenger_main)
 
         ActivityUtils.registerBackCallback(this, MainScreenCallback(this, 0))
 
         // The ScreenController is created after the layout and back callback are in place.
         screenController = ScreenController(this)
 
-        ((presenter as Lazy<*>).value as BaseListFragment).pendingCallback(findViewById<ImageView>(2131362334))
+        ((presenter as Lazy<*>).value as BaseListFragment).pendingCallback(findViewById<ImageView>(R.id.main_sheet_button))
 
         ((menuButton as Lazy<*>).value as ImageViewWithIndicator)
             .setOnClickListener(ClickListenerAdapter(EventConsumer(this, 4)))
 
         // Auto-mirroring flips these drawables in right-to-left layouts.
-        findViewById<ImageView>(2131362329).drawable.isAutoMirrored = true
-        findViewById<ImageView>(2131362338).drawable.isAutoMirrored = true
+        findViewById<ImageView>(R.id.main_start_arrow).drawable.isAutoMirrored = true
+        findViewById<ImageView>(R.id.main_end_arrow).drawable.isAutoMirrored = true
 
         // Rounded background of the label
-        val view: View = findViewById<TextView>(2131362330)
+        val view: View = findViewById<TextView>(R.id.main_label)
         val drawable = GradientDrawable()
         drawable.shape = GradientDrawable.RECTANGLE
-        drawable.setColor(ContextCompat.getColor(this, 2131099678))
-        val dimension = resources.getDimension(2131166037)
+        drawable.setColor(ContextCompat.getColor(this, R.color.label_background))
+        val dimension = resources.getDimension(R.dimen.label_corner_radius)
         // The eight values are x and y radii for four corners. All are equal, so every corner is
         // rounded by the same dimension.
         val cornerRadii = FloatArray(8) { dimension }
         drawable.cornerRadii = cornerRadii
         view.background = drawable
 
-        resources.getDimensionPixelOffset(2131166050)
+        resources.getDimensionPixelOffset(R.dimen.list_side_spacing)
         // The pixel size read here goes to both bind and TripMapCallback, so both use the same
         // value.
-        val dimensionPixelSize = resources.getDimensionPixelSize(2131166049)
+        val dimensionPixelSize = resources.getDimensionPixelSize(R.dimen.list_edge_spacing)
         TaskAdapter.bind(
             (presenter as Lazy<*>).value as BaseListFragment,
             dimensionPixelSize,
@@ -255,9 +255,9 @@ class PassengerMainActivity : HostActivity(), MainScreen {
 
         // Staggered animation of the two dots
         val handler = Handler(Looper.getMainLooper())
-        val firstDot = findViewById<View>(2131362345)
-        val secondDot = findViewById<View>(2131362341)
-        val color = resources.getColor(2131100598)
+        val firstDot = findViewById<View>(R.id.main_first_dot)
+        val secondDot = findViewById<View>(R.id.main_second_dot)
+        val color = resources.getColor(R.color.main_dot_color)
         // Timeline: at 0 ms the first dot cross-fades. At 1000 ms the first dot's visibility
         // changes and the second dot fades. At 2000 ms the second dot's visibility changes. All of
         // these run on the main looper.

@@ -37,7 +37,7 @@ internal class AppearanceActivity : BaseActivity(), SelectableItem {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, 2131558448)
+        UpdateStatus.setLayout(this, R.layout.activity_appearance)
         val context = (application as PassengerApp).context
         val settings = context.component.processor().nightModeSettings
         val texts = context.resources as AppResources

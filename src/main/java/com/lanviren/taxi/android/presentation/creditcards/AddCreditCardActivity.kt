@@ -4,6 +4,7 @@ import android.os.Bundle
 import cardform.CardNumberConsumer
 import cardform.ViewLookup
 import cardscan.CardScanContract
+import com.lanviren.taxi.android.R
 import creditcard.AddCreditCardView
 import app.inapp.TaggedDispatcher
 import app.logging.AppLogger
@@ -81,7 +82,7 @@ internal class AddCreditCardActivity : BaseActivity(), AddCreditCardView {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, 2131558436)
+        UpdateStatus.setLayout(this, R.layout.activity_add_credit_card)
     }
 
 }

@@ -27,7 +27,7 @@ internal class FlocashPaymentActivity : BaseActivity(), FlocashPaymentView, Floc
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, 2131558519)
+        UpdateStatus.setLayout(this, R.layout.activity_flocash_payment)
     }
 
 }

@@ -40,7 +40,7 @@ internal class PaymentAccountDetailsActivity : BaseActivity(), PaymentAccountDet
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, 2131558644)
+        UpdateStatus.setLayout(this, R.layout.activity_payment_account_details)
     }
 
 }

@@ -29,7 +29,7 @@ internal class PixDetailsActivity : BaseActivity(), IdentityViewContract {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, 2131558647)
+        UpdateStatus.setLayout(this, R.layout.activity_pix_details)
     }
 
     /** The page's close button, the identity form's navigation button (IdentityStep's EXIT). */

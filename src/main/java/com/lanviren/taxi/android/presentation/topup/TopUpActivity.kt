@@ -42,7 +42,7 @@ internal class TopUpActivity : BaseActivity(), TopUpView {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, 2131558711)
+        UpdateStatus.setLayout(this, R.layout.activity_top_up)
     }
 
 

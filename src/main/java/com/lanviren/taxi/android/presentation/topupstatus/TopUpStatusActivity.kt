@@ -38,10 +38,10 @@ internal class TopUpStatusActivity : BaseActivity(), TopUpStatusView {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setContentLayout(this, 2131558712)
+        UpdateStatus.setContentLayout(this, R.layout.activity_top_up_status)
         // Must follow setContentLayout, because the lookup searches the layout just set. If that
         // layout lacks this id, the background assignment below throws.
-        val bottomSheet = findViewById<View>(2131362890)
+        val bottomSheet = findViewById<View>(R.id.top_up_status_sheet)
         UpdateStatus.observe(this, ViewUpdateLambda(bottomSheet, 0))
         val colorConfig = ColorConfig.instance.load(this)
         // Gradient background built from palette colours 1 and 2
