@@ -35,7 +35,7 @@ public final class DividerDecoration extends F_2 {
         for (int i = 0; i < childCount; i++) {
             View childAt = recyclerView.getChildAt(i);
             // Only visible children with a positive height get a divider.
-            if (childAt.getVisibility() == 0 && childAt.getHeight() > 0 && recyclerView.getChildAdapterPosition(childAt) != recyclerView.getAdapter().getItemCount() - 1) {
+            if (childAt.getVisibility() == View.VISIBLE && childAt.getHeight() > 0 && recyclerView.getChildAdapterPosition(childAt) != recyclerView.getAdapter().getItemCount() - 1) {
                 recyclerView.getAdapter();
                 RecyclerView.LayoutParams layoutParams = (RecyclerView.LayoutParams) childAt.getLayoutParams();
                 // The divider sits below the bottom margin. For example, bottom 100, margin 8 and

@@ -120,7 +120,7 @@ open class Dispatcher : ByteReader,
 
     constructor(context: Context) {
         type = 26
-        target = context.getSharedPreferences("com.google.android.gms.appid", 0)
+        target = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE)
         val parentFile: File = ContextSupport.noBackupDir(context)
         // The marker lives in the no-backup directory, so a restore brings back the preferences
         // but not the marker. A marker that is newly created while the preferences already hold

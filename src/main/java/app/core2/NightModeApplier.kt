@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatDelegate
 class NightModeApplier(private val uiModeManager: Lazy<UiModeManager>) {
 
     fun applyNightMode(nightMode: NightMode) {
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             uiModeManager.value.setApplicationNightMode(when (nightMode) {
                 NightMode.ON -> UiModeManager.MODE_NIGHT_YES
                 NightMode.OFF -> UiModeManager.MODE_NIGHT_NO

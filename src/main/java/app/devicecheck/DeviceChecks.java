@@ -41,7 +41,7 @@ public abstract class DeviceChecks {
         Integer bucket = standbyBucket;
         if (bucket != null && bucket.intValue() == Integer.MIN_VALUE) {
             // getAppStandbyBucket exists only from API 28.
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 try {
                     standbyBucket = Integer.valueOf(((UsageStatsManager) passengerApp.getSystemService("usagestats")).getAppStandbyBucket());
                 } catch (Exception e) {

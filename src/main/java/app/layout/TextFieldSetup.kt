@@ -44,7 +44,7 @@ internal class TextFieldSetup(
                     (themedContext.resources.configuration.uiMode and 48) == 32
                 // Negative inset pushes the stroke outside the view on all sides but the bottom.
                 val cornerRadius: Int =
-                    -TypedValue.applyDimension(1, 2.0f,
+                    -TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 2.0f,
                         field.resources.displayMetrics).toInt()
 
                 val strokeWidth: Int = field.resources.getDimensionPixelSize(R.dimen.field_border_stroke_width)

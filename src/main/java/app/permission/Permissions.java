@@ -31,7 +31,7 @@ public final class Permissions {
         if ("CAMERA".equals(((Enum) source).name())) {
             return Manifest.permission.CAMERA;
         }
-        return Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
     }
 
     /**

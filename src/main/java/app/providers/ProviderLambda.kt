@@ -1,5 +1,6 @@
 package app.providers
 
+import android.content.Context
 import android.database.sqlite.SQLiteOpenHelper
 import android.view.ViewParent
 import android.webkit.WebView
@@ -14,6 +15,7 @@ import app.common.ValueHolder
 import app.components.ContextComponent
 import app.config.ConfigLoader
 import app.datastore.PreferencesFileProducer
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.lanviren.taxi.android.R
 import contexts.ContextHolder
 import app.flags.CompletionFlag
@@ -153,7 +155,7 @@ class ProviderLambda(
             }
             14 -> IconBinding((receiver as LazyPanelViewHolder).headerLazy.value)
             15 -> {
-                (receiver as TripBottomSheet).bottomSheet.setState(4)
+                (receiver as TripBottomSheet).bottomSheet.setState(BottomSheetBehavior.STATE_COLLAPSED)
                 Unit
             }
             16 -> {
@@ -208,7 +210,7 @@ class ProviderLambda(
             26 -> DrawableHolder((receiver as DrawableItem).drawable)
             27 -> ProviderWrapper(receiver as ResourceProvider)
             28 -> BooleanParser.parse((receiver as ValueHolder).get("android_require_gms_initialization"), false)
-            else -> (receiver as SharedPrefsStore).context.getSharedPreferences("stripe_shared_prefs", 0)
+            else -> (receiver as SharedPrefsStore).context.getSharedPreferences("stripe_shared_prefs", Context.MODE_PRIVATE)
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.tasks
 
+import android.content.Intent
 import app.builder.ShortcutDataBuilder
 import app.data.DeviceIds
 import app.data.DocumentEntry
@@ -250,7 +251,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
                                 launchIntent.apply {
                                     action = "android.intent.action.MAIN"
                                     addCategory("android.intent.category.LAUNCHER")
-                                    addFlags(67108864)
+                                    addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                     // Every navigation parameter becomes a string extra, so the
                                     // launch carries the navigation type and the place id.
                                     navigationInfo.extras.forEach { (key, value) ->

@@ -2,6 +2,7 @@ package ui.timeline;
 
 import android.app.Activity;
 
+import android.view.View;
 import com.lanviren.taxi.design.customviews.TimeLine;
 
 import styles.Display;
@@ -33,7 +34,7 @@ public final class TimeLineView extends Label implements Display {
 
     @Override
     public final void setVisible(boolean z) {
-        // Value 4 is View.INVISIBLE, which hides the view but keeps its layout space.
-        this.view.setVisibility(z ? 0 : 4);
+        // View.INVISIBLE hides the view but keeps its layout space.
+        this.view.setVisibility(z ? View.VISIBLE : View.INVISIBLE);
     }
 }

@@ -22,9 +22,9 @@ public final class ProgressVisibilityBinder extends widget.Label {
         switch (this.mode) {
             case 0:
                 ProgressPlaceholder progressPlaceholder = (ProgressPlaceholder) super.view;
-                int visibility = 0;
+                int visibility = View.VISIBLE;
                 if (!visible) {
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 // Repeated calls with the same state return early, so a running animation is not
                 // restarted.
@@ -32,7 +32,7 @@ public final class ProgressVisibilityBinder extends widget.Label {
                     progressPlaceholder.setPendingVisibility(visibility);
                     anim.ReversibleAnimator animator = progressPlaceholder.animator;
                     // Showing plays the animation forward; hiding plays it in reverse.
-                    if (visibility == 0) {
+                    if (visibility == View.VISIBLE) {
                         // Shown before animating so the forward run is drawn.
                         progressPlaceholder.setVisibility(visibility);
                         if (animator.reversed) {

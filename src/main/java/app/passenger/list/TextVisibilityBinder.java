@@ -17,9 +17,9 @@ public final class TextVisibilityBinder extends widget.Label {
         TextView textView = (TextView) this.view;
         // Hidden text keeps its layout space.
         if (visible) {
-            visibility = 0;
+            visibility = View.VISIBLE;
         } else {
-            visibility = 4;
+            visibility = View.INVISIBLE;
         }
         textView.setVisibility(visibility);
     }

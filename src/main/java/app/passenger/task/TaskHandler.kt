@@ -83,7 +83,7 @@ class TaskHandler : TransportListener, RemoteCall<Any, TaskCompletionSource<Bool
             val intent = Intent(passengerLauncherActivity.getApplicationContext(), PassengerLauncherActivity::class.java)
             intent.setAction("android.intent.action.MAIN")
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-            intent.setFlags(268468224)
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             intent.addCategory("android.intent.category.LAUNCHER")
             // Data and extras are copied so the relaunched activity receives the same payload.
             intent.setData(passengerLauncherActivity.getIntent().getData())

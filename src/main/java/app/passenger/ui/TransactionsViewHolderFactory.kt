@@ -29,7 +29,7 @@ class TransactionsViewHolderFactory(val activity: TransactionsActivity, val type
             val view: RecyclerView = activity.chipsRecyclerViewLazy.value
             val creator = ChipViewHolderCreator(activity, 2)
             val adapter = SingleTypeAdapter(R.layout.item_transaction_chip, 0, creator)
-            val manager = LinearLayoutManager(activity, 0, false)
+            val manager = LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
             val resources: Resources = activity.getResources()
             val decoration = SpacingDecoration(resources, R.dimen.chip_spacing, R.dimen.list_edge_spacing)
             val binder = RecyclerViewBinder(view, adapter, manager, false, decoration)
@@ -41,7 +41,7 @@ class TransactionsViewHolderFactory(val activity: TransactionsActivity, val type
         else -> {
             val values = ViewType.entries.toTypedArray()
             val adapter = MultiTypeAdapter(values, activity::createTransactionViewHolder)
-            val manager = LinearLayoutManager(activity, 1, false)
+            val manager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
             val decoration = DividerDecoration(activity, R.dimen.list_edge_spacing, ViewHolderTypeMatcher)
             ListBinder(activity, R.id.transactions_list, adapter, manager, decoration)
         }

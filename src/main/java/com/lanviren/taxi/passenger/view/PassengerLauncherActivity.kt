@@ -63,7 +63,7 @@ class PassengerLauncherActivity : HostActivity(), BroadcastListener {
 
     override fun onBackPressed() {
         // On API 31+ the task is moved to the back instead of the default back handling
-        if (Build.VERSION.SDK_INT >= 31) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             moveTaskToBack(true)
         } else {
             super.onBackPressed()
