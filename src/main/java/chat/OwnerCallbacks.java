@@ -7,7 +7,6 @@ import binding.Callback;
 import app.consumer.ContextDispatcher;
 import rows.ChatItemHolder;
 import app.push.ListUtils;
-import widget.Label;
 
 /**
  * Callbacks for a ChatPresenter in one object. Each method reads or changes that presenter's
@@ -33,10 +32,9 @@ public final class OwnerCallbacks
     public void accept(
             Object any)
     {
-        ChatPresenter cp = this.owner;
         // Any call disables sending, whatever the argument. After that, test below returns false
         // for everything.
-        cp.sendingEnabled = false;
+        this.owner.sendingEnabled = false;
     }
 
     @Override
@@ -82,12 +80,10 @@ public final class OwnerCallbacks
         ChatItem row = (ChatItem) target;
         ChatPresenter chatPresenter = this.owner;
         ChatItemHolder holder = (ChatItemHolder) row;
-        Label title = holder.title;
-        title.setText(threadKey.name);
+        holder.title.setText(threadKey.name);
         // The time label uses the presenter's shared date-time format on the thread's timestamp.
         String tm = chatPresenter.resources.resources.formats().dateTimeFormat.format(Long.valueOf(threadKey.timestamp));
-        Label time = holder.time;
-        time.setText(tm);
+        holder.time.setText(tm);
     }
 
     @Override
@@ -95,9 +91,8 @@ public final class OwnerCallbacks
             Object any)
     {
         Boolean value = (Boolean) any;
-        ChatPresenter cp = this.owner;
         // True only when the value is true and sending is enabled. A null value throws on
         // unboxing.
-        return value && cp.sendingEnabled;
+        return value && this.owner.sendingEnabled;
     }
 }

@@ -207,8 +207,7 @@ public final class TextBuilder
     public final Appendable append(
             char character)
     {
-        StringBuilder buffer = this.buffer;
-        buffer.append(character);
+        this.buffer.append(character);
         return this;
     }
 
@@ -216,8 +215,7 @@ public final class TextBuilder
     public final Appendable append(
             CharSequence sequence)
     {
-        StringBuilder buffer = this.buffer;
-        buffer.append(sequence);
+        this.buffer.append(sequence);
         return this;
     }
 
@@ -227,8 +225,7 @@ public final class TextBuilder
             int start,
             int end)
     {
-        StringBuilder buffer = this.buffer;
-        buffer.append(sequence, start, end);
+        this.buffer.append(sequence, start, end);
         return this;
     }
 }

@@ -3,7 +3,6 @@ package app.connection;
 import java.util.List;
 
 import app.tasks3.UnitValue;
-import app.net.ServerUrl;
 import payment.TopUpMethod;
 
 /**
@@ -27,8 +26,7 @@ public final class TopUpFilter implements vf.i {
                 {
                     UnitValue ignored = (UnitValue) obj;
 
-                    List<ServerUrl> list = methods;
-                    return list;
+                    return methods;
                 }
             default:
                 {

@@ -38,9 +38,8 @@ public final class EventForwarder implements vf.f_2 {
             }
             default: {
                 final Optional event = (Optional) val;
-                final SubscriptionHandler handler = this.owner;
                 // An empty optional is ignored; nothing is dispatched.
-                event.ifPresent(new EventConsumer(handler, 18));
+                event.ifPresent(new EventConsumer(this.owner, 18));
             }
         }
     }

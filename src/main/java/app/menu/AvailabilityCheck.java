@@ -34,8 +34,7 @@ public final class AvailabilityCheck implements vf.i {
     switch(variant) {
       case 0: {
         ServiceArea area = (ServiceArea) value;
-        LocationSelectPresenter target = this.presenter;
-        return ServiceAreaUtils.contains(LocationMapper.toLatLng(this.waypoint), area, target.areaOptions);
+        return ServiceAreaUtils.contains(LocationMapper.toLatLng(this.waypoint), area, this.presenter.areaOptions);
       }
       case 1: {
         ServiceArea area = (ServiceArea) value;

@@ -199,13 +199,11 @@ public final class FunctionCallbacks implements vf.i, vf.c_2, vf.f_2, vf.j, vf.g
                 return result3;
             case 25:
                 Event event = (Event) object;
-                EventType eventType = event.type;
-                return eventType == EventType.ADDRESS_VALUE_CHANGED;
+                return event.type == EventType.ADDRESS_VALUE_CHANGED;
             // Kind 25 accepts address changes. Every other kind accepts only hint selections.
             default:
                 Event event2 = (Event) object;
-                EventType eventType2 = event2.type;
-                return eventType2 == EventType.SELECT_HINT;
+                return event2.type == EventType.SELECT_HINT;
         }
     }
 }

@@ -23,8 +23,7 @@ public final class HideFlagRunnable implements vf.a_2
         {
             case 0:
             {
-                final LocationSelectPresenter _this = presenter;
-                _this.flagSubject.d(Boolean.FALSE);
+                presenter.flagSubject.d(Boolean.FALSE);
                 break;
             }
 

@@ -4,7 +4,6 @@ import app.location.LocationServicesRequest;
 
 import app.message.Booking;
 
-import app.presenter.BasePresenter;
 
 import app.push.CoordinateUtils;
 
@@ -31,8 +30,7 @@ public final class LocationHandler implements vf.f_2, vf.i {
         switch (this.kind) {
             case 0:
                 LocationServicesRequest it = (LocationServicesRequest) obj;
-                WaypointPresenter waypointPresenter = this.owner;
-                waypointPresenter.dispatch(WaypointAction.REQUEST_LOCATION_SERVICES, it);
+                this.owner.dispatch(WaypointAction.REQUEST_LOCATION_SERVICES, it);
                 return;
             case 1:
                 tf.c_2 disposable = (tf.c_2) obj;
@@ -40,14 +38,12 @@ public final class LocationHandler implements vf.f_2, vf.i {
                 return;
             case 2:
                 Booking it2 = (Booking) obj;
-                WaypointPresenter waypointPresenter2 = this.owner;
-                waypointPresenter2.setWaypoint(it2);
+                this.owner.setWaypoint(it2);
                 return;
         }
         Boolean it3 = (Boolean) obj;
-        BasePresenter waypointPresenter3 = this.owner;
         // Unboxing means a null Boolean here throws.
-        waypointPresenter3.dispatch(WaypointAction.SET_POINT_STATE, it3.booleanValue() ? PointState.WORKING : PointState.IDLE);
+        this.owner.dispatch(WaypointAction.SET_POINT_STATE, it3.booleanValue() ? PointState.WORKING : PointState.IDLE);
     }
 
     @Override

@@ -28,10 +28,9 @@ public final class MenuUpdateHandler implements vf.f_2 {
                 return;
             default:
                 Boolean enabled = (Boolean) obj;
-                MenuPresenter menuPresenter = this.owner;
                 // handleEvent reads this flag on a wallet click to decide whether onboarding runs
                 // first.
-                menuPresenter.walletEnabled = enabled;
+                this.owner.walletEnabled = enabled;
                 return;
         }
     }

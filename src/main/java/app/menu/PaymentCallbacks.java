@@ -180,18 +180,16 @@ public final class PaymentCallbacks implements vf.f_2, vf.i, vf.j {
         switch (this.kind) {
             case 7:
                 FieldDescriptor pair = (FieldDescriptor) value;
-                PaymentPresenter paymentPresenter2 = this.owner;
                 // This is a reference comparison, so only the exact session object the presenter
                 // holds passes. An equal copy returns false.
-                return paymentPresenter2.trip == pair.first;
+                return this.owner.trip == pair.first;
             case 10:
                 Trip trip = (Trip) value;
                 return this.owner.trip == trip;
             default:
                 CardItem cardItem = (CardItem) value;
-                PaymentPresenter paymentPresenter = this.owner;
                 // This is an identity check against the card of the current payment method.
-                return cardItem == paymentPresenter.paymentMethod.card;
+                return cardItem == this.owner.paymentMethod.card;
         }
     }
 }

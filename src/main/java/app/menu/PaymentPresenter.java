@@ -375,8 +375,7 @@ public final class PaymentPresenter extends BasePresenter {
             if (order2.status == PaymentStatus.REJECTED) {
                 String cardInfo = null;
 
-                Measurement paymentType = order2.type;
-                if (paymentType == Measurement.CREDIT_CARD) {
+                if (order2.type == Measurement.CREDIT_CARD) {
                     cardInfo = this.cardFormatter.formatCard(order2.card);
                 }
 

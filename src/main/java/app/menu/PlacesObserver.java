@@ -3,7 +3,6 @@ package app.menu;
 import java.util.List;
 import java.util.Objects;
 
-import app.dispatch.StopsDispatcher;
 import app.factory.ContainerTransitionSupplier;
 import app.factory.PipelineStepFactory;
 import app.factory.TransitionContext;
@@ -40,8 +39,7 @@ public final class PlacesObserver implements vf.i, vf.f_2 {
 
             default -> {
                 owner.dispatch(PlacesScreenAction.SHOW_PLACES, places);
-                StopsDispatcher loader = owner.placesLoader;
-                sf.a_2 stream = loader.preload(places, SourceType.PLACES);
+                sf.a_2 stream = owner.placesLoader.preload(places, SourceType.PLACES);
                 // A null stream means nothing to preload. The subscription is registered with the
                 // owner so it ends with the owner.
                 if (stream != null) {

@@ -22,15 +22,13 @@ public final class ResultConsumer implements vf.f_2 {
         switch (this.kind) {
             case 0:
                 Selection selection = (Selection) obj;
-                StopsListPresenter stopsListPresenter = this.owner;
                 // True when there is no selection, it is EMPTY, or the route type is REQUIRED.
                 // While true, the list keeps at least one editable stop.
-                stopsListPresenter.canDeleteStop = selection == null || selection == Selection.EMPTY || selection.details.options.routeType == RouteType.REQUIRED;
+                this.owner.canDeleteStop = selection == null || selection == Selection.EMPTY || selection.details.options.routeType == RouteType.REQUIRED;
                 return;
             default:
                 UnitValue unitValue = (UnitValue) obj;
-                StopsListPresenter stopsListPresenter2 = this.owner;
-                stopsListPresenter2.refreshStops();
+                this.owner.refreshStops();
                 return;
         }
     }

@@ -46,13 +46,11 @@ public final class ResultHandler implements vf.f_2, vf.i {
                 return;
             case 7:
                 List waypoints = (List) obj;
-                AddressPresenter presenter2 = this.presenter;
-                presenter2.waypoints = waypoints;
+                this.presenter.waypoints = waypoints;
                 return;
             default:
                 List shuffledHints = (List) obj;
-                AddressPresenter presenter4 = this.presenter;
-                presenter4.dispatch(TariffType.SHOW_HINTS, shuffledHints);
+                this.presenter.dispatch(TariffType.SHOW_HINTS, shuffledHints);
                 return;
         }
     }

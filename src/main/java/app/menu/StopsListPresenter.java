@@ -159,9 +159,7 @@ public final class StopsListPresenter extends BasePresenter {
                 // time of the click.
                 int count = list.size();
 
-                TransitionContext stops = stopsProvider;
-
-                sf.f_2 stream = stops.openAddress(
+                sf.f_2 stream = stopsProvider.openAddress(
                         this,
                         orderSession,
                         new AddressRequest(2, list.size())
@@ -181,10 +179,9 @@ public final class StopsListPresenter extends BasePresenter {
                     ArrayList items = stopsState.items;
                     if (i < items.size()) {
                         StopItem entry = stopsState.getStop(i);
-                        Booking location = entry.booking;
                         // Reference comparison: an equal but distinct Booking does not match, and
                         // no match makes the event a silent no-op.
-                        if (location == point) {
+                        if (entry.booking == point) {
                             pointIndex = i;
                             break;
                         }
@@ -327,9 +324,7 @@ public final class StopsListPresenter extends BasePresenter {
         );
         send(showAction);
 
-        StopsDispatcher loader = stopsLoader;
-
-        sf.a_2 stream = loader.preload(
+        sf.a_2 stream = stopsLoader.preload(
                 effectiveStops,
                 SourceType.STOPS
         );

@@ -77,8 +77,7 @@ public final class TripUpdateHandler implements vf.f_2 {
                 return;
             case 3:
                 Long lastBookId = (Long) obj;
-                TripsPresenter tripsPresenter2 = this.owner;
-                tripsPresenter2.pageOffset = lastBookId;
+                this.owner.pageOffset = lastBookId;
                 return;
             case 4:
                 Throwable error = (Throwable) obj;

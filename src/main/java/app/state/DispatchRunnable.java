@@ -5,7 +5,6 @@ import accounts.AccountEntry;
 import headers.HeaderEntry;
 import radar.RadarItem;
 import format.FormatUtil;
-import reactive.Publisher;
 import app.factory.MapFactory;
 import radarupdates.RadarUpdate;
 import storage.CachedLoader;
@@ -26,7 +25,6 @@ import app.tasks3.SourceSubscriber;
 import app.wrapper.PairInfo;
 import listing.Item;
 import settings.Setting;
-import app.logging.AppLogger;
 import holders.StateHolder;
 import stores.Lookup;
 import stores.RadarStore;
@@ -206,8 +204,7 @@ public final class DispatchRunnable implements Task {
                 String full = message.concat(text);
 
                 IllegalStateException exception = new IllegalStateException(full);
-                AppLogger logger = PaymentModule.LOG;
-                logger.log(exception);
+                PaymentModule.LOG.log(exception);
             }
 
             case 7 -> {
@@ -239,8 +236,7 @@ public final class DispatchRunnable implements Task {
 
                 Collection values = model.byId.values();
 
-                Publisher publisher = model.publisher;
-                publisher.publish(values);
+                model.publisher.publish(values);
 
             }
 
@@ -321,14 +317,12 @@ public final class DispatchRunnable implements Task {
 
                 // Only real removals are published; an unknown id is logged instead of thrown.
                 if (removed != null) {
-                    Publisher removals = store.removals;
-                    removals.publish(id);
+                    store.removals.publish(id);
 
                 } else {
                     RuntimeException exception = new RuntimeException("Dispose for absent radar item.");
 
-                    AppLogger logger = store.logger;
-                    logger.log(exception);
+                    store.logger.log(exception);
                 }
             }
 

@@ -34,8 +34,7 @@ public final class SessionMapper implements vf.i, vf.j {
         switch (this.kind){
             case 0:
                 {
-                    StateHolder owner = this.owner;
-                    List n = ((ItemsResponse)owner.response).items;
+                    List n = ((ItemsResponse)this.owner.response).items;
                     // A missing items list becomes an empty list, so callers never receive null.
                     if (n == null){
                         return Collections.emptyList();
@@ -70,8 +69,7 @@ public final class SessionMapper implements vf.i, vf.j {
     @Override
     public boolean test(Object o) {
         TrackedEntity entity = (TrackedEntity)o;
-        StateHolder owner = this.owner;
         // entity.ref must be non-null; a null selectedRef matches nothing.
-        return entity.ref.equals(owner.selectedRef);
+        return entity.ref.equals(this.owner.selectedRef);
     }
 }

@@ -30,24 +30,19 @@ public final class TopUpViewFactory extends n_2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             default: {
-                TopUpStatusActivity topUpStatusActivity = this.activity;
-                return new Conversation(topUpStatusActivity, R.id.top_up_status_image);
+                return new Conversation(this.activity, R.id.top_up_status_image);
             }
             case 3: {
-                TopUpStatusActivity topUpStatusActivity = this.activity;
-                return new Label(topUpStatusActivity, R.id.top_up_status_message);
+                return new Label(this.activity, R.id.top_up_status_message);
             }
             case 2: {
-                TopUpStatusActivity topUpStatusActivity = this.activity;
-                return new Label(topUpStatusActivity, R.id.top_up_status_amount);
+                return new Label(this.activity, R.id.top_up_status_amount);
             }
             case 1: {
-                TopUpStatusActivity topUpStatusActivity = this.activity;
-                return new Label(topUpStatusActivity, R.id.top_up_status_title);
+                return new Label(this.activity, R.id.top_up_status_title);
             }
             case 0: 
         }
-        TopUpStatusActivity topUpStatusActivity = this.activity;
-        return new Header(topUpStatusActivity, R.id.top_up_status_header);
+        return new Header(this.activity, R.id.top_up_status_header);
     }
 }

@@ -25,8 +25,7 @@ public final class FlagUpdateListener extends ig.n_2 implements Function1 {
                 // The argument must be a non-null Boolean, since null throws on unboxing.
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 TripBottomSheet tripBottomSheet = this.owner;
-                ItemSizeCalculator peekHeightHelper = tripBottomSheet.bottomSheetPeekHeightHelper;
-                peekHeightHelper.setCompact(booleanValue);
+                tripBottomSheet.bottomSheetPeekHeightHelper.setCompact(booleanValue);
                 // Recompute after the flag changes, or the sheet keeps its old peek height.
                 tripBottomSheet.updatePeekHeight();
                 // Returning Unit lets Kotlin callers treat this as a Boolean -> Unit function.

@@ -45,17 +45,15 @@ public final class PaymentStage implements vf.i {
                 throw null;
             case 1:
                 EntityUpdate entityUpdate = (EntityUpdate) obj;
-                PaymentRepository paymentRepository = this.repository;
                 // The true flag here, against false in mode 3, is the only difference between the
                 // two fetch paths.
-                return paymentRepository.gateway.fetch(entityUpdate.ref, true);
+                return this.repository.gateway.fetch(entityUpdate.ref, true);
             case 2:
                 PendingAction pendingAction2 = (PendingAction) obj;
                 throw null;
             case 3:
                 EntityUpdate entityUpdate2 = (EntityUpdate) obj;
-                PaymentRepository paymentRepository2 = this.repository;
-                return paymentRepository2.gateway.fetch(entityUpdate2.ref, false);
+                return this.repository.gateway.fetch(entityUpdate2.ref, false);
             default:
                 PendingAction pendingAction3 = (PendingAction) obj;
                 throw null;

@@ -40,8 +40,7 @@ public final class PaymentOrderMapper implements vf.i {
             case 4:
             case 5:
                 paymentConfig = (PaymentConfig) obj;
-                final TopUpPresenter topUpPresenter = this.target;
-                return topUpPresenter.handleTopUpResult(paymentConfig, this.type);
+                return this.target.handleTopUpResult(paymentConfig, this.type);
             default:
                 paymentConfig = (PaymentConfig) obj;
                 return this.target.handleTopUpResult(paymentConfig, this.type);

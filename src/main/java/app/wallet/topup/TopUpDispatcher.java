@@ -68,9 +68,8 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
       }
       case 6: {
         Optional maximum = (Optional) value;
-        WalletTopUpPresenter presenter = target;
         // An empty Optional clears maximumAmount to null.
-        presenter.maximumAmount = (BonusAmount) maximum.orElse(null);
+        target.maximumAmount = (BonusAmount) maximum.orElse(null);
         return;
       }
       case 7: {
@@ -95,65 +94,55 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
       }
       case 8: {
         Money minimum = (Money) value;
-        WalletTopUpPresenter presenter = target;
         // Cases 8, 10 to 13, 16 and 19 all overwrite minimumAmount, so whichever source emits last
         // decides it.
-        presenter.minimumAmount = Amounts.of(minimum);
+        target.minimumAmount = Amounts.of(minimum);
         return;
       }
       case 9: {
         Optional fee = (Optional) value;
-        WalletTopUpPresenter presenter = target;
         // An absent fee is sent as null.
-        presenter.dispatch(AccountCommand.SHOW_FEE, fee.orElse(null));
+        target.dispatch(AccountCommand.SHOW_FEE, fee.orElse(null));
         return;
       }
       case 10: {
         Money minimum = (Money) value;
-        WalletTopUpPresenter presenter = target;
-        presenter.minimumAmount = Amounts.of(minimum);
+        target.minimumAmount = Amounts.of(minimum);
         return;
       }
       case 11: {
         Money minimum = (Money) value;
-        WalletTopUpPresenter presenter = target;
-        presenter.minimumAmount = Amounts.of(minimum);
+        target.minimumAmount = Amounts.of(minimum);
         return;
       }
       case 12: {
         Money minimum = (Money) value;
-        WalletTopUpPresenter presenter = target;
-        presenter.minimumAmount = Amounts.of(minimum);
+        target.minimumAmount = Amounts.of(minimum);
         return;
       }
       case 13: {
         Money minimum = (Money) value;
-        WalletTopUpPresenter presenter = target;
-        presenter.minimumAmount = Amounts.of(minimum);
+        target.minimumAmount = Amounts.of(minimum);
         return;
       }
       case 15: {
         PixAccount pixAccount = (PixAccount) value;
-        WalletTopUpPresenter presenter = target;
-        presenter.dispatch(AccountCommand.SHOW_PIX_ACCOUNT, pixAccount.accountInfo);
+        target.dispatch(AccountCommand.SHOW_PIX_ACCOUNT, pixAccount.accountInfo);
         return;
       }
       case 16: {
         Money minimum = (Money) value;
-        WalletTopUpPresenter presenter = target;
-        presenter.minimumAmount = Amounts.of(minimum);
+        target.minimumAmount = Amounts.of(minimum);
         return;
       }
       case 18: {
         FawryAccount fawryAccount = (FawryAccount) value;
-        WalletTopUpPresenter presenter = target;
-        presenter.dispatch(AccountCommand.SHOW_FAWRY_ACCOUNT, fawryAccount.referenceNumber);
+        target.dispatch(AccountCommand.SHOW_FAWRY_ACCOUNT, fawryAccount.referenceNumber);
         return;
       }
       case 19: {
         Money minimum = (Money) value;
-        WalletTopUpPresenter presenter = target;
-        presenter.minimumAmount = Amounts.of(minimum);
+        target.minimumAmount = Amounts.of(minimum);
         return;
       }
       case 20: {
@@ -169,8 +158,7 @@ public final class TopUpDispatcher implements vf.f_2, vf.i {
       }
       case 22: {
         FlocashAccount flocashAccount = (FlocashAccount) value;
-        WalletTopUpPresenter presenter = target;
-        presenter.dispatch(AccountCommand.SHOW_FLOCASH_ACCOUNT,
+        target.dispatch(AccountCommand.SHOW_FLOCASH_ACCOUNT,
             new FlocashAccountInfo(((CardDetails) flocashAccount.details).displayName,
                 flocashAccount.accountNumber));
         return;
