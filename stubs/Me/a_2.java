@@ -1,18 +1,18 @@
 // Stands in for Dagger's DoubleCheck: asks its provider once, under a lock, and keeps the value.
 package Me;
 
-public final class a_2<T> implements Uf.a_2<T>, Le.a_2<T> {
+public final class a_2<T> implements javax.inject.Provider<T>, Le.a_2<T> {
     private static final Object UNSET = new Object();
 
-    private volatile Uf.a_2<T> provider;
+    private volatile javax.inject.Provider<T> provider;
     private volatile Object instance = UNSET;
 
-    public a_2(Uf.a_2<T> provider) {
+    public a_2(javax.inject.Provider<T> provider) {
         this.provider = provider;
     }
 
     /** Wraps the provider once: one that already keeps its value is returned as is. */
-    public static <T> Uf.a_2<T> memoize(Uf.a_2<T> delegate) {
+    public static <T> javax.inject.Provider<T> memoize(javax.inject.Provider<T> delegate) {
         return delegate instanceof a_2 ? delegate : new a_2<>(delegate);
     }
 

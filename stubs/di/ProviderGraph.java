@@ -2,11 +2,11 @@
 package di;
 
 public final class ProviderGraph {
-    public Uf.a_2 baseProvider;
-    public Uf.a_2 sharedProvider;
-    public Uf.a_2 moduleProvider;
-    public Uf.a_2 assemblyProvider;
-    public Uf.a_2 rootProvider;
-    public Uf.a_2 defaultProvider;
-    public Uf.a_2 auxiliaryProvider;
+    public javax.inject.Provider baseProvider;
+    public javax.inject.Provider sharedProvider;
+    public javax.inject.Provider moduleProvider;
+    public javax.inject.Provider assemblyProvider;
+    public javax.inject.Provider rootProvider;
+    public javax.inject.Provider defaultProvider;
+    public javax.inject.Provider auxiliaryProvider;
 }

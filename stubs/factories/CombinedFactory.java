@@ -3,13 +3,13 @@ package factories;
 
 import graph.ModuleFactory;
 
-public final class CombinedFactory implements Uf.a_2<Object> {
-    public final Uf.a_2 base;
-    public final Uf.a_2 shared;
+public final class CombinedFactory implements javax.inject.Provider<Object> {
+    public final javax.inject.Provider base;
+    public final javax.inject.Provider shared;
     public final ModuleFactory module;
     public final int kind;
 
-    public CombinedFactory(Uf.a_2 base, Uf.a_2 shared, ModuleFactory module, int kind) {
+    public CombinedFactory(javax.inject.Provider base, javax.inject.Provider shared, ModuleFactory module, int kind) {
         this.base = base;
         this.shared = shared;
         this.module = module;

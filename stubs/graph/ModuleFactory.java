@@ -3,7 +3,7 @@ package graph;
 
 import app.bridge2.AppUpdateListenerRegistry;
 
-public final class ModuleFactory implements Uf.a_2<Object> {
+public final class ModuleFactory implements javax.inject.Provider<Object> {
     public final GraphModule module;
     public final int kind;
 

@@ -5,5 +5,5 @@ package analytics;
  */
 public final class AnalyticsSingletons {
     public final AnalyticsEventsLogger eventsLogger = new AnalyticsEventsLogger();
-    public final Uf.a_2 analyticsEventsLoggerProvider = () -> eventsLogger;
+    public final javax.inject.Provider analyticsEventsLoggerProvider = () -> eventsLogger;
 }

@@ -9,7 +9,7 @@ public abstract class ChatPresenterBase extends ClientStep {
 
   public final int kind;
   /** The screen texts, read each time they are asked for. */
-  public final Uf.a_2<Texts> component = this::getNavigator;
+  public final javax.inject.Provider<Texts> component = this::getNavigator;
 
   public ChatPresenterBase(ControllerDependencies base, int kind) {
     super(base);

@@ -166,7 +166,7 @@ public final class Provider
         case 5:
         {
             MessageController controller = (MessageController) this.source;
-            final Uf.a_2 factory = (Uf.a_2) controller.session.presenters.screens;
+            final javax.inject.Provider factory = (javax.inject.Provider) controller.session.presenters.screens;
             // Cases 5 and 7 do the same thing. Unlike cases 10 and 22, the presenter is returned
             // without being attached.
             return (ScreenPresenter) factory.get();
@@ -181,25 +181,25 @@ public final class Provider
         case 7:
         {
             MessageController controller = (MessageController) this.source;
-            final Uf.a_2 factory = (Uf.a_2) controller.session.presenters.screens;
+            final javax.inject.Provider factory = (javax.inject.Provider) controller.session.presenters.screens;
             return (ScreenPresenter) factory.get();
         }
         case 8:
         {
             SettingsController controller = (SettingsController) this.source;
-            final Uf.a_2 factory = (Uf.a_2) controller.session.presenters.secondary;
+            final javax.inject.Provider factory = (javax.inject.Provider) controller.session.presenters.secondary;
             return (ScreenPresenter) factory.get();
         }
         case 9:
         {
             InfoController controller = (InfoController) this.source;
-            final Uf.a_2 factory = (Uf.a_2) controller.session.presenters.screens;
+            final javax.inject.Provider factory = (javax.inject.Provider) controller.session.presenters.screens;
             return (ScreenPresenter) factory.get();
         }
         case 10:
         {
             ParentController controller = (OrderController) this.source;
-            final Uf.a_2 factory = (Uf.a_2) controller.session.presenters.orders;
+            final javax.inject.Provider factory = (javax.inject.Provider) controller.session.presenters.orders;
             ScreenPresenter presenter = (ScreenPresenter) factory.get();
             // The presenter is attached to this controller before it is handed out.
             presenter.attach(controller);
@@ -225,7 +225,7 @@ public final class Provider
         case 14:
         {
             Tracker tracker = (Tracker) this.source;
-            final Uf.a_2 factory = (Uf.a_2) tracker.mainSession.presenters.primary;
+            final javax.inject.Provider factory = (javax.inject.Provider) tracker.mainSession.presenters.primary;
             return (ScreenPresenter) factory.get();
         }
         case 15:
@@ -341,7 +341,7 @@ public final class Provider
         case 22:
         {
             ParentController controller = (StepController) this.source;
-            final Uf.a_2 factory = (Uf.a_2) controller.session.presenters.lists;
+            final javax.inject.Provider factory = (javax.inject.Provider) controller.session.presenters.lists;
             ScreenPresenter presenter = (ScreenPresenter) factory.get();
             // As in case 10, the presenter is attached before it is returned.
             presenter.attach(controller);

@@ -24,16 +24,16 @@ import wallet.WalletBalanceInteractor;
 public final class WalletComponent {
     public final Core core;
     public final Flows flows;
-    public final Uf.a_2 currencyRepositoryProvider = Me.a_2.memoize(CurrencyRepository::new);
-    public final Uf.a_2 cardRepositoryProvider = Me.a_2.memoize(ProviderRepository::new);
-    public final Uf.a_2 applePayRepositoryProvider = Me.a_2.memoize(ApplePayRepository::new);
-    public final Uf.a_2 pixRepositoryProvider = Me.a_2.memoize(PixRepository::new);
-    public final Uf.a_2 mobileMoneyRepositoryProvider = Me.a_2.memoize(MobileMoneyRepository::new);
-    public final Uf.a_2 goPayRepositoryProvider = Me.a_2.memoize(GoPayRepository::new);
-    public final Uf.a_2 danaRepositoryProvider = Me.a_2.memoize(DanaRepository::new);
-    public final Uf.a_2 zainCashRepositoryProvider = Me.a_2.memoize(ZainCashRepository::new);
+    public final javax.inject.Provider currencyRepositoryProvider = Me.a_2.memoize(CurrencyRepository::new);
+    public final javax.inject.Provider cardRepositoryProvider = Me.a_2.memoize(ProviderRepository::new);
+    public final javax.inject.Provider applePayRepositoryProvider = Me.a_2.memoize(ApplePayRepository::new);
+    public final javax.inject.Provider pixRepositoryProvider = Me.a_2.memoize(PixRepository::new);
+    public final javax.inject.Provider mobileMoneyRepositoryProvider = Me.a_2.memoize(MobileMoneyRepository::new);
+    public final javax.inject.Provider goPayRepositoryProvider = Me.a_2.memoize(GoPayRepository::new);
+    public final javax.inject.Provider danaRepositoryProvider = Me.a_2.memoize(DanaRepository::new);
+    public final javax.inject.Provider zainCashRepositoryProvider = Me.a_2.memoize(ZainCashRepository::new);
     /** The Fawry accounts' lookup that the app's location graph built (LocationProcessor). */
-    public final Uf.a_2 fawryRepositoryProvider = Me.a_2.memoize(this::fawryAccounts);
+    public final javax.inject.Provider fawryRepositoryProvider = Me.a_2.memoize(this::fawryAccounts);
     private final WalletBalanceInteractor walletBalance = new WalletBalanceInteractor();
     private final TopUpInteractor topUp = new TopUpInteractor();
 

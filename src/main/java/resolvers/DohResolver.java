@@ -32,9 +32,9 @@ public final class DohResolver implements NameResolver {
     public static final RecordFactory ADDRESS = new RecordFactory();
     public final ExpiringRecordFinder cache;
     /** Gives the HTTP client the resolvers ask on. */
-    public final Uf.a_2 http;
+    public final javax.inject.Provider http;
 
-    public DohResolver(ExpiringRecordFinder cache, Uf.a_2 http) {
+    public DohResolver(ExpiringRecordFinder cache, javax.inject.Provider http) {
         this.cache = cache;
         this.http = http;
     }

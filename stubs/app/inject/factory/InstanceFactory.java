@@ -1,7 +1,7 @@
 // Stands in for Dagger's InstanceFactory: a provider that always gives the instance it was made with.
 package app.inject.factory;
 
-public final class InstanceFactory<T> implements Uf.a_2<T> {
+public final class InstanceFactory<T> implements javax.inject.Provider<T> {
     public final T instance;
 
     public InstanceFactory(T instance) {

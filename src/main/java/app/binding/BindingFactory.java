@@ -15,7 +15,7 @@ import app.wiring.ControllerDependencies;
  * (the root's databaseProvider reads the message router from it). What the other kinds give no
  * caller shows, so they give nothing.
  */
-public final class BindingFactory implements Uf.a_2 {
+public final class BindingFactory implements javax.inject.Provider {
     public final ErrorAction module;
     public final InstanceFactory factory;
     public final int kind;

@@ -7,11 +7,11 @@ package app.binding;
  * kind 6 (the root's paymentProvider) gives the payment store the menu and LocationProcessor read,
  * made as it is (none of its state comes from the source).
  */
-public final class MappingFactory implements Uf.a_2 {
-    public final Uf.a_2 source;
+public final class MappingFactory implements javax.inject.Provider {
+    public final javax.inject.Provider source;
     public final int kind;
 
-    public MappingFactory(Uf.a_2 source, int kind) {
+    public MappingFactory(javax.inject.Provider source, int kind) {
         this.source = source;
         this.kind = kind;
     }

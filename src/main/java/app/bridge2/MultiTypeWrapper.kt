@@ -23,7 +23,7 @@ import factories.CombinedFactory
 import geo.CoordinateSet
 import graph.GraphModule
 import graph.ModuleFactory
-import Uf.a_2 as InstanceSupplier
+import javax.inject.Provider
 import location.LocationUpdateCallback
 import locationcheck.LocationConverter
 import model.CachedEntry
@@ -34,7 +34,6 @@ import Me.a_2 as Scoping
 import snapshot.Snapshot
 import io.reactivex.rxjava3.core.Notification
 import sf.j as ReactiveSource
-import Uf.a_2 as ValueProvider
 import app.support.TextJoiner
 import java.util.IllegalFormatException
 import java.util.Locale
@@ -47,7 +46,7 @@ import java.util.Optional
  * ClassCastException.
  */
 class MultiTypeWrapper : EntryRepository, m_2<Any?>, ValueFunction<Any?, Any?>, ValueConsumer<Any?>,
-        InstanceSupplier<Any?> {
+        Provider<Any?> {
 
     @JvmField
     val kind: Int
@@ -151,23 +150,23 @@ class MultiTypeWrapper : EntryRepository, m_2<Any?>, ValueFunction<Any?, Any?>, 
         // Scoping.memoize.
         val moduleProvider = ModuleFactory(module, 1)
         graph.moduleProvider = moduleProvider
-        val baseProvider = graph.baseProvider as ValueProvider<*>
+        val baseProvider = graph.baseProvider as Provider<*>
         // The combined factories take the three providers above as inputs, so they must be built
         // after them.
         graph.assemblyProvider = Scoping.memoize(CombinedFactory(baseProvider, sharedProvider, moduleProvider, 2))
         graph.rootProvider = Scoping.memoize(CombinedFactory(
-                graph.baseProvider as ValueProvider<*>,
-                graph.sharedProvider as ValueProvider<*>,
+                graph.baseProvider as Provider<*>,
+                graph.sharedProvider as Provider<*>,
                 graph.moduleProvider as ModuleFactory,
                 3))
         graph.defaultProvider = Scoping.memoize(CombinedFactory(
-                graph.baseProvider as ValueProvider<*>,
-                graph.sharedProvider as ValueProvider<*>,
+                graph.baseProvider as Provider<*>,
+                graph.sharedProvider as Provider<*>,
                 graph.moduleProvider as ModuleFactory,
                 0))
         graph.auxiliaryProvider = Scoping.memoize(CombinedFactory(
-                graph.baseProvider as ValueProvider<*>,
-                graph.sharedProvider as ValueProvider<*>,
+                graph.baseProvider as Provider<*>,
+                graph.sharedProvider as Provider<*>,
                 graph.moduleProvider as ModuleFactory,
                 1))
         return graph

@@ -29,25 +29,25 @@ import app.stores.TokenStore;
  * slots supply different types depending on the kind, so each provider must be wired for the kind
  * it serves.
  */
-public final class ComponentFactory implements Uf.a_2 {
+public final class ComponentFactory implements javax.inject.Provider {
     public final int kind;
     /**
      * Field names follow no single kind. For example, settingsProvider yields a ledger mapper for
      * kind 0 and Settings otherwise, and cardProvider yields a card mapper or a BalanceStore.
      */
-    public final Uf.a_2 hostProvider;
-    public final Uf.a_2 settingsProvider;
-    public final Uf.a_2 cardProvider;
-    public final Uf.a_2 bankProvider;
-    public final Uf.a_2 cashProvider;
-    public final Uf.a_2 brokerProvider;
-    public final Uf.a_2 mobileProvider;
-    public final Uf.a_2 wireProvider;
-    public final Uf.a_2 chequeProvider;
-    public final Uf.a_2 bnplProvider;
-    public final Uf.a_2 otherProvider;
+    public final javax.inject.Provider hostProvider;
+    public final javax.inject.Provider settingsProvider;
+    public final javax.inject.Provider cardProvider;
+    public final javax.inject.Provider bankProvider;
+    public final javax.inject.Provider cashProvider;
+    public final javax.inject.Provider brokerProvider;
+    public final javax.inject.Provider mobileProvider;
+    public final javax.inject.Provider wireProvider;
+    public final javax.inject.Provider chequeProvider;
+    public final javax.inject.Provider bnplProvider;
+    public final javax.inject.Provider otherProvider;
 
-    public ComponentFactory(Uf.a_2 hostProvider, Uf.a_2 settingsProvider, Uf.a_2 cardProvider, Uf.a_2 bankProvider, Uf.a_2 cashProvider, Uf.a_2 brokerProvider, Uf.a_2 mobileProvider, Uf.a_2 wireProvider, Uf.a_2 chequeProvider, Uf.a_2 bnplProvider, Uf.a_2 otherProvider, int kind) {
+    public ComponentFactory(javax.inject.Provider hostProvider, javax.inject.Provider settingsProvider, javax.inject.Provider cardProvider, javax.inject.Provider bankProvider, javax.inject.Provider cashProvider, javax.inject.Provider brokerProvider, javax.inject.Provider mobileProvider, javax.inject.Provider wireProvider, javax.inject.Provider chequeProvider, javax.inject.Provider bnplProvider, javax.inject.Provider otherProvider, int kind) {
         this.kind = kind;
 
         this.hostProvider = hostProvider;

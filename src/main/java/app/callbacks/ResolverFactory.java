@@ -6,11 +6,11 @@ import app.shared.HttpClient;
  * Builds a new resolver on each call: kind 0 gives Cloudflare, 1 gives Google, and any other value
  * gives OpenDNS.
  */
-public final class ResolverFactory implements Uf.a_2 {
-    public final Uf.a_2 provider;
+public final class ResolverFactory implements javax.inject.Provider {
+    public final javax.inject.Provider provider;
     public final int kind;
 
-    public ResolverFactory(Uf.a_2 provider, int kind) {
+    public ResolverFactory(javax.inject.Provider provider, int kind) {
         this.kind = kind;
         this.provider = provider;
     }

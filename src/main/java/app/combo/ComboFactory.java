@@ -12,13 +12,13 @@ import services.ServiceContainer;
  * ServiceComponents, as ServiceFactory kind 3 reads them. What kind 1 (a child's options) gives
  * no caller shows, so it gives nothing.
  */
-public final class ComboFactory implements Uf.a_2 {
-    public final Uf.a_2 first;
-    public final Uf.a_2 second;
-    public final Uf.a_2 third;
+public final class ComboFactory implements javax.inject.Provider {
+    public final javax.inject.Provider first;
+    public final javax.inject.Provider second;
+    public final javax.inject.Provider third;
     public final int kind;
 
-    public ComboFactory(Uf.a_2 first, Uf.a_2 second, Uf.a_2 third, int kind) {
+    public ComboFactory(javax.inject.Provider first, javax.inject.Provider second, javax.inject.Provider third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

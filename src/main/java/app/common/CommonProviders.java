@@ -5,7 +5,7 @@ package app.common;
  * new CommonSource on each get(); PRIMARY's object (ServiceFactory kind 13 reads it as a
  * ChannelState, which is not written yet) is not built.
  */
-public final class CommonProviders implements Uf.a_2 {
+public final class CommonProviders implements javax.inject.Provider {
     public static final CommonProviders PRIMARY = new CommonProviders(0);
     public static final CommonProviders SECONDARY = new CommonProviders(1);
 

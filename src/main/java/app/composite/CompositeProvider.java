@@ -5,15 +5,15 @@ package app.composite;
  * screen services, 0 a child's component resolver). How they are built from the four no caller
  * shows, so get() gives nothing yet.
  */
-public final class CompositeProvider implements Uf.a_2 {
+public final class CompositeProvider implements javax.inject.Provider {
     public final Object module;
-    public final Uf.a_2 first;
-    public final Uf.a_2 second;
-    public final Uf.a_2 third;
-    public final Uf.a_2 fourth;
+    public final javax.inject.Provider first;
+    public final javax.inject.Provider second;
+    public final javax.inject.Provider third;
+    public final javax.inject.Provider fourth;
     public final int kind;
 
-    public CompositeProvider(Object module, Uf.a_2 first, Uf.a_2 second, Uf.a_2 third, Uf.a_2 fourth, int kind) {
+    public CompositeProvider(Object module, javax.inject.Provider first, javax.inject.Provider second, javax.inject.Provider third, javax.inject.Provider fourth, int kind) {
         this.module = module;
         this.first = first;
         this.second = second;

@@ -15,7 +15,7 @@ import java.util.Collections;
 public final class ProcessorModule {
     public final LocalizedStrings strings;
     public final LocationProcessor processor;
-    public final Uf.a_2 contents = () -> Collections.emptySet();
+    public final javax.inject.Provider contents = () -> Collections.emptySet();
     /** The session's order state (its saved stops), read by the stop screens. */
     public final app.order.state.OrderState state = new app.order.state.OrderState();
 

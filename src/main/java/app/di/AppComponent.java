@@ -173,116 +173,116 @@ public final class AppComponent {
    */
   public final Object factory;
 
-  public final Uf.a_2 coreProvider;
+  public final javax.inject.Provider coreProvider;
 
-  public final Uf.a_2 reporterProvider;
+  public final javax.inject.Provider reporterProvider;
 
-  public final Uf.a_2 runtimeConfigProvider;
+  public final javax.inject.Provider runtimeConfigProvider;
 
-  public final Uf.a_2 supportClientProvider;
+  public final javax.inject.Provider supportClientProvider;
 
-  public final Uf.a_2 databaseProvider;
+  public final javax.inject.Provider databaseProvider;
 
   /**
    * The root holds a ComboFactory here; a child holds a DispatchGraph.
    */
   public final Object searchDependencies;
 
-  public final Uf.a_2 settingsProvider;
+  public final javax.inject.Provider settingsProvider;
 
-  public final Uf.a_2 userSessionProvider;
+  public final javax.inject.Provider userSessionProvider;
 
-  public final Uf.a_2 tokenStoreProvider;
+  public final javax.inject.Provider tokenStoreProvider;
 
-  public final Uf.a_2 localizerProvider;
+  public final javax.inject.Provider localizerProvider;
 
-  public final Uf.a_2 toolbarProvider;
+  public final javax.inject.Provider toolbarProvider;
 
-  public final Uf.a_2 sessionProvider;
+  public final javax.inject.Provider sessionProvider;
 
-  public final Uf.a_2 commonSourceProvider;
+  public final javax.inject.Provider commonSourceProvider;
 
-  public final Uf.a_2 catalogProvider;
+  public final javax.inject.Provider catalogProvider;
 
-  public final Uf.a_2 eventProvider;
+  public final javax.inject.Provider eventProvider;
 
-  public final Uf.a_2 trackerProvider;
+  public final javax.inject.Provider trackerProvider;
 
-  public final Uf.a_2 accountProvider;
+  public final javax.inject.Provider accountProvider;
 
-  public final Uf.a_2 alertProvider;
+  public final javax.inject.Provider alertProvider;
 
-  public final Uf.a_2 remoteProvider;
+  public final javax.inject.Provider remoteProvider;
 
-  public final Uf.a_2 messageProvider;
+  public final javax.inject.Provider messageProvider;
 
-  public final Uf.a_2 contextProvider;
+  public final javax.inject.Provider contextProvider;
 
-  public final Uf.a_2 lazyProvider;
+  public final javax.inject.Provider lazyProvider;
 
-  public final Uf.a_2 appSettingsProvider;
+  public final javax.inject.Provider appSettingsProvider;
 
-  public final Uf.a_2 paymentProvider;
+  public final javax.inject.Provider paymentProvider;
 
-  public final Uf.a_2 optionsProvider;
+  public final javax.inject.Provider optionsProvider;
 
-  public final Uf.a_2 detailsProvider;
+  public final javax.inject.Provider detailsProvider;
 
-  public final Uf.a_2 searchProvider;
+  public final javax.inject.Provider searchProvider;
 
-  public final Uf.a_2 imageProvider;
+  public final javax.inject.Provider imageProvider;
 
-  public final Uf.a_2 storeProvider;
+  public final javax.inject.Provider storeProvider;
 
-  public final Uf.a_2 listProvider;
+  public final javax.inject.Provider listProvider;
 
-  public final Uf.a_2 formatterProvider;
+  public final javax.inject.Provider formatterProvider;
 
-  public final Uf.a_2 dataProvider;
+  public final javax.inject.Provider dataProvider;
 
-  public final Uf.a_2 cartProvider;
+  public final javax.inject.Provider cartProvider;
 
-  public final Uf.a_2 historyProvider;
+  public final javax.inject.Provider historyProvider;
 
   /**
    * The root's session services, which LocationProcessor hands to its session manager (null on a
    * child).
    */
-  public Uf.a_2 requestFactoryProvider;
+  public javax.inject.Provider requestFactoryProvider;
 
-  public Uf.a_2 sourceProvider;
+  public javax.inject.Provider sourceProvider;
 
-  public Uf.a_2 preferenceProvider;
+  public javax.inject.Provider preferenceProvider;
 
-  public Uf.a_2 executorProvider;
+  public javax.inject.Provider executorProvider;
 
-  public Uf.a_2 connectivityProvider;
+  public javax.inject.Provider connectivityProvider;
 
-  public Uf.a_2 remoteConfigProvider;
+  public javax.inject.Provider remoteConfigProvider;
 
-  public Uf.a_2 nightModeProvider;
+  public javax.inject.Provider nightModeProvider;
 
-  public Uf.a_2 dataStoreProvider;
+  public javax.inject.Provider dataStoreProvider;
 
   /**
    * The root's main handler (null on a child); ComponentProvider index 3 reads it.
    */
-  public Uf.a_2 authProvider;
+  public javax.inject.Provider authProvider;
 
   /**
    * The address search's formatter (a new one each time).
    */
-  public final Uf.a_2 addressFormatterProvider = app.format.AddressFormatter::new;
+  public final javax.inject.Provider addressFormatterProvider = app.format.AddressFormatter::new;
 
   /**
    * A child's payment objects, which LocationProcessor reads from the payment graph (null on the
    * root).
    */
-  public Uf.a_2 methodsProvider;
+  public javax.inject.Provider methodsProvider;
 
-  public Uf.a_2 paymentHistoryProvider;
+  public javax.inject.Provider paymentHistoryProvider;
 
-  public Uf.a_2 paymentServiceProvider;
+  public javax.inject.Provider paymentServiceProvider;
 
   /**
    * Every final field must be assigned exactly once in each constructor, or the class does not
@@ -297,24 +297,24 @@ public final class AppComponent {
         r_2.checkNotNull(instance, "instance cannot be null");
         this.factory = new InstanceFactory(instance);
         // This binding is only reachable through coreProvider.
-        Uf.a_2 primaryBinding = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 5));
+        javax.inject.Provider primaryBinding = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 5));
         this.coreProvider = Me.a_2.memoize(new ServiceFactory(error, ((InstanceFactory) (this.factory)), primaryBinding));
         this.reporterProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 9));
         this.runtimeConfigProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 15));
         this.supportClientProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 8));
-        Uf.a_2 sourceBinding = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 22));
+        javax.inject.Provider sourceBinding = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 22));
 
         this.databaseProvider = Me.a_2.memoize(new ComponentProvider2(error, sourceBinding, 16));
         // Reads supportClientProvider, databaseProvider and runtimeConfigProvider, so those three
         // assignments must stay above this line.
         this.searchDependencies = new ComboFactory(this.supportClientProvider, this.databaseProvider, this.runtimeConfigProvider, 2);
-        Uf.a_2 sharedBinding = Me.a_2.memoize(SharedProviders.FIRST);
+        javax.inject.Provider sharedBinding = Me.a_2.memoize(SharedProviders.FIRST);
 
         // Casts searchDependencies back to ComboFactory, so that field's value must stay a
         // ComboFactory in this constructor.
         this.settingsProvider = Me.a_2.memoize(new ServiceFactory(((ComboFactory) (this.searchDependencies)), sharedBinding, 3));
         this.userSessionProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 18));
-        Uf.a_2 sessionBinding = Me.a_2.memoize(new ComponentProvider2(this.userSessionProvider, 3));
+        javax.inject.Provider sessionBinding = Me.a_2.memoize(new ComponentProvider2(this.userSessionProvider, 3));
 
 
         this.tokenStoreProvider = Me.a_2.memoize(new ComponentProvider2(sessionBinding, 15));
@@ -322,7 +322,7 @@ public final class AppComponent {
         this.toolbarProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 16));
         this.sessionProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 14));
         this.commonSourceProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 11));
-        Uf.a_2 catalogBinding = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 27));
+        javax.inject.Provider catalogBinding = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 27));
         this.catalogProvider = Me.a_2.memoize(new CompositeProvider(error, this.sessionProvider, this.commonSourceProvider, catalogBinding, this.runtimeConfigProvider, 1));
         this.eventProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 10));
         this.trackerProvider = Me.a_2.memoize(new BindingFactory(error, ((InstanceFactory) (this.factory)), 19));
@@ -386,7 +386,7 @@ public final class AppComponent {
         // Id 2 falls to SwitchProvider's default branch, so this yields the LocationProcessor
         // itself. Further down, trackerProvider uses id 0 (store repository) and accountProvider
         // uses id 1 (icons).
-        Uf.a_2 screenBinding = Me.a_2.memoize(new SwitchProvider(screen, ((ComponentProvider) (this.lazyProvider)), 2));
+        javax.inject.Provider screenBinding = Me.a_2.memoize(new SwitchProvider(screen, ((ComponentProvider) (this.lazyProvider)), 2));
         this.reporterProvider = Me.a_2.memoize(new ComponentProvider2(screen, screenBinding, 1));
         this.runtimeConfigProvider = Me.a_2.memoize(new ComponentProvider2(screen, this.reporterProvider, 0));
         this.supportClientProvider = Me.a_2.memoize(new ServiceFactory(new ComponentProvider2(this.runtimeConfigProvider, 4), ((ComponentProvider) (this.contextProvider)), 12));
@@ -435,7 +435,7 @@ public final class AppComponent {
         this.alertProvider = Me.a_2.memoize(new MappingFactory(new ComponentProvider2(this.runtimeConfigProvider, 7), 17));
         ComponentProvider historySource = new ComponentProvider(parent, 7);
         this.historyProvider = new MappingFactory(historySource, 4);
-        Uf.a_2 primaryBinding = Me.a_2.memoize(CommonProviders.PRIMARY);
+        javax.inject.Provider primaryBinding = Me.a_2.memoize(CommonProviders.PRIMARY);
         this.remoteProvider = Me.a_2.memoize(new ServiceFactory(((MappingFactory) (this.historyProvider)), primaryBinding, 13));
         this.messageProvider = Me.a_2.memoize(SharedProviders.SECOND);
         this.methodsProvider = Me.a_2.memoize(PaymentMethods::new);
@@ -499,10 +499,10 @@ public final class AppComponent {
    * The wallet top-up's dependencies: its payment source (over the payment gateway), use case,
    * payment services, the intent launcher over the app's context, and the app module.
    */
-  public final Uf.a_2 paymentSourceProvider = Me.a_2.memoize(() -> new app.gateway.PaymentSource(
+  public final javax.inject.Provider paymentSourceProvider = Me.a_2.memoize(() -> new app.gateway.PaymentSource(
       new app.payment.PaymentRepository(new app.walletapi.WalletService(paymentGateway()))));
-  public final Uf.a_2 paymentServices = Me.a_2.memoize(app.payment.PaymentServices::new);
-  public final Uf.a_2 launcher = Me.a_2.memoize(() -> new app.browser.IntentLauncher(
+  public final javax.inject.Provider paymentServices = Me.a_2.memoize(app.payment.PaymentServices::new);
+  public final javax.inject.Provider launcher = Me.a_2.memoize(() -> new app.browser.IntentLauncher(
       ((LocationProcessor) ((AppComponent) AppComponent.this.instance).instance).getConnectivityMonitor().context));
   public final AppModule app = new AppModule();
 
@@ -653,8 +653,8 @@ public final class AppComponent {
    * The referral list the share step reads (over the root's state) and (on the root) the settings
    * the swipe demos are marked in.
    */
-  public final Uf.a_2 serviceListProvider = Me.a_2.memoize(() -> new app.checkout.ServiceListModule(rootState()));
-  private final Uf.a_2 settingsRepositoryProvider = Me.a_2.memoize(() -> new app.settings.SettingsRepository(new app.settings.storage.SettingsStore(getPreferences())));
+  public final javax.inject.Provider serviceListProvider = Me.a_2.memoize(() -> new app.checkout.ServiceListModule(rootState()));
+  private final javax.inject.Provider settingsRepositoryProvider = Me.a_2.memoize(() -> new app.settings.SettingsRepository(new app.settings.storage.SettingsStore(getPreferences())));
 
   public app.settings.SettingsRepository settingsRepository() {
     return (app.settings.SettingsRepository) settingsRepositoryProvider.get();
@@ -889,7 +889,7 @@ public final class AppComponent {
   /**
    * The reCAPTCHA task over the app context (the payment-code screen copies through it).
    */
-  public final Uf.a_2 recaptchaTaskProvider = () -> new app.shared.RecaptchaTask(appContext());
+  public final javax.inject.Provider recaptchaTaskProvider = () -> new app.shared.RecaptchaTask(appContext());
 
   public android.content.Context appContext() {
     return instance instanceof AppComponent ? ((AppComponent) instance).appContext() : ((LocationProcessor) instance).getConnectivityMonitor().context;
@@ -937,24 +937,24 @@ public final class AppComponent {
   /**
    * The local store and driver settings the menu's driver store is built from.
    */
-  public final Uf.a_2 localStoreProvider = Me.a_2.memoize(app.storage.LocalStore::new);
-  public final Uf.a_2 driverPreferencesProvider = Me.a_2.memoize(app.storage.DriverPreferences::new);
+  public final javax.inject.Provider localStoreProvider = Me.a_2.memoize(app.storage.LocalStore::new);
+  public final javax.inject.Provider driverPreferencesProvider = Me.a_2.memoize(app.storage.DriverPreferences::new);
 
   /**
    * The app's error display the screens are given.
    */
-  public final Uf.a_2 errorDisplayProvider = Me.a_2.memoize(app.preload.ErrorDisplay::new);
+  public final javax.inject.Provider errorDisplayProvider = Me.a_2.memoize(app.preload.ErrorDisplay::new);
 
   /**
    * What pays for a trip picked from the trips list: the payment service.
    */
-  public final Uf.a_2 paymentHandlerProvider = this::paymentService;
+  public final javax.inject.Provider paymentHandlerProvider = this::paymentService;
 
   /**
    * The menu's sources: the payment flow, its data source over a location service, its search
    * service.
    */
-  public final Uf.a_2 paymentFlowProvider = Me.a_2.memoize(app.payment.flow.PaymentFlow::new);
+  public final javax.inject.Provider paymentFlowProvider = Me.a_2.memoize(app.payment.flow.PaymentFlow::new);
 
   public app.payment.flow.PaymentFlow createSearchPresenter() {
     return (app.payment.flow.PaymentFlow) paymentFlowProvider.get();
@@ -976,8 +976,8 @@ public final class AppComponent {
    * The order step's parts: the app theme stored under appThemeConfig (read from the parent's key
    * store, so on a child only), the tariff mapper and the payments module.
    */
-  public final Uf.a_2 themeProvider = () -> ThemeConfigMapper.parse(((AppComponent) AppComponent.this.instance).getPreferences().getString("appThemeConfig"));
-  public final Uf.a_2 mapperProvider = Me.a_2.memoize(checkout.TariffMapper::new);
+  public final javax.inject.Provider themeProvider = () -> ThemeConfigMapper.parse(((AppComponent) AppComponent.this.instance).getPreferences().getString("appThemeConfig"));
+  public final javax.inject.Provider mapperProvider = Me.a_2.memoize(checkout.TariffMapper::new);
   public final Object paymentsModule = new payments.PaymentsModule();
 
   /**
@@ -998,7 +998,7 @@ public final class AppComponent {
     return ((app.processor.LocationProcessor) root).stateHolder.messageRouter.api;
   }
   /** The card repository, keeping the gateways of the card accounts the backend sent and sends. */
-  private final Uf.a_2 cardRepositoryProvider = Me.a_2.memoize(() -> {
+  private final javax.inject.Provider cardRepositoryProvider = Me.a_2.memoize(() -> {
     app.cardapi.CardRepository cards = new app.cardapi.CardRepository(paymentGateway());
     app.location.EntryLookup accounts = cardAccounts();
     for (Object group : accounts.allEntries()) {
@@ -1015,7 +1015,7 @@ public final class AppComponent {
     Object root = instance instanceof AppComponent ? ((AppComponent) instance).instance : instance;
     return (app.location.EntryLookup) ((app.graph.LocationGraph) ((app.processor.LocationProcessor) root).stateHolder.locationGraph).entryLookupProvider.get();
   }
-  private final Uf.a_2 countryRepositoryProvider = Me.a_2.memoize(app.countries.CountryRepository::new);
+  private final javax.inject.Provider countryRepositoryProvider = Me.a_2.memoize(app.countries.CountryRepository::new);
 
   /** The card gateways and the adding of cards (the add-card step's). */
   public app.cardapi.CardRepository cardRepository() {
@@ -1026,7 +1026,7 @@ public final class AppComponent {
   public app.countries.CountryRepository countryRepository() {
     return (app.countries.CountryRepository) countryRepositoryProvider.get();
   }
-  private final Uf.a_2 paymentRepositoryProvider = Me.a_2.memoize(() -> {
+  private final javax.inject.Provider paymentRepositoryProvider = Me.a_2.memoize(() -> {
     app.settings.AppSettings settings = new app.settings.AppSettings();
     app.payment.api.PaymentApiHolder api = new app.payment.api.PaymentApiHolder();
     api.service = new app.payment.api.PaymentApiHolder.Service();
@@ -1045,7 +1045,7 @@ public final class AppComponent {
    * location provider) and whether the app's activity is in the foreground (the root's, set by the
    * app's activities).
    */
-  public final Uf.a_2 checkoutProvider = Me.a_2.memoize(checkout.CheckoutFlow::new);
+  public final javax.inject.Provider checkoutProvider = Me.a_2.memoize(checkout.CheckoutFlow::new);
 
   public data.LocationSource locationSource() {
     return new data.LocationSource(new stores.LocationProvider(getLocalizer()));

@@ -24,7 +24,7 @@ import app.strings.StringRepository;
 
 import app.component.ComponentResolver;
 
-public final class ComponentProvider implements Uf.a_2 {
+public final class ComponentProvider implements javax.inject.Provider {
 
     public final int index;
     public final AppComponent component;

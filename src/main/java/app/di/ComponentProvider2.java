@@ -55,11 +55,11 @@ import app.transport.store.EventSubscriber;
  * that binding's single input. A type outside 0..28 falls to the default branch, so a wrong number
  * yields a PagedSearch instead of failing.
  */
-public final class ComponentProvider2 implements Uf.a_2 {
+public final class ComponentProvider2 implements javax.inject.Provider {
     public final int type;
-    public final Uf.a_2 delegate;
+    public final javax.inject.Provider delegate;
 
-    public ComponentProvider2(Uf.a_2 delegate, int type) {
+    public ComponentProvider2(javax.inject.Provider delegate, int type) {
         this.type = type;
         this.delegate = delegate;
     }
@@ -68,7 +68,7 @@ public final class ComponentProvider2 implements Uf.a_2 {
      * The first argument is ignored; only delegate and type are kept, the same as in the
      * two-argument constructor.
      */
-    public ComponentProvider2(Object obj, Uf.a_2 delegate, int type) {
+    public ComponentProvider2(Object obj, javax.inject.Provider delegate, int type) {
         this.type = type;
         this.delegate = delegate;
     }

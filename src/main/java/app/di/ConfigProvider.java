@@ -8,7 +8,7 @@ import p1.r_2;
 
 import platform.ClientStep;
 
-public final class ConfigProvider implements Uf.a_2 {
+public final class ConfigProvider implements javax.inject.Provider {
 
     public final int index;
     public final ConfigComponent source;

@@ -7,7 +7,7 @@ import app.graph.LocationGraph;
  * source, 2 its images). Which of the graph's objects each is no caller shows, so get() gives
  * nothing yet.
  */
-public final class CoreProvider implements Uf.a_2 {
+public final class CoreProvider implements javax.inject.Provider {
     public final LocationGraph graph;
     public final int kind;
 

@@ -5,9 +5,9 @@ package app.di;
  */
 public final class PresenterComponent {
     public final AppComponent appComponent;
-    public final Uf.a_2 apiSessionProvider;
+    public final javax.inject.Provider apiSessionProvider;
 
-    public PresenterComponent(AppComponent appComponent, Uf.a_2 apiSessionProvider) {
+    public PresenterComponent(AppComponent appComponent, javax.inject.Provider apiSessionProvider) {
         this.appComponent = appComponent;
         this.apiSessionProvider = apiSessionProvider;
     }

@@ -102,12 +102,12 @@ import app.widget.TextWidgetModel;
  * these to specific provider classes, so wiring a provider of another class throws
  * ClassCastException on the first get().
  */
-public final class ServiceFactory implements Uf.a_2 {
+public final class ServiceFactory implements javax.inject.Provider {
     public final int kind;
     public final Object source;
-    public final Uf.a_2 delegate;
+    public final javax.inject.Provider delegate;
 
-    public ServiceFactory(Object source, Uf.a_2 delegate, int kind) {
+    public ServiceFactory(Object source, javax.inject.Provider delegate, int kind) {
         this.kind = kind;
         this.source = source;
         this.delegate = delegate;
@@ -116,7 +116,7 @@ public final class ServiceFactory implements Uf.a_2 {
     /**
      * Fixes kind 7. errorAction is not stored.
      */
-    public ServiceFactory(ErrorAction errorAction, InstanceFactory payload, Uf.a_2 delegate) {
+    public ServiceFactory(ErrorAction errorAction, InstanceFactory payload, javax.inject.Provider delegate) {
         this.kind = 7;
         this.source = payload;
         this.delegate = delegate;

@@ -11,7 +11,7 @@ import app.store.StoreRepository;
  * gives the processor's icons, and any other value gives the processor itself. provider1 must
  * yield a LocationProcessor, or get() throws ClassCastException.
  */
-public final class SwitchProvider implements Uf.a_2 {
+public final class SwitchProvider implements javax.inject.Provider {
 
   public final int id;
 

@@ -6,7 +6,7 @@ import modules.CoreModule;
 
 import wrappers.DispatcherWrapper;
 
-public final class WrapperProvider implements Uf.a_2 {
+public final class WrapperProvider implements javax.inject.Provider {
 
     public final int index;
     public final CoreModule module;

@@ -6,7 +6,7 @@ import app.di.ComponentProvider;
  * A child AppComponent's formatter (kinds 13 and 14) from the parent's store source. What it is
  * no caller shows, so get() gives nothing yet.
  */
-public final class FormatProvider implements Uf.a_2 {
+public final class FormatProvider implements javax.inject.Provider {
     public final ComponentProvider source;
     public final int kind;
 

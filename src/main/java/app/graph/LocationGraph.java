@@ -36,27 +36,27 @@ public final class LocationGraph {
     public final AppComponent component;
     public final DispatchGraph dispatchGraph;
     public final ProcessorModule module;
-    public final Uf.a_2 entryProvider = Me.a_2.memoize(LocationEntry::new);
-    public final Uf.a_2 locationCacheProvider = Me.a_2.memoize(LocationCache::new);
-    public final Uf.a_2 archiveProvider = Me.a_2.memoize(LocationArchive::new);
-    public final Uf.a_2 bufferProvider = Me.a_2.memoize(LocationBuffer::new);
-    public final Uf.a_2 gatewayProvider = Me.a_2.memoize(LocationGateway::new);
-    public final Uf.a_2 eventsProvider = Me.a_2.memoize(LocationEvents::new);
-    public final Uf.a_2 syncProvider = Me.a_2.memoize(LocationSync::new);
-    public final Uf.a_2 locationSourceProvider = Me.a_2.memoize(LocationSource::new);
-    public final Uf.a_2 locationClientProvider = Me.a_2.memoize(LocationClient::new);
-    public final Uf.a_2 locationTrackerProvider = Me.a_2.memoize(LocationTracker::new);
-    public final Uf.a_2 placeRepositoryProvider = Me.a_2.memoize(PlaceRepository::new);
-    public final Uf.a_2 routeRepositoryProvider = Me.a_2.memoize(RouteRepository::new);
-    public final Uf.a_2 locationStoreProvider = Me.a_2.memoize(LocationStore::new);
-    public final Uf.a_2 regionRepositoryProvider = Me.a_2.memoize(RegionRepository::new);
-    public final Uf.a_2 placeholderProvider = () -> null;
-    public Uf.a_2 entryLookupProvider;
-    public Uf.a_2 resultLookupProvider;
-    public Uf.a_2 recordLookupProvider;
-    public Uf.a_2 requestHandlerProvider;
-    public Uf.a_2 subscriptionHandlerProvider;
-    public Uf.a_2 addressLoaderProvider;
+    public final javax.inject.Provider entryProvider = Me.a_2.memoize(LocationEntry::new);
+    public final javax.inject.Provider locationCacheProvider = Me.a_2.memoize(LocationCache::new);
+    public final javax.inject.Provider archiveProvider = Me.a_2.memoize(LocationArchive::new);
+    public final javax.inject.Provider bufferProvider = Me.a_2.memoize(LocationBuffer::new);
+    public final javax.inject.Provider gatewayProvider = Me.a_2.memoize(LocationGateway::new);
+    public final javax.inject.Provider eventsProvider = Me.a_2.memoize(LocationEvents::new);
+    public final javax.inject.Provider syncProvider = Me.a_2.memoize(LocationSync::new);
+    public final javax.inject.Provider locationSourceProvider = Me.a_2.memoize(LocationSource::new);
+    public final javax.inject.Provider locationClientProvider = Me.a_2.memoize(LocationClient::new);
+    public final javax.inject.Provider locationTrackerProvider = Me.a_2.memoize(LocationTracker::new);
+    public final javax.inject.Provider placeRepositoryProvider = Me.a_2.memoize(PlaceRepository::new);
+    public final javax.inject.Provider routeRepositoryProvider = Me.a_2.memoize(RouteRepository::new);
+    public final javax.inject.Provider locationStoreProvider = Me.a_2.memoize(LocationStore::new);
+    public final javax.inject.Provider regionRepositoryProvider = Me.a_2.memoize(RegionRepository::new);
+    public final javax.inject.Provider placeholderProvider = () -> null;
+    public javax.inject.Provider entryLookupProvider;
+    public javax.inject.Provider resultLookupProvider;
+    public javax.inject.Provider recordLookupProvider;
+    public javax.inject.Provider requestHandlerProvider;
+    public javax.inject.Provider subscriptionHandlerProvider;
+    public javax.inject.Provider addressLoaderProvider;
 
     public LocationGraph(TaggedConsumer consumer, ErrorAction errors, QueueConfig queue, AppComponent component, DispatchGraph dispatchGraph, ProcessorModule module) {
         this.consumer = consumer;
@@ -66,7 +66,7 @@ public final class LocationGraph {
         this.dispatchGraph = dispatchGraph;
         this.module = module;
         app.di.MessageRouter router = (app.di.MessageRouter) component.databaseProvider.get();
-        Uf.a_2 payments = Me.a_2.memoize(() -> {
+        javax.inject.Provider payments = Me.a_2.memoize(() -> {
             app.callbacks.PaymentModule paymentModule = new app.callbacks.PaymentModule(router, new app.mappers.LedgerAccountMapper(), new app.mappers.CardAccountMapper(), new app.mappers.BankAccountMapper(), new app.mappers.CashAccountMapper(), new app.mappers.BrokerAccountMapper(), new app.mappers.MobileAccountMapper(), new app.mappers.WireAccountMapper(), new app.mappers.ChequeAccountMapper(), new app.mappers.BnplAccountMapper(), new app.mappers.OtherAccountMapper());
             // The Pix and Fawry accounts are the wallet's top-up methods (PaymentGateway.providerAccounts).
             paymentModule.cardSubjects.subscribe((vf.f_2) a -> router.api.providerAccounts.put(app.protocol.PaymentType.BY_PIX, ((payment.card.CardAccount) a).account), (vf.f_2) e -> { }, (vf.a_2) () -> { });
@@ -96,6 +96,6 @@ public final class LocationGraph {
      * The platform geocoder, and the controller that geocodes the app's device locations with it
      * (LocationProcessor makes it when it builds the graph).
      */
-    public final Uf.a_2 geocoderProvider = Me.a_2.memoize(() -> new geocoding.Factory(LocationGraph.this.component.appContext()));
-    public final Uf.a_2 geocodingProvider = Me.a_2.memoize(() -> new app.location.GeocodingController(LocationGraph.this.component.getLocalizer(), (geocoding.Factory) geocoderProvider.get()));
+    public final javax.inject.Provider geocoderProvider = Me.a_2.memoize(() -> new geocoding.Factory(LocationGraph.this.component.appContext()));
+    public final javax.inject.Provider geocodingProvider = Me.a_2.memoize(() -> new app.location.GeocodingController(LocationGraph.this.component.getLocalizer(), (geocoding.Factory) geocoderProvider.get()));
 }

@@ -21,15 +21,15 @@ import wrapper.WrapperSource;
  * value, including negatives, a ServiceImpl. The casts in each branch assume every provider slot
  * holds that branch's expected type.
  */
-public final class ComponentProvider implements Uf.a_2 {
+public final class ComponentProvider implements javax.inject.Provider {
 
     public final int type;
-    public final Uf.a_2 first;
-    public final Uf.a_2 second;
-    public final Uf.a_2 third;
-    public final Uf.a_2 fourth;
+    public final javax.inject.Provider first;
+    public final javax.inject.Provider second;
+    public final javax.inject.Provider third;
+    public final javax.inject.Provider fourth;
 
-    public ComponentProvider(Uf.a_2 first, Uf.a_2 second, Uf.a_2 third, Uf.a_2 fourth, int type) {
+    public ComponentProvider(javax.inject.Provider first, javax.inject.Provider second, javax.inject.Provider third, javax.inject.Provider fourth, int type) {
         this.type = type;
         this.first = first;
         this.second = second;
@@ -41,7 +41,7 @@ public final class ComponentProvider implements Uf.a_2 {
      * Always sets type 1. The first argument is stored as second, so second supplies the
      * environment and first the name in the Builder branch.
      */
-    public ComponentProvider(Uf.a_2 second, Uf.a_2 first, Me.a_2 third, Me.a_2 fourth) {
+    public ComponentProvider(javax.inject.Provider second, javax.inject.Provider first, Me.a_2 third, Me.a_2 fourth) {
         this.type = 1;
         this.second = second;
         this.first = first;
@@ -54,7 +54,7 @@ public final class ComponentProvider implements Uf.a_2 {
         switch (this.type) {
             case 0: {
                 final MessageSubscriber subscriber = (MessageSubscriber) ((Me.a_2) this.first).get();
-                final Uf.a_2 sinkProvider = this.second;
+                final javax.inject.Provider sinkProvider = this.second;
                 // Reuses the provider directly when it already is the sink type; otherwise it is
                 // wrapped.
                 final Le.a_2 sink = sinkProvider instanceof Le.a_2 ? (Le.a_2) sinkProvider : new Me.a_2(sinkProvider);

@@ -13,11 +13,11 @@ import app.format.FormatProvider;
  * kind 3 its catalog (from the data source, the list, and two formatters). How they are built no
  * caller shows, so get() gives nothing yet.
  */
-public final class LocationFactory implements Uf.a_2 {
-    public final Uf.a_2 first;
-    public final Uf.a_2 second;
-    public final Uf.a_2 third;
-    public final Uf.a_2 fourth;
+public final class LocationFactory implements javax.inject.Provider {
+    public final javax.inject.Provider first;
+    public final javax.inject.Provider second;
+    public final javax.inject.Provider third;
+    public final javax.inject.Provider fourth;
     public final int kind;
 
     public LocationFactory(MappingFactory first, ComponentProvider second, FlowProvider third, ServiceFactory fourth, int kind) {

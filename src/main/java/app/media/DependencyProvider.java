@@ -13,25 +13,25 @@ import java.util.concurrent.Executor;
  * Field names do not match the types they supply. For example, userStore yields the MessageApi and
  * eventSink2 yields the UserStore. get() depends on each cast lining up.
  */
-public final class DependencyProvider implements Uf.a_2 {
+public final class DependencyProvider implements javax.inject.Provider {
 
-    public final Uf.a_2 callbacks;
+    public final javax.inject.Provider callbacks;
     public final InstanceFactory logger;
-    public final Uf.a_2 callback;
-    public final Uf.a_2 provider;
+    public final javax.inject.Provider callback;
+    public final javax.inject.Provider provider;
     public final Me.a_2 installationsApi;
-    public final Uf.a_2 transport;
-    public final Uf.a_2 systemInfoProvider;
-    public final Uf.a_2 eventSink;
-    public final Uf.a_2 userStore;
-    public final Uf.a_2 installations;
-    public final Uf.a_2 locationService;
+    public final javax.inject.Provider transport;
+    public final javax.inject.Provider systemInfoProvider;
+    public final javax.inject.Provider eventSink;
+    public final javax.inject.Provider userStore;
+    public final javax.inject.Provider installations;
+    public final javax.inject.Provider locationService;
     public final InstanceFactory cacheStore;
-    public final Uf.a_2 mainScheduler;
-    public final Uf.a_2 ioScheduler;
-    public final Uf.a_2 eventSink2;
+    public final javax.inject.Provider mainScheduler;
+    public final javax.inject.Provider ioScheduler;
+    public final javax.inject.Provider eventSink2;
 
-    public DependencyProvider(Uf.a_2 ioScheduler, Uf.a_2 mainScheduler, Uf.a_2 eventSink, Uf.a_2 eventSink2, Uf.a_2 userStore, Uf.a_2 callbacks, Uf.a_2 installations, Uf.a_2 locationService, Uf.a_2 provider, Uf.a_2 transport, InstanceFactory logger, Me.a_2 installationsApi, Uf.a_2 systemInfoProvider, InstanceFactory cacheStore, Uf.a_2 callback) {
+    public DependencyProvider(javax.inject.Provider ioScheduler, javax.inject.Provider mainScheduler, javax.inject.Provider eventSink, javax.inject.Provider eventSink2, javax.inject.Provider userStore, javax.inject.Provider callbacks, javax.inject.Provider installations, javax.inject.Provider locationService, javax.inject.Provider provider, javax.inject.Provider transport, InstanceFactory logger, Me.a_2 installationsApi, javax.inject.Provider systemInfoProvider, InstanceFactory cacheStore, javax.inject.Provider callback) {
         this.ioScheduler = ioScheduler;
         this.mainScheduler = mainScheduler;
         this.eventSink = eventSink;

@@ -17,7 +17,7 @@ public final class ScreenPresenter extends ClientStep {
     /** What the screen sends back to its step. */
     public final Rf.h_2 events = new Rf.h_2();
     public final IconResolver icons = environment;
-    public final Uf.a_2<StringResources> strings = this::resources;
+    public final javax.inject.Provider<StringResources> strings = this::resources;
     public Object binding;
 
     public ScreenPresenter(ControllerDependencies dependencies, int kind) {

@@ -7,7 +7,7 @@ import app.gateway.GatewayConfig;
  * root's settingsProvider builds its FlowInteractor with it); what SECOND gives (a child's
  * messageProvider) no caller shows, so it gives nothing.
  */
-public final class SharedProviders implements Uf.a_2 {
+public final class SharedProviders implements javax.inject.Provider {
     public static final SharedProviders FIRST = new SharedProviders(0);
     public static final SharedProviders SECOND = new SharedProviders(1);
 

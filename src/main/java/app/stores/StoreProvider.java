@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 /**
  * Provides one of the payment accounts' stores, built once on the first get().
  */
-public final class StoreProvider implements Uf.a_2 {
+public final class StoreProvider implements javax.inject.Provider {
     public final Supplier factory;
     public Object store;
 

@@ -61,7 +61,7 @@ public final class TextJoiner {
     }
 
     /** Shows the "required" error of the screen texts on the input. */
-    public static void fillField(Uf.a_2<account.Texts> texts, listing.InputPresenter input) {
+    public static void fillField(javax.inject.Provider<account.Texts> texts, listing.InputPresenter input) {
         input.setValue(texts.get().messageRequired());
     }
 

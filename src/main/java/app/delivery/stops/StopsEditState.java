@@ -25,7 +25,7 @@ import java.util.List;
 public final class StopsEditState extends ClientStep {
     public final int kind;
     public final Rf.h_2 events = new Rf.h_2();
-    public final Uf.a_2<OrderStrings> strings = this::texts;
+    public final javax.inject.Provider<OrderStrings> strings = this::texts;
     public ErrorDisplay errorHandler;
     public Presenter view;
 

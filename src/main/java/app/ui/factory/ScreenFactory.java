@@ -19,7 +19,7 @@ import app.listing.Presenter2;
 /**
  * Builds a presenter for the given kind and calls provider.get() again on every call, not once.
  */
-public final class ScreenFactory implements Uf.a_2 {
+public final class ScreenFactory implements javax.inject.Provider {
 
     public final int kind;
     public final ComponentProvider provider;

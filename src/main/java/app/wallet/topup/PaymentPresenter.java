@@ -51,7 +51,7 @@ public final class PaymentPresenter extends BasePresenter {
     /**
      * Gives the main-thread handler the code screen's timer runs on.
      */
-    public Uf.a_2<MainHandler> uiConfig = MainHandler::new;
+    public javax.inject.Provider<MainHandler> uiConfig = MainHandler::new;
 
     public PaymentPresenter(final AppContext service, final String code, final EntityRef walletId,
         final sf.q_2 observable,
