@@ -2,9 +2,9 @@
 package lazyinit;
 
 public final class LazyFactory {
-    public static <T> Vf.i<T> create(kotlin.jvm.functions.Function0<? extends T> initializer) {
+    public static <T> kotlin.Lazy<T> create(kotlin.jvm.functions.Function0<? extends T> initializer) {
         kotlin.Lazy<T> lazy = kotlin.LazyKt.lazy(initializer);
-        return new Vf.i<T>() {
+        return new kotlin.Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

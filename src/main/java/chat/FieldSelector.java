@@ -63,17 +63,17 @@ public final class FieldSelector
         {
             ChatScreen chatView = (ChatScreen) value;
             // Cases 0 to 2 require the ChatScreen to be a ChatActivity.
-            return (TextInputView) ((Vf.i) ((ChatActivity) chatView).messageInput).getValue();
+            return (TextInputView) ((kotlin.Lazy) ((ChatActivity) chatView).messageInput).getValue();
         }
         case 1:
         {
             ChatScreen chatView = (ChatScreen) value;
-            return (ActionView) ((Vf.i) ((ChatActivity) chatView).sendButton).getValue();
+            return (ActionView) ((kotlin.Lazy) ((ChatActivity) chatView).sendButton).getValue();
         }
         case 2:
         {
             ChatScreen chatView = (ChatScreen) value;
-            return (ToolbarView) ((Vf.i) ((ChatActivity) chatView).toolbar).getValue();
+            return (ToolbarView) ((kotlin.Lazy) ((ChatActivity) chatView).toolbar).getValue();
         }
         case 3:
         {
@@ -97,17 +97,17 @@ public final class FieldSelector
         {
             TaxiOptionsView view = (TaxiOptionsView) value;
             // Cases 6 to 8 require the view to be a PassengerTaxiOptionsActivity.
-            return (ActionView) ((Vf.i) ((PassengerTaxiOptionsActivity) view).confirmButton).getValue();
+            return (ActionView) ((kotlin.Lazy) ((PassengerTaxiOptionsActivity) view).confirmButton).getValue();
         }
         case 7:
         {
             TaxiOptionsView view = (TaxiOptionsView) value;
-            return (ActionView) ((Vf.i) ((PassengerTaxiOptionsActivity) view).cancelButton).getValue();
+            return (ActionView) ((kotlin.Lazy) ((PassengerTaxiOptionsActivity) view).cancelButton).getValue();
         }
         case 8:
         {
             TaxiOptionsView view = (TaxiOptionsView) value;
-            return (ToolbarView) ((Vf.i) ((PassengerTaxiOptionsActivity) view).toolbar).getValue();
+            return (ToolbarView) ((kotlin.Lazy) ((PassengerTaxiOptionsActivity) view).toolbar).getValue();
         }
         case 9:
         {
@@ -130,52 +130,52 @@ public final class FieldSelector
         {
             AuthView authView = (AuthView) value;
             // Cases 12 to 21 require the AuthView to be an AuthActivity.
-            return (ActionView) ((Vf.i) ((AuthActivity) authView).closeButton).getValue();
+            return (ActionView) ((kotlin.Lazy) ((AuthActivity) authView).closeButton).getValue();
         }
         case 13:
         {
             AuthView authView = (AuthView) value;
-            return (ChooserView) ((Vf.i) ((AuthActivity) authView).countryChooser).getValue();
+            return (ChooserView) ((kotlin.Lazy) ((AuthActivity) authView).countryChooser).getValue();
         }
         case 14:
         {
             AuthView authView = (AuthView) value;
-            return (LoginOptionsView) ((Vf.i) ((AuthActivity) authView).loginOptions).getValue();
+            return (LoginOptionsView) ((kotlin.Lazy) ((AuthActivity) authView).loginOptions).getValue();
         }
         case 15:
         {
             AuthView authView = (AuthView) value;
-            return (ActionView) ((Vf.i) ((AuthActivity) authView).nextButton).getValue();
+            return (ActionView) ((kotlin.Lazy) ((AuthActivity) authView).nextButton).getValue();
         }
         case 16:
         {
             AuthView authView = (AuthView) value;
-            return (ProgressView) ((Vf.i) ((AuthActivity) authView).progress).getValue();
+            return (ProgressView) ((kotlin.Lazy) ((AuthActivity) authView).progress).getValue();
         }
         case 17:
         {
             AuthView authView = (AuthView) value;
-            return (TextInputView) ((Vf.i) ((AuthActivity) authView).phoneInput).getValue();
+            return (TextInputView) ((kotlin.Lazy) ((AuthActivity) authView).phoneInput).getValue();
         }
         case 18:
         {
             AuthView authView = (AuthView) value;
-            return (SwitchView) ((Vf.i) ((AuthActivity) authView).agreementSwitch).getValue();
+            return (SwitchView) ((kotlin.Lazy) ((AuthActivity) authView).agreementSwitch).getValue();
         }
         case 19:
         {
             AuthView authView = (AuthView) value;
-            return (Label) ((Vf.i) ((AuthActivity) authView).messageLabel).getValue();
+            return (Label) ((kotlin.Lazy) ((AuthActivity) authView).messageLabel).getValue();
         }
         case 20:
         {
             AuthView authView = (AuthView) value;
-            return (ActionView) ((Vf.i) ((AuthActivity) authView).resendButton).getValue();
+            return (ActionView) ((kotlin.Lazy) ((AuthActivity) authView).resendButton).getValue();
         }
         case 21:
         {
             AuthView authView = (AuthView) value;
-            return (ActionView) ((Vf.i) ((AuthActivity) authView).helpButton).getValue();
+            return (ActionView) ((kotlin.Lazy) ((AuthActivity) authView).helpButton).getValue();
         }
         case 22:
         {
@@ -187,39 +187,39 @@ public final class FieldSelector
         {
             AddCreditCardView fragment = (AddCreditCardView) value;
             // Cases 23 onward require the view to be an AddCreditCardActivity.
-            return (Label) ((Vf.i) ((AddCreditCardActivity) fragment).titleLabel).getValue();
+            return (Label) ((kotlin.Lazy) ((AddCreditCardActivity) fragment).titleLabel).getValue();
         }
         case 24:
         {
             AddCreditCardView fragment = (AddCreditCardView) value;
-            return (SwitchView) ((Vf.i) ((AddCreditCardActivity) fragment).saveSwitch).getValue();
+            return (SwitchView) ((kotlin.Lazy) ((AddCreditCardActivity) fragment).saveSwitch).getValue();
         }
         case 25:
         {
             AddCreditCardView fragment = (AddCreditCardView) value;
-            return (CardFieldView) ((Vf.i) ((AddCreditCardActivity) fragment).numberField).getValue();
+            return (CardFieldView) ((kotlin.Lazy) ((AddCreditCardActivity) fragment).numberField).getValue();
         }
         case 26:
         {
             AddCreditCardView fragment = (AddCreditCardView) value;
-            return (ActionView) ((Vf.i) ((AddCreditCardActivity) fragment).scanButton).getValue();
+            return (ActionView) ((kotlin.Lazy) ((AddCreditCardActivity) fragment).scanButton).getValue();
         }
         case 27:
         {
             AddCreditCardView fragment = (AddCreditCardView) value;
-            return (ActionView) ((Vf.i) ((AddCreditCardActivity) fragment).addButton).getValue();
+            return (ActionView) ((kotlin.Lazy) ((AddCreditCardActivity) fragment).addButton).getValue();
         }
         case 28:
         {
             AddCreditCardView fragment = (AddCreditCardView) value;
-            return (TextInputView) ((Vf.i) ((AddCreditCardActivity) fragment).nameInput).getValue();
+            return (TextInputView) ((kotlin.Lazy) ((AddCreditCardActivity) fragment).nameInput).getValue();
         }
         default:
         {
             // Any selector outside 0 to 28 lands here, not only 29, and expects an
             // AddCreditCardView.
             AddCreditCardView fragment = (AddCreditCardView) value;
-            return (CardFieldView) ((Vf.i) ((AddCreditCardActivity) fragment).expiryField).getValue();
+            return (CardFieldView) ((kotlin.Lazy) ((AddCreditCardActivity) fragment).expiryField).getValue();
         }
         }
     }

@@ -66,21 +66,21 @@ public final class ResultMapper implements Function {
             case 0:
                 // Screen branches cast obj and unwrap a LazyValue. A wrong input type throws
                 // ClassCastException.
-                return (ContentView)((Vf.i)((LazyScreen)obj).contentView).getValue();
+                return (ContentView)((kotlin.Lazy)((LazyScreen)obj).contentView).getValue();
             case 1:
-                return (StatusView)((Vf.i)((LazyScreen)obj).statusView).getValue();
+                return (StatusView)((kotlin.Lazy)((LazyScreen)obj).statusView).getValue();
             case 2:
-                return (Label)((Vf.i)((TopUpActivity)((TopUpView)obj)).headerLabel).getValue();
+                return (Label)((kotlin.Lazy)((TopUpActivity)((TopUpView)obj)).headerLabel).getValue();
             case 3:
-                return (Conversation)((Vf.i)((TopUpActivity)((TopUpView)obj)).conversation).getValue();
+                return (Conversation)((kotlin.Lazy)((TopUpActivity)((TopUpView)obj)).conversation).getValue();
             case 4:
-                return (AmountView)((Vf.i)((TopUpActivity)((TopUpView)obj)).amountView).getValue();
+                return (AmountView)((kotlin.Lazy)((TopUpActivity)((TopUpView)obj)).amountView).getValue();
             case 5:
-                return (InputField)((Vf.i)((TopUpActivity)((TopUpView)obj)).inputField).getValue();
+                return (InputField)((kotlin.Lazy)((TopUpActivity)((TopUpView)obj)).inputField).getValue();
             case 6:
-                return (ButtonWidget)((Vf.i)((TopUpActivity)((TopUpView)obj)).actionButton).getValue();
+                return (ButtonWidget)((kotlin.Lazy)((TopUpActivity)((TopUpView)obj)).actionButton).getValue();
             case 7:
-                return (Label)((Vf.i)((TopUpActivity)((TopUpView)obj)).footerLabel).getValue();
+                return (Label)((kotlin.Lazy)((TopUpActivity)((TopUpView)obj)).footerLabel).getValue();
             case 8:
                 // Passes the value through, only cast to Long.
                 return (Long)obj;
@@ -102,13 +102,13 @@ public final class ResultMapper implements Function {
                     return null;
                 }
             case 14:
-                return (Label)((Vf.i)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).headerLabel).getValue();
+                return (Label)((kotlin.Lazy)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).headerLabel).getValue();
             case 15:
-                return (Label)((Vf.i)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).footerLabel).getValue();
+                return (Label)((kotlin.Lazy)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).footerLabel).getValue();
             case 16:
-                return (DetailsView)((Vf.i)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).detailsView).getValue();
+                return (DetailsView)((kotlin.Lazy)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).detailsView).getValue();
             case 17:
-                return (Toggle)((Vf.i)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).toggle).getValue();
+                return (Toggle)((kotlin.Lazy)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).toggle).getValue();
             case 18:
                 return new CardUpdate(CardField.SET_CVV, ListUtils.wrap((String)obj));
             case 19:
@@ -122,22 +122,22 @@ public final class ResultMapper implements Function {
                 localAccountPaymentMethodDto.kind = AppState.convert(((LocalAccount)obj).details.kind);
                 return localAccountPaymentMethodDto;
             case 22:
-                return (Label)((Vf.i)((TransactionDetailsActivity)((TransactionDetailsView)obj)).headerLabel).getValue();
+                return (Label)((kotlin.Lazy)((TransactionDetailsActivity)((TransactionDetailsView)obj)).headerLabel).getValue();
             case 23:
-                return (DetailsView)((Vf.i)((TransactionDetailsActivity)((TransactionDetailsView)obj)).detailsView).getValue();
+                return (DetailsView)((kotlin.Lazy)((TransactionDetailsActivity)((TransactionDetailsView)obj)).detailsView).getValue();
             case 24:
-                return (InfoView)((Vf.i)((TransactionDetailsActivity)((TransactionDetailsView)obj)).infoView).getValue();
+                return (InfoView)((kotlin.Lazy)((TransactionDetailsActivity)((TransactionDetailsView)obj)).infoView).getValue();
             case 25:
-                return (Label)((Vf.i)((TransactionDetailsActivity)((TransactionDetailsView)obj)).footerLabel).getValue();
+                return (Label)((kotlin.Lazy)((TransactionDetailsActivity)((TransactionDetailsView)obj)).footerLabel).getValue();
             case 26:
                 return String.valueOf(((Item)obj).id);
             case 27:
-                return (Conversation)((Vf.i)((TopUpStatusActivity)((TopUpStatusView)obj)).conversation).getValue();
+                return (Conversation)((kotlin.Lazy)((TopUpStatusActivity)((TopUpStatusView)obj)).conversation).getValue();
             case 28:
-                return (Label)((Vf.i)((TopUpStatusActivity)((TopUpStatusView)obj)).headerLabel).getValue();
+                return (Label)((kotlin.Lazy)((TopUpStatusActivity)((TopUpStatusView)obj)).headerLabel).getValue();
             // Besides its own mapping, this branch also receives every unlisted kind.
             default:
-                return (Label)((Vf.i)((TopUpStatusActivity)((TopUpStatusView)obj)).footerLabel).getValue();
+                return (Label)((kotlin.Lazy)((TopUpStatusActivity)((TopUpStatusView)obj)).footerLabel).getValue();
         }
     }
 }

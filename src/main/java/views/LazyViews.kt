@@ -5,9 +5,9 @@ package views
  */
 object LazyViews {
     @JvmStatic
-    fun <T> of(lookup: () -> T): Vf.i<T> {
+    fun <T> of(lookup: () -> T): Lazy<T> {
         val lazy = lazy(LazyThreadSafetyMode.NONE, lookup)
-        return object : Vf.i<T> {
+        return object : Lazy<T> {
             override val value: T get() = lazy.value
             override fun isInitialized(): Boolean = lazy.isInitialized()
         }

@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import Vf.i;
-
 import authviews.AuthFieldGroup;
 import authviews.AuthForm;
 

@@ -69,58 +69,58 @@ public final class FieldAccessor implements Function {
             // Selectors 5–22 need a PassengerOrderSummaryActivity and return the current value of
             // the named field's holder, cast to the widget type.
             case 5: {
-                return (ImageWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).headerImage).getValue();
+                return (ImageWidget) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).headerImage).getValue();
             }
             case 6: {
-                return (RouteView) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).routeView).getValue();
+                return (RouteView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).routeView).getValue();
             }
             case 7: {
-                return (Label) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).pickupText).getValue();
+                return (Label) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).pickupText).getValue();
             }
             case 8: {
-                return (PriceView) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).priceView).getValue();
+                return (PriceView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).priceView).getValue();
             }
             case 9: {
-                return (Label) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).dropoffText).getValue();
+                return (Label) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).dropoffText).getValue();
             }
             case 10: {
-                return (ButtonWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).confirmButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).confirmButton).getValue();
             }
             case 11: {
-                return (Label) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).noteText).getValue();
+                return (Label) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).noteText).getValue();
             }
             case 12: {
-                return (TextInputView) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).commentInput).getValue();
+                return (TextInputView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).commentInput).getValue();
             }
             case 13: {
-                return (ProgressView) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).progressView).getValue();
+                return (ProgressView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).progressView).getValue();
             }
             case 14: {
-                return (ButtonWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).cancelButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).cancelButton).getValue();
             }
             case 15: {
-                return (PromoView) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).promoView).getValue();
+                return (PromoView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).promoView).getValue();
             }
             case 16: {
-                return (SwitchView) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).optionSwitch).getValue();
+                return (SwitchView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).optionSwitch).getValue();
             }
             case 17: {
-                return (ButtonWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).paymentButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).paymentButton).getValue();
             }
             case 18: {
-                return (PaymentView) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).paymentView).getValue();
+                return (PaymentView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).paymentView).getValue();
             }
             case 19: {
-                return (TariffView) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).tariffView).getValue();
+                return (TariffView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).tariffView).getValue();
             }
             case 20: {
-                return (ButtonWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).scheduleButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).scheduleButton).getValue();
             }
             case 21: {
-                return (ToolbarWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).toolbar).getValue();
+                return (ToolbarWidget) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).toolbar).getValue();
             }
             case 22: {
-                return (ListWidget) ((Vf.i) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).optionsList).getValue();
+                return (ListWidget) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).optionsList).getValue();
             }
             // Selectors 23 and 24 do the same thing.
             case 23: {
@@ -133,19 +133,19 @@ public final class FieldAccessor implements Function {
                 return new SourceAdapter((Source) input);
             }
             case 26: {
-                return (AvatarWidget) ((Vf.i) ((PassengerProfileActivity) (ProfileView) input).avatarInput).getValue();
+                return (AvatarWidget) ((kotlin.Lazy) ((PassengerProfileActivity) (ProfileView) input).avatarInput).getValue();
             }
             // Returns the second element of the pair as ProfileData.
             case 27: {
                 return (ProfileData) ((FieldDescriptor) input).second;
             }
             case 28: {
-                return (TextInputView) ((Vf.i) ((PassengerPickupDetailsActivity) (PickupDetailsView) input).commentField).getValue();
+                return (TextInputView) ((kotlin.Lazy) ((PassengerPickupDetailsActivity) (PickupDetailsView) input).commentField).getValue();
             }
             // Covers selector 29 and any unknown selector, reading the entrance field of a
             // PassengerPickupDetailsActivity.
             default: {
-                return (TextInputView) ((Vf.i) ((PassengerPickupDetailsActivity) (PickupDetailsView) input).entranceField).getValue();
+                return (TextInputView) ((kotlin.Lazy) ((PassengerPickupDetailsActivity) (PickupDetailsView) input).entranceField).getValue();
             }
         }
     }

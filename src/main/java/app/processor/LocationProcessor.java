@@ -359,7 +359,7 @@ public final class LocationProcessor implements LocationCallback, TrackListener 
         int darkMode = nightMode == nightModeOn ? 1 : 0;
         AppLogger analyticsLogger = Analytics.logger;
         Analytics.logEvent(darkMode != 0 ? "Appearance_StartDarkMode" : "Appearance_StartLightMode");
-        int deviceNightMode = ((UiModeManager) ((Vf.i) uiModeHolder.first).getValue()).getNightMode();
+        int deviceNightMode = ((UiModeManager) ((kotlin.Lazy) uiModeHolder.first).getValue()).getNightMode();
         NightMode deviceMode = NightMode.DEVICE_SPECIFIC;
         // Maps UiModeManager.getNightMode(). 0 (MODE_NIGHT_AUTO) and 3 (MODE_NIGHT_CUSTOM) stay
         // DEVICE_SPECIFIC. 1 (MODE_NIGHT_NO) and any unknown value become OFF. 2 (MODE_NIGHT_YES)

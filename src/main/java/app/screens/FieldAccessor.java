@@ -76,28 +76,28 @@ public final class FieldAccessor implements Function {
                     return new DetailSection();
                 }
             case 2:
-                return (Label) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).headerView).getValue();
+                return (Label) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).headerView).getValue();
             case 3:
-                return (ButtonWidget) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).doneButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).doneButton).getValue();
             case 4:
-                return (Conversation) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).conversation).getValue();
+                return (Conversation) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).conversation).getValue();
             case 5:
-                return (Label) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).totalLabel).getValue();
+                return (Label) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).totalLabel).getValue();
             case 6:
-                return (Label) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).subtitleLabel).getValue();
+                return (Label) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).subtitleLabel).getValue();
             case 7:
-                return (Label) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).noteLabel).getValue();
+                return (Label) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).noteLabel).getValue();
             case 8:
-                return (ButtonWidget) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).tipButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).tipButton).getValue();
             case 9:
                 {
                     ((PassengerTripTotalActivity) (ScreenContext) input).getClass();
                     return new TipSection();
                 }
             case 10:
-                return (ButtonWidget) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).receiptButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).receiptButton).getValue();
             case 11:
-                return (ButtonWidget) ((Vf.i) ((PassengerTripTotalActivity) (ScreenContext) input).backButton).getValue();
+                return (ButtonWidget) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).backButton).getValue();
             case 12:
                 {
                     String value = (String) input;
@@ -106,9 +106,9 @@ public final class FieldAccessor implements Function {
             case 13:
                 return M_2.h("\"", ((Token) input).text(), "\"");
             case 14:
-                return (ScreenPart) ((Vf.i) ((RegionPickerActivity) (RegionScreen) input).header).getValue();
+                return (ScreenPart) ((kotlin.Lazy) ((RegionPickerActivity) (RegionScreen) input).header).getValue();
             case 15:
-                return (ListWidget) ((Vf.i) ((RegionPickerActivity) (RegionScreen) input).regionList).getValue();
+                return (ListWidget) ((kotlin.Lazy) ((RegionPickerActivity) (RegionScreen) input).regionList).getValue();
             case 16:
                 return ((RegionEntry) input).code;
             case 17:
@@ -135,9 +135,9 @@ public final class FieldAccessor implements Function {
                     return (Item) (Item.byId = (Map) ListUtils.getOrCreate(Item.byId, new DefaultValueSupplier(14))).get(integer);
                 }
             case 22:
-                return (Label) ((Vf.i) ((FlocashPaymentActivity) (FlocashScreen) input).statusLabel).getValue();
+                return (Label) ((kotlin.Lazy) ((FlocashPaymentActivity) (FlocashScreen) input).statusLabel).getValue();
             case 23:
-                return (StyleSpan) ((Vf.i) ((FlocashPaymentActivity) (FlocashScreen) input).styleSpan).getValue();
+                return (StyleSpan) ((kotlin.Lazy) ((FlocashPaymentActivity) (FlocashScreen) input).styleSpan).getValue();
             case 24:
                 // This is true for options that are not hidden.
                 return !((OptionItem) input).hidden;

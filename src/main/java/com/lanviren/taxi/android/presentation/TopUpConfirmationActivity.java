@@ -15,10 +15,10 @@ import widgets.Toggle;
  * top-up confirm step's screen (app.screen.ScreenPresenter 8: toolbar, description, hint, action).
  */
 public class TopUpConfirmationActivity extends BaseActivity implements TopUpConfirmationView {
-    public final Vf.i<Label> headerLabel = LazyFactory.create(() -> new Label(this, R.id.top_up_confirmation_header));
-    public final Vf.i<Label> footerLabel = LazyFactory.create(() -> new Label(this, R.id.top_up_confirmation_footer));
-    public final Vf.i<DetailsView> detailsView = LazyFactory.create(() -> new DetailsView(this, R.id.top_up_confirmation_details));
-    public final Vf.i<Toggle> toggle = LazyFactory.create(() -> new Toggle(this, R.id.top_up_confirmation_toggle));
+    public final kotlin.Lazy<Label> headerLabel = LazyFactory.create(() -> new Label(this, R.id.top_up_confirmation_header));
+    public final kotlin.Lazy<Label> footerLabel = LazyFactory.create(() -> new Label(this, R.id.top_up_confirmation_footer));
+    public final kotlin.Lazy<DetailsView> detailsView = LazyFactory.create(() -> new DetailsView(this, R.id.top_up_confirmation_details));
+    public final kotlin.Lazy<Toggle> toggle = LazyFactory.create(() -> new Toggle(this, R.id.top_up_confirmation_toggle));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

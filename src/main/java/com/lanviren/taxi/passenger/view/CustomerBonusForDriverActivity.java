@@ -14,12 +14,12 @@ import widget.Label;
  * text and the content with the bonus list.
  */
 public class CustomerBonusForDriverActivity extends ui.BaseActivity {
-    public final Vf.i<ButtonWidget> button = LazyFactory.create(() -> new ButtonWidget(this, R.id.bonus_for_driver_button));
-    public final Vf.i<Label> label1 = LazyFactory.create(() -> new Label(this, R.id.bonus_for_driver_label1));
-    public final Vf.i<Label> label2 = LazyFactory.create(() -> new Label(this, R.id.bonus_for_driver_label2));
-    public final Vf.i<Label> label3 = LazyFactory.create(() -> new Label(this, R.id.bonus_for_driver_label3));
-    public final Vf.i<TextStyle> textStyle = LazyFactory.create(() -> new TextStyle(this, R.id.bonus_for_driver_confirm));
-    public final Vf.i<ContentView> contentView = LazyFactory.create(() -> new ContentView(this, R.id.bonus_for_driver_content));
+    public final kotlin.Lazy<ButtonWidget> button = LazyFactory.create(() -> new ButtonWidget(this, R.id.bonus_for_driver_button));
+    public final kotlin.Lazy<Label> label1 = LazyFactory.create(() -> new Label(this, R.id.bonus_for_driver_label1));
+    public final kotlin.Lazy<Label> label2 = LazyFactory.create(() -> new Label(this, R.id.bonus_for_driver_label2));
+    public final kotlin.Lazy<Label> label3 = LazyFactory.create(() -> new Label(this, R.id.bonus_for_driver_label3));
+    public final kotlin.Lazy<TextStyle> textStyle = LazyFactory.create(() -> new TextStyle(this, R.id.bonus_for_driver_confirm));
+    public final kotlin.Lazy<ContentView> contentView = LazyFactory.create(() -> new ContentView(this, R.id.bonus_for_driver_content));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -14,10 +14,10 @@ import views.LazyViews;
  */
 public class CustomerNotEnoughFoundsActivity extends ui.BaseActivity {
     // Each part is looked up on first read (NotEnoughFundsFactory kinds: 0 and 3 buttons, 1 and 2 labels).
-    public final Vf.i payButton = LazyViews.of(new NotEnoughFundsFactory(this, 0));
-    public final Vf.i messageLabel = LazyViews.of(new NotEnoughFundsFactory(this, 1));
-    public final Vf.i titleLabel = LazyViews.of(new NotEnoughFundsFactory(this, 2));
-    public final Vf.i topUpButton = LazyViews.of(new NotEnoughFundsFactory(this, 3));
+    public final kotlin.Lazy payButton = LazyViews.of(new NotEnoughFundsFactory(this, 0));
+    public final kotlin.Lazy messageLabel = LazyViews.of(new NotEnoughFundsFactory(this, 1));
+    public final kotlin.Lazy titleLabel = LazyViews.of(new NotEnoughFundsFactory(this, 2));
+    public final kotlin.Lazy topUpButton = LazyViews.of(new NotEnoughFundsFactory(this, 3));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

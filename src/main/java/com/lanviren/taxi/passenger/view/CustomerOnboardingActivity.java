@@ -12,12 +12,12 @@ import views.LazyViews;
  * first-commit line names the layout; this is the smallest the view factory's ids imply.
  */
 public class CustomerOnboardingActivity extends PassengerBaseActivity {
-    public final Vf.i image = LazyViews.of(new OnboardingViewFactory(this, 0));
-    public final Vf.i title = LazyViews.of(new OnboardingViewFactory(this, 1));
-    public final Vf.i next = LazyViews.of(new OnboardingViewFactory(this, 2));
-    public final Vf.i skip = LazyViews.of(new OnboardingViewFactory(this, 3));
-    public final Vf.i text = LazyViews.of(new OnboardingViewFactory(this, 4));
-    public final Vf.i storyLine = LazyViews.of(new OnboardingViewFactory(this, 5));
+    public final kotlin.Lazy image = LazyViews.of(new OnboardingViewFactory(this, 0));
+    public final kotlin.Lazy title = LazyViews.of(new OnboardingViewFactory(this, 1));
+    public final kotlin.Lazy next = LazyViews.of(new OnboardingViewFactory(this, 2));
+    public final kotlin.Lazy skip = LazyViews.of(new OnboardingViewFactory(this, 3));
+    public final kotlin.Lazy text = LazyViews.of(new OnboardingViewFactory(this, 4));
+    public final kotlin.Lazy storyLine = LazyViews.of(new OnboardingViewFactory(this, 5));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

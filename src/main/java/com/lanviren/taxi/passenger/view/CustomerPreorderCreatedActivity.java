@@ -12,16 +12,16 @@ import views.LazyViews;
  * first-commit line names the layout, so it is the smallest the factory's ids imply.
  */
 public class CustomerPreorderCreatedActivity extends HostActivity {
-    public final Vf.i close = LazyViews.of(new PreorderCreatedFactory(this, 0));
-    public final Vf.i title = LazyViews.of(new PreorderCreatedFactory(this, 1));
-    public final Vf.i button = LazyViews.of(new PreorderCreatedFactory(this, 2));
-    public final Vf.i time = LazyViews.of(new PreorderCreatedFactory(this, 3));
-    public final Vf.i icon = LazyViews.of(new PreorderCreatedFactory(this, 4));
-    public final Vf.i hint = LazyViews.of(new PreorderCreatedFactory(this, 5));
-    public final Vf.i firstDetail = LazyViews.of(new PreorderCreatedFactory(this, 6));
-    public final Vf.i secondDetail = LazyViews.of(new PreorderCreatedFactory(this, 7));
-    public final Vf.i thirdDetail = LazyViews.of(new PreorderCreatedFactory(this, 8));
-    public final Vf.i fourthDetail = LazyViews.of(new PreorderCreatedFactory(this, 9));
+    public final kotlin.Lazy close = LazyViews.of(new PreorderCreatedFactory(this, 0));
+    public final kotlin.Lazy title = LazyViews.of(new PreorderCreatedFactory(this, 1));
+    public final kotlin.Lazy button = LazyViews.of(new PreorderCreatedFactory(this, 2));
+    public final kotlin.Lazy time = LazyViews.of(new PreorderCreatedFactory(this, 3));
+    public final kotlin.Lazy icon = LazyViews.of(new PreorderCreatedFactory(this, 4));
+    public final kotlin.Lazy hint = LazyViews.of(new PreorderCreatedFactory(this, 5));
+    public final kotlin.Lazy firstDetail = LazyViews.of(new PreorderCreatedFactory(this, 6));
+    public final kotlin.Lazy secondDetail = LazyViews.of(new PreorderCreatedFactory(this, 7));
+    public final kotlin.Lazy thirdDetail = LazyViews.of(new PreorderCreatedFactory(this, 8));
+    public final kotlin.Lazy fourthDetail = LazyViews.of(new PreorderCreatedFactory(this, 9));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -12,8 +12,8 @@ import views.LazyViews;
  * the smallest the view factory's ids imply.
  */
 public class CustomerSettingsActivity extends PassengerBaseActivity {
-    public final Vf.i settingsList = LazyViews.of(new SettingsViewsFactory(this, 0));
-    public final Vf.i title = LazyViews.of(new SettingsViewsFactory(this, 1));
+    public final kotlin.Lazy settingsList = LazyViews.of(new SettingsViewsFactory(this, 0));
+    public final kotlin.Lazy title = LazyViews.of(new SettingsViewsFactory(this, 1));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -15,9 +15,9 @@ import views.LazyViews;
  */
 public class CustomerTopUpByCouponActivity extends HostActivity implements TopUpByCouponScreen {
     // Each part is looked up on first read (TopUpCouponFactory kinds: 2 label, 1 input, 0 button).
-    public final Vf.i titleLabel = LazyViews.of(new TopUpCouponFactory(this, 2));
-    public final Vf.i couponLabel = LazyViews.of(new TopUpCouponFactory(this, 1));
-    public final Vf.i applyButton = LazyViews.of(new TopUpCouponFactory(this, 0));
+    public final kotlin.Lazy titleLabel = LazyViews.of(new TopUpCouponFactory(this, 2));
+    public final kotlin.Lazy couponLabel = LazyViews.of(new TopUpCouponFactory(this, 1));
+    public final kotlin.Lazy applyButton = LazyViews.of(new TopUpCouponFactory(this, 0));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

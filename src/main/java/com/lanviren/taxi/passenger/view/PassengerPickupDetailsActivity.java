@@ -13,8 +13,8 @@ import widget.TextInputView;
  * when first read (FieldAccessor kinds 28 and 29).
  */
 public class PassengerPickupDetailsActivity extends BaseActivity implements PickupDetailsView {
-    public final Vf.i<TextInputView> commentField = LazyFactory.create(() -> new TextInputView(this, R.id.pickup_details_comment));
-    public final Vf.i<TextInputView> entranceField = LazyFactory.create(() -> new TextInputView(this, R.id.pickup_details_entrance));
+    public final kotlin.Lazy<TextInputView> commentField = LazyFactory.create(() -> new TextInputView(this, R.id.pickup_details_comment));
+    public final kotlin.Lazy<TextInputView> entranceField = LazyFactory.create(() -> new TextInputView(this, R.id.pickup_details_entrance));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

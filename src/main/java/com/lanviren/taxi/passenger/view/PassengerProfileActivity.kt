@@ -11,7 +11,7 @@ import lazyinit.LazyFactory
 class PassengerProfileActivity : AppCompatActivity(), ProfileView {
     // The avatar picker, looked up in the layout when first read (FieldAccessor kind 26).
     @JvmField
-    val avatarInput: Vf.i<AvatarWidget> = LazyFactory.create { AvatarWidget(this, R.id.profile_avatar_input) }
+    val avatarInput: Lazy<AvatarWidget> = LazyFactory.create { AvatarWidget(this, R.id.profile_avatar_input) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -13,9 +13,9 @@ import widget.ActionView;
  * The taxi options page: confirm and cancel buttons and a toolbar, each looked up on first read.
  */
 public class PassengerTaxiOptionsActivity extends BaseActivity implements TaxiOptionsView {
-    public final Vf.i<ActionView> confirmButton = LazyFactory.create(() -> new ActionView(this, R.id.taxi_options_confirm));
-    public final Vf.i<ActionView> cancelButton = LazyFactory.create(() -> new ActionView(this, R.id.taxi_options_cancel));
-    public final Vf.i<ToolbarView> toolbar = LazyFactory.create(() -> new ToolbarView(this, R.id.taxi_options_toolbar));
+    public final kotlin.Lazy<ActionView> confirmButton = LazyFactory.create(() -> new ActionView(this, R.id.taxi_options_confirm));
+    public final kotlin.Lazy<ActionView> cancelButton = LazyFactory.create(() -> new ActionView(this, R.id.taxi_options_cancel));
+    public final kotlin.Lazy<ToolbarView> toolbar = LazyFactory.create(() -> new ToolbarView(this, R.id.taxi_options_toolbar));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

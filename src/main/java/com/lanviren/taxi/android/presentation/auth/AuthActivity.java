@@ -31,18 +31,18 @@ import widget.TextInputView;
  * label the time label their countdown shows the time left on (ContextDispatcher 19).
  */
 public class AuthActivity extends BaseActivity implements AuthView, schedule.ScheduleView {
-    public final Vf.i<ActionView> closeButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_close_button));
-    public final Vf.i<ChooserView> countryChooser = LazyFactory.create(() -> new ChooserView(this, R.id.auth_country_chooser));
-    public final Vf.i<LoginOptionsView> loginOptions = LazyFactory.create(() -> new LoginOptionsView(this, R.id.auth_login_options));
-    public final Vf.i<ActionView> nextButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_next_button));
-    public final Vf.i<ProgressView> progress = LazyFactory.create(() -> new ProgressView(this, R.id.auth_progress));
-    public final Vf.i<TextInputView> phoneInput = LazyFactory.create(() -> new TextInputView(this, R.id.auth_phone_input));
-    public final Vf.i<SwitchView> agreementSwitch = LazyFactory.create(() -> new SwitchView(this, R.id.auth_agreement_switch));
-    public final Vf.i<Label> messageLabel = LazyFactory.create(() -> new Label(this, R.id.auth_message_label));
-    public final Vf.i<ActionView> resendButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_resend_button));
-    public final Vf.i<ActionView> helpButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_help_button));
-    public final Vf.i fieldGroup = LazyFactory.create(new AuthViewFactory(this, 5));
-    public final Vf.i<PhoneHintHandler> phoneHintHandler = LazyFactory.create(PhoneHintHandler::new);
+    public final kotlin.Lazy<ActionView> closeButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_close_button));
+    public final kotlin.Lazy<ChooserView> countryChooser = LazyFactory.create(() -> new ChooserView(this, R.id.auth_country_chooser));
+    public final kotlin.Lazy<LoginOptionsView> loginOptions = LazyFactory.create(() -> new LoginOptionsView(this, R.id.auth_login_options));
+    public final kotlin.Lazy<ActionView> nextButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_next_button));
+    public final kotlin.Lazy<ProgressView> progress = LazyFactory.create(() -> new ProgressView(this, R.id.auth_progress));
+    public final kotlin.Lazy<TextInputView> phoneInput = LazyFactory.create(() -> new TextInputView(this, R.id.auth_phone_input));
+    public final kotlin.Lazy<SwitchView> agreementSwitch = LazyFactory.create(() -> new SwitchView(this, R.id.auth_agreement_switch));
+    public final kotlin.Lazy<Label> messageLabel = LazyFactory.create(() -> new Label(this, R.id.auth_message_label));
+    public final kotlin.Lazy<ActionView> resendButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_resend_button));
+    public final kotlin.Lazy<ActionView> helpButton = LazyFactory.create(() -> new ActionView(this, R.id.auth_help_button));
+    public final kotlin.Lazy fieldGroup = LazyFactory.create(new AuthViewFactory(this, 5));
+    public final kotlin.Lazy<PhoneHintHandler> phoneHintHandler = LazyFactory.create(PhoneHintHandler::new);
     /** The app's graph as the page reads it (component.appComponent): the processor's root component. */
     public PresenterComponent component;
     private static final int PHONE_HINT = 1;

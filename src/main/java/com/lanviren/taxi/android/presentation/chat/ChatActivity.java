@@ -15,9 +15,9 @@ import widget.TextInputView;
  * The chat page: a message input (with its hint), a send button and a toolbar, each looked up on first read.
  */
 public class ChatActivity extends BaseActivity implements ChatScreen, textinput.TextInputView {
-    public final Vf.i<TextInputView> messageInput = LazyFactory.create(() -> new TextInputView(this, R.id.chat_message_input));
-    public final Vf.i<ActionView> sendButton = LazyFactory.create(() -> new ActionView(this, R.id.chat_send_button));
-    public final Vf.i<ToolbarView> toolbar = LazyFactory.create(() -> new ToolbarView(this, R.id.chat_toolbar));
+    public final kotlin.Lazy<TextInputView> messageInput = LazyFactory.create(() -> new TextInputView(this, R.id.chat_message_input));
+    public final kotlin.Lazy<ActionView> sendButton = LazyFactory.create(() -> new ActionView(this, R.id.chat_send_button));
+    public final kotlin.Lazy<ToolbarView> toolbar = LazyFactory.create(() -> new ToolbarView(this, R.id.chat_toolbar));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

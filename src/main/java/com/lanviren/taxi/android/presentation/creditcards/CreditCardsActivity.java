@@ -14,9 +14,9 @@ import widget.Label;
  * step's ScreenController 12) binds its parts.
  */
 public class CreditCardsActivity extends BaseActivity {
-    public final Vf.i<Label> titleLabel = LazyFactory.create(() -> new Label(this, R.id.credit_cards_title));
-    public final Vf.i<ContentView> contentView = LazyFactory.create(() -> new ContentView(this, R.id.credit_cards_content));
-    public final Vf.i<CardList> cardListLazy = LazyFactory.create(() -> new CardList(this, R.id.credit_cards_list));
+    public final kotlin.Lazy<Label> titleLabel = LazyFactory.create(() -> new Label(this, R.id.credit_cards_title));
+    public final kotlin.Lazy<ContentView> contentView = LazyFactory.create(() -> new ContentView(this, R.id.credit_cards_content));
+    public final kotlin.Lazy<CardList> cardListLazy = LazyFactory.create(() -> new CardList(this, R.id.credit_cards_list));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

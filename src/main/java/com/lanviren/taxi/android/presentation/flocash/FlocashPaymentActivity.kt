@@ -20,9 +20,9 @@ internal class FlocashPaymentActivity : BaseActivity(), FlocashPaymentView, Floc
 
     /** The payment status text and the styled text, read through FieldAccessor kinds 22/23. */
     @JvmField
-    val statusLabel: Vf.i<Label> = LazyFactory.create { Label(this, R.id.flocash_payment_status) }
+    val statusLabel: Lazy<Label> = LazyFactory.create { Label(this, R.id.flocash_payment_status) }
     @JvmField
-    val styleSpan: Vf.i<StyleSpan> = LazyFactory.create { StyleSpan(this, R.id.flocash_payment_styled_text) }
+    val styleSpan: Lazy<StyleSpan> = LazyFactory.create { StyleSpan(this, R.id.flocash_payment_styled_text) }
 
 
     override fun onCreate(bundle: Bundle?) {

@@ -27,17 +27,17 @@ internal class TopUpActivity : BaseActivity(), TopUpView {
 
     /** The page's parts as listitems.ResultMapper kinds 2-7 read them. */
     @JvmField
-    val headerLabel: Vf.i<Label> = LazyFactory.create { Label(this, R.id.top_up_header) }
+    val headerLabel: Lazy<Label> = LazyFactory.create { Label(this, R.id.top_up_header) }
     @JvmField
-    val conversation: Vf.i<Conversation> = LazyFactory.create { Conversation(this, R.id.top_up_conversation) }
+    val conversation: Lazy<Conversation> = LazyFactory.create { Conversation(this, R.id.top_up_conversation) }
     @JvmField
-    val amountView: Vf.i<AmountView> = LazyFactory.create { AmountView(this, R.id.top_up_amount_field) }
+    val amountView: Lazy<AmountView> = LazyFactory.create { AmountView(this, R.id.top_up_amount_field) }
     @JvmField
-    val inputField: Vf.i<InputField> = LazyFactory.create { InputField(this, R.id.top_up_name_input) }
+    val inputField: Lazy<InputField> = LazyFactory.create { InputField(this, R.id.top_up_name_input) }
     @JvmField
-    val actionButton: Vf.i<ButtonWidget> = LazyFactory.create { ButtonWidget(this, R.id.top_up_action_button) }
+    val actionButton: Lazy<ButtonWidget> = LazyFactory.create { ButtonWidget(this, R.id.top_up_action_button) }
     @JvmField
-    val footerLabel: Vf.i<Label> = LazyFactory.create { Label(this, R.id.top_up_footer) }
+    val footerLabel: Lazy<Label> = LazyFactory.create { Label(this, R.id.top_up_footer) }
 
 
     override fun onCreate(bundle: Bundle?) {

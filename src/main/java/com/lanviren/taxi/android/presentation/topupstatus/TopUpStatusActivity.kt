@@ -29,11 +29,11 @@ internal class TopUpStatusActivity : BaseActivity(), TopUpStatusView {
 
     /** The page's parts as listitems.ResultMapper kinds 27, 28 and its last branch read them. */
     @JvmField
-    val conversation: Vf.i<Conversation> = LazyFactory.create { Conversation(this, R.id.top_up_status_conversation) }
+    val conversation: Lazy<Conversation> = LazyFactory.create { Conversation(this, R.id.top_up_status_conversation) }
     @JvmField
-    val headerLabel: Vf.i<Label> = LazyFactory.create { Label(this, R.id.top_up_status_header) }
+    val headerLabel: Lazy<Label> = LazyFactory.create { Label(this, R.id.top_up_status_header) }
     @JvmField
-    val footerLabel: Vf.i<Label> = LazyFactory.create { Label(this, R.id.top_up_status_footer) }
+    val footerLabel: Lazy<Label> = LazyFactory.create { Label(this, R.id.top_up_status_footer) }
 
 
     override fun onCreate(bundle: Bundle?) {

@@ -14,10 +14,10 @@ import widget.Label;
  * the transaction screen's presenters bind to the page itself.
  */
 public class TransactionDetailsActivity extends activities.PassengerBaseActivity implements TransactionDetailsView {
-    public final Vf.i<Label> headerLabel = LazyFactory.create(() -> new Label(this, R.id.transaction_details_header));
-    public final Vf.i<DetailsView> detailsView = LazyFactory.create(() -> new DetailsView(this, R.id.transaction_details_details));
-    public final Vf.i<InfoView> infoView = LazyFactory.create(() -> new InfoView(this, R.id.transaction_details_info));
-    public final Vf.i<Label> footerLabel = LazyFactory.create(() -> new Label(this, R.id.transaction_details_footer));
+    public final kotlin.Lazy<Label> headerLabel = LazyFactory.create(() -> new Label(this, R.id.transaction_details_header));
+    public final kotlin.Lazy<DetailsView> detailsView = LazyFactory.create(() -> new DetailsView(this, R.id.transaction_details_details));
+    public final kotlin.Lazy<InfoView> infoView = LazyFactory.create(() -> new InfoView(this, R.id.transaction_details_info));
+    public final kotlin.Lazy<Label> footerLabel = LazyFactory.create(() -> new Label(this, R.id.transaction_details_footer));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

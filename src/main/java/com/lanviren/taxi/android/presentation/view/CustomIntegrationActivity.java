@@ -12,7 +12,7 @@ import lazyinit.LazyFactory;
  * The custom integration page; links it is asked to open go to the browser.
  */
 public class CustomIntegrationActivity extends HostActivity implements CustomIntegrationView {
-    public final Vf.i<Chip> chip = LazyFactory.create(() -> new Chip(this, R.id.custom_integration_chip));
+    public final kotlin.Lazy<Chip> chip = LazyFactory.create(() -> new Chip(this, R.id.custom_integration_chip));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

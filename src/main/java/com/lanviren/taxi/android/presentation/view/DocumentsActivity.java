@@ -17,13 +17,13 @@ import widget.Label;
  * The documents page: shows the passenger's documents and takes the files picked for them.
  */
 public class DocumentsActivity extends HostActivity implements DocumentsView {
-    public final Vf.i<PendingResult> filePickerResult = LazyFactory.create(PendingResult::new);
+    public final kotlin.Lazy<PendingResult> filePickerResult = LazyFactory.create(PendingResult::new);
 
-    public final Vf.i<Label> titleLabel = LazyFactory.create(() -> new Label(this, R.id.documents_title));
-    public final Vf.i<Label> subtitleLabel = LazyFactory.create(() -> new Label(this, R.id.documents_subtitle));
-    public final Vf.i<ContentView> contentView = LazyFactory.create(() -> new ContentView(this, R.id.documents_content));
-    public final Vf.i<ButtonWidget> actionButton = LazyFactory.create(() -> new ButtonWidget(this, R.id.documents_action_button));
-    public final Vf.i<ActionBar> actionBar = LazyFactory.create(() -> new ActionBar(this, R.id.documents_action_bar));
+    public final kotlin.Lazy<Label> titleLabel = LazyFactory.create(() -> new Label(this, R.id.documents_title));
+    public final kotlin.Lazy<Label> subtitleLabel = LazyFactory.create(() -> new Label(this, R.id.documents_subtitle));
+    public final kotlin.Lazy<ContentView> contentView = LazyFactory.create(() -> new ContentView(this, R.id.documents_content));
+    public final kotlin.Lazy<ButtonWidget> actionButton = LazyFactory.create(() -> new ButtonWidget(this, R.id.documents_action_button));
+    public final kotlin.Lazy<ActionBar> actionBar = LazyFactory.create(() -> new ActionBar(this, R.id.documents_action_bar));
 
     public DocumentsState documents;
 

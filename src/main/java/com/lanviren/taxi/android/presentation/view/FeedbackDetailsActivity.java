@@ -13,9 +13,9 @@ import widget.Label;
  * The feedback details page: a title, a second part and a button.
  */
 public class FeedbackDetailsActivity extends HostActivity {
-    public final Vf.i<Label> titleLabel = LazyFactory.create(() -> new Label(this, R.id.feedback_details_title));
-    public final Vf.i<ScreenPart> detailsPart = LazyFactory.create(() -> new ScreenPart(this, R.id.feedback_details_part));
-    public final Vf.i<ButtonWidget> button = LazyFactory.create(() -> new ButtonWidget(this, R.id.feedback_details_button));
+    public final kotlin.Lazy<Label> titleLabel = LazyFactory.create(() -> new Label(this, R.id.feedback_details_title));
+    public final kotlin.Lazy<ScreenPart> detailsPart = LazyFactory.create(() -> new ScreenPart(this, R.id.feedback_details_part));
+    public final kotlin.Lazy<ButtonWidget> button = LazyFactory.create(() -> new ButtonWidget(this, R.id.feedback_details_button));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

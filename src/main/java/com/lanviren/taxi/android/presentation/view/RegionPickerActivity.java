@@ -13,8 +13,8 @@ import lazyinit.LazyFactory;
  * The region picker page: its header part and the list of regions.
  */
 public class RegionPickerActivity extends HostActivity implements RegionScreen {
-    public final Vf.i<ScreenPart> header = LazyFactory.create(() -> new ScreenPart(this, R.id.region_picker_header));
-    public final Vf.i<ListWidget> regionList = LazyFactory.create(() -> new ListWidget(this, R.id.region_picker_list));
+    public final kotlin.Lazy<ScreenPart> header = LazyFactory.create(() -> new ScreenPart(this, R.id.region_picker_header));
+    public final kotlin.Lazy<ListWidget> regionList = LazyFactory.create(() -> new ListWidget(this, R.id.region_picker_list));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
