@@ -4,7 +4,7 @@ import android.view.View
 import cardfield.CardFieldView
 import com.lanviren.taxi.android.R
 import com.lanviren.taxi.android.presentation.creditcards.AddCreditCardActivity
-import ig.n_2
+import kotlin.jvm.internal.Lambda
 import app.picker.PickerView
 import app.tasks.BaseView
 import app.widgets.ScreenPart
@@ -19,7 +19,7 @@ import widget.TextInputView
  * below. The parts that the card presenters bind (FieldSelector 23-29, ViewStateExtractor 0-13)
  * come wrapped in their view types, the rest as plain views.
  */
-internal class ViewLookup(val activity: AddCreditCardActivity, val kind: Int) : n_2(0), Function0<Any?> {
+internal class ViewLookup(val activity: AddCreditCardActivity, val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? = when (kind) {
         11, 14 -> CardFieldView(activity, IDS[kind])
         13 -> Label(activity, IDS[kind])

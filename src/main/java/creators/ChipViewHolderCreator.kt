@@ -4,11 +4,11 @@ import android.view.View
 import app.passenger.ui.ChipRecyclerViewHolder
 import com.lanviren.taxi.android.presentation.TransactionsActivity
 import com.lanviren.taxi.design.customviews.chip.ImageTextChip
-import ig.n_2 as LambdaBase
+import kotlin.jvm.internal.Lambda
 
 /**
  * Makes the holder of a transactions chip (kind 2, the one used) for the activity's chips list.
  */
-class ChipViewHolderCreator(val activity: TransactionsActivity, val kind: Int) : LambdaBase(1), Function1<View, Any?> {
+class ChipViewHolderCreator(val activity: TransactionsActivity, val kind: Int) : Lambda<Any?>(1), Function1<View, Any?> {
     override fun invoke(view: View): Any? = ChipRecyclerViewHolder(view as ImageTextChip, activity.chipsRecyclerViewLazy.value)
 }

@@ -3,13 +3,13 @@ package flocash
 import android.view.View
 import com.lanviren.taxi.android.R
 import com.lanviren.taxi.android.presentation.flocash.PaymentAccountDetailsActivity
-import ig.n_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Looks up one view of the PaymentAccountDetailsActivity layout; the kind is the index of the
  * view's id below.
  */
-internal class FlocashLookup(val activity: PaymentAccountDetailsActivity, val kind: Int) : n_2(0), Function0<Any?> {
+internal class FlocashLookup(val activity: PaymentAccountDetailsActivity, val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? = activity.findViewById<View>(IDS[kind])
 
     companion object {

@@ -3,13 +3,13 @@ package timeline
 import android.view.View
 import com.lanviren.taxi.android.R
 import com.lanviren.taxi.android.presentation.pix.PixDetailsActivity
-import ig.n_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Looks up one view of the PixDetailsActivity layout; the kind is the index of the view's id
  * below.
  */
-internal class TimelineItemLookup(val activity: PixDetailsActivity, val kind: Int) : n_2(0), Function0<Any?> {
+internal class TimelineItemLookup(val activity: PixDetailsActivity, val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? = activity.findViewById<View>(IDS[kind])
 
     companion object {

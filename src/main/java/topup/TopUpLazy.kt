@@ -3,13 +3,13 @@ package topup
 import android.view.View
 import com.lanviren.taxi.android.R
 import com.lanviren.taxi.android.presentation.topup.TopUpActivity
-import ig.n_2
+import kotlin.jvm.internal.Lambda
 
 /**
  * Looks up one view of the TopUpActivity layout; the kind is the index of the
  * view's id below.
  */
-internal class TopUpLazy(val activity: TopUpActivity, val kind: Int) : n_2(0), Function0<Any?> {
+internal class TopUpLazy(val activity: TopUpActivity, val kind: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? = activity.findViewById<View>(IDS[kind])
 
     companion object {

@@ -6,7 +6,7 @@ import authviews.AuthForm;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 
-import ig.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ import views.TextElement;
 import widget.InputField;
 import widget.Label;
 
-public final class AuthViewFactory extends n_2 implements Function0 {
+public final class AuthViewFactory extends Lambda implements Function0 {
 
     public final int index;
     public final AuthActivity activity;

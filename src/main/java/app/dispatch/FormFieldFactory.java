@@ -1,10 +1,10 @@
 package app.dispatch;
 
-import ig.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class FormFieldFactory extends n_2 implements Function0 {
+public final class FormFieldFactory extends Lambda implements Function0 {
 
     /**
      * The instance is shared, but each invoke call still returns a new FormField.

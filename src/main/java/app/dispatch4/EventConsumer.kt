@@ -21,7 +21,7 @@ import app.formatting.PriceFormatter as TipFormatter
 import xf.e_2 as RxDefaults
 import app.handlers.Handler
 import app.passenger.ui.HostActivity as Host
-import ig.n_2 as LambdaBase
+import kotlin.jvm.internal.Lambda
 import app.listing.Editor
 import app.listing.Presenter2
 import app.location.SubscriptionHandler
@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function0
 
 /** Consumer whose behaviour is selected by [kind]; [target] is the object the selected branch acts on. */
 class EventConsumer(val target: Any?, val kind: Int) : Consumer<Any?> {
-    constructor(function: Function0<*>) : this(function as LambdaBase, 0x10)
+    constructor(function: Function0<*>) : this(function as Lambda<*>, 0x10)
 
     override fun accept(o: Any?) { when(kind) {
         0x0 -> { val id = o as Int?; val presenter = target as SignInPresenter; val transition = presenter.options.transition; presenter.logCall("showSignInStatusPage", arrayOf<Any?>(id, transition)); val navigator = presenter.navigator(); val intValue: Int = id!!; (navigator as Router).open(SignInStatusActivity::class.java, intValue, transition) }
@@ -96,7 +96,7 @@ class EventConsumer(val target: Any?, val kind: Int) : Consumer<Any?> {
         0xD -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter2; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent2.SET_PHONE_CODE, phoneCode) } }
         0xE -> { val holder = o as StateHolder; val controller = target as Controller2; val stateFlow = holder.stateFlow; val selected = Observables.y(MapOperator(stateFlow, Step2(controller, 0x0), 0x5)); val zipped = Observables.y(ZipOperator(selected, Mapper(0x11), 0x3)); val mapped = Observables.y(MapOperator(zipped, Mapper(0x12), 0x5)); val disposables = arrayOf<Disposable>(Observables.y(MapOperator(mapped, Step2(controller, 0x1), 0x5)).distinct().subscribe(Step2(controller, 0x2), RxDefaults.e, RxDefaults.c)); controller.disposables.b(*disposables) }
         0xF -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter3; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent3.SET_PHONE_CODE, phoneCode) } }
-        0x10 -> { val view = o as View?; ((target as LambdaBase) as Function0<*>).invoke() }
+        0x10 -> { val view = o as View?; ((target as Lambda<*>) as Function0<*>).invoke() }
         0x11 -> { val notification = o as StatusBarNotification; val tag = notification.tag; val id = notification.id; (target as NotificationManager).cancel(tag, id) }
         0x12 -> { val entity = o as EntityRef<*>?; (target as SubscriptionHandler).target = entity }
         0x13 -> { val controller = target as Controller; val value = o as Int; controller.refresh(controller.state) }

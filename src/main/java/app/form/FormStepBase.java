@@ -1,11 +1,11 @@
 package app.form;
 
-import ig.n_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adds nothing to FunctionBase; kind is passed through unchanged.
  */
-public final class FormStepBase extends n_2 {
+public final class FormStepBase extends Lambda {
 
     /**
      * Constructor.

@@ -2,11 +2,11 @@ package app.layout;
 
 import android.graphics.Path;
 
-import ig.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-public final class PathFactory extends n_2 implements Function0 {
+public final class PathFactory extends Lambda implements Function0 {
     /**
      * Each invoke returns a new Path, so one shared instance suffices.
      */

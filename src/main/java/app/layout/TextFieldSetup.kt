@@ -13,14 +13,14 @@ import app.support.DelayedRunnable
 import com.google.android.material.textfield.TextInputLayout
 import com.lanviren.taxi.android.R
 import com.lanviren.taxi.design.customviews.TextField
-import ig.n_2 as LambdaBase
+import kotlin.jvm.internal.Lambda
 import app.theme.ColorConfig
 import theme.HelpTextHolder
 
 internal class TextFieldSetup(
     val field: TextField,
     val kind: Int,
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * Kind 0 binds and styles the field's views. Other kinds schedule delayed work for the given
      * EditText.

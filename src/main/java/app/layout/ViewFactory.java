@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Return type depends on kind: 2 a SegmentedControl, 1 and 0 a Float, any other a CarouselView, so
  * callers cast per kind.
  */
-public final class ViewFactory extends ig.n_2 implements Function0 {
+public final class ViewFactory extends kotlin.jvm.internal.Lambda implements Function0 {
     public final Context context;
     public final int kind;
 

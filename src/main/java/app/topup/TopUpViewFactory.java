@@ -7,7 +7,7 @@ import widget.Conversation;
 import widget.Header;
 import widget.Label;
 
-import ig.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * Builds one view wrapper per kind, each bound to the activity and a fixed resource id: kind 0 a
  * Header, 1 to 3 Labels, any other a Conversation.
  */
-public final class TopUpViewFactory extends n_2 implements Function0 {
+public final class TopUpViewFactory extends Lambda implements Function0 {
     public final TopUpStatusActivity activity;
     public final int kind;
 

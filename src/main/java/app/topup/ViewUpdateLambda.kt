@@ -1,12 +1,12 @@
 package app.topup
 
 import android.view.View
-import ig.n_2 as LambdaBase
+import kotlin.jvm.internal.Lambda
 
 internal class ViewUpdateLambda(
     val view: View,
     val kind: Int
-) : LambdaBase(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * Kinds 0 and 1 set only the top padding to the given number and keep the other three sides.
      */

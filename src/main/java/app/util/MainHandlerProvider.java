@@ -3,14 +3,14 @@ package app.util;
 import android.os.Handler;
 import android.os.Looper;
 
-import ig.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Creates a handler bound to the main looper.
  */
-public final class MainHandlerProvider extends n_2 implements Function0 {
+public final class MainHandlerProvider extends Lambda implements Function0 {
 
     /**
      * Shared instance; it passes 0, matching the no-argument invoke.

@@ -1,10 +1,10 @@
 package app.websocket2
 
-import ig.n_2 as LambdaBase
+import kotlin.jvm.internal.Lambda
 import app.logging.AppLogger as Logger
 
 // singleton as class with single instance availability
-class LoggerProvider(arity: Int) : LambdaBase(arity), Function0<Any?> {
+class LoggerProvider(arity: Int) : Lambda<Any?>(arity), Function0<Any?> {
     /**
      * Each call creates a logger named after WebSocketConfig, not after this class.
      */

@@ -1,11 +1,11 @@
 package serialization.json;
 
-import ig.n_2;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
 // Supplies the static serializer object selected by variant.
-public final class ObjectProvider extends n_2 implements Function0 {
+public final class ObjectProvider extends Lambda implements Function0 {
     public static final ObjectProvider ELEMENT = new ObjectProvider(0, 0);
     public static final ObjectProvider ARRAY = new ObjectProvider(0, 1);
     public static final ObjectProvider PRIMITIVE = new ObjectProvider(0, 2);
@@ -15,7 +15,7 @@ public final class ObjectProvider extends n_2 implements Function0 {
     public final int variant;
 
     /**
-     * The arity goes to n_2, and every shared instance passes 0, matching Function0.
+     * The arity goes to Lambda, and every shared instance passes 0, matching Function0.
      */
     public ObjectProvider(int arity, int variant) {
         super(arity);

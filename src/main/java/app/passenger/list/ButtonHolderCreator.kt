@@ -1,9 +1,9 @@
 package app.passenger.list
 
 import android.widget.Button
-import ig.n_2
+import kotlin.jvm.internal.Lambda
 
-class ButtonHolderCreator(paramInt: Int) : n_2(paramInt), Function1<Any?, Any?> {
+class ButtonHolderCreator(paramInt: Int) : Lambda<Any?>(paramInt), Function1<Any?, Any?> {
 
     /**
      * The argument must be a Button or the cast throws.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Builds a new binder on every invoke. Kind 0 gives the recycler binder and any other kind the
  * item-holder binder.
  */
-public final class ButtonRecyclerFactory extends ig.n_2 implements Function0 {
+public final class ButtonRecyclerFactory extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final int kind;
     public final Button button;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Each kind owns one of four visibility flags on the sheet's peek-height helper. Kind 3 and above
  * set the fourth.
  */
-public final class FlagUpdateListener extends ig.n_2 implements Function1 {
+public final class FlagUpdateListener extends kotlin.jvm.internal.Lambda implements Function1 {
 
     public final int kind;
     public final TripBottomSheet owner;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Returns a new widget over the activity on each invoke, chosen by kind.
  */
-public final class NotEnoughFundsFactory extends ig.n_2 implements Function0 {
+public final class NotEnoughFundsFactory extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final int kind;
     public final CustomerNotEnoughFoundsActivity activity;

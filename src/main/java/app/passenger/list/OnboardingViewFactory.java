@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Kinds 0 to 4 build a fresh wrapper on each invoke. Kind 5 and any unmatched kind return the view
  * itself.
  */
-public final class OnboardingViewFactory extends ig.n_2 implements Function0 {
+public final class OnboardingViewFactory extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final int kind;
     public final CustomerOnboardingActivity activity;

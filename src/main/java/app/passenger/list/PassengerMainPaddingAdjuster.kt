@@ -3,11 +3,11 @@ package app.passenger.list
 import android.view.View
 import com.lanviren.taxi.android.R
 import com.lanviren.taxi.passenger.view.PassengerMainActivity
-import ig.n_2
+import kotlin.jvm.internal.Lambda
 import insets.DynamicPaddingScope
 
 class PassengerMainPaddingAdjuster(val activity: PassengerMainActivity, val tag: Int) :
-    n_2(1), Function1<Any?, Any?> {
+    Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         // tag picks the behaviour: 0 treats p1 as a top margin and pads two views; any other value
         // adds the padding view to a scope.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Maps kind to a new widget over the preorder-created activity. Calling invoke twice gives two
  * separate wrappers.
  */
-public final class PreorderCreatedFactory extends ig.n_2 implements Function0 {
+public final class PreorderCreatedFactory extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final int kind;
     public final CustomerPreorderCreatedActivity activity;

@@ -4,12 +4,12 @@ import com.lanviren.taxi.android.R
 import com.lanviren.taxi.passenger.view.CustomerSettingsActivity
 import gb.IconItemLayout as ViewHolderAdapter
 import decorations.ListSpacing
-import ig.n_2
+import kotlin.jvm.internal.Lambda
 import ib.RecyclerViewBinder as RecyclerBinding
 import widget.Label
 
 class SettingsViewsFactory(val activity: CustomerSettingsActivity, val mode: Int) :
-    n_2(0), Function0<Any?> {
+    Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any {
         // Mode 0 builds the settings list with row spacing; any other mode builds a Label. Each
         // call makes a new object.

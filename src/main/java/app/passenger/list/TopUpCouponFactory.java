@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Builds a new widget per invoke: kind 0 a button, kind 1 an input field, anything else a label.
  */
-public final class TopUpCouponFactory extends ig.n_2 implements Function0 {
+public final class TopUpCouponFactory extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final int kind;
     public final CustomerTopUpByCouponActivity activity;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Looks up item views under the given root view by kind.
  */
-public final class ViewLookupFactory extends ig.n_2 implements Function0 {
+public final class ViewLookupFactory extends kotlin.jvm.internal.Lambda implements Function0 {
 
     public final int kind;
     public final View view;

@@ -3,7 +3,7 @@ package app.passenger.list
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewTreeObserver
-import ig.n_2
+import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 
 class VisibilityChangeListener(
@@ -12,7 +12,7 @@ class VisibilityChangeListener(
     function: Function1<*, *>
 ) : ViewTreeObserver.OnGlobalLayoutListener {
 
-    val listener: n_2 = function as n_2
+    val listener: Lambda<*> = function as Lambda<*>
 
     override fun onGlobalLayout() {
         val view: View = this.view

@@ -11,7 +11,7 @@ import ib.SpacingDecoration
 import com.lanviren.taxi.android.presentation.TransactionsActivity
 import creators.ChipViewHolderCreator
 import decorations.ListSpacing as DividerDecoration
-import ig.n_2 as LambdaBase
+import kotlin.jvm.internal.Lambda
 import multitype.MultiTypeAdapter
 import transactions.ViewType
 import widget.Label
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0
 /**
  * One lazy initializer per screen part; type selects which part is built on first access.
  */
-class TransactionsViewHolderFactory(val activity: TransactionsActivity, val type: Int) : LambdaBase(0), Function0<Any?> {
+class TransactionsViewHolderFactory(val activity: TransactionsActivity, val type: Int) : Lambda<Any?>(0), Function0<Any?> {
     override fun invoke(): Any? = when (type) {
         0 -> TransactionsScreen(activity)
         1 -> {
