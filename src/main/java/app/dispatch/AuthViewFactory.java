@@ -41,7 +41,7 @@ public final class AuthViewFactory extends Lambda implements Function0 {
             case 3:
                 return new TextElement(activity, R.id.totalPrice);
             case 4:
-                // Throws ClassCastException if fieldGroup, or its value, holds some other type.
+                // Throws ClassCastException if fieldGroup's value is of some other type.
                 return ((AuthFieldGroup) activity.fieldGroup.getValue()).labelView;
             case 5:
                 return new AuthFieldGroup(activity, R.id.tenants);

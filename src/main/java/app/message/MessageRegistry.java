@@ -28,9 +28,9 @@ public class MessageRegistry extends TypeRegistry {
      * with any key already present.
      */
     public MessageRegistry() {
-        // The casts below assume that enumTypes and messageTypes hold HashSet instances and that
-        // factories holds an IntMap by the time the constructor body runs. Any other runtime type
-        // fails with ClassCastException on the first add or put, before the registry is usable.
+        // The casts below assume that enumTypes and messageTypes hold HashSet instances by the
+        // time the constructor body runs. Any other runtime type fails with ClassCastException on
+        // the first add, before the registry is usable.
         super(4);
         ((HashSet) this.enumTypes).add(OrderState.class);
         ((HashSet) this.enumTypes).add(CarClass.class);

@@ -4,7 +4,6 @@ import app.dispatch5.Registry;
 import Rf.b_2;
 
 import java.util.Collections;
-import java.util.TreeSet;
 
 /**
  * Holds observable flags, the item list and a sorted key view for one flow.
@@ -19,9 +18,6 @@ public final class FlowState {
      */
     public final Registry registry = new Registry(8);
 
-    /**
-     * The cast fails with ClassCastException unless registry.ordered is a TreeSet.
-     */
     public final b_2 sortedUpdates = b_2.J(registry.ordered);
 
 }
