@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.*;
 public final class h_2 extends sf.a_2 {
     private final Completable rx;
 
-    public h_2(vf.k_2 supplier, int kind) {
-        rx = Completable.defer(() -> (CompletableSource) supplier.get());
+    public h_2(io.reactivex.rxjava3.functions.Supplier supplier, int kind) {
+        rx = Completable.defer(supplier);
     }
 
     @Override

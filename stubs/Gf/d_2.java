@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.*;
 public final class d_2 extends sf.q_2<Object> {
     private final Single<Object> rx;
 
-    public d_2(vf.k_2 supplier, int kind) {
-        rx = Single.defer(() -> (SingleSource<Object>) supplier.get());
+    public d_2(io.reactivex.rxjava3.functions.Supplier supplier, int kind) {
+        rx = Single.defer(supplier);
     }
 
     @Override

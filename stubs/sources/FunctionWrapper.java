@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.*;
 public final class FunctionWrapper extends sf.a_2 {
     private final Completable rx;
 
-    public FunctionWrapper(vf.k_2 supplier, int kind) {
-        rx = Completable.error(() -> (Throwable) supplier.get());
+    public FunctionWrapper(io.reactivex.rxjava3.functions.Supplier supplier, int kind) {
+        rx = Completable.error(supplier);
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.core2.RecaptchaTask;
  * (the counter grows with each failed attempt) through the request function; kind 8 runs the
  * action on the reCAPTCHA client.
  */
-public final class Collector implements vf.k_2 {
+public final class Collector implements io.reactivex.rxjava3.functions.Supplier {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -12,7 +12,7 @@ import app.tasks.DeferredTask;
  * Kind 0 returns the cached subject or a new deferred load. Kind 1 performs the load and feeds its
  * results and errors into the cache's subject.
  */
-public final class AccountSource implements vf.k_2 {
+public final class AccountSource implements io.reactivex.rxjava3.functions.Supplier {
     public final int kind;
     public final AccountCache cache;
     public final EntityRef key;

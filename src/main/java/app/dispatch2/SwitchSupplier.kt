@@ -38,7 +38,7 @@ import Ff.v0_2 as DeferOperator
 import Ff.y_2 as TimeoutOperator
 import Ff.J_2 as ZipOperator
 import vf.i as ResultHandler
-import vf.k_2 as ValueSupplier
+import io.reactivex.rxjava3.functions.Supplier
 import geo.LocationHelper
 import geo.LocationRunnable
 import grid.GridPosition
@@ -130,7 +130,7 @@ class SwitchSupplier(
     val caseIndex: Int,
     val receiver: Any?,
     val payload: Any?
-) : ValueSupplier {
+) : Supplier<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun get(): Any? {
         when (caseIndex) {

@@ -38,7 +38,7 @@ import okio.ByteString;
  * moves to the front of the resolver's shared list, so the next request tries it first. Kind 27
  * is WebSocketClient's connect task.
  */
-public final class ClockSync implements vf.f_2, vf.k_2 {
+public final class ClockSync implements vf.f_2, io.reactivex.rxjava3.functions.Supplier {
 
     public final Object first;
     public final Object second;

@@ -1,10 +1,10 @@
 package app.network;
 
 /**
- * One call on the session's endpoints (a vf.k_2 of Completables by kind): kind 13 and kind 10 are
+ * One call on the session's endpoints (a Supplier of Completables by kind): kind 13 and kind 10 are
  * the two calls a stale cached value needs; the endpoints give the Completable of each.
  */
-public final class EndpointCall implements vf.k_2 {
+public final class EndpointCall implements io.reactivex.rxjava3.functions.Supplier {
     public final Object endpoints;
     public final int kind;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * process step). No line shows the request either kind sends; it gives the list back, the plainest
  * that its maybe type implies.
  */
-public final class ListCall implements vf.k_2 {
+public final class ListCall implements io.reactivex.rxjava3.functions.Supplier {
     public final RouteRepository repository;
     public final List list;
     public final int kind;

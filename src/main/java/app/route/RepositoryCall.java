@@ -5,7 +5,7 @@ package app.route;
  * session) shows no body: with no session to top up by, it is the top up by coupon
  * (the repository's couponTopUp), which completes once a coupon is applied.
  */
-public final class RepositoryCall implements vf.k_2 {
+public final class RepositoryCall implements io.reactivex.rxjava3.functions.Supplier {
     public final RouteRepository repository;
     public final int kind;
 

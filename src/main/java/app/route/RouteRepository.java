@@ -21,7 +21,7 @@ public final class RouteRepository {
     }
 
     /** The completable that call supplies, subscribed when the result is; onError sees its failure. */
-    public sf.a_2 runCompletable(Object owner, vf.k_2 call, vf.f_2 onError) {
-        return sf.a_2.of(io.reactivex.rxjava3.core.Completable.defer(() -> (io.reactivex.rxjava3.core.CompletableSource) call.get())).i(onError);
+    public sf.a_2 runCompletable(Object owner, io.reactivex.rxjava3.functions.Supplier call, vf.f_2 onError) {
+        return sf.a_2.of(io.reactivex.rxjava3.core.Completable.defer(call)).i(onError);
     }
 }

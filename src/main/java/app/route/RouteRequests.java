@@ -6,7 +6,7 @@ package app.route;
  */
 public final class RouteRequests {
 
-    public sf.f_2 execute(Object owner, vf.k_2 call, vf.f_2 onError) {
-        return sf.f_2.of(io.reactivex.rxjava3.core.Maybe.defer(() -> (io.reactivex.rxjava3.core.MaybeSource<?>) call.get())).f(onError);
+    public sf.f_2 execute(Object owner, io.reactivex.rxjava3.functions.Supplier call, vf.f_2 onError) {
+        return sf.f_2.of(io.reactivex.rxjava3.core.Maybe.defer(call)).f(onError);
     }
 }

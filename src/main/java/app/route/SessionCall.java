@@ -10,7 +10,7 @@ import app.protocol.PaymentOrderStatus;
  * (1123, which carries no field the app sets) over the repository's connection; the result is
  * whether the order it answers with (ApiPaymentOrder, 1124) is paid, on the main thread.
  */
-public final class SessionCall implements vf.k_2 {
+public final class SessionCall implements io.reactivex.rxjava3.functions.Supplier {
     public final RouteRepository repository;
     public final Session session;
     public final int kind;

@@ -6,7 +6,7 @@ import app.order.OrderSettings;
  * A settings call on the route repository; kind 3 (the only one shown) applies the settings and
  * completes.
  */
-public final class SettingsCall implements vf.k_2 {
+public final class SettingsCall implements io.reactivex.rxjava3.functions.Supplier {
     public final RouteRepository repository;
     public final OrderSettings settings;
     public final int kind;

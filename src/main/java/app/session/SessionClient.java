@@ -13,9 +13,9 @@ public final class SessionClient {
     }
 
     /** Runs first, then second (each gives a Completable); the result completes when both have. */
-    public final sf.a_2 request(vf.k_2 first, vf.k_2 second) {
+    public final sf.a_2 request(io.reactivex.rxjava3.functions.Supplier first, io.reactivex.rxjava3.functions.Supplier second) {
         return sf.a_2.of(Completable.concatArray(
-                Completable.defer(() -> (io.reactivex.rxjava3.core.CompletableSource) first.get()),
-                Completable.defer(() -> (io.reactivex.rxjava3.core.CompletableSource) second.get())));
+                Completable.defer(first),
+                Completable.defer(second)));
     }
 }
