@@ -13,7 +13,7 @@ public final class m_2 extends sf.f_2 {
                 rx = Maybe.zipArray(v -> ((vf.i) function).apply_2(v), (MaybeSource[]) source);
                 break;
             case 3:
-                rx = Observable.wrap((ObservableSource<Object>) source).reduce(((vf.c_2) function)::apply);
+                rx = Observable.wrap((ObservableSource<Object>) source).reduce((io.reactivex.rxjava3.functions.BiFunction) function);
                 break;
             default:
                 rx = Maybe.wrap((MaybeSource<Object>) source).doFinally(((vf.a_2) function)::run);

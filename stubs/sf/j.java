@@ -53,8 +53,8 @@ public abstract class j<T> extends Observable<T> {
     }
 
     /** combineLatest of two */
-    public static j g(ObservableSource first, ObservableSource second, vf.c_2 combiner) {
-        return of(Observable.combineLatest(src(first), src(second), combiner::apply));
+    public static j g(ObservableSource first, ObservableSource second, io.reactivex.rxjava3.functions.BiFunction combiner) {
+        return of(Observable.combineLatest(src(first), src(second), combiner));
     }
 
     /** combineLatest of three */

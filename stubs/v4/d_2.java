@@ -2,10 +2,10 @@
 package v4;
 
 public final class d_2 implements vf.i {
-    private final vf.c_2 function;
+    private final io.reactivex.rxjava3.functions.BiFunction function;
     public final int kind;
 
-    public d_2(vf.c_2 function, int kind) {
+    public d_2(io.reactivex.rxjava3.functions.BiFunction function, int kind) {
         this.function = function;
         this.kind = kind;
     }

@@ -18,7 +18,7 @@ public final class OwnerCallbacks
                 vf.i,
                 vf.j,
                 vf.f_2,
-                vf.c_2
+                io.reactivex.rxjava3.functions.BiFunction
 {
     public final ChatPresenter owner;
 

@@ -8,7 +8,7 @@ import app.push.FieldDescriptor;
  * Sets its flag: as a consumer on each item, as a combiner on each combination (which it gives
  * on as a pair).
  */
-public final class FlagSetter implements vf.f_2, vf.c_2 {
+public final class FlagSetter implements vf.f_2, io.reactivex.rxjava3.functions.BiFunction {
     public final AtomicBoolean flag;
 
     public FlagSetter(AtomicBoolean flag) {

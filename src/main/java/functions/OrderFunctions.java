@@ -8,7 +8,7 @@ import app.push.FieldDescriptor;
  * (key, no error); 10 an entry paired with its gate back to the entry; 14 pairs a value with the
  * latest gate value; 15 a state as it is.
  */
-public final class OrderFunctions implements vf.i, vf.c_2 {
+public final class OrderFunctions implements vf.i, io.reactivex.rxjava3.functions.BiFunction {
     public final int kind;
 
     public OrderFunctions(int kind) {

@@ -11,7 +11,7 @@ import java.util.Optional;
  * tariffs to show (none while they are unknown). No line shows their bodies; these are the
  * plainest their names and results imply.
  */
-public final class CombineFunction implements vf.i, vf.c_2, vf.g_2 {
+public final class CombineFunction implements vf.i, io.reactivex.rxjava3.functions.BiFunction, vf.g_2 {
     public final int kind;
 
     public CombineFunction(int kind) {

@@ -7,7 +7,7 @@ import android.text.TextUtils
 import android.util.Log
 import appcontext.ContextHolder
 import cache.EntryCache
-import vf.c_2 as PairFunction
+import io.reactivex.rxjava3.functions.BiFunction
 import vf.f_2 as ValueConsumer
 import vf.i as ValueFunction
 import com.google.android.gms.common.api.internal.m_2
@@ -97,14 +97,14 @@ class MultiTypeWrapper : EntryRepository, m_2<Any?>, ValueFunction<Any?, Any?>, 
     @Suppress("UNCHECKED_CAST")
     override fun apply_2(o: Any?): Any? {
         return when (kind) {
-            // Only kind 6 takes a two-element array for the PairFunction. Every other kind expects
+            // Only kind 6 takes a two-element array for the BiFunction. Every other kind expects
             // the six-element snapshot form.
             6 -> {
                 val args = o as Array<Any?>
                 if (args.size != 2) {
                     throw IllegalArgumentException("Array of size 2 expected but got ${args.size}")
                 }
-                (target as PairFunction).apply(args[0], args[1])
+                (target as BiFunction<Any?, Any?, Any?>).apply(args[0], args[1])
             }
             else -> {
                 val args = o as Array<Any?>

@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Joins two streams' values for an editor; kind 20 lays the edited entries over the documents.
  */
-public final class EditorFunction implements vf.c_2 {
+public final class EditorFunction implements io.reactivex.rxjava3.functions.BiFunction {
     public final DocumentImageEditor editor;
     public final int kind;
 

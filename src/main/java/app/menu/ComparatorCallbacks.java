@@ -3,7 +3,7 @@ package app.menu;
 import java.util.Optional;
 
 // The waypoint step's map-state callbacks; the kind selects which one runs.
-public final class ComparatorCallbacks implements vf.i, vf.c_2, vf.f_2 {
+public final class ComparatorCallbacks implements vf.i, io.reactivex.rxjava3.functions.BiFunction, vf.f_2 {
     public final int kind;
 
     public ComparatorCallbacks(int kind) {

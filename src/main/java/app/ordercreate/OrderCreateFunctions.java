@@ -51,7 +51,7 @@ import vf.j;
 /**
  * Holds no presenter. Each type is a pure mapping, combination or filter over its arguments.
  */
-public final class OrderCreateFunctions implements j, vf.i, vf.c_2, Combiner {
+public final class OrderCreateFunctions implements j, vf.i, io.reactivex.rxjava3.functions.BiFunction, Combiner {
     public final int type;
 
     public OrderCreateFunctions(int type) {
