@@ -14,7 +14,7 @@ public final class a_2 extends sf.a_2 {
                         .onErrorResumeNext(e -> (CompletableSource) ((vf.i) function).apply_2(e));
                 break;
             case 3:
-                rx = Completable.wrap((CompletableSource) source).onErrorComplete(((vf.j) function)::test);
+                rx = Completable.wrap((CompletableSource) source).onErrorComplete((io.reactivex.rxjava3.functions.Predicate) function);
                 break;
             case 5:
                 rx = Maybe.wrap((MaybeSource<Object>) source)

@@ -11,7 +11,7 @@ public final class q_2 extends sf.f_2 {
         Maybe<Object> upstream = Maybe.wrap((MaybeSource<Object>) source);
         rx = kind == 0
                 ? upstream.onErrorResumeNext(e -> (MaybeSource<Object>) ((vf.i) function).apply_2(e))
-                : upstream.onErrorComplete(((vf.j) function)::test);
+                : upstream.onErrorComplete((io.reactivex.rxjava3.functions.Predicate) function);
     }
 
     @Override

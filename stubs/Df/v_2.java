@@ -11,7 +11,7 @@ public final class v_2 extends sf.f_2 {
 
     public v_2(MaybeSource source, Object function, int kind) {
         Maybe<Object> upstream = Maybe.wrap((MaybeSource<Object>) source);
-        rx = kind == 1 ? (function instanceof vf.i ? upstream.map(((vf.i) function)::apply_2) : upstream.filter(((vf.j) function)::test)) : upstream.flatMap(value -> (MaybeSource<Object>) ((vf.i) function).apply_2(value));
+        rx = kind == 1 ? (function instanceof vf.i ? upstream.map(((vf.i) function)::apply_2) : upstream.filter((io.reactivex.rxjava3.functions.Predicate) function)) : upstream.flatMap(value -> (MaybeSource<Object>) ((vf.i) function).apply_2(value));
     }
 
     @Override

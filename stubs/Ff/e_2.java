@@ -12,7 +12,7 @@ public final class e_2 extends sf.j<Object> {
     public e_2(ObservableSource source, Object function, int kind) {
         Observable<Object> upstream = Observable.wrap(source);
         this.rx = kind == 5
-                ? upstream.filter(((vf.j) function)::test)
+                ? upstream.filter((io.reactivex.rxjava3.functions.Predicate) function)
                 : upstream.onErrorReturn(((vf.i) function)::apply_2);
     }
 

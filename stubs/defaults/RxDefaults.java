@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public final class RxDefaults {
     public static final sf.p_2 ioScheduler = new sf.p_2(Schedulers.io());
-    public static final vf.j errorAction = xf.e_2.f;
+    public static final io.reactivex.rxjava3.functions.Predicate errorAction = xf.e_2.f;
     // The empty onError and onComplete of a doOnEach
     public static final vf.f_2 combiner = xf.e_2.d;
     public static final vf.a_2 scheduleFn = xf.e_2.c;

@@ -73,8 +73,8 @@ public abstract class j<T> extends Observable<T> {
     }
 
     /** filter */
-    public final j<T> l(vf.j predicate) {
-        return of(filter(value -> predicate.test(value)));
+    public final j<T> l(io.reactivex.rxjava3.functions.Predicate predicate) {
+        return of(filter(predicate));
     }
 
     /** distinctUntilChanged by key */
@@ -128,8 +128,8 @@ public abstract class j<T> extends Observable<T> {
     }
 
     /** filter */
-    public final j<T> p(vf.j predicate) {
-        return of(filter(value -> predicate.test(value)));
+    public final j<T> p(io.reactivex.rxjava3.functions.Predicate predicate) {
+        return of(filter(predicate));
     }
 
     /** doOnNext */

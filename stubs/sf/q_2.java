@@ -41,11 +41,6 @@ public abstract class q_2<T> extends Single<T> {
         return j.of(toObservable());
     }
 
-    /** retry: resubscribes after an error that passes the predicate, at most times times. */
-    public final q_2<T> retry(long times, vf.j predicate) {
-        return of(retry(times, (io.reactivex.rxjava3.functions.Predicate<Throwable>) predicate::test));
-    }
-
     /** subscribeOn a scheduler seen under its short name */
     public final q_2<T> subscribeOn(p_2 scheduler) {
         return of(subscribeOn(scheduler.rx));

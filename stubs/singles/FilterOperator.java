@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.*;
 public final class FilterOperator extends sf.f_2 {
     private final Maybe<Object> rx;
 
-    public FilterOperator(SingleSource source, vf.j predicate, int kind) {
-        rx = Single.wrap((SingleSource<Object>) source).filter(predicate::test);
+    public FilterOperator(SingleSource source, io.reactivex.rxjava3.functions.Predicate predicate, int kind) {
+        rx = Single.wrap((SingleSource<Object>) source).filter(predicate);
     }
 
     @Override

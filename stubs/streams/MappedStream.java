@@ -9,7 +9,7 @@ import org.reactivestreams.Publisher;
 public final class MappedStream extends BufferedStream {
     public MappedStream(Publisher source, Object function, int mode) {
         super(mode == 0
-                ? Flowable.fromPublisher((Publisher<Object>) source).filter(((vf.j) function)::test)
+                ? Flowable.fromPublisher((Publisher<Object>) source).filter((io.reactivex.rxjava3.functions.Predicate) function)
                 : Flowable.fromPublisher((Publisher<Object>) source).map(((vf.i) function)::apply_2));
     }
 

@@ -3,7 +3,7 @@ package cardfilters;
 /**
  * Filters of card list events, by kind: 3 lets through the picks that hold a card.
  */
-public final class CardFilters implements vf.j {
+public final class CardFilters implements io.reactivex.rxjava3.functions.Predicate {
     public final int kind;
 
     public CardFilters(int kind) {

@@ -16,7 +16,7 @@ public final class OwnerCallbacks
         implements
                 Callback,
                 vf.i,
-                vf.j,
+                io.reactivex.rxjava3.functions.Predicate,
                 vf.f_2,
                 io.reactivex.rxjava3.functions.BiFunction
 {

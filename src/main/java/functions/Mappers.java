@@ -7,7 +7,7 @@ import app.consumer.Analytics;
  * platform geocoder (TaskCallbackHandler kind 25), 28 one asked of the fallback geocoder after the
  * platform one failed (kind 27). Kind 29 passes the waypoint step's map states that hold a waypoint.
  */
-public final class Mappers implements vf.f_2, vf.j {
+public final class Mappers implements vf.f_2, io.reactivex.rxjava3.functions.Predicate {
 
     public final int kind;
 

@@ -5,7 +5,7 @@ import java.util.Optional;
 /**
  * Kind 0 passes a looked-up value that is present.
  */
-public final class Callback2 implements vf.j {
+public final class Callback2 implements io.reactivex.rxjava3.functions.Predicate {
     public final NavigationInfoHandler handler;
     public final int kind;
 

@@ -7,7 +7,7 @@ import payment.code.PixCodeController;
  * Lets an action-button click through when the screen is in its state: kind 0 while the code can
  * be copied, kind 1 once it has to be regenerated.
  */
-public final class PixListener implements vf.j {
+public final class PixListener implements io.reactivex.rxjava3.functions.Predicate {
     public final PixCodeController controller;
     public final int kind;
 

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stream callbacks around a value, by kind: 1 hands each item to the consumer held, 2 lets
  * through the items equal to the value held.
  */
-public final class StreamFunctions implements vf.f_2, vf.j {
+public final class StreamFunctions implements vf.f_2, io.reactivex.rxjava3.functions.Predicate {
     public final Object value;
     public final int kind;
 

@@ -6,7 +6,7 @@ import java.util.Optional;
  * Filters on the order's offered tariffs, picked by kind: 27 lets them through once they are
  * known (a present Optional), so the wallet check runs on real tariffs.
  */
-public final class WalletCheck implements vf.j {
+public final class WalletCheck implements io.reactivex.rxjava3.functions.Predicate {
     public final int kind;
 
     public WalletCheck(int kind) {

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * Counts each error it is tested with and always returns true, so every error passes. Both kinds
  * behave the same.
  */
-public final class ErrorCounter implements vf.j {
+public final class ErrorCounter implements io.reactivex.rxjava3.functions.Predicate {
     public final AtomicInteger counter;
     public final int kind;
 

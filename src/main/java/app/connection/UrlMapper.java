@@ -65,7 +65,7 @@ import java.util.stream.Collectors;
  * One class serves many small callbacks. kind picks each method's behaviour, and a kind not listed
  * falls to that method's default branch.
  */
-public final class UrlMapper implements vf.i, BiFunction2, Callback, BindTarget, Consumer3, Presenter, Predicate2, vf.j {
+public final class UrlMapper implements vf.i, BiFunction2, Callback, BindTarget, Consumer3, Presenter, Predicate2, io.reactivex.rxjava3.functions.Predicate {
   public final int kind;
 
   public UrlMapper(int kind) {

@@ -32,10 +32,10 @@ import Ff.J_2;
 
 import java.util.Optional;
 
-import vf.j;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /** Bundles several callbacks; the mode selects the callback and the type of the caller. */
-public final class ActionHandler implements vf.f_2, j, vf.i {
+public final class ActionHandler implements vf.f_2, Predicate, vf.i {
 	public final int mode;
     public final Object caller;
 

@@ -64,7 +64,7 @@ import java.util.stream.Collectors;
  * Each instance serves one role picked by kind; every interface method switches on it, and a kind
  * a method doesn't list falls to that method's default branch.
  */
-public final class ResponseMapper implements vf.g_2, vf.f_2, vf.i, vf.j, java.util.function.Predicate {
+public final class ResponseMapper implements vf.g_2, vf.f_2, vf.i, io.reactivex.rxjava3.functions.Predicate, java.util.function.Predicate {
     public final int kind;
 
     public ResponseMapper(int kind) {

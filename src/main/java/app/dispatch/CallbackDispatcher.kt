@@ -94,7 +94,7 @@ class CallbackDispatcher(
     ProviderHandler,
     vf.f_2<Any?>,
     vf.i<Any?, Any?>,
-    vf.j<Any?>,
+    io.reactivex.rxjava3.functions.Predicate<Any>,
     EmitterSource {
 
     /**
@@ -416,7 +416,7 @@ class CallbackDispatcher(
         (target as Function1<Any?, *>).invoke(result)
     }
 
-    override fun test(result: Any?): Boolean {
+    override fun test(result: Any): Boolean {
         val method = result as PaymentMethod
         val mode = (target as PaymentSettings).applePayMode
         // Since && binds tighter than ||, a method passes only when its Apple Pay type matches the

@@ -15,7 +15,7 @@ import java.util.Set;
  * Kind 1 maps a PaymentMethod to an observable. Kind 2, built by the three-argument constructor,
  * handles an ApplePayEvent in the default branch. test ignores kind.
  */
-public final class ApplePayFlow implements vf.j, vf.i {
+public final class ApplePayFlow implements io.reactivex.rxjava3.functions.Predicate, vf.i {
     public final int kind;
     public final ApplePayConfig config;
     public final PaymentMethod method;

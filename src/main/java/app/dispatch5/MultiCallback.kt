@@ -114,7 +114,7 @@ import app.message.WaypointType
  * Kinds not listed in a method fall through to its last branch.
  */
 class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
-    vf.j<Any?>, vf.i<Any?, Any?>, vf.f_2<Any?>, ItemBinder, f1.b_2, OnSuccessListener<Any?> {
+    io.reactivex.rxjava3.functions.Predicate<Any>, vf.i<Any?, Any?>, vf.f_2<Any?>, ItemBinder, f1.b_2, OnSuccessListener<Any?> {
 
     /**
      * The presenter argument is not kept. Only the place context is stored, with kind 24, which is
@@ -730,7 +730,7 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
     }
 
     // Predicate
-    override fun test(value: Any?): Boolean {
+    override fun test(value: Any): Boolean {
         when (kind) {
             0 -> {
                 val requirements = value as FormRequirements

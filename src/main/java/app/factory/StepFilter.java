@@ -37,7 +37,7 @@ import app.wallet.topup.WalletTopUpPresenter;
 /**
  * Mapping and filtering functions selected by kind.
  */
-public final class StepFilter implements vf.i, vf.j {
+public final class StepFilter implements vf.i, io.reactivex.rxjava3.functions.Predicate {
 
     /**
      * The same kind selects the branch in both test and apply.

@@ -1,8 +1,8 @@
 package app.functions;
 
 /**
- * RxJava's Predicate (vf.j) under the name ResultMapper implements, so its test filters streams
+ * RxJava's Predicate under the name ResultMapper implements, so its test filters streams
  * (Ff.e_2 kind 5).
  */
-public interface Matcher extends vf.j {
+public interface Matcher extends io.reactivex.rxjava3.functions.Predicate {
 }

@@ -10,7 +10,7 @@ import app.geo.GeoMath;
  * needs geocoding, and other modes pass once any location exists. As a consumer, mode 1 stores the
  * location, 4 logs errors, and others publish an address.
  */
-public final class GeocodeEventHandler implements vf.j, vf.f_2, vf.i {
+public final class GeocodeEventHandler implements io.reactivex.rxjava3.functions.Predicate, vf.f_2, vf.i {
 
     public final int mode;
     public final GeocodingController controller;

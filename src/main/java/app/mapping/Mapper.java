@@ -9,7 +9,7 @@ import app.protocol.PaymentOrderStatus;
  * 0x11 (a state's payment order) and 0x12 (the order has left processing) serve EventConsumer
  * kind 0xE as ResponseMapper 8 and 9 serve its kind 9.
  */
-public final class Mapper implements vf.i, vf.j {
+public final class Mapper implements vf.i, io.reactivex.rxjava3.functions.Predicate {
     public final int kind;
 
     public Mapper(int kind) {

@@ -47,7 +47,7 @@ import java.util.Optional;
  * paired with the wrong input type fails at the cast with a ClassCastException, not at compile
  * time.
  */
-public final class MediaMapper implements vf.i, vf.f_2, io.reactivex.rxjava3.functions.BiFunction, binder.Callback, io.reactivex.rxjava3.functions.Supplier, io.reactivex.rxjava3.core.FlowableOnSubscribe, vf.d_2, vf.j {
+public final class MediaMapper implements vf.i, vf.f_2, io.reactivex.rxjava3.functions.BiFunction, binder.Callback, io.reactivex.rxjava3.functions.Supplier, io.reactivex.rxjava3.core.FlowableOnSubscribe, vf.d_2, io.reactivex.rxjava3.functions.Predicate {
     public final int kind;
 
     /**

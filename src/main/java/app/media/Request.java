@@ -7,7 +7,7 @@ import triggers.TriggerCondition;
  * Keeps the campaigns that an event triggers: a test campaign on the app coming to the
  * foreground, or one with a condition on the event's name.
  */
-public final class Request implements vf.j {
+public final class Request implements io.reactivex.rxjava3.functions.Predicate {
     public final String event;
 
     public Request(String event) {

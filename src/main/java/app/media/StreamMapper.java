@@ -5,7 +5,7 @@ import content.CampaignContent;
 /**
  * A filter of the in-app campaign stream, picked by kind: 2 keeps the campaigns that run now.
  */
-public final class StreamMapper implements vf.j, vf.i {
+public final class StreamMapper implements io.reactivex.rxjava3.functions.Predicate, vf.i {
     public final AppDependencies dependencies;
     public final int kind;
 

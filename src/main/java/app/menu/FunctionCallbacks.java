@@ -30,7 +30,7 @@ import java.util.Optional;
 import java.util.Set;
 
 // Stateless stream callbacks; the kind selects which one runs.
-public final class FunctionCallbacks implements vf.i, io.reactivex.rxjava3.functions.BiFunction, vf.f_2, vf.j, vf.g_2, vf.d_2 {
+public final class FunctionCallbacks implements vf.i, io.reactivex.rxjava3.functions.BiFunction, vf.f_2, io.reactivex.rxjava3.functions.Predicate, vf.g_2, vf.d_2 {
     /**
      * Fixed at construction. Each interface method switches on it, and unlisted kinds fall to that
      * method's default.

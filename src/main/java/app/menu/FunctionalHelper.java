@@ -39,7 +39,7 @@ import app.consumer.Analytics;
 import app.consumer.AnalyticsEvent;
 
 // Shared small callbacks; kind selects which one runs.
-public final class FunctionalHelper implements vf.i, io.reactivex.rxjava3.functions.BiFunction, vf.f_2, vf.j, vf.d_2, w2.f_2, OnSuccessListener {
+public final class FunctionalHelper implements vf.i, io.reactivex.rxjava3.functions.BiFunction, vf.f_2, io.reactivex.rxjava3.functions.Predicate, vf.d_2, w2.f_2, OnSuccessListener {
     public final int kind;
 
     @Override

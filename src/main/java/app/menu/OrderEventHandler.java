@@ -11,7 +11,7 @@ import app.trip.status.TripStatuses;
  * accept: type 0 closes on an order message, type 2 reacts to trip status, type 4 closes, and any
  * other type forwards the unread-message flag. test compares by reference.
  */
-public final class OrderEventHandler implements vf.f_2, vf.j
+public final class OrderEventHandler implements vf.f_2, io.reactivex.rxjava3.functions.Predicate
 {
     public final int type;
     public final ActiveOrderPresenter presenter;

@@ -27,7 +27,7 @@ import java.util.List;
 import java.util.Optional;
 
 // Callbacks of the payment presenter; the kind selects which one runs.
-public final class PaymentCallbacks implements vf.f_2, vf.i, vf.j {
+public final class PaymentCallbacks implements vf.f_2, vf.i, io.reactivex.rxjava3.functions.Predicate {
     /**
      * Fixed at construction. Each interface method switches on it, and any kind not listed in a
      * method's switch runs that method's default branch.

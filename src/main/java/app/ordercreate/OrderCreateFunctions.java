@@ -46,12 +46,12 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
 
-import vf.j;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Holds no presenter. Each type is a pure mapping, combination or filter over its arguments.
  */
-public final class OrderCreateFunctions implements j, vf.i, io.reactivex.rxjava3.functions.BiFunction, Combiner {
+public final class OrderCreateFunctions implements Predicate, vf.i, io.reactivex.rxjava3.functions.BiFunction, Combiner {
     public final int type;
 
     public OrderCreateFunctions(int type) {

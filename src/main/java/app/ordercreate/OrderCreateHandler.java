@@ -43,14 +43,14 @@ import java.util.Set;
 
 import sf.q_2;
 
-import vf.j;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * One class serves several callbacks, with type choosing the branch. accept takes types 0 to 17
  * and treats any other type as an error handler. apply_2 takes type 1 and a default. test takes
  * type 4 and a default.
  */
-public final class OrderCreateHandler implements vf.f_2, vf.i, j {
+public final class OrderCreateHandler implements vf.f_2, vf.i, Predicate {
     public final int type;
     public final OrderCreatePresenter presenter;
 

@@ -11,7 +11,7 @@ import java.util.Objects;
  * so each does the plainest thing its place implies: 2 lets through states that carry a payment
  * order, 3 the order that is the step's own, 4 ends the step once that order has left processing.
  */
-public final class Step implements vf.j, vf.f_2 {
+public final class Step implements io.reactivex.rxjava3.functions.Predicate, vf.f_2 {
     public final PaymentPresenter presenter;
     public final int kind;
 

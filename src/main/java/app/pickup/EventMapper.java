@@ -50,7 +50,7 @@ import widget.Label;
  * One class serves many small stream functions. The kind picks the branch in each method, and an
  * unlisted kind falls to that method's default.
  */
-public final class EventMapper implements vf.j, vf.i, io.reactivex.rxjava3.functions.BiFunction, Callback, vf.d_2 {
+public final class EventMapper implements io.reactivex.rxjava3.functions.Predicate, vf.i, io.reactivex.rxjava3.functions.BiFunction, Callback, vf.d_2 {
     public final int kind;
 
     public EventMapper(int activeValue) {

@@ -8,13 +8,13 @@ import java.util.function.Consumer;
 import stops.StopItem;
 
 import vf.f_2;
-import vf.j;
+import io.reactivex.rxjava3.functions.Predicate;
 
 /**
  * Routes (index, stop) pairs to one step. The filter keeps pairs for this step, and the consumer
  * publishes that step's action type with the stop.
  */
-public final class PickupEventRouter implements j, f_2 {
+public final class PickupEventRouter implements Predicate, f_2 {
     public final BasePresenter presenter;
 
     public PickupEventRouter(BasePresenter pickupPresenter) {

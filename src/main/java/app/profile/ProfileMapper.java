@@ -58,7 +58,7 @@ import widget.Label;
  * One class serves many small callbacks, and kind picks the branch in each method, so a kind must
  * match the interface it is used through.
  */
-public final class ProfileMapper implements Callback, vf.i, io.reactivex.rxjava3.functions.BiFunction, ComponentCreator, vf.j, vf.d_2, vf.f_2
+public final class ProfileMapper implements Callback, vf.i, io.reactivex.rxjava3.functions.BiFunction, ComponentCreator, io.reactivex.rxjava3.functions.Predicate, vf.d_2, vf.f_2
 {
     public final int kind;
 

@@ -10,7 +10,7 @@ import java.util.Objects;
  * bodies, so each does the plainest thing its place implies: 0 lets through states that carry a
  * payment order, 1 the controller's own order, 2 reports that order's end.
  */
-public final class Step2 implements vf.j, vf.f_2 {
+public final class Step2 implements io.reactivex.rxjava3.functions.Predicate, vf.f_2 {
     public final Controller2 controller;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.route;
  * result, the one its subscriber reads; kinds 1 and 2 (the route lists) keep a list result, and kind
  * 19 hands the kept list on as a maybe.
  */
-public final class ResultMappers implements vf.j, vf.i {
+public final class ResultMappers implements io.reactivex.rxjava3.functions.Predicate, vf.i {
     public final int kind;
 
     public ResultMappers(int kind) {

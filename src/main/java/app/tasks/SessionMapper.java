@@ -18,7 +18,7 @@ import app.state.StateHolder;
  * One class with several behaviours; kind picks what apply_2 does, and test compares against the
  * owner's selectedRef.
  */
-public final class SessionMapper implements vf.i, vf.j {
+public final class SessionMapper implements vf.i, io.reactivex.rxjava3.functions.Predicate {
     public final int kind;
     public final StateHolder owner;
 

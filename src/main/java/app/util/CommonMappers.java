@@ -4,7 +4,7 @@ package app.util;
  * Shared filters picked by kind; kind 29 (the wallet top-up pay step) keeps a Boolean result, the
  * one its subscriber reads.
  */
-public final class CommonMappers implements vf.j {
+public final class CommonMappers implements io.reactivex.rxjava3.functions.Predicate {
     public final int kind;
 
     public CommonMappers(int kind) {

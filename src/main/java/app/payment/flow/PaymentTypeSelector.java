@@ -45,7 +45,7 @@ import app.converters.OptionMapper;
  * builds PaymentOptions. As a condition, mode 1 matches an Apple Pay method for this order, and
  * the others match the trip itself.
  */
-public final class PaymentTypeSelector implements vf.i, vf.j {
+public final class PaymentTypeSelector implements vf.i, io.reactivex.rxjava3.functions.Predicate {
 
     public final int mode;
 

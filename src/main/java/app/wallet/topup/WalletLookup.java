@@ -10,7 +10,7 @@ import payment.wallet.WalletItem;
 /**
  * Looks up or matches wallets by the stored walletId.
  */
-public final class WalletLookup implements vf.j, vf.i {
+public final class WalletLookup implements io.reactivex.rxjava3.functions.Predicate, vf.i {
 
     public final EntityRef walletId;
 
