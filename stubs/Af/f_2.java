@@ -41,7 +41,7 @@ public final class f_2 extends AtomicReference<Disposable>
     @Override
     public void onComplete() {
         try {
-            ((vf.a_2) second).run();
+            ((io.reactivex.rxjava3.functions.Action) second).run();
         } catch (Throwable e) {
             Exceptions.throwIfFatal(e);
             RxJavaPlugins.onError(e);

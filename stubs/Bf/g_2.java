@@ -8,7 +8,7 @@ public final class g_2 extends sf.a_2 {
     private final Completable rx;
 
     public g_2(Object value, int kind) {
-        rx = kind == 1 ? Completable.error((Throwable) value) : Completable.fromAction(((vf.a_2) value)::run);
+        rx = kind == 1 ? Completable.error((Throwable) value) : Completable.fromAction((io.reactivex.rxjava3.functions.Action) value);
     }
 
     @Override

@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.*;
 public final class j extends sf.a_2 {
     private final Completable rx;
 
-    public j(CompletableSource source, vf.a_2 onFinally, int kind) {
-        rx = Completable.wrap(source).doFinally(onFinally::run);
+    public j(CompletableSource source, io.reactivex.rxjava3.functions.Action onFinally, int kind) {
+        rx = Completable.wrap(source).doFinally(onFinally);
     }
 
     @Override

@@ -7,14 +7,14 @@ import io.reactivex.rxjava3.core.*;
 public final class r_2 extends sf.a_2 {
     private final Completable rx;
 
-    public r_2(CompletableSource source, vf.f_2 onSubscribe, vf.f_2 onError, vf.a_2 onComplete,
-            vf.a_2 onTerminate, vf.a_2 onDispose) {
+    public r_2(CompletableSource source, vf.f_2 onSubscribe, vf.f_2 onError, io.reactivex.rxjava3.functions.Action onComplete,
+            io.reactivex.rxjava3.functions.Action onTerminate, io.reactivex.rxjava3.functions.Action onDispose) {
         rx = Completable.wrap(source)
                 .doOnSubscribe(d -> onSubscribe.accept(Df.d_2.of(d)))
                 .doOnError(onError::accept)
-                .doOnComplete(onComplete::run)
-                .doOnTerminate(onTerminate::run)
-                .doOnDispose(onDispose::run);
+                .doOnComplete(onComplete)
+                .doOnTerminate(onTerminate)
+                .doOnDispose(onDispose);
     }
 
     @Override

@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.*;
 public final class k_2 extends sf.f_2 {
     private final Maybe<Object> rx;
 
-    public k_2(MaybeSource source, vf.a_2 action, int kind) {
-        rx = Maybe.wrap((MaybeSource<Object>) source).doAfterTerminate(action::run);
+    public k_2(MaybeSource source, io.reactivex.rxjava3.functions.Action action, int kind) {
+        rx = Maybe.wrap((MaybeSource<Object>) source).doAfterTerminate(action);
     }
 
     @Override

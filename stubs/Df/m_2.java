@@ -16,7 +16,7 @@ public final class m_2 extends sf.f_2 {
                 rx = Observable.wrap((ObservableSource<Object>) source).reduce((io.reactivex.rxjava3.functions.BiFunction) function);
                 break;
             default:
-                rx = Maybe.wrap((MaybeSource<Object>) source).doFinally(((vf.a_2) function)::run);
+                rx = Maybe.wrap((MaybeSource<Object>) source).doFinally((io.reactivex.rxjava3.functions.Action) function);
                 break;
         }
     }

@@ -9,11 +9,11 @@ import io.reactivex.rxjava3.core.Observer;
 public final class y_2 extends sf.j<Object> {
     private final Observable<Object> rx;
 
-    public y_2(ObservableSource source, vf.f_2 onNext, vf.f_2 onError, vf.a_2 onComplete) {
+    public y_2(ObservableSource source, vf.f_2 onNext, vf.f_2 onError, io.reactivex.rxjava3.functions.Action onComplete) {
         this.rx = Observable.wrap(source)
                 .doOnNext(onNext::accept)
                 .doOnError(onError::accept)
-                .doOnComplete(onComplete::run);
+                .doOnComplete(onComplete);
     }
 
     @Override

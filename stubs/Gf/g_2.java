@@ -9,7 +9,7 @@ public final class g_2 extends sf.q_2<Object> {
 
     public g_2(SingleSource source, Object function, int kind) {
         Single<Object> upstream = Single.wrap((SingleSource<Object>) source);
-        rx = kind == 0 ? upstream.doFinally(((vf.a_2) function)::run) : upstream.doAfterTerminate(((vf.a_2) function)::run);
+        rx = kind == 0 ? upstream.doFinally((io.reactivex.rxjava3.functions.Action) function) : upstream.doAfterTerminate((io.reactivex.rxjava3.functions.Action) function);
     }
 
     @Override

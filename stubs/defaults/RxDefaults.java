@@ -8,7 +8,7 @@ public final class RxDefaults {
     public static final io.reactivex.rxjava3.functions.Predicate errorAction = xf.e_2.f;
     // The empty onError and onComplete of a doOnEach
     public static final vf.f_2 combiner = xf.e_2.d;
-    public static final vf.a_2 scheduleFn = xf.e_2.c;
+    public static final io.reactivex.rxjava3.functions.Action scheduleFn = xf.e_2.c;
 
     private RxDefaults() {
     }

@@ -9,7 +9,7 @@ public final class CompletionOperator extends sf.j<Object> {
 
     public CompletionOperator(ObservableSource source, Object callback, int kind) {
         Observable<Object> upstream = Observable.wrap((ObservableSource<Object>) source);
-        rx = kind == 2 ? upstream.doOnNext(((vf.f_2) callback)::accept) : upstream.doFinally(((vf.a_2) callback)::run);
+        rx = kind == 2 ? upstream.doOnNext(((vf.f_2) callback)::accept) : upstream.doFinally((io.reactivex.rxjava3.functions.Action) callback);
     }
 
     @Override

@@ -23,8 +23,8 @@ public abstract class a_2 extends Completable {
     }
 
     /** fromAction */
-    public static a_2 fromAction(vf.a_2 action) {
-        return of(Completable.fromAction(action::run));
+    public static a_2 fromAction(io.reactivex.rxjava3.functions.Action action) {
+        return of(Completable.fromAction(action));
     }
 
     /** mergeArray */
@@ -48,8 +48,8 @@ public abstract class a_2 extends Completable {
     }
 
     /** doOnComplete */
-    public final a_2 h(vf.a_2 onComplete) {
-        return of(doOnComplete(onComplete::run));
+    public final a_2 h(io.reactivex.rxjava3.functions.Action onComplete) {
+        return of(doOnComplete(onComplete));
     }
 
     /** doOnError */

@@ -48,8 +48,8 @@ public abstract class f_2 extends Maybe<Object> {
     }
 
     /** doOnComplete */
-    public final f_2 e(vf.a_2 onComplete) {
-        return of(doOnComplete(onComplete::run));
+    public final f_2 e(io.reactivex.rxjava3.functions.Action onComplete) {
+        return of(doOnComplete(onComplete));
     }
 
     /** doOnError */
@@ -69,8 +69,8 @@ public abstract class f_2 extends Maybe<Object> {
     }
 
     /** subscribe with success, error and complete callbacks */
-    public final tf.c_2 n(vf.f_2 onSuccess, vf.f_2 onError, vf.a_2 onComplete) {
-        return Df.d_2.of(subscribe(onSuccess::accept, onError::accept, onComplete::run));
+    public final tf.c_2 n(vf.f_2 onSuccess, vf.f_2 onError, io.reactivex.rxjava3.functions.Action onComplete) {
+        return Df.d_2.of(subscribe(onSuccess::accept, onError::accept, onComplete));
     }
 
     /** switchIfEmpty: the single when this completes empty */

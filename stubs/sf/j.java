@@ -153,16 +153,16 @@ public abstract class j<T> extends Observable<T> {
     }
 
     /** doOnComplete (the items pass on; the action runs when the source completes) */
-    public final j<T> subscribeWith(vf.a_2 onComplete) {
-        return of(doOnComplete(onComplete::run));
+    public final j<T> subscribeWith(io.reactivex.rxjava3.functions.Action onComplete) {
+        return of(doOnComplete(onComplete));
     }
 
     /** subscribe with onNext, onError and onComplete */
     @SuppressWarnings("unchecked")
-    public final tf.c_2 subscribe(vf.f_2 onNext, vf.f_2 onError, vf.a_2 onComplete) {
+    public final tf.c_2 subscribe(vf.f_2 onNext, vf.f_2 onError, io.reactivex.rxjava3.functions.Action onComplete) {
         io.reactivex.rxjava3.functions.Consumer<T> next = value -> onNext.accept(value);
         io.reactivex.rxjava3.functions.Consumer<Throwable> error = e -> onError.accept(e);
-        io.reactivex.rxjava3.functions.Action complete = onComplete::run;
+        io.reactivex.rxjava3.functions.Action complete = onComplete;
         io.reactivex.rxjava3.disposables.Disposable task = subscribe(next, error, complete);
         return new tf.c_2() {
             @Override

@@ -1,7 +1,7 @@
 // Stands in for RxJava's Functions.EmptyAction: an Action that does nothing.
 package xf;
 
-public final class b_2 implements vf.a_2 {
+public final class b_2 implements io.reactivex.rxjava3.functions.Action {
     @Override
     public void run() {
     }

@@ -10,7 +10,7 @@ import app.state.FlowState;
  * Puts an entity collection into a flow's state: mode 0 publishes it as the results, mode 1 adds
  * it to the registry's ordered keys and publishes the sorted set.
  */
-public final class CollectionTask implements vf.a_2 {
+public final class CollectionTask implements io.reactivex.rxjava3.functions.Action {
 
     public final FlowState flags;
     public final Collection entities;

@@ -5,7 +5,7 @@ import payments.PaymentItem;
 /**
  * Records a payment item's sync: action 1 for an accepted item, 2 for any other status.
  */
-public final class CardSyncAction implements vf.a_2 {
+public final class CardSyncAction implements io.reactivex.rxjava3.functions.Action {
     public final CardSync cardSync;
     public final PaymentItem item;
     public final int action;

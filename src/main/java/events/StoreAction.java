@@ -5,7 +5,7 @@ import app.state.Store;
 /**
  * An action on a store; kind 3 (the only one shown) empties it and publishes the empty values.
  */
-public final class StoreAction implements vf.a_2 {
+public final class StoreAction implements io.reactivex.rxjava3.functions.Action {
 
     public final Store store;
     public final int kind;

@@ -7,7 +7,7 @@ import app.ride.screen.OrderScreenAction;
  * The order presenter's actions, picked by kind: 0 hides the progress once the wallet check ends,
  * 1 confirms the order again once a card was added.
  */
-public final class StepCallback implements vf.a_2 {
+public final class StepCallback implements io.reactivex.rxjava3.functions.Action {
     public final OrderPresenter presenter;
     public final int kind;
 

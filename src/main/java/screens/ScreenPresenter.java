@@ -256,7 +256,7 @@ public final class ScreenPresenter extends BasePresenter {
                     Publisher codeChanges = state.codeInput.textChanges;
                     CouponCallbacks onCodeChanged = new CouponCallbacks(this, 10);
                     vf.f_2 onError = xf.e_2.d;
-                    vf.a_2 onComplete = xf.e_2.c;
+                    io.reactivex.rxjava3.functions.Action onComplete = xf.e_2.c;
                     // Each code text change first goes through the coupon callback as a side
                     // effect and is then mapped to CHANGE_CODE. Errors and completion of the input
                     // stream go to no-op handlers, so they produce nothing here.
@@ -362,7 +362,7 @@ public final class ScreenPresenter extends BasePresenter {
                     Publisher pickerChanges = picker.changes;
                     StreamFunctions onNext = new StreamFunctions(onPickerChanged, 1);
                     vf.f_2 onError = xf.e_2.d;
-                    vf.a_2 onComplete = xf.e_2.c;
+                    io.reactivex.rxjava3.functions.Action onComplete = xf.e_2.c;
                     // Picker changes run the booking callback for each value, are stamped with the
                     // time in milliseconds and are moved onto uiScheduler. Only after that are
                     // they turned into intents, so the mapping runs on the UI scheduler.

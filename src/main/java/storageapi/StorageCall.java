@@ -5,7 +5,7 @@ import model.StorageEntry;
 /**
  * A storage write run as a completable's action; kind 0 puts the entry under the key.
  */
-public final class StorageCall implements vf.a_2 {
+public final class StorageCall implements io.reactivex.rxjava3.functions.Action {
     public final StorageService service;
     public final String key;
     public final StorageEntry entry;

@@ -5,7 +5,7 @@ import storagedb.StorageProvider2;
 /**
  * A store operation run as a completable's action; kind 2 removes the key's value.
  */
-public final class StorageTask implements vf.a_2 {
+public final class StorageTask implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final StorageProvider2 store;
     public final String key;

@@ -5,7 +5,7 @@ import app.logging.AppLogger;
 /**
  * Kind 2 logs the id the last processed message was moved to.
  */
-public final class DelayAction implements vf.a_2 {
+public final class DelayAction implements io.reactivex.rxjava3.functions.Action {
     public final AppLogger logger;
     public final int kind;
     public final long id;

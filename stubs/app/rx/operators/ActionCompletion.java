@@ -7,8 +7,8 @@ import io.reactivex.rxjava3.core.CompletableObserver;
 public final class ActionCompletion extends sf.a_2 {
     private final Completable rx;
 
-    public ActionCompletion(vf.a_2 action, int kind) {
-        rx = Completable.fromAction(action::run);
+    public ActionCompletion(io.reactivex.rxjava3.functions.Action action, int kind) {
+        rx = Completable.fromAction(action);
     }
 
     @Override

@@ -6,7 +6,7 @@ import identity.IdentityCodePresenter;
  * What runs when a step's work completes; kind 1 (ActionConsumer kind 2, once the code page's
  * verification has run again): the verifier has opened the next code page, so this one closes.
  */
-public final class Transformer implements vf.a_2 {
+public final class Transformer implements io.reactivex.rxjava3.functions.Action {
     public final Object owner;
     public final int kind;
 

@@ -6,7 +6,7 @@ import app.request.ItemCommand;
 /**
  * Kind 0 keeps the command's item among the repository's usable items; kind 1 drops it.
  */
-public final class ItemCall implements vf.a_2 {
+public final class ItemCall implements io.reactivex.rxjava3.functions.Action {
     public final ItemRepository repository;
     public final ItemCommand command;
     public final int kind;

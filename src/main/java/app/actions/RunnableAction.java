@@ -3,7 +3,7 @@ package app.actions;
 /**
  * Runs the runnable as a stream action (kind 2, the one kind a caller shows).
  */
-public final class RunnableAction implements vf.a_2 {
+public final class RunnableAction implements io.reactivex.rxjava3.functions.Action {
     public final Runnable runnable;
     public final int kind;
 

@@ -43,7 +43,7 @@ import app.validation.Requirements;
  * method is meaningful depends on kind. apply handles 0-3, 7 and 13-15 explicitly. accept, test
  * and run each send every unlisted kind to their default branch.
  */
-public final class MultiCallback implements ValueCallback, Function, FrameAvailableListener, TaskTransform, vf.f_2, vf.a_2, Transform, io.reactivex.rxjava3.functions.Predicate {
+public final class MultiCallback implements ValueCallback, Function, FrameAvailableListener, TaskTransform, vf.f_2, io.reactivex.rxjava3.functions.Action, Transform, io.reactivex.rxjava3.functions.Predicate {
     public final int kind;
 
     public MultiCallback(int kind) {

@@ -6,7 +6,7 @@ import app.presenter.BasePresenter;
  * Actions run on a presenter when a step completes; kind 14 (the wallet screen's calls) closes
  * it, the plainest its use as the completion of a finishing call implies.
  */
-public final class PresenterActions implements vf.a_2 {
+public final class PresenterActions implements io.reactivex.rxjava3.functions.Action {
     public final BasePresenter presenter;
     public final int kind;
 

@@ -27,7 +27,7 @@ public final class StateAdapter implements vf.i {
 
     @Override
     public final Object apply_2(Object arg) {
-        final vf.a_2 task;
+        final io.reactivex.rxjava3.functions.Action task;
         switch (this.kind) {
             case 0: {
                 final CardItem item = (CardItem) arg;

@@ -6,7 +6,7 @@ import app.ride.screen.CouponScreenAction;
  * Both types dispatch SHOW_COUPON_ADDING false. CouponLoader uses type 1 to hide the progress when
  * a submit finishes.
  */
-public final class CouponAddingHider implements vf.a_2
+public final class CouponAddingHider implements io.reactivex.rxjava3.functions.Action
 {
     public final int type;
     public final CouponsPresenter presenter;

@@ -50,7 +50,7 @@ public final class CouponsPresenter extends app.presenter.BasePresenter {
             return;
         }
         sf.a_2 submit = (sf.a_2) new CouponLoader(this, 3).apply_2(((TypedEvent) event).payload);
-        Af.f_2 observer = new Af.f_2(0, xf.e_2.e, (vf.a_2) this::showCoupons);
+        Af.f_2 observer = new Af.f_2(0, xf.e_2.e, (io.reactivex.rxjava3.functions.Action) this::showCoupons);
         submit.subscribe(observer);
         disposables.a(observer);
     }

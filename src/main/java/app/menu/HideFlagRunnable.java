@@ -6,7 +6,7 @@ import app.ride.screen.WaypointAction;
  * Type 0 pushes false to the presenter's flag. Any other type clears the selected location and
  * dispatches SHOW_WAYPOINT with no waypoint.
  */
-public final class HideFlagRunnable implements vf.a_2
+public final class HideFlagRunnable implements io.reactivex.rxjava3.functions.Action
 {
     public final int type;
     public final LocationSelectPresenter presenter;

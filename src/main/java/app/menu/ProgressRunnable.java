@@ -7,7 +7,7 @@ import app.ride.screen.TripsScreenEvent;
  * Kind 0 clears loadSubscription, which lets loadTrips start a new request, and hides the progress
  * indicator.
  */
-public final class ProgressRunnable implements vf.a_2 {
+public final class ProgressRunnable implements io.reactivex.rxjava3.functions.Action {
 
     public final /* synthetic */ int kind;
     public final /* synthetic */ TripsPresenter owner;
@@ -17,7 +17,7 @@ public final class ProgressRunnable implements vf.a_2 {
         this.owner = presenter;
     }
 
-    @Override // vf.a_2
+    @Override // Action
     public final void run() {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.menu;
 
-public final class ResetRunnable implements vf.a_2 {
+public final class ResetRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final PaymentPresenter owner;
 

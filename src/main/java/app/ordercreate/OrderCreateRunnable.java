@@ -11,7 +11,7 @@ import format.MessageFormatter;
 /**
  * Type 0 clears loading. Type 1 requests order creation. Any other type restarts the presenter.
  */
-public final class OrderCreateRunnable implements vf.a_2 {
+public final class OrderCreateRunnable implements io.reactivex.rxjava3.functions.Action {
     public final int type;
     public final OrderCreatePresenter presenter;
 

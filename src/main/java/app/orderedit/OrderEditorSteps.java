@@ -3,7 +3,7 @@ package app.orderedit;
 /**
  * Steps of the order editor flow, picked by kind. Kind 29 ends the editing.
  */
-public final class OrderEditorSteps implements vf.a_2 {
+public final class OrderEditorSteps implements io.reactivex.rxjava3.functions.Action {
     public final OrderEditor editor;
     public final int kind;
 

@@ -3,7 +3,7 @@ package app.orderedit;
 /**
  * Tasks of the order editor flow, picked by kind. Kind 5 loads the trip to edit.
  */
-public final class OrderEditorTasks implements vf.a_2 {
+public final class OrderEditorTasks implements io.reactivex.rxjava3.functions.Action {
     public final OrderEditor editor;
     public final Object trip;
     public final int kind;

@@ -7,7 +7,7 @@ package app.processor;
  * lookup holds, the gateway's provider accounts and the order screen's saved cards); 0 the
  * session's saved places, and so their launcher shortcuts.
  */
-public final class ProcessorAction implements vf.a_2 {
+public final class ProcessorAction implements io.reactivex.rxjava3.functions.Action {
     public final LocationProcessor processor;
     public final int kind;
 

@@ -5,7 +5,7 @@ import app.stops.store.StopStore;
 /**
  * Store tasks picked by kind; kind 11 adds the entry to the stop store.
  */
-public final class StoreTask implements vf.a_2 {
+public final class StoreTask implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final StopStore store;
     public final Object entry;

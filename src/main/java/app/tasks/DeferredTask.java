@@ -85,7 +85,7 @@ import java.util.TreeSet;
  * Runnable that dispatches on kind; the target must be of the type that kind expects, or the cast
  * throws ClassCastException.
  */
-public final class DeferredTask implements vf.a_2 {
+public final class DeferredTask implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final Object target;
 

@@ -64,7 +64,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Runs the action chosen by kind. Each kind expects its own payload type, and a mismatch only
  * fails when run() casts the payload.
  */
-public final class DispatchTask implements vf.a_2 {
+public final class DispatchTask implements io.reactivex.rxjava3.functions.Action {
     public final int kind;
     public final Object payload;
 

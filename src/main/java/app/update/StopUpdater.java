@@ -24,7 +24,7 @@ public final class StopUpdater implements vf.i {
     @Override
     public Object apply_2(Object value) {
         PlaceLayerData old = (PlaceLayerData) value;
-        return new Bf.g_2((vf.a_2) () -> {
+        return new Bf.g_2((io.reactivex.rxjava3.functions.Action) () -> {
             int index = state.store.entries.indexOf(old);
             state.store.set(index, new PlaceLayerData(old.id, place, detail, old.created));
         }, 2);

@@ -52,7 +52,7 @@ public final class ConnectThread extends Thread {
         final sf.a_2 source = s2.f_2.v(new ProducerAdapter(onSubscribe, 0));
         final DeferredTask onDispose = new DeferredTask(this, 4);
         final vf.f_2 consumer = xf.e_2.d;
-        final vf.a_2 action = xf.e_2.c;
+        final io.reactivex.rxjava3.functions.Action action = xf.e_2.c;
         this.future = s2.f_2.v(new r_2(source, consumer, consumer, action, action, onDispose));
     }
 

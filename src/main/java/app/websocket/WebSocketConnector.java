@@ -34,7 +34,7 @@ public final class WebSocketConnector implements Transport {
         final ConnectThread thread = new ConnectThread(this, config, listener);
         final FunctionAdapter onSubscribe = new FunctionAdapter(12);
         final vf.f_2 consumer = xf.e_2.d;
-        final vf.a_2 action = xf.e_2.c;
+        final io.reactivex.rxjava3.functions.Action action = xf.e_2.c;
         final sf.a_2 source = thread.future;
         return s2.f_2.v(new r_2(source, onSubscribe, consumer, action, action, action));
     }

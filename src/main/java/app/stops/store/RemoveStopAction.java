@@ -3,7 +3,7 @@ package app.stops.store;
 /**
  * Store actions picked by kind; kind 0 removes the stop at index.
  */
-public final class RemoveStopAction implements vf.a_2 {
+public final class RemoveStopAction implements io.reactivex.rxjava3.functions.Action {
     public final StopStore store;
     public final int index;
     public final int kind;

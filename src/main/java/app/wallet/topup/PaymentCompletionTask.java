@@ -8,7 +8,7 @@ import app.protocol.PaymentType;
  * The tag picks what run() does. 0 finishes the presenter after completion. Any other tag clears
  * the busy state.
  */
-public final class PaymentCompletionTask implements vf.a_2 {
+public final class PaymentCompletionTask implements io.reactivex.rxjava3.functions.Action {
 
     public final int tag;
     public final TopUpPresenter target;
