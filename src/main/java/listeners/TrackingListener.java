@@ -34,7 +34,7 @@ public final class TrackingListener implements UiStateListener {
     @Override
     public final void onReady() {
         TrackingLifecycle lifecycle = (TrackingLifecycle) owner;
-        lifecycle.attached = false;
+        lifecycle.awaitingUiReady = false;
         lifecycle.handler.removeCallbacks(lifecycle.pollTask);
         lifecycle.handler.postDelayed(lifecycle.pollTask, 0L);
     }

@@ -40,8 +40,8 @@ public final class PollTask
 		switch (mode) {
 			case 0:
 				TrackingLifecycle lifecycle = this.owner;
-				// While the owner is attached, mode 0 does nothing and does not reschedule itself.
-				if (!lifecycle.attached) {
+				// Until the UI is ready, mode 0 does nothing and does not reschedule itself.
+				if (!lifecycle.awaitingUiReady) {
 					Session session = lifecycle.host.services.sessions.current();
 					StatusSink orderSink = lifecycle.sink;
 					String sessionId = session.getId();

@@ -20,7 +20,7 @@ public final class TrackingLifecycle
 	public LocationProcessor host;
 	public StatusSink sink;
 	public MainHandler handler;
-	public boolean attached;
+	public boolean awaitingUiReady;
 
 	/**
 	 * These initializers hand out this before the constructor ends; both PollTasks only store it.
@@ -38,7 +38,7 @@ public final class TrackingLifecycle
 		host = processor;
 		handler = processor.handler();
 		sink = processor.statusSink;
-		attached = true;
+		awaitingUiReady = true;
 
 		processor.addUiStateListener(listener);
 	}
