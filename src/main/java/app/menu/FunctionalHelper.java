@@ -53,9 +53,9 @@ public final class FunctionalHelper implements vf.i, io.reactivex.rxjava3.functi
                 Boolean bool2 = (Boolean) obj2;
                 return Boolean.valueOf(bool1.booleanValue() || bool2.booleanValue());
             case 4:
-                Boolean copy$default = (Boolean) obj;
-                Boolean onlyOnLast = (Boolean) obj2;
-                return Boolean.valueOf(copy$default.booleanValue() || onlyOnLast.booleanValue());
+                Boolean checking = (Boolean) obj;
+                Boolean bookingSelected = (Boolean) obj2;
+                return Boolean.valueOf(checking.booleanValue() || bookingSelected.booleanValue());
             case 6:
                 EntityRef waypoints = (EntityRef) obj;
                 String origin = (String) obj2;
