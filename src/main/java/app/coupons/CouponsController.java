@@ -11,7 +11,7 @@ import app.items.CouponCode;
 import app.listing.Presenter;
 import app.passenger.ProjectionFunction;
 import app.ride.screen.CouponScreenAction;
-import app.ride.screen.RoutePoints;
+import app.ride.screen.CouponsState;
 import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
 
@@ -56,7 +56,7 @@ public final class CouponsController extends ClientStep {
     public void handleEvent(ControllerEvent event) {
         TypedEvent typed = (TypedEvent) event;
         if (typed.action == CouponScreenAction.SHOW_COUPONS) {
-            coupons = ((RoutePoints) typed.payload).points;
+            coupons = ((CouponsState) typed.payload).coupons;
         } else if (typed.action == CouponScreenAction.SHOW_COUPON_ADDING) {
             adding = (Boolean) typed.payload;
         }

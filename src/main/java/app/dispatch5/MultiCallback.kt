@@ -7,7 +7,7 @@ import app.passenger.list.ServiceOfferRow
 
 import app.ride.screen.TimeScreenAction as BookingAction
 import app.ride.screen.CouponScreenAction as CouponsAction
-import app.ride.screen.RoutePoints as CouponsState
+import app.ride.screen.CouponsState
 import app.ride.screen.OptionItem
 import changes.OptionsChangeType as OptionsAction
 import changes.OptionsChange as OptionsState

@@ -5,7 +5,7 @@ import app.message.Company;
 import app.message.EntityRef;
 import app.palette.ColorPalette;
 import app.ride.screen.CouponScreenAction;
-import app.ride.screen.RoutePoints;
+import app.ride.screen.CouponsState;
 import app.trip.Trip;
 import util.ValuePair;
 
@@ -41,7 +41,7 @@ public final class CouponLoader implements vf.f_2, vf.i
                 final EntityRef ref = ((Trip) presenter.trip).ref();
 
                 // A trip without a ref passes a null id.
-                presenter.dispatch(CouponScreenAction.SHOW_COUPONS, new RoutePoints(coupons, ref == null ? null : ref.value, company));
+                presenter.dispatch(CouponScreenAction.SHOW_COUPONS, new CouponsState(coupons, ref == null ? null : ref.value, company));
                 break;
             }
 

@@ -7,7 +7,7 @@ import app.di.AppComponent;
 import app.event.TypedEvent;
 import app.palette.ColorPalette;
 import app.ride.screen.CouponScreenAction;
-import app.ride.screen.RoutePoints;
+import app.ride.screen.CouponsState;
 import app.state.StateHolder;
 
 /**
@@ -41,7 +41,7 @@ public final class CouponsPresenter extends app.presenter.BasePresenter {
     }
 
     private void showCoupons() {
-        dispatch(CouponScreenAction.SHOW_COUPONS, new RoutePoints(((StateHolder) ((ColorPalette) couponService).source).coupons, null, null));
+        dispatch(CouponScreenAction.SHOW_COUPONS, new CouponsState(((StateHolder) ((ColorPalette) couponService).source).coupons, null, null));
     }
 
     @Override
