@@ -50,7 +50,6 @@ import app.tasks.TransitionType as TransitionAnimation
 import selection.SelectionState
 import signin.AuthStep
 import signin.CompanySelectionStep
-import identity.IdentityCodePresenter as IdentityStep
 import signin.ProfileSelectionStep
 import signin.SignInStatusStep
 import signin.StatusStep
@@ -268,7 +267,7 @@ class ContextDispatcher(val payload: Any?, val caseIndex: Int) : Consumer<Any?> 
             }
             21 -> {
                 val index = o as Int
-                (payload as IdentityStep).services.navigator.open(
+                (payload as IdentityCodePresenter).services.navigator.open(
                     IdentityCodeActivity::class.java, index, TransitionAnimation.RIGHT_TO_LEFT
                 )
             }

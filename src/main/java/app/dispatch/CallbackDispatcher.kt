@@ -42,7 +42,7 @@ import messaging.LazyListenerHolder
 import messaging.TestDeviceHelper
 import metrics.EngagementLogger
 import model.ApplePayMode
-import app.protocol.ApiPaymentOrder as PaymentMethod
+import app.protocol.ApiPaymentOrder
 import app.protocol.PaymentMethodType
 import model.PaymentSettings
 import app.push.FieldDescriptor
@@ -417,7 +417,7 @@ class CallbackDispatcher(
     }
 
     override fun test(result: Any): Boolean {
-        val method = result as PaymentMethod
+        val method = result as ApiPaymentOrder
         val mode = (target as PaymentSettings).applePayMode
         // Since && binds tighter than ||, a method passes only when its Apple Pay type matches the
         // configured mode. Any other mode or type returns false.

@@ -10,7 +10,7 @@ import app.message.GeoRequest
 import app.message.LatLng2
 import app.message.LoginResult
 import app.session.ClientStep
-import app.message.PaymentAccountRequest as PaymentStatus
+import app.message.PaymentAccountRequest
 import app.message.SpecialTripDiscount
 import app.message.SpecialTripPrice
 import app.message.TextRequest
@@ -76,7 +76,7 @@ import presenters.BasePresenter
 import app.profile.ProfileMapper
 import protocol.ListRequest
 import protocol.RefRequest
-import app.places.PointHint as SessionConfig
+import app.places.PointHint
 import sf.a_2 as CompletionTask
 import sf.j as Emitter
 import io.reactivex.rxjava3.core.Flowable
@@ -434,7 +434,7 @@ class SwitchSupplier(
                 val module = (receiver as RequestHandler).store as PaymentModule
                 val ref = payload as EntityRef<*>?
                 val request = RefRequest(ref)
-                val accountResponse = PaymentStatus()
+                val accountResponse = PaymentAccountRequest()
                 try {
                     // The body is serialized up front. An IOException becomes a failed task
                     // instead of being thrown out of get().
@@ -620,7 +620,7 @@ class SwitchSupplier(
             18 -> {
                 val holder = receiver as Holder
                 val source = MaybeTask.from(holder.value as Optional<*>?)
-                val mapper = payload as SessionConfig?
+                val mapper = payload as PointHint?
                 val provider =
                     Observables.x(
                         Mapper2(source, MultiCallback(mapper, 15), 0)

@@ -20,14 +20,14 @@ import app.formatting.PriceFormatter
 import app.formatting.PriceFormatter as TipFormatter
 import xf.e_2 as RxDefaults
 import app.handlers.Handler
-import app.passenger.ui.HostActivity as Host
+import app.passenger.ui.HostActivity
 import kotlin.jvm.internal.Lambda
 import app.listing.Editor
 import app.listing.Presenter2
 import app.location.SubscriptionHandler
 import app.logging.LogLevel
 import com.lanviren.taxi.android.application.AndroidChildManager as ChildManager
-import com.lanviren.taxi.android.application.AndroidChildManager as PassengerChildManager
+import com.lanviren.taxi.android.application.AndroidChildManager
 import app.devicecheck.ResponseMapper
 import app.mapping.Mapper
 import app.menu.FunctionCallbacks
@@ -67,7 +67,7 @@ import app.tasks.TransitionType
 import ui.ActivityUtils as AndroidUtils
 import sf.subscribe
 import app.verification.PhoneCodePresenter3
-import app.services.ShortcutService as Holder
+import app.services.ShortcutService
 import com.lanviren.taxi.android.presentation.credit_card.card3DS.Card3DSecureActivity
 import com.lanviren.taxi.android.presentation.view.SignInStatusActivity
 import com.lanviren.taxi.passenger.view.PassengerMainActivity
@@ -86,11 +86,11 @@ class EventConsumer(val target: Any?, val kind: Int) : Consumer<Any?> {
         0x3 -> { val name = o as String?; val task = target as Task2; task.name = name }
         0x4 -> { val view = o as View?; val flag = PassengerMainActivity.FLAG_ZERO; val activity = target as PassengerMainActivity; activity.callbacks.onClick() }
         0x5 -> { val tracker = target as StateTracker; val subscription = o as Subscription?; synchronized(tracker) { if ((tracker.waiting.remove(subscription) || tracker.active.remove(subscription)) && tracker.all.contains(subscription)) { tracker.ready.add(subscription) } } } // a finished subscription that is still registered becomes ready again
-        0x6 -> { val id = o as String; val helper = (target as Holder).value as ShortcutHelper; val ids = listOf(id); val passengerApp = helper.app; passengerApp.getSystemService(ShortcutManager::class.java).removeDynamicShortcuts(ids); AndroidUtils.shortcutSaver(passengerApp); val iterator = AndroidUtils.shortcutListeners(passengerApp).iterator(); if (iterator.hasNext()) { throw ThrowHelper.unexpected(iterator) } } // a registered shortcut listener is not supported here
+        0x6 -> { val id = o as String; val helper = (target as ShortcutService).value as ShortcutHelper; val ids = listOf(id); val passengerApp = helper.app; passengerApp.getSystemService(ShortcutManager::class.java).removeDynamicShortcuts(ids); AndroidUtils.shortcutSaver(passengerApp); val iterator = AndroidUtils.shortcutListeners(passengerApp).iterator(); if (iterator.hasNext()) { throw ThrowHelper.unexpected(iterator) } } // a registered shortcut listener is not supported here
         0x7 -> { (target as Handler).handle(o as Marker?) }
         0x8 -> { (target as Handler).handle(o as Notice?) }
         0x9 -> { val holder = o as StateHolder; val presenter = target as PaymentPresenter; val stateFlow = holder.stateFlow; val selected = Observables.y(MapOperator(stateFlow, Step(presenter, 0x2), 0x5)); val zipped = Observables.y(ZipOperator(selected, ResponseMapper(0x8), 0x3)); val mapped = Observables.y(MapOperator(zipped, ResponseMapper(0x9), 0x5)); val disposables = arrayOf<Disposable>(Observables.y(MapOperator(mapped, Step(presenter, 0x3), 0x5)).distinct().subscribe(Step(presenter, 0x4), RxDefaults.e, RxDefaults.c)); presenter.disposables.b(*disposables) }
-        0xA -> { val id = o as Int?; val backStack = target as BackStack; val size = backStack.stack.size; val openCount = backStack.opening.size + size; val transition = if (backStack.closing.size + openCount == 0) { TransitionType.FROM_BOTTOM } else { TransitionType.RIGHT_TO_LEFT }; val args = arrayOf<Any?>(id, transition); val manager: ChildManager = backStack.manager as PassengerChildManager; val message = ChildManager.formatCall("ChildManager", "show3DSecurePage", args); val level = LogLevel.TRACE; manager.logger.log(level, null, message); manager.host.router.open(Card3DSecureActivity::class.java, id, transition) } // slide up from the bottom when nothing else is on the stack
+        0xA -> { val id = o as Int?; val backStack = target as BackStack; val size = backStack.stack.size; val openCount = backStack.opening.size + size; val transition = if (backStack.closing.size + openCount == 0) { TransitionType.FROM_BOTTOM } else { TransitionType.RIGHT_TO_LEFT }; val args = arrayOf<Any?>(id, transition); val manager: ChildManager = backStack.manager as AndroidChildManager; val message = ChildManager.formatCall("ChildManager", "show3DSecurePage", args); val level = LogLevel.TRACE; manager.logger.log(level, null, message); manager.host.router.open(Card3DSecureActivity::class.java, id, transition) } // slide up from the bottom when nothing else is on the stack
         0xB -> { val packet = o as Packet; (target as PaymentModule).entityRemovals.push(packet.value) }
         0xC -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent.SET_PHONE_CODE, phoneCode) } }
         0xD -> { val phoneCode = o as PhoneCode?; val presenter = target as PhoneCodePresenter2; if (presenter.phoneCode !== phoneCode) { presenter.phoneCode = phoneCode; presenter.dispatch(PhoneEvent2.SET_PHONE_CODE, phoneCode) } }
@@ -104,7 +104,7 @@ class EventConsumer(val target: Any?, val kind: Int) : Consumer<Any?> {
         0x15 -> { (o as EventLogger).putValue(target as Measurement, "order_payment_method") }
         0x16 -> { val event = o as EventLogger; val trip = target as Trip; val mileage: Long? = if (trip.details().metrics != null) trip.details().metrics.distance else null; val duration: Long? = if (trip.details().metrics != null) trip.details().metrics.duration else null; event.putString("schedule type", if (trip.isPreOrder()) "pre-order" else "regular"); event.putValue(trip.serviceType(), "service type"); event.putString("promo", if (trip.promo() != null) "yes" else "no"); event.putValue(if (trip.paymentMethod() != null) trip.paymentMethod().type else null, "final payment method"); val formatter = PriceFormatter.instance; val estimate = trip.details().estimate; event.putString("estimated cost", formatter.format(if (estimate == null) null else estimate.cost)); val estimateForAmount = trip.details().estimate; event.putNumber("estimated cost amount", MoneyUtils.toAmountDouble(if (estimateForAmount != null) estimateForAmount.cost else null)); event.putString("cost", formatter.format(trip.cost())); event.putNumber("cost amount", MoneyUtils.toAmountDouble(trip.cost())); event.putString("tip", TipFormatter.instance.format(trip.tip())); event.putNumber("mileage", if (mileage != null) mileage.toDouble() else 0.0); event.putNumber("duration", if (duration != null) duration.toDouble() else 0.0); event.amount = MoneyUtils.toAmountDouble(trip.cost()); event.currency = MoneyUtils.currencyCode(trip.cost()) }
         0x17 -> { (o as EventLogger).putValue(target as VehicleType, "order_vehicle_class") }
-        0x18 -> { val host = o as Host; val url = (target as ValueEvent9).payload as String; val activity = host as PassengerMainActivity; AndroidUtils.openUrl(activity, url) }
+        0x18 -> { val host = o as HostActivity; val url = (target as ValueEvent9).payload as String; val activity = host as PassengerMainActivity; AndroidUtils.openUrl(activity, url) }
         0x19 -> { val presenter = target as Presenter2; presenter.events.emit(o); presenter.optionals.push(Optional.ofNullable(o)) }
         0x1A -> { val value = o as String?; val editor = target as Editor; editor.values.emit(value); editor.latest.push(Optional.ofNullable(value)) }
         0x1B -> { val presenter = target as Presenter3; presenter.events.emit(o); presenter.optionals.push(Optional.ofNullable(o)) }

@@ -5,11 +5,11 @@ import Ff.L_2
 import app.passenger.list.FareRowView
 import app.passenger.list.ServiceOfferRow
 
-import app.ride.screen.TimeScreenAction as BookingAction
-import app.ride.screen.CouponScreenAction as CouponsAction
+import app.ride.screen.TimeScreenAction
+import app.ride.screen.CouponScreenAction
 import app.ride.screen.CouponsState
 import app.ride.screen.OptionItem
-import changes.OptionsChangeType as OptionsAction
+import changes.OptionsChangeType
 import changes.OptionsChange as OptionsState
 import app.ride.screen.AddressEditFlag as PlaceAction
 import app.ride.screen.PlaceInfo
@@ -51,7 +51,7 @@ import app.json.JsonBuilder
 import app.json.JsonError
 import app.logging.CrashReporter
 import app.logging.AppLogger as Logger
-import app.controller.ClientStep as ScreenPresenter
+import app.controller.ClientStep
 import app.map.MapItem
 import app.map.MapItemData
 import app.matching.PickupMatcher
@@ -73,7 +73,7 @@ import app.places.PointHint as PlaceContext
 import app.price.PriceTexts
 import app.quote.QuoteRequest
 import app.quote.QuoteResult
-import app.waypoint.WaypointViewModel as TripPresenter
+import app.waypoint.WaypointViewModel
 import app.service.ServiceTexts
 import app.servicekeys.ServiceKey
 import app.services.ServiceLoader
@@ -101,7 +101,7 @@ import app.message.Address2 as Address
 import app.message.CachedValue
 import app.message.EntityRef
 import app.message.BonusAmount as Money
-import app.message.Location2 as Selection
+import app.message.Location2
 import app.message.ServiceType
 import app.message.TaxRate
 import app.message.TaxType
@@ -127,13 +127,13 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
         when (kind) {
             3 -> {
                 val error = value as Throwable
-                ((target as ScreenPresenter).logger as Logger).error("Update status Failed.", error)
+                ((target as ClientStep).logger as Logger).error("Update status Failed.", error)
             }
 
             16 -> {
                 val coupons = value as Collection<*>
                 (target as ListingCallback).dispatch(
-                    CouponsAction.SHOW_COUPONS,
+                    CouponScreenAction.SHOW_COUPONS,
                     CouponsState(coupons, null, null)
                 )
             }
@@ -176,7 +176,7 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
                 // Book now is offered only while nothing is booked.
                 val booked = value as Boolean
                 (target as AddressPresenter).dispatch(
-                    BookingAction.SHOW_BOOK_NOW,
+                    TimeScreenAction.SHOW_BOOK_NOW,
                     !booked
                 )
             }
@@ -184,8 +184,8 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
             25 -> {
                 // The device location (as WaypointStateHandler kind 3 takes it); a null location is
                 // accepted and turns the location button inactive.
-                val selection = value as Selection?
-                val presenter = target as TripPresenter
+                val selection = value as Location2?
+                val presenter = target as WaypointViewModel
                 presenter.currentLocation = selection
 
                 val panel = presenter.mapController
@@ -214,7 +214,7 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) :
                 for (option: OptionItem in options) {
                     option.selected = selectedIds.contains(option.id)
                 }
-                val action = OptionsAction.SHOW_OPTIONS
+                val action = OptionsChangeType.SHOW_OPTIONS
                 presenter.post(OptionsState(action, options))
             }
         }

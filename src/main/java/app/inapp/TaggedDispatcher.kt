@@ -52,7 +52,7 @@ import app.order.ChildController
 import app.order.SettingsStore
 import app.pickup.PickupDetails
 import app.pickupui.PickupForm
-import app.controller.ClientStep as BasePresenter
+import app.controller.ClientStep
 import app.presenters.pickup.PickupPresenter
 import app.protocol.TransferState
 import vf.f_2 as ValueConsumer
@@ -267,7 +267,7 @@ class TaggedDispatcher(@JvmField val target: Any?, @JvmField val kind: Int) : On
             }
             else -> {
                 val command = o as ScreenCommand
-                val presenter = target as BasePresenter
+                val presenter = target as ClientStep
                 // The command is handed to the UI thread rather than run on the caller's thread.
                 presenter.factory.rx.scheduleDirect(TaggedRunnable(presenter, command, 1))
             }

@@ -1,7 +1,7 @@
 package app.listing
 
-import app.menu.WaypointPresenter as PrimaryController
-import app.menu.LocationSelectPresenter as SecondaryController
+import app.menu.WaypointPresenter
+import app.menu.LocationSelectPresenter
 import app.menu.MenuController
 import app.model.ModelValue
 import app.panel.PanelController
@@ -25,12 +25,12 @@ class DispatchCallback(val target: Any, val type: Int) : BindingListener {
             0 -> {
             }
             1 -> {
-                val controller = target as PrimaryController
+                val controller = target as WaypointPresenter
                 controller.values.removeObserver(this)
                 controller.selected.update(null)
             }
             2 -> {
-                val controller = target as SecondaryController
+                val controller = target as LocationSelectPresenter
                 controller.values.removeObserver(this)
                 controller.selected.update(null)
             }
@@ -58,14 +58,14 @@ class DispatchCallback(val target: Any, val type: Int) : BindingListener {
                 itemConsumer.accept(value)
             }
             1 -> {
-                val controller = target as PrimaryController
+                val controller = target as WaypointPresenter
                 // The selection is set before the observer is added. The bound value must be a
                 // ModelValue, or the cast throws.
                 controller.selected.update(value as ModelValue)
                 controller.values.addObserver(true, this)
             }
             2 -> {
-                val controller = target as SecondaryController
+                val controller = target as LocationSelectPresenter
                 controller.selected.update(value as ModelValue)
                 controller.values.addObserver(true, this)
             }

@@ -13,14 +13,14 @@ import java.io.ByteArrayOutputStream
 import java.io.Serializable
 import java.util.Arrays
 import java.util.Collections
-import app.ride.screen.ScreenEvent as ActionKind
+import app.ride.screen.ScreenEvent
 import app.ride.screen.ControlState as StateFlags
 import app.ride.screen.ValueEvent0
 import app.push.FieldDescriptor
 import app.pickup.EventMapper
 import app.pickup.FlowStep
 import app.pickup.ResultForwarder
-import order.OrderState as OrderSource
+import order.OrderState
 import callbacks.Action as PendingTask
 import text.StringAccumulator
 
@@ -37,14 +37,14 @@ class TaskHolder private constructor(
      */
     constructor(
         kEventSource: ResultForwarder,
-        source: OrderSource,
+        source: OrderState,
         position: Int,
         action: PendingTask
     ) : this(17, position, action) {
         if (position <= (source.stops.items as ArrayList<*>).size) {
             kEventSource.accept(
                 ValueEvent0(
-                    ActionKind.SET_DESTINATION_VALUE,
+                    ScreenEvent.SET_DESTINATION_VALUE,
                     source.stops.getStop(position)
                 )
             )
@@ -85,7 +85,7 @@ class TaskHolder private constructor(
         value = (imageInfo.c().a.get(tag) as Int?) ?: throw IllegalArgumentException("ImageProxy has no associated tag")
     }
 
-    override fun getActionType(): ActionKind = ActionKind.SET_DESTINATION_VALUE
+    override fun getActionType(): ScreenEvent = ScreenEvent.SET_DESTINATION_VALUE
     override fun l(): List<Int> = Collections.singletonList(value)
     override fun getDefaultState(): StateFlags = StateFlags(false, false)
     override fun getState(): StateFlags = StateFlags(true, true)

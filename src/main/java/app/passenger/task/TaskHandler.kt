@@ -15,7 +15,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.lanviren.taxi.passenger.view.PassengerLauncherActivity
 import passenger.FunctionAdapter
 import app.message.Location2
-import app.geo.GeoMath as QuaternionKt
+import app.geo.GeoMath
 import launch.StyleSpan
 import location.CallbackRequest
 import location.ListenerEntry
@@ -294,7 +294,7 @@ class TaskHandler : TransportListener, RemoteCall<Any, TaskCompletionSource<Bool
         } else {
             // Otherwise it must have moved at least 0.75 of the larger accuracy: with 20 and 20,
             // at least 15.
-            return QuaternionKt.distance(currentLocation, referenceLocation) >= max(currentLocation.accuracy, referenceLocation.accuracy) * 0.75
+            return GeoMath.distance(currentLocation, referenceLocation) >= max(currentLocation.accuracy, referenceLocation.accuracy) * 0.75
         }
     }
 

@@ -11,7 +11,7 @@ import com.lanviren.taxi.android.R
 import rows.OptionRow
 import widget.Label
 import appearance.AppearanceLazy
-import ui.ActivityUtils as UpdateStatus
+import ui.ActivityUtils
 import app.core2.NightMode
 import app.form.state.SelectableItem
 import app.list.OptionListView
@@ -37,7 +37,7 @@ internal class AppearanceActivity : BaseActivity(), SelectableItem {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, R.layout.activity_appearance)
+        ActivityUtils.setLayout(this, R.layout.activity_appearance)
         val context = (application as PassengerApp).context
         val settings = context.component.processor().nightModeSettings
         val texts = context.resources as AppResources

@@ -10,7 +10,7 @@ import app.inapp.TaggedDispatcher
 import app.logging.AppLogger
 import app.dispatch.ActivityResultHandler
 import scanner.AppContext
-import ui.ActivityUtils as UpdateStatus
+import ui.ActivityUtils
 import app.tasks.TransitionType
 import payment.CardPaymentController
 import ui.BaseActivity
@@ -76,13 +76,13 @@ internal class AddCreditCardActivity : BaseActivity(), AddCreditCardView {
         super.setTransition(transition)
         // Runs after super.setTransition, so the refresh follows the base class's handling of the
         // new transition.
-        UpdateStatus.refresh(this)
+        ActivityUtils.refresh(this)
     }
 
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, R.layout.activity_add_credit_card)
+        ActivityUtils.setLayout(this, R.layout.activity_add_credit_card)
     }
 
 }

@@ -8,7 +8,7 @@ import lazyinit.LazyFactory
 import widget.Label
 import flocash.FlocashFactory
 import flocashview.FlocashPaymentView
-import ui.ActivityUtils as UpdateStatus
+import ui.ActivityUtils
 import ui.BaseActivity
 
 internal class FlocashPaymentActivity : BaseActivity(), FlocashPaymentView, FlocashScreen {
@@ -27,7 +27,7 @@ internal class FlocashPaymentActivity : BaseActivity(), FlocashPaymentView, Floc
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, R.layout.activity_flocash_payment)
+        ActivityUtils.setLayout(this, R.layout.activity_flocash_payment)
     }
 
 }

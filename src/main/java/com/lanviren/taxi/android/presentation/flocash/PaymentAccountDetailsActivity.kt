@@ -4,7 +4,7 @@ import accountdetails.PaymentAccountDetailsView
 import android.os.Bundle
 import com.lanviren.taxi.android.R
 import flocash.FlocashLookup
-import ui.ActivityUtils as UpdateStatus
+import ui.ActivityUtils
 import ui.BaseActivity
 import views.LazyViews
 import widget.ButtonWidget
@@ -40,7 +40,7 @@ internal class PaymentAccountDetailsActivity : BaseActivity(), PaymentAccountDet
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, R.layout.activity_payment_account_details)
+        ActivityUtils.setLayout(this, R.layout.activity_payment_account_details)
     }
 
 }

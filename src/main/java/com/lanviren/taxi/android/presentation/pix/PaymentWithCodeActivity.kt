@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.pix
 import android.os.Bundle
 import com.lanviren.taxi.android.R
 import paymentcode.PaymentWithCodeView
-import ui.ActivityUtils as UpdateStatus
+import ui.ActivityUtils
 import timeline.TimelineViewLookup
 import ui.BaseActivity
 import views.LazyViews
@@ -24,7 +24,7 @@ internal class PaymentWithCodeActivity : BaseActivity(), PaymentWithCodeView {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, R.layout.activity_payment_with_code)
+        ActivityUtils.setLayout(this, R.layout.activity_payment_with_code)
     }
 
 }

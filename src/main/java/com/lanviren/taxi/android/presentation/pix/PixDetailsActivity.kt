@@ -3,7 +3,7 @@ package com.lanviren.taxi.android.presentation.pix
 import android.os.Bundle
 import com.lanviren.taxi.android.R
 import app.identity.IdentityViewContract
-import ui.ActivityUtils as UpdateStatus
+import ui.ActivityUtils
 import timeline.TimelineItemLookup
 import ui.BaseActivity
 import views.LazyViews
@@ -29,7 +29,7 @@ internal class PixDetailsActivity : BaseActivity(), IdentityViewContract {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, R.layout.activity_pix_details)
+        ActivityUtils.setLayout(this, R.layout.activity_pix_details)
     }
 
     /** The page's close button, the identity form's navigation button (IdentityStep's EXIT). */

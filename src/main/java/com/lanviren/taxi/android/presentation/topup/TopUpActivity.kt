@@ -8,7 +8,7 @@ import widget.ButtonWidget
 import widget.Conversation
 import widget.InputField
 import widget.Label
-import ui.ActivityUtils as UpdateStatus
+import ui.ActivityUtils
 import topup.TopUpLazy
 import topupview.TopUpView
 import ui.BaseActivity
@@ -42,7 +42,7 @@ internal class TopUpActivity : BaseActivity(), TopUpView {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setLayout(this, R.layout.activity_top_up)
+        ActivityUtils.setLayout(this, R.layout.activity_top_up)
     }
 
 

@@ -8,7 +8,7 @@ import com.lanviren.taxi.android.R
 import lazyinit.LazyFactory
 import widget.Conversation
 import widget.Label
-import ui.ActivityUtils as UpdateStatus
+import ui.ActivityUtils
 import shaders.GradientShaderFactory
 import theme.ColorConfig
 import app.topup.TopUpViewFactory
@@ -38,11 +38,11 @@ internal class TopUpStatusActivity : BaseActivity(), TopUpStatusView {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        UpdateStatus.setContentLayout(this, R.layout.activity_top_up_status)
+        ActivityUtils.setContentLayout(this, R.layout.activity_top_up_status)
         // Must follow setContentLayout, because the lookup searches the layout just set. If that
         // layout lacks this id, the background assignment below throws.
         val bottomSheet = findViewById<View>(R.id.top_up_status_sheet)
-        UpdateStatus.observe(this, ViewUpdateLambda(bottomSheet, 0))
+        ActivityUtils.observe(this, ViewUpdateLambda(bottomSheet, 0))
         val colorConfig = ColorConfig.instance.load(this)
         // Gradient background built from palette colours 1 and 2
         bottomSheet.background = PaintDrawable().apply {
