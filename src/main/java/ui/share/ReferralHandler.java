@@ -64,13 +64,13 @@ import java.util.List;
 public final class ReferralHandler implements binding.Callback, CompletionCallback, Mapper, ValueFunction, vf.f_2, vf.i {
    // Selects which of the combined behaviours this instance performs.
    public final int kind;
-   public final Object cameraController;
-   public final Object exposureController;
+   public final Object owner;
+   public final Object argument;
 
-   public ReferralHandler(int tapPoint, Object cameraController, Object exposureController) {
-      this.kind = tapPoint;
-      this.cameraController = cameraController;
-      this.exposureController = exposureController;
+   public ReferralHandler(int kind, Object owner, Object argument) {
+      this.kind = kind;
+      this.owner = owner;
+      this.argument = argument;
    }
 
    /**
@@ -80,27 +80,27 @@ public final class ReferralHandler implements binding.Callback, CompletionCallba
    @Override
    public PendingFuture apply(Object input) {
       List list = (List) input;
-      CaptureSession cameraCharacteristics = (CaptureSession) this.cameraController;
-      Logger.log("SyncCaptureSessionBase", "[" + cameraCharacteristics + "] getSurface...done");
+      CaptureSession session = (CaptureSession) this.owner;
+      Logger.log("SyncCaptureSessionBase", "[" + session + "] getSurface...done");
 
-      ResultWrapper centerPoint;
+      ResultWrapper result;
       if (list.contains(null)) {
          int index = list.indexOf(null);
-         // exposureController must be an ArrayList in the same order as the surface list, so the
+         // argument must be an ArrayList in the same order as the surface list, so the
          // index of the first null maps back to its source.
-         OutputSurface source = (OutputSurface) ((ArrayList) this.exposureController).get(index);
+         OutputSurface source = (OutputSurface) ((ArrayList) this.argument).get(index);
 
          ClosedException surface = new ClosedException("Surface closed", source);
-         centerPoint = new ResultWrapper(surface, 1);
+         result = new ResultWrapper(surface, 1);
       } else if (list.isEmpty()) {
          String errorMsg = "Unable to open capture session without surfaces";
          IllegalArgumentException exception = new IllegalArgumentException(errorMsg);
-         centerPoint = new ResultWrapper(exception, 1);
+         result = new ResultWrapper(exception, 1);
       } else {
-         centerPoint = FutureResults.of(list);
+         result = FutureResults.of(list);
       }
 
-      return centerPoint;
+      return result;
    }
 
    /**
@@ -114,24 +114,24 @@ public final class ReferralHandler implements binding.Callback, CompletionCallba
 
    @Override
    public void accept(Object event) {
-      int tapPoint = this.kind;
+      int kind = this.kind;
       Address2 address2 = (Address2) event;
       // Kind 6 goes through a StateTracker with a LatLng2; every other kind goes through a
       // Coordinator with an Identifier.
-      if (tapPoint != 6) {
-         Coordinator coordinator = (Coordinator) this.cameraController;
-         Dispatch referral = new Dispatch(coordinator.store, ((Identifier) this.exposureController).value, address2, 5);
-         Disposable passengerReferral = StepTasks.wrap(new StepFunction(referral, 2)).subscribe();
+      if (kind != 6) {
+         Coordinator coordinator = (Coordinator) this.owner;
+         Dispatch dispatch = new Dispatch(coordinator.store, ((Identifier) this.argument).value, address2, 5);
+         Disposable subscription = StepTasks.wrap(new StepFunction(dispatch, 2)).subscribe();
          // The handle is kept in the owner's collection rather than dropped, so the subscription
          // can be disposed later.
-         coordinator.queue.add(passengerReferral);
+         coordinator.queue.add(subscription);
       } else {
-         StateTracker stateTracker = (StateTracker) this.cameraController;
-         Callback settingsWatchdog = stateTracker.callback;
-         Disposable reportSettings = StepTasks.wrap(new StepFunction(
-            new Dispatch(settingsWatchdog, (LatLng2) this.exposureController, address2, 4), 2)
+         StateTracker stateTracker = (StateTracker) this.owner;
+         Callback callback = stateTracker.callback;
+         Disposable subscription = StepTasks.wrap(new StepFunction(
+            new Dispatch(callback, (LatLng2) this.argument, address2, 4), 2)
          ).subscribe();
-         stateTracker.subscriptions.add(reportSettings);
+         stateTracker.subscriptions.add(subscription);
       }
    }
 
@@ -143,7 +143,7 @@ public final class ReferralHandler implements binding.Callback, CompletionCallba
    public void bindView(Object item, BindTarget itemView) {
       ReferralInfo referralInfo = (ReferralInfo) item;
       ReferralItem profileItem = (ReferralItem) itemView;
-      PickerScreen paymentScreen = (PickerScreen) this.cameraController;
+      PickerScreen screen = (PickerScreen) this.owner;
       boolean isActive = referralInfo.active;
       ProfileItemViewHolder viewHolder = (ProfileItemViewHolder) profileItem;
       Label nameLabel = viewHolder.getNameView();
@@ -154,7 +154,7 @@ public final class ReferralHandler implements binding.Callback, CompletionCallba
       // The count shows only for active rows with a non-null remaining value, that is, limited
       // ACTIVE referrals.
       codeLabel.setVisible(isActive && activeFriendCount != null);
-      TextSource textSource = (TextSource) this.exposureController;
+      TextSource textSource = (TextSource) this.argument;
       codeLabel.setText(
          activeFriendCount != null
             ? textSource.formatCount(String.valueOf(activeFriendCount))
@@ -169,7 +169,7 @@ public final class ReferralHandler implements binding.Callback, CompletionCallba
       ratingView.setText(referralInfo.name);
       Label descriptionLabel = viewHolder.getAddressView();
       descriptionLabel.setVisible(isActive);
-      ClientContext clientContext = paymentScreen.clientContext;
+      ClientContext clientContext = screen.clientContext;
       descriptionLabel.setText(AddressFormatter.format(
          referralInfo.primaryItem,
          referralInfo.secondaryItem,
@@ -187,7 +187,7 @@ public final class ReferralHandler implements binding.Callback, CompletionCallba
       } else {
          iconName = "IC_SHARE";
       }
-      TextJoiner.loadIcon(paymentScreen.environment, iconName, avatarView);
+      TextJoiner.loadIcon(screen.environment, iconName, avatarView);
       String buttonText;
       if (isActive) {
          buttonText = textSource.inviteLabel();
@@ -198,7 +198,7 @@ public final class ReferralHandler implements binding.Callback, CompletionCallba
       binder.setText2(buttonText);
       // The click action captures this row's info and active flag, so each button shares its own
       // referral.
-      ShareReferralsConsumer action = new ShareReferralsConsumer(paymentScreen, isActive, referralInfo, textSource);
+      ShareReferralsConsumer action = new ShareReferralsConsumer(screen, isActive, referralInfo, textSource);
       binder.setOnClick(action);
    }
 
@@ -208,8 +208,8 @@ public final class ReferralHandler implements binding.Callback, CompletionCallba
     */
    @Override
    public Object startFocusAndMetering(RequestHandle handle) {
-      FocusController controller = (FocusController) this.cameraController;
-      Runnable2 newExposureRequest = new Runnable2(controller, handle, (CaptureParams) this.exposureController);
+      FocusController controller = (FocusController) this.owner;
+      Runnable2 newExposureRequest = new Runnable2(controller, handle, (CaptureParams) this.argument);
       controller.executor.execute(newExposureRequest);
       return "startFocusAndMetering";
    }
@@ -222,39 +222,39 @@ public final class ReferralHandler implements binding.Callback, CompletionCallba
    public Object transform(Object input) {
       switch (this.kind) {
          case 3:
-            Trip meteringController = (Trip) input;
-            Provider meteringJob = (Provider) this.cameraController;
-            LatLngPoint meteringRegionList = meteringJob.getSpan();
-            StateHolder meteringSettings = (StateHolder) this.exposureController;
-            return meteringController.repository.load(meteringRegionList)
-               .map(new TripMapper(meteringSettings, meteringController, meteringRegionList, 0));
+            Trip trip = (Trip) input;
+            Provider provider = (Provider) this.owner;
+            LatLngPoint span = provider.getSpan();
+            StateHolder state = (StateHolder) this.argument;
+            return trip.repository.load(span)
+               .map(new TripMapper(state, trip, span, 0));
 
          case 4:
-            ActionKind maxWidth = ActionKind.RATE;
-            Integer param = (Integer) this.exposureController;
-            return ((ActionHost) this.cameraController).dispatch(maxWidth, param);
+            ActionKind action = ActionKind.RATE;
+            Integer param = (Integer) this.argument;
+            return ((ActionHost) this.owner).dispatch(action, param);
 
          case 5:
-            PaymentStatus request = (PaymentStatus) this.exposureController;
-            return ((ActionHost) this.cameraController).dispatch(request, null);
+            PaymentStatus request = (PaymentStatus) this.argument;
+            return ((ActionHost) this.owner).dispatch(request, null);
 
          default:
             RouteRequest routeRequest = (RouteRequest) input;
-            RepositoryHolder meteringExposure = (RepositoryHolder) this.cameraController;
+            RepositoryHolder repositoryHolder = (RepositoryHolder) this.owner;
             EntityRef pickup = (EntityRef) routeRequest.origin;
-            Repository redirectAction = (Repository) meteringExposure.repository;
+            Repository repository = (Repository) repositoryHolder.repository;
             // Pickup uses mode 1 and dropoff mode 0. Pickup, the passenger lookup and dropoff each
             // become a separate work item.
-            EntityTask locationProvider = new EntityTask(redirectAction, pickup, 1);
-            StepFunction pickupOp = new StepFunction(locationProvider, 2);
+            EntityTask pickupTask = new EntityTask(repository, pickup, 1);
+            StepFunction pickupOp = new StepFunction(pickupTask, 2);
             sf.a_2 pickupCompletable = StepTasks.wrap(pickupOp);
             Holder passenger = routeRequest.extras;
-            PassengerEntry passengerEntry = (PassengerEntry) this.exposureController;
+            PassengerEntry passengerEntry = (PassengerEntry) this.argument;
             Merger passengerAndRating = new Merger(passengerEntry, passenger);
-            Lookup fromAndToOp = new Lookup(10, redirectAction, passengerAndRating);
-            sf.a_2 passengerCompletable = StepTasks.wrap(new StepFunction(fromAndToOp, 2));
+            Lookup passengerLookup = new Lookup(10, repository, passengerAndRating);
+            sf.a_2 passengerCompletable = StepTasks.wrap(new StepFunction(passengerLookup, 2));
             EntityRef destination = (EntityRef) routeRequest.destination;
-            EntityTask destinationOp = new EntityTask(redirectAction, destination, 0);
+            EntityTask destinationOp = new EntityTask(repository, destination, 0);
             sf.a_2 destinationCompletable = StepTasks.wrap(new StepFunction(destinationOp, 2));
             // The passenger is emitted only after all three work items complete.
             return sf.a_2.merge(new sf.a_2[]{pickupCompletable, passengerCompletable, destinationCompletable})
