@@ -142,7 +142,7 @@ public final class PickerScreen extends ClientStep implements TripSelectionPrese
 
 
   /** The share texts of the referral rows, from the context's resources. */
-  public final texts.ReferralTexts referralService() {
+  public final texts.ReferralTexts referralTexts() {
     return this.resources.resources.referralTexts();
   }
 

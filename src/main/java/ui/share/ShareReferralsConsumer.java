@@ -16,25 +16,25 @@ import texts.TextSource;
  * Builds the share text for one referral row and opens the system share chooser with it.
  */
 public final class ShareReferralsConsumer implements Consumer {
-   public final PickerScreen referral;
+   public final PickerScreen screen;
    public final boolean isInvite;
    public final ReferralInfo info;
-   public final TextSource repository;
+   public final TextSource texts;
 
-   public ShareReferralsConsumer(PickerScreen referral, boolean isInvite, ReferralInfo info, TextSource repository) {
-      this.referral = referral;
+   public ShareReferralsConsumer(PickerScreen screen, boolean isInvite, ReferralInfo info, TextSource texts) {
+      this.screen = screen;
       this.isInvite = isInvite;
       this.info = info;
-      this.repository = repository;
+      this.texts = texts;
    }
 
    @Override
    public final void accept(Object event) {
       // The event must be a ReferralEvent that is also a CustomerReferralsActivity, or a cast
       // below throws ClassCastException.
-      ReferralEvent debugLogger = (ReferralEvent) event;
-      PickerScreen milliseconds = this.referral;
-      String referralService;
+      ReferralEvent referralEvent = (ReferralEvent) event;
+      PickerScreen screen = this.screen;
+      String shareText;
       if (this.isInvite) {
          ReferralInfo referralInfo = this.info;
          CouponTemplate secondaryItem = referralInfo.secondaryItem;
@@ -42,27 +42,27 @@ public final class ShareReferralsConsumer implements Consumer {
          // A secondary coupon adds a formatted bonus to the text. A non-null cashBonus takes
          // precedence over the discount wording.
          if (secondaryItem != null) {
-            ClientContext overrideTripsViewState = milliseconds.clientContext;
-            String bonusText = ReferralFormatter.format(overrideTripsViewState.locale(), overrideTripsViewState.timeZone(), secondaryItem.cashBonus, secondaryItem.discountBonus);
+            ClientContext clientContext = screen.clientContext;
+            String bonusText = ReferralFormatter.format(clientContext.locale(), clientContext.timeZone(), secondaryItem.cashBonus, secondaryItem.discountBonus);
             if (secondaryItem.cashBonus != null) {
-               referralService = milliseconds.referralService().shareWithCashBonus(name, bonusText, (String) milliseconds.disposables, (String) milliseconds.state);
+               shareText = screen.referralTexts().shareWithCashBonus(name, bonusText, (String) screen.disposables, (String) screen.state);
             } else {
-               referralService = milliseconds.referralService().shareWithDiscount(name, bonusText, (String) milliseconds.disposables, (String) milliseconds.state);
+               shareText = screen.referralTexts().shareWithDiscount(name, bonusText, (String) screen.disposables, (String) screen.state);
             }
          } else {
-            referralService = milliseconds.referralService().shareInvite((String) milliseconds.disposables, (String) milliseconds.state, name);
+            shareText = screen.referralTexts().shareInvite((String) screen.disposables, (String) screen.state, name);
          }
       } else {
-         String meteringRating = (String) milliseconds.disposables;
-         String stateText = (String) milliseconds.state;
-         referralService = this.repository.shareInviteLink(meteringRating, stateText);
+         String appName = (String) screen.disposables;
+         String appLink = (String) screen.state;
+         shareText = this.texts.shareInviteLink(appName, appLink);
       }
 
       // ACTION_SEND with text/plain lets any app that accepts plain text receive the message.
       Intent shareIntent = new Intent();
       shareIntent.setAction("android.intent.action.SEND");
-      shareIntent.putExtra("android.intent.extra.TEXT", referralService);
+      shareIntent.putExtra("android.intent.extra.TEXT", shareText);
       shareIntent.setType("text/plain");
-      ((CustomerReferralsActivity) debugLogger).startActivity(shareIntent);
+      ((CustomerReferralsActivity) referralEvent).startActivity(shareIntent);
    }
 }
