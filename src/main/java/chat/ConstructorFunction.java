@@ -40,7 +40,7 @@ import payment.PayerOption;
 import payment.PayerOptionValue;
 import payment.PaymentMethodType;
 import payment.PaymentMethodValue;
-import payment.PaymentType;
+import payment.TripsListEvent;
 import uievents.TripsEvent;
 
 import values.ValueKey;
@@ -198,8 +198,8 @@ public final class ConstructorFunction
         case 21:
         {
             TripsEvent option = (TripsEvent) arg0;
-            // Kind 21 wraps a TripsEvent in PaymentType, not in a class named after the option.
-            return new PaymentType(option, arg1);
+            // Kind 21 wraps a TripsEvent in a TripsListEvent.
+            return new TripsListEvent(option, arg1);
         }
         case 22:
         {

@@ -5,7 +5,7 @@ import app.di.AppComponent;
 import app.presenter.BasePresenter;
 import app.trip.Trip;
 import app.wiring.ControllerDependencies;
-import payment.PaymentType;
+import payment.TripsListEvent;
 import tripdata.PhoneCallAction;
 import uievents.TripsEvent;
 

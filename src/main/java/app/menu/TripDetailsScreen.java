@@ -15,7 +15,7 @@ import app.listing.TextModel;
 import app.trip.Trip;
 import app.wiring.ControllerDependencies;
 import app.wiring.ControllerEvent;
-import payment.PaymentType;
+import payment.TripsListEvent;
 import uievents.TripsEvent;
 
 /**
@@ -147,7 +147,7 @@ public final class TripDetailsScreen extends ClientStep {
     @Override
     public final sf.j createStream() {
         ActionHost host = new ActionHost(this, (action, value) -> action instanceof TripsEvent
-                ? new PaymentType((TripsEvent) action, value) : new app.event.TypedEvent((Enum) action, value));
+                ? new TripsListEvent((TripsEvent) action, value) : new app.event.TypedEvent((Enum) action, value));
         host.bind(((Parts) this.mainPresenter).callButton, TripsEvent.CALL);
         // The chat with the driver: the button that shows the unread-chat flag.
         host.bind(((Parts) this.mainPresenter).chatButton, app.ride.screen.ActiveOrderScreenAction.SET_HAS_UNREAD_MESSAGE);

@@ -39,7 +39,7 @@ import app.state.StateHolder;
 import app.trip.Trip;
 import app.widget.ListControl;
 import app.wrapper.SkipDeletedIterator;
-import payment.PaymentType;
+import payment.TripsListEvent;
 import uievents.TripsEvent;
 
 /**
@@ -193,7 +193,7 @@ public final class TripsPresenter extends BasePresenter {
 
     @Override
     public final void handleEvent(Object event) {
-        PaymentType tripsEvent = (PaymentType) event;
+        TripsListEvent tripsEvent = (TripsListEvent) event;
         switch (((TripsEvent) tripsEvent.action).ordinal()) {
             case 0:
                 reload();

@@ -33,7 +33,7 @@ public final class SwitchingCallback implements io.reactivex.rxjava3.functions.F
     @Override
     public void accept(Object result) {
         if (result instanceof app.menu.CardTransition && ((app.menu.CardTransition) result).result != null) {
-            ((app.menu.TripsPresenter) first).handleEvent(new payment.PaymentType(uievents.TripsEvent.CALL, ((app.menu.CardTransition) result).result));
+            ((app.menu.TripsPresenter) first).handleEvent(new payment.TripsListEvent(uievents.TripsEvent.CALL, ((app.menu.CardTransition) result).result));
         }
     }
 }

@@ -6,8 +6,8 @@ import uievents.TripsEvent;
 /**
  * The event chat.ConstructorFunction kind 21 builds: the screen's action and the value it carries.
  */
-public final class PaymentType extends TypedEvent {
-    public PaymentType(TripsEvent action, Object value) {
+public final class TripsListEvent extends TypedEvent {
+    public TripsListEvent(TripsEvent action, Object value) {
         super(action, value);
     }
 }
