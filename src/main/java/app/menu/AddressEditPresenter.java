@@ -81,24 +81,24 @@ public final class AddressEditPresenter extends BasePresenter {
 
         ScreenDelegate screenState = new ScreenDelegate(context, 0);
 
-        AppStrings screenContext = (AppStrings) screenState.resources.getStrings();
-        OrderStrings contextState = (OrderStrings) screenState.textSource();
+        AppStrings strings = (AppStrings) screenState.resources.getStrings();
+        OrderStrings orderStrings = (OrderStrings) screenState.textSource();
 
         // Kind 0 of ScreenDelegate is the address editor; its presenter is the AddressEditState.
-        AddressEditState viewDelegate = (AddressEditState) screenState.mainPresenter;
-        viewDelegate.messages.setIcon(screenState.environment.resolveIcon("CROSS"));
-        viewDelegate.messages.setDescription(screenContext.getCancelDescription());
-        viewDelegate.saveButton.setValue(screenContext.getSaveLabel());
-        String title = contextState.getTitle();
-        InputPresenter seatField = viewDelegate.nameField;
-        seatField.setText(title);
-        seatField.setInputType(257);
-        String detail = contextState.getDetail();
-        InputPresenter detailField = viewDelegate.entranceField;
+        AddressEditState editState = (AddressEditState) screenState.mainPresenter;
+        editState.messages.setIcon(screenState.environment.resolveIcon("CROSS"));
+        editState.messages.setDescription(strings.getCancelDescription());
+        editState.saveButton.setValue(strings.getSaveLabel());
+        String title = orderStrings.getTitle();
+        InputPresenter nameField = editState.nameField;
+        nameField.setText(title);
+        nameField.setInputType(257);
+        String detail = orderStrings.getDetail();
+        InputPresenter detailField = editState.entranceField;
         detailField.setText(detail);
         detailField.setInputType(257);
-        String hint = screenContext.getHint();
-        ValuePresenter hintField = viewDelegate.addressField;
+        String hint = strings.getHint();
+        ValuePresenter hintField = editState.addressField;
         hintField.setValue(hint);
         // The hint is shown read-only.
         hintField.enabled.readOnly = true;
