@@ -341,9 +341,9 @@ class SwitchSupplier(
                 return selfRef
             }
             6 -> {
-                val viewModel = receiver as Dispatcher
+                val dispatcher = receiver as Dispatcher
                 val input = payload as Input
-                val target = viewModel.target as ServiceHolder
+                val target = dispatcher.target as ServiceHolder
                 // Only these five fields of the input are copied into the price request.
                 val request = SpecialTripPrice().apply {
                     ref = input.ref
@@ -476,8 +476,8 @@ class SwitchSupplier(
                 val longitude = location.longitude
                 // Asks for at most one address. Geocoder runs synchronously on the thread calling
                 // get(), and its IOException is not caught here.
-                val deferredList = (prefetchHelper.geocoder as Geocoder).getFromLocation(latitude, longitude, 1)
-                return MaybeTask.j(deferredList)
+                val addresses = (prefetchHelper.geocoder as Geocoder).getFromLocation(latitude, longitude, 1)
+                return MaybeTask.j(addresses)
             }
             13 -> {
                 val presenter = receiver as BasePresenter
@@ -488,15 +488,15 @@ class SwitchSupplier(
             }
             14 -> {
                 val envelopeHolder = receiver as EnvelopeHolder
-                val envelope = payload as BasePresenter
-                val messageHolder = envelopeHolder.envelope as SpecialTripDiscount
-                var registeredMessages = messageHolder.messages
-                val capturedVersion = messageHolder.firstId
+                val presenter = payload as BasePresenter
+                val envelope = envelopeHolder.envelope as SpecialTripDiscount
+                var registeredMessages = envelope.messages
+                val capturedVersion = envelope.firstId
                 // Id of the last message in this envelope. With firstId 10 and 5 messages it is 10
                 // + 5 - 1 = 14. An empty envelope gives firstId - 1.
                 val expectedVersion = registeredMessages.size + capturedVersion - 1L
-                val lastKnownVersion = envelope.lastIdSlot
-                val logger = envelope.logger
+                val lastKnownVersion = presenter.lastIdSlot
+                val logger = presenter.logger
                 val skipCount: Int
                 // The last processed id is read once, before it may be overwritten below. The gap
                 // check and the skip count both compare against this earlier value.
@@ -568,7 +568,7 @@ class SwitchSupplier(
                 val binder = com.google.firebase.messaging.h_2(
                     envelopeHolder,
                     needsAck,
-                    envelope
+                    presenter
                 )
                 RxDefaults.checkPositive(2, "prefetch")
                 val wrapped = Observables.v(
@@ -583,11 +583,11 @@ class SwitchSupplier(
             }
             15 -> {
                 val dispatch = receiver as Dispatch
-                val runnable = payload as Request
-                val suspendAware = runnable.ref
+                val request = payload as Request
+                val ref = request.ref
                 // A request with a ref is sent through the channel session. Without one, its
                 // target is dispatched directly.
-                val observable = if (suspendAware != null) {
+                val observable = if (ref != null) {
                     val channel1 = (dispatch.channel as Channel).session()
                         .observable()
                     Observables.x(
@@ -596,13 +596,13 @@ class SwitchSupplier(
                             LocationRunnable(
                                 13,
                                 dispatch,
-                                suspendAware
+                                ref
                             ),
                             0
                         )
                     )
                 } else {
-                    dispatch.dispatch(runnable.target)
+                    dispatch.dispatch(request.target)
                 }
                 return observable
             }
@@ -720,14 +720,14 @@ class SwitchSupplier(
                 }
             }
             21 -> {
-                val detector = receiver as Loader
-                val cache = detector.repository.store
+                val loader = receiver as Loader
+                val cache = loader.repository.store
                 val geoRequest = payload as GeoRequest?
                 val request = cache.fetch(geoRequest)
                 return Observables.z(
                     ChainOperator(
                         request,
-                        ReferralHandler(7, detector, geoRequest),
+                        ReferralHandler(7, loader, geoRequest),
                         0
                     )
                 )
