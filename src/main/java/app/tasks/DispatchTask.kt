@@ -209,8 +209,8 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
                 // Existing dynamic shortcuts are rebuilt first. Any shortcut without a label or an
                 // intent throws IllegalArgumentException before any new place is handled.
                 val image = (target.iconResolver as IconResolver).resolveIcon("IC_LAUNCHER")
-                val jobFactory = target.shortcutService as ShortcutService
-                val app2 = (jobFactory.publisher as ShortcutPublisher).app
+                val shortcutService = target.shortcutService as ShortcutService
+                val app2 = (shortcutService.publisher as ShortcutPublisher).app
                 val shortcutManager = app2.getSystemService(ShortcutManager::class.java)
                 val shortcutInfos = shortcutManager.dynamicShortcuts
                 val mutableN = ArrayList<ShortcutData>(shortcutInfos.size)
@@ -224,7 +224,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
                 }
 
                 mutableN.map { it.id }.stream()
-                    .filter(ResultPredicate(5)).forEach(EventConsumer(jobFactory, 6))
+                    .filter(ResultPredicate(5)).forEach(EventConsumer(shortcutService, 6))
 
                 // At most five saved places get a shortcut.
                 var shortcutCount = 0
@@ -242,7 +242,7 @@ class DispatchTask(val kind: Int, val target: Any?, val argument: Any?) : Task {
                                 )
                             )
                             val shortcutId = MessageFormatter.concat("PREFIX_SAVED_PLACE_", room.id.toString())
-                            with(jobFactory.publisher as ShortcutPublisher) {
+                            with(shortcutService.publisher as ShortcutPublisher) {
                                 // With no launch intent, the Throwable ends the whole run, so the
                                 // remaining places are not published.
                                 val launchIntent = app.packageManager.getLaunchIntentForPackage(app.packageName)
