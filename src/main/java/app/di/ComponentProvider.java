@@ -56,21 +56,21 @@ public final class ComponentProvider implements javax.inject.Provider {
                 r_2.c(settings);
                 return settings;
             case 3:
-                Handler sessions = (Handler) component.authProvider.get();
-                r_2.c(sessions);
-                return sessions;
+                Handler authHandler = (Handler) component.authProvider.get();
+                r_2.c(authHandler);
+                return authHandler;
             case 4:
                 StringRepository session = (StringRepository) component.sessionProvider.get();
                 r_2.c(session);
                 return session;
             case 5:
-                ComponentTracker localizer = component.componentTracker();
-                r_2.c(localizer);
-                return localizer;
+                ComponentTracker tracker = component.componentTracker();
+                r_2.c(tracker);
+                return tracker;
             case 6:
-                ComponentResolver tokenStore = component.componentResolver();
-                r_2.c(tokenStore);
-                return tokenStore;
+                ComponentResolver resolver = component.componentResolver();
+                r_2.c(resolver);
+                return resolver;
             case 7:
                 ToolbarProvider provider = (ToolbarProvider) component.toolbarProvider.get();
                 r_2.c(provider);
@@ -80,19 +80,19 @@ public final class ComponentProvider implements javax.inject.Provider {
                 r_2.c(userSession);
                 return userSession;
             case 9:
-                ServerClock preferences = component.serverClock();
+                ServerClock clock = component.serverClock();
+                r_2.c(clock);
+                return clock;
+            case 10:
+                PreferenceStore preferences = component.getPreferences();
                 r_2.c(preferences);
                 return preferences;
-            case 10:
-                PreferenceStore appService = component.getPreferences();
-                r_2.c(appService);
-                return appService;
             case 11:
                 return component.createRemoteRepository();
             case 12:
-                LocationProcessor fragment = (LocationProcessor) component.instance;
-                r_2.c(fragment);
-                return fragment;
+                LocationProcessor processor12 = (LocationProcessor) component.instance;
+                r_2.c(processor12);
+                return processor12;
             case 13:
                 return component.createApiClient();
             case 14:
@@ -101,21 +101,21 @@ public final class ComponentProvider implements javax.inject.Provider {
                 r_2.d(stateMachine);
                 return stateMachine;
             case 15:
-                StringRepository activity = (StringRepository) component.sessionProvider.get();
-                r_2.c(activity);
-                return activity;
+                StringRepository session15 = (StringRepository) component.sessionProvider.get();
+                r_2.c(session15);
+                return session15;
             case 16:
-                ServerClock sharedPreferences = component.serverClock();
-                r_2.c(sharedPreferences);
-                return sharedPreferences;
+                ServerClock clock16 = component.serverClock();
+                r_2.c(clock16);
+                return clock16;
             case 17:
-                PreferenceStore sessionService = component.getPreferences();
-                r_2.c(sessionService);
-                return sessionService;
+                PreferenceStore preferences17 = component.getPreferences();
+                r_2.c(preferences17);
+                return preferences17;
             case 18:
-                LocationProcessor newChatActivity = (LocationProcessor) component.instance;
-                r_2.c(newChatActivity);
-                return newChatActivity;
+                LocationProcessor processor18 = (LocationProcessor) component.instance;
+                r_2.c(processor18);
+                return processor18;
             case 19:
                 // This comes from a static field, not from the component.
                 ChatArgumentsProvider chatArgumentsProvider = ChatArgumentsProvider.instance;
