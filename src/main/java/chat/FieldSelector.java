@@ -118,8 +118,8 @@ public final class FieldSelector
         }
         case 10:
         {
-            VehicleType2 orderGroup = (VehicleType2) value;
-            return new OptionItem(orderGroup.value, orderGroup.label);
+            VehicleType2 vehicleType = (VehicleType2) value;
+            return new OptionItem(vehicleType.value, vehicleType.label);
         }
         case 11:
         {

@@ -63,17 +63,17 @@ public final class TransformFunction implements Function {
         Object result = null;
         switch (this.kind) {
             case 0: {
-                SavedPlace transfer = (SavedPlace) obj;
+                SavedPlace place = (SavedPlace) obj;
                 LocalizedStrings strings = ((DependencyPair) this.first).settings;
                 // Only places that still carry a type get a localized title. HOME gets homeTitle
                 // and every other type gets otherTitle. Clearing the type afterwards makes a
                 // second pass leave the title alone. The input object is changed in place.
-                if (transfer.placeType != null) {
+                if (place.placeType != null) {
                     TextSource strings2 = ((StateHolder) this.second).textProvider.resolve(null);
-                    transfer.title = transfer.placeType.equals(PlaceType.HOME) ? strings2.homeTitle() : strings2.otherTitle();
-                    transfer.placeType = null;
+                    place.title = place.placeType.equals(PlaceType.HOME) ? strings2.homeTitle() : strings2.otherTitle();
+                    place.placeType = null;
                 }
-                return transfer;
+                return place;
             }
             case 1: {
                 String str = (String) obj;

@@ -570,15 +570,15 @@ public final class TaskCallbackHandler implements OnSuccessListener, vf.f_2, S2.
                 return ((PaymentType) this.argument) == mpesa ? walletServices.mpesaService.fetchAccount(accountResponse.account) : walletServices.defaultService.fetchAccount(accountResponse.account);
             case 25:
                 Location2 point = (Location2) value;
-                GeocodingController locationRepository = (GeocodingController) this.target;
-                locationRepository.getClass();
+                GeocodingController geocodingController = (GeocodingController) this.target;
+                geocodingController.getClass();
                 // The point is converted to LatLng2 before geocoding. Results and errors of the
-                // chain are routed to handlers on locationRepository.
+                // chain are routed to handlers on geocodingController.
                 LatLng2 latLng = LocationMapper.toLatLng(point);
-                sf.f_2 geocoded = ((Factory) this.argument).geocode(latLng).g(new Mappers(25)).f(new GeocodeEventHandler(locationRepository, 4));
+                sf.f_2 geocoded = ((Factory) this.argument).geocode(latLng).g(new Mappers(25)).f(new GeocodeEventHandler(geocodingController, 4));
                 Rc.a_2 emptyAction = xf.e_2.f;
                 geocoded.getClass();
-                return s2.f_2.x(new Df.q_2(geocoded, emptyAction, 1)).e(new DispatchTask(locationRepository, 2)).h(new GeocodeEventHandler(locationRepository, 5));
+                return s2.f_2.x(new Df.q_2(geocoded, emptyAction, 1)).e(new DispatchTask(geocodingController, 2)).h(new GeocodeEventHandler(geocodingController, 5));
             case 27:
                 String geocodeMessage = "Error on geocoding.";
                 Throwable geocodeError = (Throwable) value;

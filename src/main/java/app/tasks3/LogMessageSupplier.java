@@ -33,8 +33,8 @@ public final class LogMessageSupplier implements MessageSupplier {
                         messageArgs
                 );
             default:
-                ChatChannel client = (ChatChannel) this.target;
-                Object[] messageArgs3 = {client.getName() };
+                ChatChannel channel = (ChatChannel) this.target;
+                Object[] messageArgs3 = {channel.getName() };
                 return new LogMessage("<-- {} <--: <heartbeat>", messageArgs3);
         }
     }
