@@ -71,12 +71,12 @@ public final class ConnectionTask implements vf.i, Continuation, io.reactivex.rx
     /**
      * Kind 3 matches no case in apply, so it runs the default payment branch.
      */
-    public ConnectionTask(UpdateStatus actionHandler, EntityRef callbackReference, CardItem card, BonusAmount leaderboardEntry, String transactionId) {
+    public ConnectionTask(UpdateStatus actionHandler, EntityRef callbackReference, CardItem card, BonusAmount amount, String transactionId) {
         this.kind = 3;
         this.owner = actionHandler;
         this.handler = callbackReference;
         this.callback = card;
-        this.key = leaderboardEntry;
+        this.key = amount;
         this.request = transactionId;
     }
 
@@ -192,22 +192,22 @@ public final class ConnectionTask implements vf.i, Continuation, io.reactivex.rx
                 final PaymentConfig gatewayData = (PaymentConfig) input;
                 final UpdateStatus actionHandler = (UpdateStatus) this.owner;
                 ArrayList items = gatewayData.items;
-                BonusAmount leaderboardEntry = (BonusAmount) this.key;
+                BonusAmount amount = (BonusAmount) this.key;
                 String transactionId = (String) this.request;
                 EntityRef orderId = (EntityRef) this.handler;
                 CardItem card = (CardItem) this.callback;
-                LazyPaymentSupplier lazyPaymentSupplier = new LazyPaymentSupplier(actionHandler, orderId, card, leaderboardEntry, transactionId);
+                LazyPaymentSupplier lazyPaymentSupplier = new LazyPaymentSupplier(actionHandler, orderId, card, amount, transactionId);
                 // The processor must be a BatchProcessor.
                 return ((BatchProcessor) actionHandler.processor).process(items, lazyPaymentSupplier, gatewayData);
 
             case 0:
-                CampaignsResponse gatewayData2 = (CampaignsResponse) input;
+                CampaignsResponse response = (CampaignsResponse) input;
                 AppDependencies appDependencies2 = (AppDependencies) this.owner;
-                List instantiator = gatewayData2.messageList();
+                List messages = response.messageList();
                 int i = Flowable.bufferSize();
                 // The message list is checked for null before it is wrapped in a stream.
-                Checks.requireNonNull(instantiator, "source is null");
-                IterableStream adapter = new IterableStream(instantiator, 2);
+                Checks.requireNonNull(messages, "source is null");
+                IterableStream adapter = new IterableStream(messages, 2);
                 StreamMapper mapper = new StreamMapper(appDependencies2, 2);
                 MappedStream reporter = new MappedStream(adapter, mapper, 0);
                 String transactionId2 = (String) this.request;
