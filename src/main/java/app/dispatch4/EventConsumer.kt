@@ -7,7 +7,7 @@ import android.view.View
 import app.consumer.AnalyticsEvent as EventLogger
 import app.backstack.BackStack
 import app.callbacks.PaymentModule
-import app.support.UrlSets as StateTracker
+import app.support.UrlSets
 import app.common.ThrowHelper
 import app.countdown.Controller3
 import app.countdown.Screen
@@ -60,7 +60,7 @@ import app.ride.screen.ValueEvent9
 import navigator.ActivityNavigator as Router
 import s2.f_2 as Observables
 import app.publish.ShortcutPublisher as ShortcutHelper
-import app.net.ServerUrl as Subscription
+import app.net.ServerUrl
 import app.tasks.Task2
 import signin.SignInStatusStep as SignInPresenter
 import app.tasks.TransitionType
@@ -85,7 +85,7 @@ class EventConsumer(val target: Any?, val kind: Int) : Consumer<Any?> {
         0x2 -> { val packet = o as Packet; (target as Hub).updates.push(packet.value) }
         0x3 -> { val name = o as String?; val task = target as Task2; task.name = name }
         0x4 -> { val view = o as View?; val flag = PassengerMainActivity.FLAG_ZERO; val activity = target as PassengerMainActivity; activity.callbacks.onClick() }
-        0x5 -> { val tracker = target as StateTracker; val subscription = o as Subscription?; synchronized(tracker) { if ((tracker.waiting.remove(subscription) || tracker.active.remove(subscription)) && tracker.all.contains(subscription)) { tracker.ready.add(subscription) } } } // a finished subscription that is still registered becomes ready again
+        0x5 -> { val sets = target as UrlSets; val url = o as ServerUrl?; synchronized(sets) { if ((sets.available.remove(url) || sets.inUse.remove(url)) && sets.all.contains(url)) { sets.returned.add(url) } } } // a url given back that is still listed joins the returned ones
         0x6 -> { val id = o as String; val helper = (target as ShortcutService).value as ShortcutHelper; val ids = listOf(id); val passengerApp = helper.app; passengerApp.getSystemService(ShortcutManager::class.java).removeDynamicShortcuts(ids); AndroidUtils.shortcutSaver(passengerApp); val iterator = AndroidUtils.shortcutListeners(passengerApp).iterator(); if (iterator.hasNext()) { throw ThrowHelper.unexpected(iterator) } } // a registered shortcut listener is not supported here
         0x7 -> { (target as Handler).handle(o as Marker?) }
         0x8 -> { (target as Handler).handle(o as Notice?) }

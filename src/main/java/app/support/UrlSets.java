@@ -15,19 +15,6 @@ public final class UrlSets {
     public final LinkedHashSet<ServerUrl> inUse = new LinkedHashSet<>();
     public final LinkedHashSet<ServerUrl> returned = new LinkedHashSet<>();
 
-    /** The sets under the names that a finished subscription's handler reads (EventConsumer 0x5). */
-    public LinkedHashSet<ServerUrl> getWaiting() {
-        return available;
-    }
-
-    public LinkedHashSet<ServerUrl> getActive() {
-        return inUse;
-    }
-
-    public LinkedHashSet<ServerUrl> getReady() {
-        return returned;
-    }
-
     /**
      * Urls no longer listed leave every set; new ones become available in the given order.
      */
