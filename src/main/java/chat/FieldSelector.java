@@ -2,15 +2,12 @@ package chat;
 
 import ui.BaseActivity;
 import cardfield.CardFieldView;
-import chooser.ChooserView;
 import creditcard.AddCreditCardView;
-import login.LoginOptionsView;
 import app.message.Document;
 import ride.VehicleType2;
 import screens.AuthView;
 import taxioptions.OptionItem;
 import taxioptions.TaxiOptionsView;
-import toolbar.ToolbarView;
 
 import com.lanviren.taxi.android.presentation.auth.AuthActivity;
 import com.lanviren.taxi.android.presentation.chat.ChatActivity;
@@ -19,7 +16,6 @@ import com.lanviren.taxi.passenger.view.PassengerTaxiOptionsActivity;
 
 import widget.ActionView;
 import widget.Label;
-import widget.ProgressView;
 import widget.SwitchView;
 import widget.TextInputView;
 
@@ -63,17 +59,17 @@ public final class FieldSelector
         {
             ChatScreen chatView = (ChatScreen) value;
             // Cases 0 to 2 require the ChatScreen to be a ChatActivity.
-            return (TextInputView) ((kotlin.Lazy) ((ChatActivity) chatView).messageInput).getValue();
+            return ((ChatActivity) chatView).messageInput.getValue();
         }
         case 1:
         {
             ChatScreen chatView = (ChatScreen) value;
-            return (ActionView) ((kotlin.Lazy) ((ChatActivity) chatView).sendButton).getValue();
+            return ((ChatActivity) chatView).sendButton.getValue();
         }
         case 2:
         {
             ChatScreen chatView = (ChatScreen) value;
-            return (ToolbarView) ((kotlin.Lazy) ((ChatActivity) chatView).toolbar).getValue();
+            return ((ChatActivity) chatView).toolbar.getValue();
         }
         case 3:
         {
@@ -97,17 +93,17 @@ public final class FieldSelector
         {
             TaxiOptionsView view = (TaxiOptionsView) value;
             // Cases 6 to 8 require the view to be a PassengerTaxiOptionsActivity.
-            return (ActionView) ((kotlin.Lazy) ((PassengerTaxiOptionsActivity) view).confirmButton).getValue();
+            return ((PassengerTaxiOptionsActivity) view).confirmButton.getValue();
         }
         case 7:
         {
             TaxiOptionsView view = (TaxiOptionsView) value;
-            return (ActionView) ((kotlin.Lazy) ((PassengerTaxiOptionsActivity) view).cancelButton).getValue();
+            return ((PassengerTaxiOptionsActivity) view).cancelButton.getValue();
         }
         case 8:
         {
             TaxiOptionsView view = (TaxiOptionsView) value;
-            return (ToolbarView) ((kotlin.Lazy) ((PassengerTaxiOptionsActivity) view).toolbar).getValue();
+            return ((PassengerTaxiOptionsActivity) view).toolbar.getValue();
         }
         case 9:
         {
@@ -130,52 +126,52 @@ public final class FieldSelector
         {
             AuthView authView = (AuthView) value;
             // Cases 12 to 21 require the AuthView to be an AuthActivity.
-            return (ActionView) ((kotlin.Lazy) ((AuthActivity) authView).closeButton).getValue();
+            return ((AuthActivity) authView).closeButton.getValue();
         }
         case 13:
         {
             AuthView authView = (AuthView) value;
-            return (ChooserView) ((kotlin.Lazy) ((AuthActivity) authView).countryChooser).getValue();
+            return ((AuthActivity) authView).countryChooser.getValue();
         }
         case 14:
         {
             AuthView authView = (AuthView) value;
-            return (LoginOptionsView) ((kotlin.Lazy) ((AuthActivity) authView).loginOptions).getValue();
+            return ((AuthActivity) authView).loginOptions.getValue();
         }
         case 15:
         {
             AuthView authView = (AuthView) value;
-            return (ActionView) ((kotlin.Lazy) ((AuthActivity) authView).nextButton).getValue();
+            return ((AuthActivity) authView).nextButton.getValue();
         }
         case 16:
         {
             AuthView authView = (AuthView) value;
-            return (ProgressView) ((kotlin.Lazy) ((AuthActivity) authView).progress).getValue();
+            return ((AuthActivity) authView).progress.getValue();
         }
         case 17:
         {
             AuthView authView = (AuthView) value;
-            return (TextInputView) ((kotlin.Lazy) ((AuthActivity) authView).phoneInput).getValue();
+            return ((AuthActivity) authView).phoneInput.getValue();
         }
         case 18:
         {
             AuthView authView = (AuthView) value;
-            return (SwitchView) ((kotlin.Lazy) ((AuthActivity) authView).agreementSwitch).getValue();
+            return ((AuthActivity) authView).agreementSwitch.getValue();
         }
         case 19:
         {
             AuthView authView = (AuthView) value;
-            return (Label) ((kotlin.Lazy) ((AuthActivity) authView).messageLabel).getValue();
+            return ((AuthActivity) authView).messageLabel.getValue();
         }
         case 20:
         {
             AuthView authView = (AuthView) value;
-            return (ActionView) ((kotlin.Lazy) ((AuthActivity) authView).resendButton).getValue();
+            return ((AuthActivity) authView).resendButton.getValue();
         }
         case 21:
         {
             AuthView authView = (AuthView) value;
-            return (ActionView) ((kotlin.Lazy) ((AuthActivity) authView).helpButton).getValue();
+            return ((AuthActivity) authView).helpButton.getValue();
         }
         case 22:
         {
@@ -187,39 +183,39 @@ public final class FieldSelector
         {
             AddCreditCardView fragment = (AddCreditCardView) value;
             // Cases 23 onward require the view to be an AddCreditCardActivity.
-            return (Label) ((kotlin.Lazy) ((AddCreditCardActivity) fragment).titleLabel).getValue();
+            return (Label) ((AddCreditCardActivity) fragment).titleLabel.getValue();
         }
         case 24:
         {
             AddCreditCardView fragment = (AddCreditCardView) value;
-            return (SwitchView) ((kotlin.Lazy) ((AddCreditCardActivity) fragment).saveSwitch).getValue();
+            return (SwitchView) ((AddCreditCardActivity) fragment).saveSwitch.getValue();
         }
         case 25:
         {
             AddCreditCardView fragment = (AddCreditCardView) value;
-            return (CardFieldView) ((kotlin.Lazy) ((AddCreditCardActivity) fragment).numberField).getValue();
+            return (CardFieldView) ((AddCreditCardActivity) fragment).numberField.getValue();
         }
         case 26:
         {
             AddCreditCardView fragment = (AddCreditCardView) value;
-            return (ActionView) ((kotlin.Lazy) ((AddCreditCardActivity) fragment).scanButton).getValue();
+            return (ActionView) ((AddCreditCardActivity) fragment).scanButton.getValue();
         }
         case 27:
         {
             AddCreditCardView fragment = (AddCreditCardView) value;
-            return (ActionView) ((kotlin.Lazy) ((AddCreditCardActivity) fragment).addButton).getValue();
+            return (ActionView) ((AddCreditCardActivity) fragment).addButton.getValue();
         }
         case 28:
         {
             AddCreditCardView fragment = (AddCreditCardView) value;
-            return (TextInputView) ((kotlin.Lazy) ((AddCreditCardActivity) fragment).nameInput).getValue();
+            return (TextInputView) ((AddCreditCardActivity) fragment).nameInput.getValue();
         }
         default:
         {
             // Any selector outside 0 to 28 lands here, not only 29, and expects an
             // AddCreditCardView.
             AddCreditCardView fragment = (AddCreditCardView) value;
-            return (CardFieldView) ((kotlin.Lazy) ((AddCreditCardActivity) fragment).expiryField).getValue();
+            return (CardFieldView) ((AddCreditCardActivity) fragment).expiryField.getValue();
         }
         }
     }

@@ -20,7 +20,6 @@ import dto.PaymentMethodDto;
 
 import app.net.ServerUrl;
 
-import info.InfoView;
 
 import screen.LazyScreen;
 
@@ -34,17 +33,8 @@ import topupstatusview.TopUpStatusView;
 
 import transactiondetails.TransactionDetailsView;
 
-import ui.AmountView;
-import ui.StatusView;
 
-import app.view.ContentView;
-import views.DetailsView;
 
-import widget.ButtonWidget;
-import widget.Conversation;
-import widget.InputField;
-import widget.Label;
-import widgets.Toggle;
 
 import java.io.IOException;
 import java.util.function.Function;
@@ -66,21 +56,21 @@ public final class ResultMapper implements Function {
             case 0:
                 // Screen branches cast obj and unwrap a LazyValue. A wrong input type throws
                 // ClassCastException.
-                return (ContentView)((kotlin.Lazy)((LazyScreen)obj).contentView).getValue();
+                return ((LazyScreen)obj).contentView.getValue();
             case 1:
-                return (StatusView)((kotlin.Lazy)((LazyScreen)obj).statusView).getValue();
+                return ((LazyScreen)obj).statusView.getValue();
             case 2:
-                return (Label)((kotlin.Lazy)((TopUpActivity)((TopUpView)obj)).headerLabel).getValue();
+                return ((TopUpActivity)((TopUpView)obj)).headerLabel.getValue();
             case 3:
-                return (Conversation)((kotlin.Lazy)((TopUpActivity)((TopUpView)obj)).conversation).getValue();
+                return ((TopUpActivity)((TopUpView)obj)).conversation.getValue();
             case 4:
-                return (AmountView)((kotlin.Lazy)((TopUpActivity)((TopUpView)obj)).amountView).getValue();
+                return ((TopUpActivity)((TopUpView)obj)).amountView.getValue();
             case 5:
-                return (InputField)((kotlin.Lazy)((TopUpActivity)((TopUpView)obj)).inputField).getValue();
+                return ((TopUpActivity)((TopUpView)obj)).inputField.getValue();
             case 6:
-                return (ButtonWidget)((kotlin.Lazy)((TopUpActivity)((TopUpView)obj)).actionButton).getValue();
+                return ((TopUpActivity)((TopUpView)obj)).actionButton.getValue();
             case 7:
-                return (Label)((kotlin.Lazy)((TopUpActivity)((TopUpView)obj)).footerLabel).getValue();
+                return ((TopUpActivity)((TopUpView)obj)).footerLabel.getValue();
             case 8:
                 // Passes the value through, only cast to Long.
                 return (Long)obj;
@@ -102,13 +92,13 @@ public final class ResultMapper implements Function {
                     return null;
                 }
             case 14:
-                return (Label)((kotlin.Lazy)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).headerLabel).getValue();
+                return ((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).headerLabel.getValue();
             case 15:
-                return (Label)((kotlin.Lazy)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).footerLabel).getValue();
+                return ((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).footerLabel.getValue();
             case 16:
-                return (DetailsView)((kotlin.Lazy)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).detailsView).getValue();
+                return ((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).detailsView.getValue();
             case 17:
-                return (Toggle)((kotlin.Lazy)((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).toggle).getValue();
+                return ((TopUpConfirmationActivity)((TopUpConfirmationView)obj)).toggle.getValue();
             case 18:
                 return new CardUpdate(CardField.SET_CVV, ListUtils.wrap((String)obj));
             case 19:
@@ -122,22 +112,22 @@ public final class ResultMapper implements Function {
                 localAccountPaymentMethodDto.kind = AppState.convert(((LocalAccount)obj).details.kind);
                 return localAccountPaymentMethodDto;
             case 22:
-                return (Label)((kotlin.Lazy)((TransactionDetailsActivity)((TransactionDetailsView)obj)).headerLabel).getValue();
+                return ((TransactionDetailsActivity)((TransactionDetailsView)obj)).headerLabel.getValue();
             case 23:
-                return (DetailsView)((kotlin.Lazy)((TransactionDetailsActivity)((TransactionDetailsView)obj)).detailsView).getValue();
+                return ((TransactionDetailsActivity)((TransactionDetailsView)obj)).detailsView.getValue();
             case 24:
-                return (InfoView)((kotlin.Lazy)((TransactionDetailsActivity)((TransactionDetailsView)obj)).infoView).getValue();
+                return ((TransactionDetailsActivity)((TransactionDetailsView)obj)).infoView.getValue();
             case 25:
-                return (Label)((kotlin.Lazy)((TransactionDetailsActivity)((TransactionDetailsView)obj)).footerLabel).getValue();
+                return ((TransactionDetailsActivity)((TransactionDetailsView)obj)).footerLabel.getValue();
             case 26:
                 return String.valueOf(((Item)obj).id);
             case 27:
-                return (Conversation)((kotlin.Lazy)((TopUpStatusActivity)((TopUpStatusView)obj)).conversation).getValue();
+                return ((TopUpStatusActivity)((TopUpStatusView)obj)).conversation.getValue();
             case 28:
-                return (Label)((kotlin.Lazy)((TopUpStatusActivity)((TopUpStatusView)obj)).headerLabel).getValue();
+                return ((TopUpStatusActivity)((TopUpStatusView)obj)).headerLabel.getValue();
             // Besides its own mapping, this branch also receives every unlisted kind.
             default:
-                return (Label)((kotlin.Lazy)((TopUpStatusActivity)((TopUpStatusView)obj)).footerLabel).getValue();
+                return ((TopUpStatusActivity)((TopUpStatusView)obj)).footerLabel.getValue();
         }
     }
 }

@@ -52,33 +52,33 @@ public final class ViewStateExtractor implements Function, vf.i {
                 // Cases 0 to 13 need an AddCreditCardView that is also an AddCreditCardActivity,
                 // or the cast throws ClassCastException. Each call reads the field's LazyValue
                 // again.
-                return (CardFieldView) ((kotlin.Lazy) ((AddCreditCardActivity) ((AddCreditCardView) obj)).numberField).getValue();
+                return (CardFieldView) ((AddCreditCardActivity) ((AddCreditCardView) obj)).numberField.getValue();
             case 1:
-                return (ScreenPart) ((kotlin.Lazy) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cardNumberLabel).getValue();
+                return (ScreenPart) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cardNumberLabel.getValue();
             case 2:
-                return (CardFieldView) ((kotlin.Lazy) ((AddCreditCardActivity) ((AddCreditCardView) obj)).expiryField).getValue();
+                return (CardFieldView) ((AddCreditCardActivity) ((AddCreditCardView) obj)).expiryField.getValue();
             case 3:
-                return (PickerView) ((kotlin.Lazy) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cardTypeView).getValue();
+                return (PickerView) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cardTypeView.getValue();
             case 4:
-                return (ScreenPart) ((kotlin.Lazy) ((AddCreditCardActivity) ((AddCreditCardView) obj)).expiryLabel).getValue();
+                return (ScreenPart) ((AddCreditCardActivity) ((AddCreditCardView) obj)).expiryLabel.getValue();
             case 5:
-                return (Label) ((kotlin.Lazy) ((AddCreditCardActivity) ((AddCreditCardView) obj)).titleLabel).getValue();
+                return (Label) ((AddCreditCardActivity) ((AddCreditCardView) obj)).titleLabel.getValue();
             case 6:
-                return (Conversation) ((kotlin.Lazy) ((AddCreditCardActivity) ((AddCreditCardView) obj)).nameInput).getValue();
+                return (Conversation) ((AddCreditCardActivity) ((AddCreditCardView) obj)).nameInput.getValue();
             case 7:
-                return (ScreenPart) ((kotlin.Lazy) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cvcLabel).getValue();
+                return (ScreenPart) ((AddCreditCardActivity) ((AddCreditCardView) obj)).cvcLabel.getValue();
             case 8:
-                return (ScreenPart) ((kotlin.Lazy) ((AddCreditCardActivity) ((AddCreditCardView) obj)).saveSwitch).getValue();
+                return (ScreenPart) ((AddCreditCardActivity) ((AddCreditCardView) obj)).saveSwitch.getValue();
             case 9:
-                return (ScreenPart) ((kotlin.Lazy) ((AddCreditCardActivity) ((AddCreditCardView) obj)).errorLabel).getValue();
+                return (ScreenPart) ((AddCreditCardActivity) ((AddCreditCardView) obj)).errorLabel.getValue();
             case 10:
-                return (ActionView) ((kotlin.Lazy) ((AddCreditCardActivity) ((AddCreditCardView) obj)).addButton).getValue();
+                return (ActionView) ((AddCreditCardActivity) ((AddCreditCardView) obj)).addButton.getValue();
             case 11:
-                return (Conversation) ((kotlin.Lazy) ((AddCreditCardActivity) ((AddCreditCardView) obj)).billingAddressView).getValue();
+                return (Conversation) ((AddCreditCardActivity) ((AddCreditCardView) obj)).billingAddressView.getValue();
             case 12:
-                return (ScreenPart) ((kotlin.Lazy) ((AddCreditCardActivity) ((AddCreditCardView) obj)).hintLabel).getValue();
+                return (ScreenPart) ((AddCreditCardActivity) ((AddCreditCardView) obj)).hintLabel.getValue();
             case 13:
-                return (View2) ((kotlin.Lazy) ((AddCreditCardActivity) ((AddCreditCardView) obj)).scanButton).getValue();
+                return (View2) ((AddCreditCardActivity) ((AddCreditCardView) obj)).scanButton.getValue();
             case 14:
                 // Parses "MM/YY" text. For example, "07/26" gives month 7 and year 26 + 2000 =
                 // 2026. A four-digit year is offset too, so "07/2026" gives 4026.
@@ -120,9 +120,9 @@ public final class ViewStateExtractor implements Function, vf.i {
             case 18:
                 return (widget.ButtonWidget) ((CustomerTopUpByCouponActivity) ((TopUpByCouponScreen) obj)).applyButton.getValue();
             case 19:
-                return (Label) ((kotlin.Lazy) ((AppearanceActivity) ((SelectableItem) obj)).appearanceView).getValue();
+                return (Label) ((AppearanceActivity) ((SelectableItem) obj)).appearanceView.getValue();
             case 20:
-                return (OptionListView) ((kotlin.Lazy) ((AppearanceActivity) ((SelectableItem) obj)).selectableList).getValue();
+                return (OptionListView) ((AppearanceActivity) ((SelectableItem) obj)).selectableList.getValue();
             case 21:
                 return ((OptionItemData) obj).priceValue;
             case 22:
@@ -130,7 +130,7 @@ public final class ViewStateExtractor implements Function, vf.i {
             case 23:
                 return ((PassengerTripActivity) ((PassengerTripDelegate) obj)).getFareView().priceView;
             case 24:
-                return (View2) ((kotlin.Lazy) ((PassengerTripActivity) ((PassengerTripDelegate) obj)).statusView).getValue();
+                return (View2) ((PassengerTripActivity) ((PassengerTripDelegate) obj)).statusView.getValue();
             case 25:
                 return ((PassengerTripActivity) ((PassengerTripDelegate) obj)).getFareView().distanceView;
             case 26:

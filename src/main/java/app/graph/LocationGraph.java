@@ -69,8 +69,8 @@ public final class LocationGraph {
         javax.inject.Provider payments = Me.a_2.memoize(() -> {
             app.callbacks.PaymentModule paymentModule = new app.callbacks.PaymentModule(router, new app.mappers.LedgerAccountMapper(), new app.mappers.CardAccountMapper(), new app.mappers.BankAccountMapper(), new app.mappers.CashAccountMapper(), new app.mappers.BrokerAccountMapper(), new app.mappers.MobileAccountMapper(), new app.mappers.WireAccountMapper(), new app.mappers.ChequeAccountMapper(), new app.mappers.BnplAccountMapper(), new app.mappers.OtherAccountMapper());
             // The Pix and Fawry accounts are the wallet's top-up methods (PaymentGateway.providerAccounts).
-            paymentModule.cardSubjects.subscribe((vf.f_2) a -> router.api.providerAccounts.put(app.protocol.PaymentType.BY_PIX, ((payment.card.CardAccount) a).account), (vf.f_2) e -> { }, (io.reactivex.rxjava3.functions.Action) () -> { });
-            paymentModule.chequeSubjects.subscribe((vf.f_2) a -> router.api.providerAccounts.put(app.protocol.PaymentType.BY_FAWRY, ((payment.cheque.ChequeAccount) a).account), (vf.f_2) e -> { }, (io.reactivex.rxjava3.functions.Action) () -> { });
+            paymentModule.cardSubjects.subscribe((vf.f_2) a -> router.api.providerAccounts.put(app.protocol.PaymentType.BY_PIX, ((payment.card.CardAccount) a).account), (vf.f_2) e -> { }, () -> { });
+            paymentModule.chequeSubjects.subscribe((vf.f_2) a -> router.api.providerAccounts.put(app.protocol.PaymentType.BY_FAWRY, ((payment.cheque.ChequeAccount) a).account), (vf.f_2) e -> { }, () -> { });
             return paymentModule;
         });
         this.entryLookupProvider = Me.a_2.memoize(() -> new app.location.EntryLookup((source.PaymentSource) payments.get(), new cache.StateStore(), component.scopeProvider()));

@@ -1,13 +1,7 @@
 package app.menu;
 
-import app.summary.PaymentView;
-import app.summary.PriceView;
-import app.summary.PromoView;
-import app.summary.RouteView;
-import app.summary.TariffView;
 
 import app.message.Envelope;
-import app.inputs.AvatarWidget;
 import app.items.Item;
 import app.notices.Notice;
 import app.notices.Wrapper;
@@ -16,17 +10,9 @@ import app.payment.method.PaymentOptionItem;
 import app.pickup.PickupDetailsView;
 import app.profile.ProfileData;
 import app.profile.ProfileView;
-import widget.ProgressView;
 import app.sources.Source;
 import app.sources.SourceAdapter;
-import widget.Label;
 import app.push.FieldDescriptor;
-import widget.ButtonWidget;
-import app.widgets.ImageWidget;
-import widget.TextInputView;
-import app.lists.ListWidget;
-import widget.SwitchView;
-import app.widgets.ToolbarWidget;
 
 import com.lanviren.taxi.passenger.view.PassengerOrderSummaryActivity;
 import com.lanviren.taxi.passenger.view.PassengerPickupDetailsActivity;
@@ -67,60 +53,60 @@ public final class FieldAccessor implements Function {
                 return new Wrapper((Notice) input);
             }
             // Selectors 5–22 need a PassengerOrderSummaryActivity and return the current value of
-            // the named field's holder, cast to the widget type.
+            // the named field's holder, the widget itself.
             case 5: {
-                return (ImageWidget) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).headerImage).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).headerImage.getValue();
             }
             case 6: {
-                return (RouteView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).routeView).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).routeView.getValue();
             }
             case 7: {
-                return (Label) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).pickupText).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).pickupText.getValue();
             }
             case 8: {
-                return (PriceView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).priceView).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).priceView.getValue();
             }
             case 9: {
-                return (Label) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).dropoffText).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).dropoffText.getValue();
             }
             case 10: {
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).confirmButton).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).confirmButton.getValue();
             }
             case 11: {
-                return (Label) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).noteText).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).noteText.getValue();
             }
             case 12: {
-                return (TextInputView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).commentInput).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).commentInput.getValue();
             }
             case 13: {
-                return (ProgressView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).progressView).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).progressView.getValue();
             }
             case 14: {
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).cancelButton).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).cancelButton.getValue();
             }
             case 15: {
-                return (PromoView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).promoView).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).promoView.getValue();
             }
             case 16: {
-                return (SwitchView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).optionSwitch).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).optionSwitch.getValue();
             }
             case 17: {
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).paymentButton).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).paymentButton.getValue();
             }
             case 18: {
-                return (PaymentView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).paymentView).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).paymentView.getValue();
             }
             case 19: {
-                return (TariffView) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).tariffView).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).tariffView.getValue();
             }
             case 20: {
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).scheduleButton).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).scheduleButton.getValue();
             }
             case 21: {
-                return (ToolbarWidget) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).toolbar).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).toolbar.getValue();
             }
             case 22: {
-                return (ListWidget) ((kotlin.Lazy) ((PassengerOrderSummaryActivity) (OrderSummaryView) input).optionsList).getValue();
+                return ((PassengerOrderSummaryActivity) (OrderSummaryView) input).optionsList.getValue();
             }
             // Selectors 23 and 24 do the same thing.
             case 23: {
@@ -133,19 +119,19 @@ public final class FieldAccessor implements Function {
                 return new SourceAdapter((Source) input);
             }
             case 26: {
-                return (AvatarWidget) ((kotlin.Lazy) ((PassengerProfileActivity) (ProfileView) input).avatarInput).getValue();
+                return ((PassengerProfileActivity) (ProfileView) input).avatarInput.getValue();
             }
             // Returns the second element of the pair as ProfileData.
             case 27: {
                 return (ProfileData) ((FieldDescriptor) input).second;
             }
             case 28: {
-                return (TextInputView) ((kotlin.Lazy) ((PassengerPickupDetailsActivity) (PickupDetailsView) input).commentField).getValue();
+                return ((PassengerPickupDetailsActivity) (PickupDetailsView) input).commentField.getValue();
             }
             // Covers selector 29 and any unknown selector, reading the entrance field of a
             // PassengerPickupDetailsActivity.
             default: {
-                return (TextInputView) ((kotlin.Lazy) ((PassengerPickupDetailsActivity) (PickupDetailsView) input).entranceField).getValue();
+                return ((PassengerPickupDetailsActivity) (PickupDetailsView) input).entranceField.getValue();
             }
         }
     }

@@ -70,17 +70,17 @@ public final class ProjectionFunction implements Function {
             case 0:
                 // View fields are lazy holders, and getValue yields the widget. The cast through
                 // the interface only succeeds when the concrete activity is behind it.
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getBackgroundController()).getValue();
+                return (ButtonWidget) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getBackgroundController().getValue();
             case 1:
-                return (TextBlock) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getCommonResources()).getValue();
+                return (TextBlock) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getCommonResources().getValue();
             case 2:
-                return (View2) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getPaymentRepository()).getValue();
+                return (View2) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getPaymentRepository().getValue();
             case 3:
-                return (View2) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getNotesRepository()).getValue();
+                return (View2) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getNotesRepository().getValue();
             case 4:
-                return (UnderlineSpan) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getLowRatesWarningConfigRepository()).getValue();
+                return (UnderlineSpan) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getLowRatesWarningConfigRepository().getValue();
             case 5:
-                return (View2) ((kotlin.Lazy) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getBackgroundRepository()).getValue();
+                return (View2) ((PassengerConfirmOrderActivity) (ConfirmOrderView) o).getBackgroundRepository().getValue();
             case 6:
                 {
                     LocationServicesResult result = (LocationServicesResult) o;
@@ -89,37 +89,37 @@ public final class ProjectionFunction implements Function {
                     return new RecaptchaTask(ConfirmOrderEventType.PROCESS_LOCATION_SERVICES_RESULT, result);
                 }
             case 7:
-                return (View2) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).titleView).getValue();
+                return (View2) ((CustomerCouponsActivity) (CouponsView) o).titleView.getValue();
             case 8:
-                return (Conversation) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).couponsList).getValue();
+                return (Conversation) ((CustomerCouponsActivity) (CouponsView) o).couponsList.getValue();
             case 9:
-                return (Label) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).emptyLabel).getValue();
+                return (Label) ((CustomerCouponsActivity) (CouponsView) o).emptyLabel.getValue();
             case 10:
-                return (View2) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).addCouponView).getValue();
+                return (View2) ((CustomerCouponsActivity) (CouponsView) o).addCouponView.getValue();
             case 11:
-                return (ClientStep) ((kotlin.Lazy) ((CustomerCouponsActivity) (CouponsView) o).progressStep).getValue();
+                return (ClientStep) ((CustomerCouponsActivity) (CouponsView) o).progressStep.getValue();
             case 12:
                 // Items yield their payload fields directly, with no lazy lookup.
                 return ((CouponItem) o).coupon;
             case 13:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).getPlacePresenter()).getValue();
+                return (ButtonWidget) ((PassengerEditPlaceActivity) (EditPlaceView) o).getPlacePresenter().getValue();
             case 14:
-                return (InputView) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).getRepository()).getValue();
+                return (InputView) ((PassengerEditPlaceActivity) (EditPlaceView) o).getRepository().getValue();
             case 15:
-                return (InputView) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).getCropCirclePhotoView()).getValue();
+                return (InputView) ((PassengerEditPlaceActivity) (EditPlaceView) o).getCropCirclePhotoView().getValue();
             case 16:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditPlaceActivity) (EditPlaceView) o).getFavouritePlacesApi()).getValue();
+                return (ButtonWidget) ((PassengerEditPlaceActivity) (EditPlaceView) o).getFavouritePlacesApi().getValue();
             case 17:
                 // This returns the activity's screen, not a field.
                 return ((BaseActivity) (EditStopsView) o).getScreen();
             case 18:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).getStopsPresenter()).getValue();
+                return (ButtonWidget) ((PassengerEditStopsActivity) (EditStopsView) o).getStopsPresenter().getValue();
             case 19:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).getRepository()).getValue();
+                return (ButtonWidget) ((PassengerEditStopsActivity) (EditStopsView) o).getRepository().getValue();
             case 20:
-                return (ClientStep) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).getMapProvider()).getValue();
+                return (ClientStep) ((PassengerEditStopsActivity) (EditStopsView) o).getMapProvider().getValue();
             case 21:
-                return (View2) ((kotlin.Lazy) ((PassengerEditStopsActivity) (EditStopsView) o).getViewCache()).getValue();
+                return (View2) ((PassengerEditStopsActivity) (EditStopsView) o).getViewCache().getValue();
             case 22:
                 return ((StopItem) o).place;
             case 23:

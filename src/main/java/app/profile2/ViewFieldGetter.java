@@ -18,7 +18,6 @@ import app.widget.MapView;
 import java.util.function.Function;
 
 import widget.ButtonWidget;
-import widget.Conversation;
 import widget.InputField;
 import widget.Label;
 
@@ -57,21 +56,21 @@ public final class ViewFieldGetter implements Function {
                 return new MergeEvent(MergeAction.INPUT_MERGE_PASSWORD, (String) obj);
             // Modes 8 to 15 read lazy views of a PaymentAccountDetailsActivity.
             case 8:
-                return (Label) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).titleLabel).getValue();
+                return ((PaymentAccountDetailsActivity) obj).titleLabel.getValue();
             case 9:
-                return (ButtonWidget) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).deleteButton).getValue();
+                return ((PaymentAccountDetailsActivity) obj).deleteButton.getValue();
             case 10:
-                return (Conversation) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).conversation).getValue();
+                return ((PaymentAccountDetailsActivity) obj).conversation.getValue();
             case 11:
-                return (InputField) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).nameInput).getValue();
+                return ((PaymentAccountDetailsActivity) obj).nameInput.getValue();
             case 12:
-                return (ButtonWidget) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).saveButton).getValue();
+                return ((PaymentAccountDetailsActivity) obj).saveButton.getValue();
             case 13:
-                return (InputField) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).accountInput).getValue();
+                return ((PaymentAccountDetailsActivity) obj).accountInput.getValue();
             case 14:
-                return (InputField) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).phoneInput).getValue();
+                return ((PaymentAccountDetailsActivity) obj).phoneInput.getValue();
             case 15:
-                return (InputField) ((kotlin.Lazy) ((PaymentAccountDetailsActivity) obj).emailInput).getValue();
+                return ((PaymentAccountDetailsActivity) obj).emailInput.getValue();
             case 16:
                 // Modes 16 and 17 build a FieldResult; 17 converts the validation code through
                 // ValidationMapper.

@@ -12,11 +12,6 @@ import com.lanviren.taxi.android.presentation.flocash.FlocashPaymentActivity;
 import com.lanviren.taxi.android.presentation.view.RegionPickerActivity;
 import com.lanviren.taxi.passenger.view.PassengerTripTotalActivity;
 
-import app.widgets.ScreenPart;
-import app.widgets.StyleSpan;
-import widget.ButtonWidget;
-import widget.Conversation;
-import widget.Label;
 
 import app.profile2.DefaultValueSupplier;
 import app.push.FieldDescriptor;
@@ -36,7 +31,6 @@ import app.region.RegionScreen;
 
 import app.flocash.FlocashScreen;
 
-import app.lists.ListWidget;
 
 import app.net.Subnet;
 import app.net.SubnetPatterns;
@@ -76,28 +70,28 @@ public final class FieldAccessor implements Function {
                     return new DetailSection();
                 }
             case 2:
-                return (Label) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).headerView).getValue();
+                return ((PassengerTripTotalActivity) (ScreenContext) input).headerView.getValue();
             case 3:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).doneButton).getValue();
+                return ((PassengerTripTotalActivity) (ScreenContext) input).doneButton.getValue();
             case 4:
-                return (Conversation) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).conversation).getValue();
+                return ((PassengerTripTotalActivity) (ScreenContext) input).conversation.getValue();
             case 5:
-                return (Label) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).totalLabel).getValue();
+                return ((PassengerTripTotalActivity) (ScreenContext) input).totalLabel.getValue();
             case 6:
-                return (Label) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).subtitleLabel).getValue();
+                return ((PassengerTripTotalActivity) (ScreenContext) input).subtitleLabel.getValue();
             case 7:
-                return (Label) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).noteLabel).getValue();
+                return ((PassengerTripTotalActivity) (ScreenContext) input).noteLabel.getValue();
             case 8:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).tipButton).getValue();
+                return ((PassengerTripTotalActivity) (ScreenContext) input).tipButton.getValue();
             case 9:
                 {
                     ((PassengerTripTotalActivity) (ScreenContext) input).getClass();
                     return new TipSection();
                 }
             case 10:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).receiptButton).getValue();
+                return ((PassengerTripTotalActivity) (ScreenContext) input).receiptButton.getValue();
             case 11:
-                return (ButtonWidget) ((kotlin.Lazy) ((PassengerTripTotalActivity) (ScreenContext) input).backButton).getValue();
+                return ((PassengerTripTotalActivity) (ScreenContext) input).backButton.getValue();
             case 12:
                 {
                     String value = (String) input;
@@ -106,9 +100,9 @@ public final class FieldAccessor implements Function {
             case 13:
                 return M_2.h("\"", ((Token) input).text(), "\"");
             case 14:
-                return (ScreenPart) ((kotlin.Lazy) ((RegionPickerActivity) (RegionScreen) input).header).getValue();
+                return ((RegionPickerActivity) (RegionScreen) input).header.getValue();
             case 15:
-                return (ListWidget) ((kotlin.Lazy) ((RegionPickerActivity) (RegionScreen) input).regionList).getValue();
+                return ((RegionPickerActivity) (RegionScreen) input).regionList.getValue();
             case 16:
                 return ((RegionEntry) input).code;
             case 17:
@@ -135,9 +129,9 @@ public final class FieldAccessor implements Function {
                     return (Item) (Item.byId = (Map) ListUtils.getOrCreate(Item.byId, new DefaultValueSupplier(14))).get(integer);
                 }
             case 22:
-                return (Label) ((kotlin.Lazy) ((FlocashPaymentActivity) (FlocashScreen) input).statusLabel).getValue();
+                return ((FlocashPaymentActivity) (FlocashScreen) input).statusLabel.getValue();
             case 23:
-                return (StyleSpan) ((kotlin.Lazy) ((FlocashPaymentActivity) (FlocashScreen) input).styleSpan).getValue();
+                return ((FlocashPaymentActivity) (FlocashScreen) input).styleSpan.getValue();
             case 24:
                 // This is true for options that are not hidden.
                 return !((OptionItem) input).hidden;

@@ -22,7 +22,7 @@ public final class StorageProvider {
      * Stores the entry's content in its document and marks the entry no longer updated.
      */
     public sf.a_2 save(DocumentEntry entry) {
-        return sf.a_2.fromAction((io.reactivex.rxjava3.functions.Action) () -> {
+        return sf.a_2.fromAction(() -> {
             entry.document.content = entry.content;
             entry.updated = false;
             holder.flushMap();

@@ -20,7 +20,7 @@ public final class IndicatorBinder implements ViewControl {
         int flagZero = PassengerMainActivity.FLAG_ZERO;
         // Reading the lazy value may create it on first use. It must be an ImageViewWithIndicator.
         PassengerMainActivity passengerMainActivity = this.activity;
-        ((ImageViewWithIndicator) ((kotlin.Lazy) passengerMainActivity.getMenuButton()).getValue()).setIndicatorEnabled(visible);
+        ((ImageViewWithIndicator) passengerMainActivity.getMenuButton().getValue()).setIndicatorEnabled(visible);
     }
 
     @Override
