@@ -162,8 +162,7 @@ public abstract class j<T> extends Observable<T> {
     public final tf.c_2 subscribe(vf.f_2 onNext, vf.f_2 onError, io.reactivex.rxjava3.functions.Action onComplete) {
         io.reactivex.rxjava3.functions.Consumer<T> next = value -> onNext.accept(value);
         io.reactivex.rxjava3.functions.Consumer<Throwable> error = e -> onError.accept(e);
-        io.reactivex.rxjava3.functions.Action complete = onComplete;
-        io.reactivex.rxjava3.disposables.Disposable task = subscribe(next, error, complete);
+        io.reactivex.rxjava3.disposables.Disposable task = subscribe(next, error, onComplete);
         return new tf.c_2() {
             @Override
             public void e() {
