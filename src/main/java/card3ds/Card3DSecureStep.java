@@ -5,7 +5,6 @@ import app.controller.ClientStep;
 import app.presenter.BasePresenter;
 import app.tasks.TransitionType;
 import app.wiring.ControllerDependencies;
-import events.CardEvent;
 import events.CardEventType;
 
 /**

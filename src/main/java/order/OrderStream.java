@@ -25,7 +25,6 @@ import requests.CompletionSignal;
 import requests.OrderStore;
 import requests.PendingRequest;
 import requests.QueuedRequest;
-import requests.RequestList;
 
 import app.push.FieldDescriptor;
 import calls.SourceCall;

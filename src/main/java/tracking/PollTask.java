@@ -2,7 +2,6 @@ package tracking;
 
 import app.ui.TimerState;
 
-import app.util.StatusPanel;
 
 import status.TrackStatus;
 

@@ -13,7 +13,6 @@ import app.presenter.BasePresenter;
 import app.protocol.CardGateway;
 import app.tasks.TransitionType;
 
-import cache.StateStore;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,9 +1,6 @@
 package app.callbacks;
 
 import app.protocol.PaymentAccountEvent;
-import payment.bnpl.BnplAccount;
-import payment.broker.BrokerAccount;
-import payment.card.CardAccount;
 
 /**
  * Maps the account of a payment event: kind 0 uses the cheque mapper, 1 the BNPL mapper, and any

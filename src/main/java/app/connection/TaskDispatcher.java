@@ -1,7 +1,6 @@
 package app.connection;
 
 import app.logging.LogLevel;
-import app.logging.AppLogger;
 import app.tasks3.UnitValue;
 import app.net.ServerUrl;
 import app.push.ListUtils;

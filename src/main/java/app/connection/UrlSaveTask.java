@@ -5,7 +5,6 @@ import app.index.UrlIndex;
 import app.logging.AppLogger;
 import app.tasks3.UnitValue;
 import app.net.ServerUrl;
-import app.prefs.PreferenceStore;
 import app.push.ListUtils;
 import app.messaging.RateLimitedQueue;
 import app.routing.CachedUrlEntry;

@@ -45,7 +45,6 @@ import account.Texts;
 import app.push.GeoUtils;
 import app.push.ListUtils;
 
-import java.util.HashMap;
 import java.util.Objects;
 import java.util.Optional;
 

@@ -8,7 +8,6 @@ import java.util.Optional;
 
 import app.message.ReferralResponse;
 import app.protocol.ReferralStatus;
-import app.protocol.TripState;
 
 import app.message.EntityRef;
 import app.message.Location2;

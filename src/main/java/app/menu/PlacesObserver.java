@@ -6,7 +6,6 @@ import java.util.Objects;
 import app.factory.ContainerTransitionSupplier;
 import app.factory.PipelineStepFactory;
 import app.factory.TransitionContext;
-import app.logging.AppLogger;
 import app.message.Booking;
 import app.payment.flow.ErrorHandler;
 import app.preload.SourceType;

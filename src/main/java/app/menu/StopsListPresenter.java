@@ -22,7 +22,6 @@ import address.AddressRequest;
 import app.handlers.MoveStopCallback;
 import p1.r_2;
 import selection.ListPosition;
-import app.logging.AppLogger;
 import app.message.Booking;
 import app.core2.ProcessorModule;
 import app.order.OrderDetails;

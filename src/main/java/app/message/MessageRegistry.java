@@ -2,7 +2,6 @@ package app.message;
 
 import java.util.HashSet;
 
-import collection.IntMap;
 import registry.TypeRegistry;
 import shared.SharedMessageFactory;
 

@@ -6,7 +6,6 @@ import app.ride.screen.ScreenEvent;
 
 import callbacks.Action;
 
-import java.util.ArrayList;
 import java.util.function.Consumer;
 
 import order.OrderState;

@@ -55,9 +55,7 @@ import app.tuple.Triple;
 import java.net.HttpURLConnection;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.Set;
-import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**

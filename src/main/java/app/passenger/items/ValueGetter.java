@@ -19,14 +19,6 @@ import app.passenger.ui.HostActivity;
 import app.payment.PaymentData;
 import app.protocol.ProtocolResponse;
 import app.push.FieldDescriptor;
-import app.status.CardList;
-import app.view.ContentView;
-import app.widgets.ActionBar;
-import app.widgets.ScreenPart;
-import app.widgets.Chip;
-import app.widgets.TextStyle;
-import widget.ButtonWidget;
-import widget.Label;
 
 /**
  * The id, fixed at construction, selects one lookup. Each case casts obj to a different type, so

@@ -9,7 +9,6 @@ import java.util.HashSet;
 
 import app.protocol.Tariff;
 import app.protocol.PaymentRequest;
-import app.trip.TripInfo;
 
 import app.message.Measurement;
 
