@@ -28,14 +28,19 @@ public class OrderStreamTest {
         return ((OrderStep) all.get(0)).kind;
     }
 
-    @Test
-    public void createsOnceAndRefusesASecondCreate() {
-        OrderRepository repository = new OrderRepository((DataSource) () -> "draft");
+    private static OrderStream streamOn(OrderRepository repository) {
         OrderStream stream = new OrderStream(new OrderSources(sf.j.w(1), sf.j.w(1)),
                 new StreamConfig(sf.j.w(1), sf.j.w(1)),
                 new OrderDependencies(repository, sf.j.w(1)), repository,
                 new sf.p_2(Schedulers.trampoline()));
         stream.host = AppLogger.forClass(OrderStreamTest.class);
+        return stream;
+    }
+
+    @Test
+    public void createsOnceAndRefusesASecondCreate() {
+        OrderRepository repository = new OrderRepository((DataSource) () -> "draft");
+        OrderStream stream = streamOn(repository);
 
         assertEquals(0, stepOf(stream.handle(new OrderEntry(false))));
         assertEquals(7, stepOf(stream.handle(new OrderEntry(true))));
@@ -56,11 +61,7 @@ public class OrderStreamTest {
     @Test
     public void anOrderCreatedAfterACancelGetsItsStateUpdatesAgain() {
         OrderRepository repository = new OrderRepository((DataSource) () -> "draft");
-        OrderStream stream = new OrderStream(new OrderSources(sf.j.w(1), sf.j.w(1)),
-                new StreamConfig(sf.j.w(1), sf.j.w(1)),
-                new OrderDependencies(repository, sf.j.w(1)), repository,
-                new sf.p_2(Schedulers.trampoline()));
-        stream.host = AppLogger.forClass(OrderStreamTest.class);
+        OrderStream stream = streamOn(repository);
         // Each order, cancelled with no request pending, gets its step and its state's update.
         for (int order = 0; order < 2; order++) {
             stepOf(stream.handle(new OrderEntry(true)));
