@@ -61,7 +61,7 @@ public final class ScreenPresenter extends ClientStep {
                 break;
             case SHOW_PAYMENT_INFO: {
                 app.actions.PaymentInfoData info = (app.actions.PaymentInfoData) payload;
-                String amount = app.wallet.topup.TopUpConfirmPresenter.format(info.bonus);
+                String amount = app.wallet.topup.TopUpConfirmPresenter.format(info.walletAmount);
                 page.header.setText(info.card != null ? amount + ", " + info.card.title : amount);
                 break;
             }

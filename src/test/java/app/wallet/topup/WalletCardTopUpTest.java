@@ -12,6 +12,7 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageButton;
 import androidx.appcompat.widget.Toolbar;
+import app.command.WalletCommand;
 import app.protocol.WalletCreateRequest;
 import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -229,6 +230,15 @@ public class WalletCardTopUpTest {
         await(confirm::isFinishing);
         assertFalse(topUp.isFinishing());
         assertFalse(StandInApp.server.received.stream().anyMatch(m -> m.getId() == 965 || m.getId() == 1123));
+    }
+
+    @Test
+    public void theConfirmPageShowsTheAmountPaidNotTheBonus() throws Exception {
+        TopUpConfirmationActivity confirm = confirmPage();
+        // The step's payment info for a top-up of 25.00 that earns a bonus of 2.50.
+        ((app.screen.ScreenPresenter) confirm.step).handleEvent(new app.event.TypedEvent(WalletCommand.SHOW_PAYMENT_INFO,
+                new app.actions.PaymentInfoData(new app.message.BonusAmount(2500L, null), new app.message.BonusAmount(250L, null), null, null)));
+        assertEquals("25.00", ((TextView) confirm.findViewById(R.id.top_up_confirmation_header)).getText().toString());
     }
 
     @Test
