@@ -1,5 +1,6 @@
 package orders;
 
+import static app.ride.events.PaymentScreenEvent.PAY_WITH_APPLE_PAY;
 import static orders.MainPage.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -10,15 +11,22 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.base.SourceAdapter;
 import app.cardflow.CardListTest;
+import app.core2.ProcessorModule;
+import app.menu.PaymentPresenter;
 import app.order.OrderPresenter;
 import app.overlay.PaymentMethodsActivity;
 import app.passenger.ui.MainListFragment;
 import app.payment.api.ConnectionPaymentApi;
 import app.payment.api.PaymentApiHolder;
 import app.protocol.ApiPaymentOrder;
+import app.protocol.ApplePayConfig;
+import app.protocol.ApplePayGateway;
 import app.protocol.ServerType175;
 import app.protocol.TransferState;
+import app.protocol.TripDetails;
+import app.ride.screen.PaymentScreenEvent;
 import com.lanviren.taxi.android.R;
 import com.lanviren.taxi.android.application.ChildManagerTest;
 import com.lanviren.taxi.passenger.StandInApp;
@@ -121,6 +129,19 @@ public class TripCardPaymentTest {
         rows.getChildAt(1).performClick();
         total.findViewById(R.id.trip_total_done_button).performClick();
         assertEquals("card-saved", paymentOrder().paymentAccountId.value);
+    }
+
+    @Test
+    public void applePayThroughStripeShowsThePaymentProcessing() throws Exception {
+        PassengerTripTotalActivity total = totalPage(false, "Card");
+        SourceAdapter router = ((ProcessorModule) app.context.component.module).getTransitionContext().router;
+        PaymentPresenter step = (PaymentPresenter) router.steps.stream().filter(PaymentPresenter.class::isInstance).findFirst().get();
+        TripDetails details = new TripDetails();
+        details.applePay = new ApplePayConfig();
+        details.applePay.gateway = ApplePayGateway.STRIPE;
+        step.trip.details = details;
+        step.handleEvent(new PaymentScreenEvent(PAY_WITH_APPLE_PAY, null));
+        assertEquals("Paying…", ((TextView) total.findViewById(R.id.trip_total_note)).getText().toString());
     }
 
     private static ServerType175 paymentOrder() throws InterruptedException {

@@ -571,6 +571,7 @@ public final class PaymentPresenter extends BasePresenter {
                     PaymentStage chargeStage = new PaymentStage(payUseCase, amount, paymentConfig, trip, 2);
                     pay = s2.f_2.v(new Bf.a_2(5, checkedToken, chargeStage));
                 } else {
+                    // STRIPE charges the same way, then waits for the trip's first Apple Pay payment.
                     if (gateway == ApplePayGateway.STRIPE) {
                         sf.f_2 token = payUseCase.requestApplePay(trip, paymentConfig);
                         PaymentStage tokenStage = new PaymentStage(payUseCase, 3);
@@ -583,13 +584,13 @@ public final class PaymentPresenter extends BasePresenter {
                         PaymentTypeSelector tripSelector = new PaymentTypeSelector(trip, 1);
                         sf.j tripConfirmations = s2.f_2.y(new Ff.e_2(confirmations, tripSelector, 5));
                         MediaMapper resultMapper = new MediaMapper(26);
-                        s2.f_2.y(new Ff.J_2(tripConfirmations, resultMapper, 3));
-                        throw null;
+                        pay = s2.f_2.y(new Ff.J_2(tripConfirmations, resultMapper, 3)).s().ignoreResult();
+                    } else {
+                        // Any other gateway fails through the error handler instead of throwing here.
+                        // The reset after it still runs.
+                        Throwable error = new Throwable("Apple Pay method not supported at client side");
+                        pay = s2.f_2.v(new Bf.g_2(error, 1));
                     }
-                    // Any other gateway fails through the error handler instead of throwing here.
-                    // The reset after it still runs.
-                    Throwable error = new Throwable("Apple Pay method not supported at client side");
-                    pay = s2.f_2.v(new Bf.g_2(error, 1));
                 }
 
                 ResetRunnable reset = new ResetRunnable(this, 0);

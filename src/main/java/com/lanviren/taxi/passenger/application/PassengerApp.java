@@ -134,6 +134,10 @@ public class PassengerApp extends Application {
         connection.resolver = new resolvers.DohResolver(new app.location.ExpiringRecordFinder(new source.RecordStore(), new source.IndexStore(),
                 new source.LookupStore(), new cache.RecordCache(), processor.repository), () -> new app.shared.HttpClient(doh));
         session.state = router.dependencies;
+        // The session the trip payment's repository listens to (PaymentPresenter's Apple Pay by Stripe).
+        app.session.SessionHolder payments = new app.session.SessionHolder(null);
+        payments.session = session;
+        context.component.paymentRepository().settings.source = payments;
         connection.start();
         processor.start();
         flow = new MainController(context);
