@@ -49,8 +49,8 @@ public final class ApplePayFlow implements io.reactivex.rxjava3.functions.Predic
                 PaymentType paymentType2 = PaymentType.BY_NATIVE_APPLE_PAY;
                 PaymentMethod paymentMethod2 = this.method;
                 // The type is read from the argument, but the ref comes from the stored method.
-                // Native Apple Pay first locates that ref and continues with a kind-2 flow. Other
-                // non-Apple-Pay types pass through unchanged.
+                // Native Apple Pay first locates that ref and continues with a kind-2 flow, as Stripe
+                // Apple Pay does with its non-native locate. Other types pass through unchanged.
                 if (paymentType == paymentType2) {
                     EntityRef entityRef = paymentMethod2.ref;
                     sf.q_2 locate = ((LocationClient) applePayConfig.locationClient).locate(entityRef, true);
@@ -60,7 +60,8 @@ public final class ApplePayFlow implements io.reactivex.rxjava3.functions.Predic
                 } else {
                     if (paymentType == PaymentType.BY_STRIPE_APPLE_PAY) {
                         String str = paymentMethod2.token;
-                        throw null;
+                        sf.q_2 locate = ((LocationClient) applePayConfig.locationClient).locate(paymentMethod2.ref, false);
+                        return s2.f_2.z(new Gf.i(locate, new ApplePayFlow(applePayConfig, paymentMethod2, paymentMethod), 0));
                     }
                     observable = sf.q_2.f(paymentMethod);
                 }
