@@ -4,7 +4,7 @@ package app.message;
  * Registered enum; the app names only USD.
  */
 public enum Currency2 {
-    // Named by PaymentTypeSelector, which tags fixed prices with it.
+    // The one code named; an amount in another keeps its code (BonusAmount.currencyCode).
     USD;
 
     public final int code = ordinal();

@@ -88,8 +88,8 @@ public final class PaymentTypeSelector implements vf.i, io.reactivex.rxjava3.fun
                             messages.add(message);
                         }
                         ArrayList entries = ((OrderDetails) optional.get()).entries;
-                        // Fixed-price amounts are always tagged USD here, whatever the tariff.
-                        Currency2 currency = Currency2.USD;
+                        // Fixed-price amounts are in the tariff's currency.
+                        Currency2 currency = tariff.currency;
                         PriceInfo priceInfo = tariff.priceInfo;
                         Optional selection;
                         // A fixed price on the tariff takes precedence over the option list.
