@@ -119,6 +119,32 @@ public class OrderingTest {
     }
 
     @Test
+    public void aSecondQueryTypedBeforeTheFirstIsAnsweredShowsItsOwnPlace() throws Exception {
+        openMainPage();
+        await(() -> app.connection.channel != null);
+        sheet.getDestinationView().performClick();
+        AddressActivity search = org.robolectric.Robolectric.buildActivity(AddressActivity.class,
+                org.robolectric.Shadows.shadowOf(page).getNextStartedActivity()).setup().get();
+        // The connection's loop is held, so both searches are out before either answer comes.
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        app.connection.channel.eventLoop().execute(() -> { try { held.await(); } catch (InterruptedException e) { } });
+        android.widget.EditText text = search.findViewById(com.lanviren.taxi.android.R.id.address_search);
+        text.setText("Alex");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        text.setText("Alexanderplatz");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        held.countDown();
+        androidx.recyclerview.widget.RecyclerView hints = search.findViewById(com.lanviren.taxi.android.R.id.address_hints);
+        await(() -> hints.getAdapter().getItemCount() > 0);
+        hints.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        hints.layout(0, 0, 1080, 1920);
+        hints.findViewHolderForAdapterPosition(0).itemView.performClick();
+        await(search::isFinishing);
+        assertEquals(2, StandInApp.server.received.stream().filter(message -> message instanceof AddressSearchRequest).count());
+        assertEquals("Alexanderplatz", sheet.getDestinationView().getText().toString());
+    }
+
+    @Test
     public void theOffersForTheRouteShowTheirTariffWithEtaAndEstimatedPrice() throws InterruptedException {
         openMainPage();
         searchDestination("Alexanderplatz");

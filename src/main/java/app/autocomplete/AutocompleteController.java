@@ -15,7 +15,6 @@ import app.message.ReverseGeocodeResponse;
 import serialization.Message;
 
 import io.reactivex.rxjava3.core.Single;
-import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
 import java.util.function.Function;
@@ -82,8 +81,14 @@ public final class AutocompleteController {
         return Single.defer(() -> {
             // Taken before the request goes out: an answer quicker than the subscription is kept.
             io.reactivex.rxjava3.subjects.SingleSubject<Message> next = io.reactivex.rxjava3.subjects.SingleSubject.create();
-            answers.subject.firstOrError().subscribe(next);
+            synchronized (answers) {
+                // Requests of an earlier connection get no answer on this one.
+                if (answers.channel != router.dependencies.connection.channel) answers.waiting.clear();
+                answers.channel = router.dependencies.connection.channel;
+                answers.waiting.add(next);
+            }
             if (!router.dependencies.connection.send(request)) {
+                answers.waiting.remove(next);
                 return Single.error(new IllegalStateException("Not connected"));
             }
             return next;
@@ -91,9 +96,14 @@ public final class AutocompleteController {
                 new android.os.Handler(android.os.Looper.getMainLooper())::post));
     }
 
-    /** The router's handler of one answer id: each answer goes to the subject. */
+    /**
+     * The router's handler of one answer id: each answer goes to the oldest request still waiting,
+     * as the server answers a connection's requests in the order they came (StateHolder.pending).
+     */
     static final class Answers implements Function {
-        final PublishSubject<Message> subject = PublishSubject.create();
+        final java.util.Queue<io.reactivex.rxjava3.subjects.SingleSubject<Message>> waiting = new java.util.concurrent.ConcurrentLinkedQueue<>();
+        /** The connection the waiting requests went out on. */
+        Object channel;
 
         static synchronized Answers of(MessageRouter router, int id) {
             Object handler = router.handlers.get(id);
@@ -106,7 +116,8 @@ public final class AutocompleteController {
 
         @Override
         public Object apply(Object message) {
-            subject.onNext((Message) message);
+            io.reactivex.rxjava3.subjects.SingleSubject<Message> next = waiting.poll();
+            if (next != null) next.onSuccess((Message) message);
             return null;
         }
     }
