@@ -35,7 +35,7 @@ public final class Analytics {
 
     public static void track(String name, Object params) {
         logger.debug("Event {} {}", name, params);
-        logEvent(name, null);
+        logEvent(name, params instanceof Consumer ? (Consumer<? super AnalyticsEvent>) params : null);
     }
 
     public static void logEvent(String name) {
