@@ -47,10 +47,10 @@ public final class a_2 {
 
     /** The latest item of the stream, or null before its first. */
     public static Object f(sf.j source) {
-        // RxJava takes no null as the item before the first, so a marker stands for it.
-        Object none = new Object();
-        Object latest = source.blockingMostRecent(none).iterator().next();
-        return latest == none ? null : latest;
+        // The stream hands its latest item over on subscribing; the observer is let go at once.
+        Object[] latest = new Object[1];
+        source.subscribe(item -> latest[0] = item).dispose();
+        return latest[0];
     }
 
     /**
