@@ -1,4 +1,4 @@
-// Stands in for appcompat 1.1.0 SearchView and material 1.1.0 TextInputLayout members that the app reads under R8's names (SearchView L0 = mUserQuery, f0 = mSearchSrcTextView, x = updateSubmitButton, K0 = mVoiceButtonEnabled, D0 = mIconified, k0 = mGoButton, m0 = mVoiceButton, t = updateCloseButton, w = updateSubmitArea; TextInputLayout u = updateLabelState, m1 = restoringSavedState, a0 = counterEnabled, n = updateCounter, i0_3/v = the placeholder that 1.1.0 lacks): they hand on to the library's own by reflection.
+// Stands in for appcompat 1.1.0 SearchView and material 1.1.0 TextInputLayout members that the app reads under R8's names (SearchView L0 = mUserQuery, f0 = mSearchSrcTextView, x = updateSubmitButton, K0 = mVoiceButtonEnabled, D0 = mIconified, k0 = mGoButton, m0 = mVoiceButton, t = updateCloseButton, w = updateSubmitArea; TextInputLayout u = updateLabelState, m1 = restoringSavedState, a0 = counterEnabled, n = updateCounter, i0_3/v = the placeholder that 1.1.0 lacks), and SearchView's query listener and last query under plain names: they hand on to the library's own by reflection.
 package app.layout
 
 import android.text.Editable
@@ -17,6 +17,13 @@ private fun method(type: Class<*>, name: String, vararg params: Class<*>): Metho
 var SearchView.L0: CharSequence?
     get() = field(SearchView::class.java, "mUserQuery").get(this) as CharSequence?
     set(value) = field(SearchView::class.java, "mUserQuery").set(this, value)
+
+val SearchView.queryTextListener: SearchView.OnQueryTextListener?
+    get() = field(SearchView::class.java, "mOnQueryChangeListener").get(this) as SearchView.OnQueryTextListener?
+
+var SearchView.oldQueryText: CharSequence?
+    get() = field(SearchView::class.java, "mOldQueryText").get(this) as CharSequence?
+    set(value) = field(SearchView::class.java, "mOldQueryText").set(this, value)
 
 val SearchView.f0: EditText
     get() = field(SearchView::class.java, "mSearchSrcTextView").get(this) as EditText

@@ -91,13 +91,17 @@ internal class TextWatcherAdapter(
                     sv.m0.setVisibility(View.VISIBLE)
                     sv.t()
                     sv.w()
-                    charSequence.toString()
                 } else {
                     sv.m0.setVisibility(View.GONE)
                     sv.t()
                     sv.w()
-                    charSequence.toString()
                 }
+                // The query listener hears each changed query once; the query is kept to compare the next.
+                val listener = sv.queryTextListener
+                if (listener != null && !TextUtils.equals(charSequence, sv.oldQueryText)) {
+                    listener.onQueryTextChange(charSequence.toString())
+                }
+                sv.oldQueryText = charSequence.toString()
             }
         }
     }
