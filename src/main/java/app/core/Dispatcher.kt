@@ -157,10 +157,10 @@ open class Dispatcher : ByteReader,
         v: View?,
         windowInsets: WindowInsetsInfo?
     ): WindowInsetsInfo? {
-        // The served CoordinatorLayout keeps its last insets and status bar flag itself: the insets
-        // go to its own listener, which hands them on to the children's behaviors.
+        // The served CoordinatorLayout keeps its last insets and status bar flag itself: its
+        // setWindowInsets stores them and hands them on to the children's behaviors.
         val coordinatorLayout = this.target as CoordinatorLayout
-        return WindowInsetsInfo(coordinatorLayout.dispatchApplyWindowInsets(windowInsets!!.toWindowInsets()))
+        return coordinatorLayout.setWindowInsets(windowInsets!!)
     }
 
     override fun onDispose() {}
